@@ -1,0 +1,248 @@
+package com.meldeto.pigeon.activity;
+
+import android.content.Intent;
+import android.text.Html;
+import android.view.View;
+import android.widget.AdapterView;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.bumptech.glide.Glide;
+import com.hjq.permissions.OnPermissionCallback;
+import com.hjq.permissions.XXPermissions;
+import com.meldeto.pigeon.R;
+import com.meldeto.pigeon.base.AppManager;
+import com.meldeto.pigeon.base.BaseNewActivity;
+import com.meldeto.pigeon.bean.ApiResult;
+import com.meldeto.pigeon.bean.ReceiveBean;
+import com.meldeto.pigeon.bean.RedList;
+import com.meldeto.pigeon.bean.love.EnvelopBean;
+import com.meldeto.pigeon.databinding.ActivityInviteEnvelpoeBinding;
+import com.meldeto.pigeon.dialog.ShareDialog;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import adapter.ResultListAdapter;
+import adapter.ReceiveLoopAdapter;
+
+import api.ApiUrls;
+
+import net.LoadingDialog;
+import net.HttpRequest;
+import net.HttpCallback;
+
+import util.JsonParser;
+import util.ResourceUtils;
+import util.StringUtils;
+import util.ToastUtils;
+
+import org.json.JSONObject;
+
+/**
+ * Invitation red-envelope screen. It shows reward tiers in a 4-column grid, a looping list of
+ * receivers and a share panel. Every network reply comes back through onResult, told apart by its
+ * request tag.
+ */
+public class InviteEnvelopeActivity extends BaseNewActivity<ActivityInviteEnvelpoeBinding> implements HttpCallback {
+
+    public RedList redList;
+    private List<ReceiveBean> receiveList = new ArrayList<>();
+    private List<RedList.ResultListDTO> resultList = new ArrayList<>();
+    public ReceiveLoopAdapter receiveAdapter;
+    public ResultListAdapter resultAdapter;
+    private EnvelopBean envelopBean;
+    @Override
+    public void initData() {
+        loadRedList();
+        loadReceiveList();
+    }
+
+    @Override
+    public void initView() {
+        Intent intent = getIntent();
+        // The extra may be absent. The intro text and background image are set only when it is
+        // present.
+        envelopBean = (EnvelopBean) intent.getSerializableExtra("envelopBean");
+        binding.titleLeftBtn.setOnClickListener(this);
+        binding.textShare.setOnClickListener(this);
+
+
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
+        binding.recyclerView1.setLayoutManager(linearLayoutManager);
+
+
+        GridLayoutManager layoutManager = new GridLayoutManager(this, 4);
+        binding.recycleView.setLayoutManager(layoutManager);
+
+        if (null!=envelopBean){
+            binding.textData.setText(Html.fromHtml(envelopBean.activity_introduce));
+            Glide.with(this).load(envelopBean.activity_img).into(binding.imgBg);
+        }
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()){
+            case R.id.text_share:
+                showSharePanel();
+                break;
+            case R.id.title_left_btn:
+                finish();
+                break;
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        binding.recyclerView1.cancelLongPress();
+    }
+
+    @Override
+    public void onError(Exception e) {
+        stopProgressDialog();
+    }
+
+    @Override
+    public void onFinish() {
+        stopProgressDialog();
+    }
+
+    @Override
+    public void onResult(JSONObject object, int apiTag, ApiResult apiResult) {
+        //异常判断
+        if (null == object || null == apiResult || StringUtils.isEmpty(apiResult.getCode())) {
+            stopProgressDialog();
+            return;
+        }
+        // Only code "1" is success; any other code shows the server message. Tags: 10015 tier
+        // list, 10018 receivers, 10017 claim.
+        if ("1".equals(apiResult.getCode())) {
+            switch (apiTag) {
+                case 10015://红包列表
+                    redList = JsonParser.parseRedList(object);
+                    // A null parse leaves whatever the grid already shows.
+                    if (!StringUtils.isNull(redList)){
+                        showRedList(redList);
+                    }
+                    break;
+                case 10018://领取用户列表
+                    receiveList = JsonParser.parseReceiveList(object);
+                    // An empty list leaves the previous adapter and loop in place.
+                    if (!StringUtils.isEmptyList(receiveList)){
+                        initReceiveList();
+                    }
+                    break;
+                // Claim reply: both lists are reloaded so tier statuses and receivers reflect the
+                // claim.
+                case 10017:
+                    ToastUtils.showToast(apiResult.getMessage());
+                    loadReceiveList();
+                    loadRedList();
+                    break;
+            }
+        } else {
+            ToastUtils.showToast(apiResult.getMessage());
+        }
+        stopProgressDialog();
+    }
+
+    private void showRedList(RedList redList){
+        // The click listener reads this field at click time, so position indexes the most recently
+        // loaded list.
+        resultList = redList.resultList;
+        if (!StringUtils.isEmptyList(resultList)){
+            resultAdapter = new ResultListAdapter(InviteEnvelopeActivity.this,resultList);
+            binding.recycleView.setAdapter(resultAdapter);
+            resultAdapter.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+                @Override
+                public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                    RedList.ResultListDTO resultList1 = resultList.get(position);
+                    // Only tiers with qualify_status 1 can be claimed. Taps on other tiers do
+                    // nothing.
+                    if (1==resultList1.qualify_status){
+                        claimReward(resultList1.id);
+                    }
+                }
+            });
+        }
+    }
+
+    private void initReceiveList(){
+        receiveAdapter = new ReceiveLoopAdapter(InviteEnvelopeActivity.this,receiveList);
+        binding.recyclerView1.setAdapter(receiveAdapter);
+        binding.recyclerView1.setLoopEnabled(true);
+        binding.recyclerView1.startLoop();
+    }
+    /**
+     * The loading dialog covers the pending permission request and is dismissed on both grant and
+     * denial. The share menu opens only after a grant.
+     */
+    protected void showSharePanel() {
+        LoadingDialog.getInstance().show(this, ResourceUtils.getString(R.string.permission_camera));
+        XXPermissions.with(this).
+                permission(ResourceUtils.getRequiredPermissions()).
+                request(new OnPermissionCallback() {
+                    @Override
+                    public void onGranted(List<String> permissions, boolean all) {
+                        LoadingDialog.getInstance().dismiss();
+                        showShareMenu();
+                    }
+
+                    @Override
+                    public void onDenied(List<String> permissions, boolean never) {
+                        OnPermissionCallback.super.onDenied(permissions, never);
+                        LoadingDialog.getInstance().dismiss();
+                    }
+                });
+    }
+
+    private void showShareMenu() {
+        // Four fixed options, shown in this order.
+        List<ShareDialog.ShareOption> shareOptions = Arrays.asList(
+                new ShareDialog.ShareOption(R.drawable.share_we_chat, getString(R.string.wx_friends), new share.WeChatShareItem()),
+                new ShareDialog.ShareOption(R.drawable.share_we_circle, getString(R.string.wx_friends_quan), new share.WeChatCircleShareItem()),
+                new ShareDialog.ShareOption(R.drawable.share_poster1, getString(R.string.wx_friends_book), new share.PosterShareItem()),
+                new ShareDialog.ShareOption(R.drawable.share_copy, getString(R.string.wx_friends_copy), new share.CopyShareItem())
+        );
+
+        // 显示对话框
+        ShareDialog dialog = new ShareDialog(activity, shareOptions);
+        dialog.show();
+    }
+
+
+    //领取奖励
+    public void claimReward(String rewardConfigId){
+        showProgressDialog(this, false);
+        Map<String, String> params = HttpRequest.createParams();
+        // t_id is turned into a string by appending "".
+        params.put("userId", AppManager.getInstance().getUserInfo().t_id + "");
+        params.put("rewardConfigId",  rewardConfigId);
+        HttpRequest.post(ApiUrls.REWARD_CLAIM, params, 10017, this);
+    }
+    //获取红包列表
+    public void loadRedList() {
+        showProgressDialog(this, false);
+        Map<String, String> params = HttpRequest.createParams();
+        params.put("userId", AppManager.getInstance().getUserInfo().t_id + "");
+        HttpRequest.post(ApiUrls.RED_LIST, params, 10015, this);
+    }
+
+    //获取领取人列表
+    public void loadReceiveList() {
+        showProgressDialog(this, false);
+        Map<String, String> params = HttpRequest.createParams();
+        params.put("userId", AppManager.getInstance().getUserInfo().t_id + "");
+        // Only the first page of receivers is requested.
+        params.put("page", "1");
+        HttpRequest.post(ApiUrls.RECEIVE_LIST, params, 10018, this);
+    }
+
+
+}

@@ -1,0 +1,18 @@
+package com.meldeto.pigeon.activity;
+
+import common.Callback;
+
+class UserJoinCallback implements Callback<MultipleVideoActivity.MansionInfo> {
+    final MultipleVideoActivity activity;
+    final int uid;
+
+    UserJoinCallback(MultipleVideoActivity videoActivity, int i) {
+        this.activity = videoActivity;
+        this.uid = i;
+    }
+
+    @Override 
+    public void execute(MultipleVideoActivity.MansionInfo result) {
+        activity.runOnUiThread(new UserJoinRunnable(this, result));
+    }
+}

@@ -1,0 +1,28 @@
+package com.meldeto.pigeon.bean;
+
+import com.meldeto.pigeon.base.BaseBean;
+
+public class AdBean1 extends BaseBean {
+  //名称
+  public String t_ad_table_name;
+  //0-阅读 1-播放
+  public int t_ad_table_type;
+  //跳转的目标
+  public String t_ad_table_url;
+  //要播放的内容,看类型
+  public String t_ad_table_content;
+  //1直播间 2大直播 3 视频列表 4视频室 5视频
+  public String t_ad_table_target;
+
+  /**
+   * Sets only the name and the type; target and url stay null, so such an entry has no jump
+   * target.
+   */
+  public AdBean1(String t_ad_table_name, int t_ad_table_type) {
+    this.t_ad_table_name = t_ad_table_name;
+    this.t_ad_table_type = t_ad_table_type;
+  }
+
+  public AdBean1() {
+  }
+}

@@ -1,0 +1,120 @@
+package com.meldeto.pigeon.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.meldeto.pigeon.R;
+
+import binding.ViewBinding;
+import binding.ViewBindings;
+
+/**
+ * Binding for R.layout.fragment_man_layout. The root must be a LinearLayout.
+ */
+public final class FragmentManLayoutBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final RecyclerView contentRv;
+
+  @NonNull
+  public final TextView dayTv;
+
+  @NonNull
+  public final TextView monthTv;
+
+  @NonNull
+  public final TextView totalTv;
+
+  @NonNull
+  public final TextView weekTv;
+
+  private FragmentManLayoutBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView contentRv, @NonNull TextView dayTv, @NonNull TextView monthTv,
+      @NonNull TextView totalTv, @NonNull TextView weekTv) {
+    this.rootView = rootView;
+    this.contentRv = contentRv;
+    this.dayTv = dayTv;
+    this.monthTv = monthTv;
+    this.totalTv = totalTv;
+    this.weekTv = weekTv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentManLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentManLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflation never attaches; the explicit addView below does. That needs a non-null parent when
+    // attachToParent is true.
+    View root = inflater.inflate(R.layout.fragment_man_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentManLayoutBinding bind(@NonNull View rootView) {
+    // Breaks out with the ID of the first required view that is missing.
+    int id;
+    // Lookups run in field order. The first null breaks out with id still set to that view's ID.
+    missingId: {
+      id = R.id.content_rv;
+      RecyclerView contentRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      if (contentRv == null) {
+        break missingId;
+      }
+
+      // dayTv, monthTv, totalTv and weekTv must all be TextViews in the XML, or their casts throw
+      // ClassCastException.
+      id = R.id.day_tv;
+      TextView dayTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (dayTv == null) {
+        break missingId;
+      }
+
+      id = R.id.month_tv;
+      TextView monthTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (monthTv == null) {
+        break missingId;
+      }
+
+      id = R.id.total_tv;
+      TextView totalTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (totalTv == null) {
+        break missingId;
+      }
+
+      id = R.id.week_tv;
+      TextView weekTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (weekTv == null) {
+        break missingId;
+      }
+
+      // The root cast happens last, after every child is confirmed.
+      return new FragmentManLayoutBinding((LinearLayout) rootView, contentRv, dayTv, monthTv,
+          totalTv, weekTv);
+    }
+    // Turns the numeric ID into its resource name for the exception message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

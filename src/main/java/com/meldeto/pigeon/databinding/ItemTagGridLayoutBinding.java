@@ -1,0 +1,55 @@
+package com.meldeto.pigeon.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.meldeto.pigeon.R;
+
+import viewbinding.ViewBinding;
+
+/**
+ * The root TextView is also exposed as contentTv; both fields hold the same object.
+ */
+public final class ItemTagGridLayoutBinding implements ViewBinding {
+  private final TextView rootView;
+
+  public final TextView contentTv;
+
+  private ItemTagGridLayoutBinding(TextView rootView, TextView contentTv) {
+    this.rootView = rootView;
+    this.contentTv = contentTv;
+  }
+
+  @Override
+  public TextView getRoot() {
+    return rootView;
+  }
+
+  public static ItemTagGridLayoutBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ItemTagGridLayoutBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_tag_grid_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * A null root fails here rather than producing a binding with null fields.
+   */
+  public static ItemTagGridLayoutBinding bind(View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    TextView view = (TextView) rootView;
+    // Passing one view for both fields means text set through contentTv changes the root.
+    return new ItemTagGridLayoutBinding(view, view);
+  }
+}

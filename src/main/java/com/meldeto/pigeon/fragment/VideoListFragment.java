@@ -1,0 +1,238 @@
+package com.meldeto.pigeon.fragment;
+
+import android.view.View;
+
+import com.meldeto.pigeon.R;
+import com.meldeto.pigeon.base.AppManager;
+import com.meldeto.pigeon.base.BaseNewFragment;
+import com.meldeto.pigeon.bean.AlbumBean;
+import com.meldeto.pigeon.bean.ApiResult;
+import com.meldeto.pigeon.databinding.FragmentVideoListBinding;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import o00O0O0o.OooOOO0_2;
+
+import o00O0OO.OooOO0_2;
+import o00O0OO.OooO_2;
+
+import adapter.VideoListAdapter;
+
+import http.HttpCallback;
+import http.HttpRequest;
+
+import api.ApiUrls;
+
+import util.JsonParser;
+import util.LogUtils;
+import util.ResourceUtils;
+import util.StringUtils;
+import util.ToastUtils;
+
+import cache.CacheUtils;
+
+import o00OoOoo.o00000O0_2;
+import o00OoOoo.o0ooOOo_2;
+
+import event.PageEvent;
+import event.PlayEvent;
+
+import org.greenrobot.eventbus.ThreadMode;
+import org.json.JSONObject;
+
+/**
+ * Video list that acts as its own refresh and load-more listener. Playback runs only while
+ * playState and pageState both allow it.
+ */
+public class VideoListFragment extends BaseNewFragment<FragmentVideoListBinding> implements HttpCallback, OooOO0_2, OooO_2 {
+
+    public List<AlbumBean> albums = new ArrayList<>();
+    public int position;
+    public List<AlbumBean> pageAlbums = new ArrayList<>();
+    private int pageNo = 1;
+    private boolean loadMore = false;
+    private VideoListAdapter adapter;
+    //是否初始化数据
+    public boolean initialized = false;
+
+    /**
+     * queryType is fixed at 0. requestCode 10009 must match the check in onResponse, or the reply
+     * is ignored.
+     */
+    private void requestVideos() {
+        Map<String, Object> params = new HashMap<>();
+        params.put("userId", AppManager.getInstance().getUserInfo().t_id);
+        params.put("page", String.valueOf(pageNo));
+        params.put("queryType", String.valueOf(0));
+        HttpRequest.post(ApiUrls.albumListUrl, params, 10009, VideoListFragment.this);
+    }
+
+    /**
+     * A refresh (loadMore false) empties albums, stops the current player and clears paused. A
+     * load-more only appends.
+     */
+    private void showAlbums(List<AlbumBean> albumBeans) {
+        if (!loadMore) {
+            albums.clear();
+            if (adapter != null && adapter.videoView != null) {
+                adapter.videoView.stopPlayback();
+                adapter.paused = false;
+                LogUtils.log("释放播放器");
+            }
+        }
+        albums.addAll(albumBeans);
+        adapter.setData(albums);
+    }
+
+    @Override
+    public void onError(Exception e) {
+        binding.refreshLayout.OooO0Oo();
+        binding.refreshLayout.OooO00o();
+    }
+
+    @Override
+    public void onLoadComplete() {
+        binding.refreshLayout.OooO0Oo();
+        binding.refreshLayout.OooO00o();
+    }
+
+    @Override
+    public void onResponse(JSONObject response, int requestCode, ApiResult apiResult) {
+        // A blank status ends here without a message. Status "1" is success, and any other status
+        // shows the server message.
+        if (response != null && apiResult != null && !StringUtils.isBlank(apiResult.getStatus())) {
+            if ("1".equals(apiResult.getStatus())) {
+                if (requestCode == 10009) {
+                    List<AlbumBean> albumBeans = JsonParser.parseAlbums(response);
+                    if (albumBeans != null && albumBeans.size() > 0) {
+                        showAlbums(albumBeans);
+                    } else {
+                        // An empty reply is reported only on load-more. An empty refresh keeps the
+                        // current list.
+                        if (loadMore) {
+                            ToastUtils.show(ResourceUtils.getString(R.string.no_error));
+                        }
+                    }
+                }
+            } else {
+                ToastUtils.show(apiResult.getMessage());
+            }
+        }
+        // OooO0Oo and OooO00o run after every response, the same as in onError and onLoadComplete.
+        binding.refreshLayout.OooO0Oo();
+        binding.refreshLayout.OooO00o();
+    }
+
+    @Override
+    public void onClick(View v) {
+    }
+
+    @Override
+    protected void initData() {
+        LogUtils.log("******************开始加载视频秀模块************************");
+        initialized = true;
+        // Cached albums are shown without a request. Only an empty cache calls OooOOOo.
+        List<AlbumBean> cacheList = CacheUtils.getAlbums();
+        if (StringUtils.isEmpty(cacheList)) {
+            binding.refreshLayout.OooOOOo();
+        } else {
+            showAlbums(cacheList);
+        }
+    }
+
+    @Override
+    protected void initView() {
+        // OooOOOo is called only when OooOO0 returns false. onDestroyView reverses it with OooOOo
+        // under the opposite check.
+        if (!o0ooOOo_2.OooO0OO().OooOO0(this)) {
+            o0ooOOo_2.OooO0OO().OooOOOo(this);
+        }
+        binding.titleLeftBtn.setVisibility(View.GONE);
+        binding.refreshLayout.Oooo0OO(this);
+        binding.refreshLayout.Oooo0O0(this);
+        binding.refreshLayout.OooOooO(false);
+        binding.refreshLayout.Oooo00o(false);
+        binding.refreshLayout.OooOoo();
+        binding.refreshLayout.OooOooO(true);
+        adapter = new VideoListAdapter(this);
+        binding.recyclerView.setAdapter(adapter);
+    }
+
+    //重新加载第一页
+    @Override
+    public void OooO0o0(OooOOO0_2 refreshLayout) {
+        loadMore = false;
+        pageNo = 1;
+        requestVideos();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (adapter != null && adapter.videoView != null) {
+            adapter.videoView.stopPlayback();
+        }
+        if (o0ooOOo_2.OooO0OO().OooOO0(this)) {
+            o0ooOOo_2.OooO0OO().OooOOo(this);
+        }
+    }
+
+    @o00000O0_2(threadMode = ThreadMode.MAIN)
+    public void onEventPage(PageEvent event) {
+        pageState = event.value;
+        updatePlayback();
+    }
+
+    @o00000O0_2(threadMode = ThreadMode.MAIN)
+    public void onEventPlay(PlayEvent event) {
+        playState = event.value;
+        updatePlayback();
+    }
+
+    public void updatePlayback() {
+        // Starts only when playState is 1 and pageState is 2, and any other pair pauses. Both
+        // start at 0, so nothing plays until both events have set them.
+        if (playState == 1 && pageState == 2) {
+            if (adapter != null && adapter.videoView != null && !adapter.videoView.isPlaying()) {
+                adapter.videoView.start();
+            }
+        } else {
+            if (adapter != null && adapter.videoView != null) {
+                if (adapter.videoView != null) {
+                    adapter.videoView.pause();
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Re-applies the playback rule on return, so a page or play state that changed while
+        // paused takes effect.
+        updatePlayback();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (adapter != null && adapter.videoView != null) {
+            adapter.videoView.pause();
+            adapter.paused = true;
+        }
+    }
+
+    //加载下一页
+    @Override
+    public void OooOO0O(OooOOO0_2 refreshLayout) {
+        // loadMore is set so showAlbums appends instead of clearing and stopping playback.
+        pageNo++;
+        loadMore = true;
+        requestVideos();
+    }
+
+    public int playState = 0, pageState = 0;
+}

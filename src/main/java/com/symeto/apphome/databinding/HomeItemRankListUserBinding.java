@@ -1,0 +1,74 @@
+package com.symeto.apphome.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.symeto.apphome.R;
+import com.symeto.libservice.component.HeadView;
+
+/**
+ * Binding for home_item_rank_list_user. Instances come only from bind, so headView is never null
+ * once a binding exists.
+ */
+public final class HomeItemRankListUserBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final HeadView headView;
+
+  private HomeItemRankListUserBinding(@NonNull LinearLayout rootView,
+      @NonNull HeadView headView) {
+    this.rootView = rootView;
+    this.headView = headView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HomeItemRankListUserBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HomeItemRankListUserBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false lets parent supply layout params without attaching the view, which is then
+    // attached by hand. attachToParent true with a null parent throws NullPointerException at
+    // addView.
+    View root = inflater.inflate(R.layout.home_item_rank_list_user, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HomeItemRankListUserBinding bind(@NonNull View rootView) {
+    // Breaks out with the id of the first missing view.
+    int id;
+    missingId: {
+      id = R.id.headView;
+      HeadView headView = ViewBindings.findChildViewById(rootView, id);
+      if (headView == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout root is not a LinearLayout.
+      return new HomeItemRankListUserBinding((LinearLayout) rootView, headView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

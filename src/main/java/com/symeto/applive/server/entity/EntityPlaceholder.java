@@ -1,0 +1,7 @@
+package com.symeto.applive.server.entity;
+
+/**
+ * Has no members and cannot be subclassed.
+ */
+public final class EntityPlaceholder {
+}

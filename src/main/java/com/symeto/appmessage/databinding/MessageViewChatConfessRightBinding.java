@@ -1,0 +1,97 @@
+package com.symeto.appmessage.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.symeto.appmessage.R;
+import com.symeto.libbase.widget.image.ScaleImageView;
+
+/**
+ * Holds the views of message_view_chat_confess_right; mirrors the left-hand binding but inflates
+ * its own layout, so the two layouts must keep matching ids.
+ */
+public final class MessageViewChatConfessRightBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final ScaleImageView ivConfessPic;
+
+  @NonNull
+  public final ImageView ivPlayGift;
+
+  @NonNull
+  public final TextView tvCoupleStatus;
+
+  private MessageViewChatConfessRightBinding(@NonNull RelativeLayout rootView,
+      @NonNull ScaleImageView ivConfessPic, @NonNull ImageView ivPlayGift,
+      @NonNull TextView tvCoupleStatus) {
+    this.rootView = rootView;
+    this.ivConfessPic = ivConfessPic;
+    this.ivPlayGift = ivPlayGift;
+    this.tvCoupleStatus = tvCoupleStatus;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MessageViewChatConfessRightBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MessageViewChatConfessRightBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached; parent.addView below runs only when attachToParent is true and needs a
+    // non-null parent then.
+    View root = inflater.inflate(R.layout.message_view_chat_confess_right, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MessageViewChatConfessRightBinding bind(@NonNull View rootView) {
+    int id;
+    // Lookups run in field order and the first null aborts, with id naming that view.
+    missingId: {
+      id = R.id.ivConfessPic;
+      ScaleImageView ivConfessPic = ViewBindings.findChildViewById(rootView, id);
+      if (ivConfessPic == null) {
+        break missingId;
+      }
+
+      id = R.id.ivPlayGift;
+      ImageView ivPlayGift = ViewBindings.findChildViewById(rootView, id);
+      if (ivPlayGift == null) {
+        break missingId;
+      }
+
+      id = R.id.tvCoupleStatus;
+      TextView tvCoupleStatus = ViewBindings.findChildViewById(rootView, id);
+      if (tvCoupleStatus == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a RelativeLayout.
+      return new MessageViewChatConfessRightBinding((RelativeLayout) rootView, ivConfessPic,
+          ivPlayGift, tvCoupleStatus);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

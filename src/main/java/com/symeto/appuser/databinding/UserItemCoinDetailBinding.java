@@ -1,0 +1,105 @@
+package com.symeto.appuser.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.symeto.appuser.R;
+
+/**
+ * Binds the four text views of R.layout.user_item_coin_detail. Same IDs as the chat card binding,
+ * yet resolved against this layout only.
+ */
+public final class UserItemCoinDetailBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final TextView tvCoin;
+
+  @NonNull
+  public final TextView tvRewardBean;
+
+  @NonNull
+  public final TextView tvTime;
+
+  @NonNull
+  public final TextView tvType;
+
+  private UserItemCoinDetailBinding(@NonNull RelativeLayout rootView, @NonNull TextView tvCoin,
+      @NonNull TextView tvRewardBean, @NonNull TextView tvTime, @NonNull TextView tvType) {
+    this.rootView = rootView;
+    this.tvCoin = tvCoin;
+    this.tvRewardBean = tvRewardBean;
+    this.tvTime = tvTime;
+    this.tvType = tvType;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static UserItemCoinDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static UserItemCoinDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached so the binding wraps the item root; a true attachToParent with null parent
+    // throws at addView.
+    View root = inflater.inflate(R.layout.user_item_coin_detail, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static UserItemCoinDetailBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // Each lookup sets id first, so the exception names the first missing view and later ones
+      // are never checked.
+      id = R.id.tvCoin;
+      TextView tvCoin = ViewBindings.findChildViewById(rootView, id);
+      if (tvCoin == null) {
+        break missingId;
+      }
+
+      id = R.id.tvRewardBean;
+      TextView tvRewardBean = ViewBindings.findChildViewById(rootView, id);
+      if (tvRewardBean == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTime;
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
+      if (tvTime == null) {
+        break missingId;
+      }
+
+      id = R.id.tvType;
+      TextView tvType = ViewBindings.findChildViewById(rootView, id);
+      if (tvType == null) {
+        break missingId;
+      }
+
+      // Root must be a RelativeLayout or the cast throws.
+      return new UserItemCoinDetailBinding((RelativeLayout) rootView, tvCoin, tvRewardBean, tvTime,
+          tvType);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,11 @@
+package com.symeto.appuser.server.result
+
+/**
+ * 提现
+ */
+class WithdrawPriceInfoResult {
+    /**
+     * Null when the field is absent.
+     */
+    var priceInfo: String? = null
+}

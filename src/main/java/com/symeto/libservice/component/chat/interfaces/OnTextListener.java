@@ -1,0 +1,6 @@
+package com.symeto.libservice.component.chat.interfaces;
+
+public interface OnTextListener {
+
+    void onText(String text);
+}

@@ -1,0 +1,10 @@
+package com.symeto.libservice.component.chat.interfaces;
+
+public interface OnVoiceChangeListener {
+    void onDown();
+    void onShort();
+    void onStart();
+    void onCancel();
+    void onLoosen();
+    void onComplete();
+}

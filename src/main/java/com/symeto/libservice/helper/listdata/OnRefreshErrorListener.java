@@ -1,0 +1,6 @@
+package com.symeto.libservice.helper.listdata;
+
+public interface OnRefreshErrorListener {
+
+    void onRefreshError(Throwable throwable);
+}

@@ -1,0 +1,73 @@
+package com.symeto.libservice.ui.model;
+
+import com.symeto.libservice.manager.database.entity.FriendBean;
+import com.symeto.libservice.manager.user.FriendManager;
+import com.symeto.libservice.ui.contract.UserAtContract;
+import com.symeto.libservice.utils.UserPyUtil;
+
+import io.reactivex.Observable;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Friend picker for @ mentions, with some ids left out and search by pinyin.
+ */
+public class UserAtModel implements UserAtContract.IModel {
+    /**
+     * Cached after the first load. Later changes to mFilterIds do not affect it.
+     */
+    private List<FriendBean> mFriends;
+    private long[] mFilterIds;
+
+    @Override
+    public Observable<List<FriendBean>> getFriend() {
+        if (mFriends != null) {
+            return Observable.just(mFriends);
+        }
+        return FriendManager.get().getData()
+                .map(fs -> {
+                    // Counts how many filter ids are left to match; once it reaches zero the inner
+                    // scan is skipped.
+                    int f = mFilterIds == null ? 0 : mFilterIds.length;
+                    Iterator<FriendBean> iterator = fs.iterator();
+                    while (iterator.hasNext()) {
+                        FriendBean bean = iterator.next();
+                        // Selection is reset on every friend, including ones then removed.
+                        bean.selected = false;
+                        if (f > 0) {
+                            for (long mFilterId : mFilterIds) {
+                                // Each friend is removed at most once, on the first matching id.
+                                if (bean.getUserId() == mFilterId) {
+                                    f--;
+                                    iterator.remove();
+                                    break;
+                                }
+                            }
+                        }
+                    }
+                    return fs;
+                })
+                .map(fs -> {
+                    // Pinyin data is filled in after filtering so that search works on the kept
+                    // friends.
+                    UserPyUtil.fillData(fs);
+                    return fs;
+                })
+                .doOnNext(fa -> mFriends = fa);
+    }
+
+    /**
+     * Searches the cached list; this depends on getFriend having emitted first.
+     */
+    @Override
+    public Observable<List<FriendBean>> searchData(String s) {
+        return Observable.just(s)
+                .map(sss -> UserPyUtil.search(sss, mFriends));
+    }
+
+    @Override
+    public void setFilterIds(long[] id) {
+        mFilterIds = id;
+    }
+}

@@ -1,0 +1,42 @@
+package com.symeto.track.utils;
+
+import com.symeto.track.ITrack;
+import com.symeto.track.ITrackClick;
+import com.symeto.track.model.TrackEvent;
+import com.symeto.track.model.TrackType;
+
+public class TrackUtils {
+    private TrackUtils() {
+    }
+
+
+    /**
+     * Each touch on obj posts a CLICK event for obj through the track.
+     */
+    public static void registerTouch(ITrack track, Object obj) {
+        track.registerTouch(obj, object -> postTrack(track, obj));
+    }
+
+    /**
+     * For an ITrackClick, the event is sent only if the object is enabled, and the object is
+     * re-enabled afterwards. Any other track always gets the event.
+     */
+    public static void postTrack(ITrack track, Object view) {
+        ITrackClick iTrackOldClickView = null;
+        if (track instanceof ITrackClick) {
+            iTrackOldClickView = (ITrackClick) track;
+        }
+        if (iTrackOldClickView == null || iTrackOldClickView.isEnabledTrack(view)) {
+            track.onTrack(new TrackEvent(view, TrackType.CLICK));
+        }
+        if (iTrackOldClickView != null) {
+            iTrackOldClickView.enableTrack(view);
+        }
+    }
+
+    private String usernameTest(String userName) {
+
+        return userName;
+    }
+
+}

@@ -1,0 +1,10 @@
+package org.priberen.callbacks;
+
+public interface PairCallback {
+
+	/**
+	 * Both arguments are typed Object, so implementations must cast them.
+	 */
+	public void addPair(Object objectA, Object objectB);
+
+}

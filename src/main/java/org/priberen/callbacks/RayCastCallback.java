@@ -1,0 +1,20 @@
+package org.priberen.callbacks;
+
+import org.priberen.common.Vec2;
+import org.priberen.dynamics.Fixture;
+
+public interface RayCastCallback {
+
+	/**
+	 * Called for each fixture found in the query.
+	 * 
+	 * @param fixture
+	 *            The fixture hit by the ray.
+	 * @param point
+	 *            The point of initial intersection
+	 * @param normal
+	 *            The normal vector at the point of intersection
+	 */
+	public float reportFixture(Fixture fixture, Vec2 point, Vec2 normal, float fraction);
+
+}

@@ -1,0 +1,9 @@
+package org.priberen.callbacks;
+
+import org.priberen.collision.broadphase.DynamicTreeNode;
+
+public interface TreeCallback {
+
+	public boolean treeCallback(DynamicTreeNode node);
+
+}
