@@ -1,7 +1,7 @@
 package org.priberen.callbacks;
 
-import org.priberen.dynamics.Filter;
-import org.priberen.dynamics.Fixture;
+import org.jbox2d.dynamics.Filter;
+import org.jbox2d.dynamics.Fixture;
 
 public class ContactFilter {
 

@@ -1,6 +1,6 @@
 package org.priberen.callbacks;
 
-import org.priberen.common.Settings;
+import org.jbox2d.common.Settings;
 
 public class ContactImpulse {
 	public float[] normalImpulses;

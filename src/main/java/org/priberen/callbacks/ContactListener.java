@@ -1,7 +1,7 @@
 package org.priberen.callbacks;
 
-import org.priberen.collision.Manifold;
-import org.priberen.dynamics.contacts.Contact;
+import org.jbox2d.collision.Manifold;
+import org.jbox2d.dynamics.contacts.Contact;
 
 public interface ContactListener {
 

@@ -1,7 +1,7 @@
 package org.priberen.callbacks;
 
-import org.priberen.dynamics.Fixture;
-import org.priberen.dynamics.joints.Joint;
+import org.jbox2d.dynamics.Fixture;
+import org.jbox2d.dynamics.joints.Joint;
 
 /**
  * Two overloads, so the static type of the argument decides which sayGoodbye runs.

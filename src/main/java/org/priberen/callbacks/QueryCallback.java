@@ -1,6 +1,6 @@
 package org.priberen.callbacks;
 
-import org.priberen.dynamics.Fixture;
+import org.jbox2d.dynamics.Fixture;
 
 /**
  * Callback class for AABB queries.

@@ -1,7 +1,7 @@
 package org.priberen.callbacks;
 
-import org.priberen.common.Vec2;
-import org.priberen.dynamics.Fixture;
+import org.jbox2d.common.Vec2;
+import org.jbox2d.dynamics.Fixture;
 
 public interface RayCastCallback {
 

@@ -1,6 +1,6 @@
 package org.priberen.callbacks;
 
-import org.priberen.collision.broadphase.DynamicTreeNode;
+import org.jbox2d.collision.broadphase.DynamicTreeNode;
 
 public interface TreeCallback {
 

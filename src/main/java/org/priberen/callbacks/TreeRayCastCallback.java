@@ -1,7 +1,7 @@
 package org.priberen.callbacks;
 
-import org.priberen.collision.RayCastInput;
-import org.priberen.collision.broadphase.DynamicTreeNode;
+import org.jbox2d.collision.RayCastInput;
+import org.jbox2d.collision.broadphase.DynamicTreeNode;
 
 public interface TreeRayCastCallback {
 

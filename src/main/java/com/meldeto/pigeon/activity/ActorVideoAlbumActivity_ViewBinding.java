@@ -1,6 +1,6 @@
 package com.meldeto.pigeon.activity;
 
-import viewbinder.ViewFinder;
+import butterknife.internal.Utils;
 
 import android.view.View;
 
@@ -20,8 +20,8 @@ public class ActorVideoAlbumActivity_ViewBinding implements Unbinder {
   public ActorVideoAlbumActivity_ViewBinding(ActorVideoAlbumActivity target, View source) {
     this.target = target;
 
-    target.contentRv = ViewFinder.findRequiredViewAsType(source, R.id.content_rv, "field 'contentRv'", RecyclerView.class);
-    target.refreshLayout = ViewFinder.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.contentRv = Utils.findRequiredViewAsType(source, R.id.content_rv, "field 'contentRv'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
   }
 
   @Override

@@ -1,7 +1,7 @@
 package com.meldeto.pigeon.activity;
 
-import viewbinding.ViewFinder;
-import viewbinding.ClickListener;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 import android.view.View;
 import android.widget.EditText;
@@ -26,47 +26,47 @@ public class ApplyCPSActivity_ViewBinding implements Unbinder {
     this.activity = activity;
 
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.withdraw_way_tv, "field 'mWithdrawWayTv' and method 'onClick'");
-    activity.mWithdrawWayTv = ViewFinder.castView(view, R.id.withdraw_way_tv, "field 'mWithdrawWayTv'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.withdraw_way_tv, "field 'mWithdrawWayTv' and method 'onClick'");
+    activity.mWithdrawWayTv = Utils.castView(view, R.id.withdraw_way_tv, "field 'mWithdrawWayTv'", TextView.class);
     // Kept only so unbind can remove the click listener; the activity field alone is cleared
     // separately.
     withdrawWayView = view;
     // All four click targets call the same activity.onClick, which must tell them apart by the
     // clicked view's id.
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         activity.onClick(v);
       }
     });
-    activity.mChannelNameEt = ViewFinder.findRequiredViewAsType(source, R.id.channel_name_et, "field 'mChannelNameEt'", EditText.class);
-    activity.mChannelWebEt = ViewFinder.findRequiredViewAsType(source, R.id.channel_web_et, "field 'mChannelWebEt'", EditText.class);
-    activity.mActiveNumberEt = ViewFinder.findRequiredViewAsType(source, R.id.active_number_et, "field 'mActiveNumberEt'", EditText.class);
-    activity.mPercentTv = ViewFinder.findRequiredViewAsType(source, R.id.percent_tv, "field 'mPercentTv'", TextView.class);
-    activity.mRealNameEt = ViewFinder.findRequiredViewAsType(source, R.id.real_name_et, "field 'mRealNameEt'", EditText.class);
-    activity.mAccountEt = ViewFinder.findRequiredViewAsType(source, R.id.account_et, "field 'mAccountEt'", EditText.class);
-    activity.mContactEt = ViewFinder.findRequiredViewAsType(source, R.id.contact_et, "field 'mContactEt'", EditText.class);
+    activity.mChannelNameEt = Utils.findRequiredViewAsType(source, R.id.channel_name_et, "field 'mChannelNameEt'", EditText.class);
+    activity.mChannelWebEt = Utils.findRequiredViewAsType(source, R.id.channel_web_et, "field 'mChannelWebEt'", EditText.class);
+    activity.mActiveNumberEt = Utils.findRequiredViewAsType(source, R.id.active_number_et, "field 'mActiveNumberEt'", EditText.class);
+    activity.mPercentTv = Utils.findRequiredViewAsType(source, R.id.percent_tv, "field 'mPercentTv'", TextView.class);
+    activity.mRealNameEt = Utils.findRequiredViewAsType(source, R.id.real_name_et, "field 'mRealNameEt'", EditText.class);
+    activity.mAccountEt = Utils.findRequiredViewAsType(source, R.id.account_et, "field 'mAccountEt'", EditText.class);
+    activity.mContactEt = Utils.findRequiredViewAsType(source, R.id.contact_et, "field 'mContactEt'", EditText.class);
     // Add, sub and apply views get no activity field; they are bound only for clicks and kept for
     // unbinding.
-    view = ViewFinder.findRequiredView(source, R.id.add_tv, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.add_tv, "method 'onClick'");
     addView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         activity.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.sub_tv, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.sub_tv, "method 'onClick'");
     subView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         activity.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.apply_tv, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.apply_tv, "method 'onClick'");
     applyView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         activity.onClick(v);

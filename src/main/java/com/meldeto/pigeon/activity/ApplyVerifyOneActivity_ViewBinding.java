@@ -1,7 +1,7 @@
 package com.meldeto.pigeon.activity;
 
-import bindings.ViewFinder;
-import bindings.ClickListener;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -29,35 +29,35 @@ public class ApplyVerifyOneActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = ViewFinder.findRequiredView(source, R.id.head_img_iv, "field 'mHeadImgIv' and method 'onClick'");
-        target.mHeadImgIv = ViewFinder.castView(view, R.id.head_img_iv, "field 'mHeadImgIv'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.head_img_iv, "field 'mHeadImgIv' and method 'onClick'");
+        target.mHeadImgIv = Utils.castView(view, R.id.head_img_iv, "field 'mHeadImgIv'", ImageView.class);
         headImgIvView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.self_iv, "field 'mSelfIv' and method 'onClick'");
-        target.mSelfIv = ViewFinder.castView(view, R.id.self_iv, "field 'mSelfIv'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.self_iv, "field 'mSelfIv' and method 'onClick'");
+        target.mSelfIv = Utils.castView(view, R.id.self_iv, "field 'mSelfIv'", ImageView.class);
         selfIvView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.submit_now_tv, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.submit_now_tv, "method 'onClick'");
         submitNowTvView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.agree_tv, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.agree_tv, "method 'onClick'");
         agreeTvView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);

@@ -1,7 +1,7 @@
 package com.meldeto.pigeon.activity;
 
-import bindings.ViewFinder;
-import bindings.ClickListener;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 import android.view.View;
 import android.widget.Chronometer;
@@ -38,15 +38,15 @@ public class AudioChatActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.headIv = ViewFinder.findRequiredViewAsType(source, R.id.head_iv, "field 'headIv'", ImageView.class);
-        target.nameTv = ViewFinder.findRequiredViewAsType(source, R.id.name_tv, "field 'nameTv'", TextView.class);
-        target.mSignTv = ViewFinder.findRequiredViewAsType(source, R.id.sign_tv, "field 'mSignTv'", TextView.class);
+        target.headIv = Utils.findRequiredViewAsType(source, R.id.head_iv, "field 'headIv'", ImageView.class);
+        target.nameTv = Utils.findRequiredViewAsType(source, R.id.name_tv, "field 'nameTv'", TextView.class);
+        target.mSignTv = Utils.findRequiredViewAsType(source, R.id.sign_tv, "field 'mSignTv'", TextView.class);
         // One lookup serves both the field and the listener: the view is found untyped, cast for
         // the field, and the same object gets the listener.
-        view = ViewFinder.findRequiredView(source, R.id.middle_hang_up_tv, "field 'mMiddleHangUpTv' and method 'onClick'");
-        target.mMiddleHangUpTv = ViewFinder.castView(view, R.id.middle_hang_up_tv, "field 'mMiddleHangUpTv'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.middle_hang_up_tv, "field 'mMiddleHangUpTv' and method 'onClick'");
+        target.mMiddleHangUpTv = Utils.castView(view, R.id.middle_hang_up_tv, "field 'mMiddleHangUpTv'", TextView.class);
         middleHangUpTvView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 // The listener calls the constructor's final target parameter, not this.target, so
@@ -54,81 +54,81 @@ public class AudioChatActivity_ViewBinding implements Unbinder {
                 target.onClick(v);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.left_hang_up_tv, "field 'mLeftHangUpTv' and method 'onClick'");
-        target.mLeftHangUpTv = ViewFinder.castView(view, R.id.left_hang_up_tv, "field 'mLeftHangUpTv'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.left_hang_up_tv, "field 'mLeftHangUpTv' and method 'onClick'");
+        target.mLeftHangUpTv = Utils.castView(view, R.id.left_hang_up_tv, "field 'mLeftHangUpTv'", TextView.class);
         leftHangUpTvView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.answer_tv, "field 'mAnswerTv' and method 'onClick'");
-        target.mAnswerTv = ViewFinder.castView(view, R.id.answer_tv, "field 'mAnswerTv'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.answer_tv, "field 'mAnswerTv' and method 'onClick'");
+        target.mAnswerTv = Utils.castView(view, R.id.answer_tv, "field 'mAnswerTv'", TextView.class);
         answerTvView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        target.mMiddleActionLl = ViewFinder.findRequiredViewAsType(source, R.id.middle_action_ll, "field 'mMiddleActionLl'", LinearLayout.class);
-        target.timeCh = ViewFinder.findRequiredViewAsType(source, R.id.time_ch, "field 'timeCh'", Chronometer.class);
-        view = ViewFinder.findRequiredView(source, R.id.mute_tv, "field 'muteTv' and method 'onClick'");
-        target.muteTv = ViewFinder.castView(view, R.id.mute_tv, "field 'muteTv'", TextView.class);
+        target.mMiddleActionLl = Utils.findRequiredViewAsType(source, R.id.middle_action_ll, "field 'mMiddleActionLl'", LinearLayout.class);
+        target.timeCh = Utils.findRequiredViewAsType(source, R.id.time_ch, "field 'timeCh'", Chronometer.class);
+        view = Utils.findRequiredView(source, R.id.mute_tv, "field 'muteTv' and method 'onClick'");
+        target.muteTv = Utils.castView(view, R.id.mute_tv, "field 'muteTv'", TextView.class);
         muteTvView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.speaker_tv, "field 'speakerTv' and method 'onClick'");
-        target.speakerTv = ViewFinder.castView(view, R.id.speaker_tv, "field 'speakerTv'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.speaker_tv, "field 'speakerTv' and method 'onClick'");
+        target.speakerTv = Utils.castView(view, R.id.speaker_tv, "field 'speakerTv'", TextView.class);
         speakerTvView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.focus_tv, "field 'mFocusTv' and method 'onClick'");
-        target.mFocusTv = ViewFinder.castView(view, R.id.focus_tv, "field 'mFocusTv'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.focus_tv, "field 'mFocusTv' and method 'onClick'");
+        target.mFocusTv = Utils.castView(view, R.id.focus_tv, "field 'mFocusTv'", TextView.class);
         focusTvView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        target.mCallingDesTv = ViewFinder.findRequiredViewAsType(source, R.id.calling_des_tv, "field 'mCallingDesTv'", TextView.class);
-        target.mGifSv = ViewFinder.findRequiredViewAsType(source, R.id.gif_sv, "field 'mGifSv'", SVGAImageView.class);
-        target.mGiftLl = ViewFinder.findRequiredViewAsType(source, R.id.gift_ll, "field 'mGiftLl'", LinearLayout.class);
-        target.mGiftHeadIv = ViewFinder.findRequiredViewAsType(source, R.id.gift_head_iv, "field 'mGiftHeadIv'", ImageView.class);
-        target.mGiftDesTv = ViewFinder.findRequiredViewAsType(source, R.id.gift_des_tv, "field 'mGiftDesTv'", TextView.class);
-        target.mGiftIv = ViewFinder.findRequiredViewAsType(source, R.id.gift_iv, "field 'mGiftIv'", ImageView.class);
-        target.mGiftNumberTv = ViewFinder.findRequiredViewAsType(source, R.id.gift_number_tv, "field 'mGiftNumberTv'", TextView.class);
+        target.mCallingDesTv = Utils.findRequiredViewAsType(source, R.id.calling_des_tv, "field 'mCallingDesTv'", TextView.class);
+        target.mGifSv = Utils.findRequiredViewAsType(source, R.id.gif_sv, "field 'mGifSv'", SVGAImageView.class);
+        target.mGiftLl = Utils.findRequiredViewAsType(source, R.id.gift_ll, "field 'mGiftLl'", LinearLayout.class);
+        target.mGiftHeadIv = Utils.findRequiredViewAsType(source, R.id.gift_head_iv, "field 'mGiftHeadIv'", ImageView.class);
+        target.mGiftDesTv = Utils.findRequiredViewAsType(source, R.id.gift_des_tv, "field 'mGiftDesTv'", TextView.class);
+        target.mGiftIv = Utils.findRequiredViewAsType(source, R.id.gift_iv, "field 'mGiftIv'", ImageView.class);
+        target.mGiftNumberTv = Utils.findRequiredViewAsType(source, R.id.gift_number_tv, "field 'mGiftNumberTv'", TextView.class);
         // report_tv, charge_tv and gift_tv have click handlers only, so the target gets no field
         // for them and this class holds the only reference.
-        view = ViewFinder.findRequiredView(source, R.id.report_tv, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.report_tv, "method 'onClick'");
         reportTvView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.charge_tv, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.charge_tv, "method 'onClick'");
         chargeTvView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.gift_tv, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.gift_tv, "method 'onClick'");
         giftTvView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);

@@ -1,7 +1,7 @@
 package com.meldeto.pigeon.activity;
 
-import viewbinding.ClickListener;
-import viewbinding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -27,36 +27,36 @@ public class CallingActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mHeadIv = ViewFinder.findRequiredViewAsType(source, R.id.head_iv, "field 'mHeadIv'", ImageView.class);
-    target.mHead2Iv = ViewFinder.findRequiredViewAsType(source, R.id.head2_iv, "field 'mHead2Iv'", ImageView.class);
-    target.mNameTv = ViewFinder.findRequiredViewAsType(source, R.id.name_tv, "field 'mNameTv'", TextView.class);
-    target.mName2Tv = ViewFinder.findRequiredViewAsType(source, R.id.name2_tv, "field 'mName2Tv'", TextView.class);
-    target.inviteTv = ViewFinder.findRequiredViewAsType(source, R.id.invite_tv, "field 'inviteTv'", TextView.class);
+    target.mHeadIv = Utils.findRequiredViewAsType(source, R.id.head_iv, "field 'mHeadIv'", ImageView.class);
+    target.mHead2Iv = Utils.findRequiredViewAsType(source, R.id.head2_iv, "field 'mHead2Iv'", ImageView.class);
+    target.mNameTv = Utils.findRequiredViewAsType(source, R.id.name_tv, "field 'mNameTv'", TextView.class);
+    target.mName2Tv = Utils.findRequiredViewAsType(source, R.id.name2_tv, "field 'mName2Tv'", TextView.class);
+    target.inviteTv = Utils.findRequiredViewAsType(source, R.id.invite_tv, "field 'inviteTv'", TextView.class);
     // camera_ll is both a field and a click source, so it is looked up once and then cast. The
     // description names both uses.
-    view = ViewFinder.findRequiredView(source, R.id.camera_ll, "field 'mCameraLl' and method 'onClick'");
-    target.mCameraLl = ViewFinder.castView(view, R.id.camera_ll, "field 'mCameraLl'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.camera_ll, "field 'mCameraLl' and method 'onClick'");
+    target.mCameraLl = Utils.castView(view, R.id.camera_ll, "field 'mCameraLl'", LinearLayout.class);
     // Kept so unbind() can detach this listener.
     cameraClickView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View view) {
         // The anonymous listener holds the target activity for as long as it stays set on the
         // view.
         target.onClick(view);
       }
     });
-    target.mCameraIv = ViewFinder.findRequiredViewAsType(source, R.id.camera_iv, "field 'mCameraIv'", ImageView.class);
-    target.mCameraTv = ViewFinder.findRequiredViewAsType(source, R.id.camera_tv, "field 'mCameraTv'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.hang_up_tv, "method 'onClick'");
+    target.mCameraIv = Utils.findRequiredViewAsType(source, R.id.camera_iv, "field 'mCameraIv'", ImageView.class);
+    target.mCameraTv = Utils.findRequiredViewAsType(source, R.id.camera_tv, "field 'mCameraTv'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.hang_up_tv, "method 'onClick'");
     hangUpView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View view) {
         target.onClick(view);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.accept_tv, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.accept_tv, "method 'onClick'");
     acceptView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View view) {
         target.onClick(view);
       }

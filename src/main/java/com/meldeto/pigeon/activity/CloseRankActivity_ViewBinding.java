@@ -1,6 +1,6 @@
 package com.meldeto.pigeon.activity;
 
-import viewbinding.ViewFinder;
+import butterknife.internal.Utils;
 
 import android.view.View;
 
@@ -19,7 +19,7 @@ public class CloseRankActivity_ViewBinding implements Unbinder {
   public CloseRankActivity_ViewBinding(CloseRankActivity target, View source) {
     this.target = target;
 
-    target.mContentRv = ViewFinder.findViewAsType(source, R.id.content_rv, "field 'mContentRv'", RecyclerView.class);
+    target.mContentRv = Utils.findRequiredViewAsType(source, R.id.content_rv, "field 'mContentRv'", RecyclerView.class);
   }
 
   @Override

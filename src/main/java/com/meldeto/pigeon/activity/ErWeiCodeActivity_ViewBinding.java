@@ -1,7 +1,7 @@
 package com.meldeto.pigeon.activity;
 
-import viewbinder.ClickListener;
-import viewbinder.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import android.view.View;
 import android.widget.FrameLayout;
@@ -24,12 +24,12 @@ public class ErWeiCodeActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mContentFl = ViewFinder.findRequiredViewAsType(source, R.id.content_fl, "field 'mContentFl'", FrameLayout.class);
-    target.mContentIv = ViewFinder.findRequiredViewAsType(source, R.id.content_iv, "field 'mContentIv'", ImageView.class);
-    target.mCodeIv = ViewFinder.findRequiredViewAsType(source, R.id.code_iv, "field 'mCodeIv'", ImageView.class);
-    view = ViewFinder.findRequiredView(source, R.id.right_text, "method 'onClick'");
+    target.mContentFl = Utils.findRequiredViewAsType(source, R.id.content_fl, "field 'mContentFl'", FrameLayout.class);
+    target.mContentIv = Utils.findRequiredViewAsType(source, R.id.content_iv, "field 'mContentIv'", ImageView.class);
+    target.mCodeIv = Utils.findRequiredViewAsType(source, R.id.code_iv, "field 'mCodeIv'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.right_text, "method 'onClick'");
     rightTextView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

@@ -1,6 +1,6 @@
 package com.meldeto.pigeon.activity;
 
-import viewbinder.ViewFinder;
+import butterknife.internal.Utils;
 
 import android.view.View;
 import android.widget.TextView;
@@ -20,8 +20,8 @@ public class GiftPackActivity_ViewBinding implements Unbinder {
   public GiftPackActivity_ViewBinding(GiftPackActivity target, View source) {
     this.target = target;
 
-    target.mContentRv = ViewFinder.findRequiredViewAsType(source, R.id.content_rv, "field 'mContentRv'", RecyclerView.class);
-    target.mGiftNumberTv = ViewFinder.findRequiredViewAsType(source, R.id.gift_number_tv, "field 'mGiftNumberTv'", TextView.class);
+    target.mContentRv = Utils.findRequiredViewAsType(source, R.id.content_rv, "field 'mContentRv'", RecyclerView.class);
+    target.mGiftNumberTv = Utils.findRequiredViewAsType(source, R.id.gift_number_tv, "field 'mGiftNumberTv'", TextView.class);
   }
 
   @Override

@@ -1,7 +1,7 @@
 package com.meldeto.pigeon.activity;
 
-import viewbinder.ClickListener;
-import viewbinder.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -38,45 +38,45 @@ public class GoldNotEnoughActivity_ViewBinding implements Unbinder {
 
     // Reused for each click target in turn.
     View view;
-    target.mDefaultRl = ViewFinder.findRequiredViewAsType(source, R.id.default_rl, "field 'mDefaultRl'", RelativeLayout.class);
-    target.mDefaultIv = ViewFinder.findRequiredViewAsType(source, R.id.default_iv, "field 'mDefaultIv'", ImageView.class);
-    target.mDefaultNameTv = ViewFinder.findRequiredViewAsType(source, R.id.default_name_tv, "field 'mDefaultNameTv'", TextView.class);
-    target.mDefaultCheckIv = ViewFinder.findRequiredViewAsType(source, R.id.default_check_iv, "field 'mDefaultCheckIv'", ImageView.class);
-    view = ViewFinder.findRequiredView(source, R.id.charge_tv, "method 'onClick'");
+    target.mDefaultRl = Utils.findRequiredViewAsType(source, R.id.default_rl, "field 'mDefaultRl'", RelativeLayout.class);
+    target.mDefaultIv = Utils.findRequiredViewAsType(source, R.id.default_iv, "field 'mDefaultIv'", ImageView.class);
+    target.mDefaultNameTv = Utils.findRequiredViewAsType(source, R.id.default_name_tv, "field 'mDefaultNameTv'", TextView.class);
+    target.mDefaultCheckIv = Utils.findRequiredViewAsType(source, R.id.default_check_iv, "field 'mDefaultCheckIv'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.charge_tv, "method 'onClick'");
     chargeView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.top_v, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.top_v, "method 'onClick'");
     topView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.upgrade_tv, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.upgrade_tv, "method 'onClick'");
     upgradeView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.more_tv, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.more_tv, "method 'onClick'");
     moreView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.get_gold_tv, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.get_gold_tv, "method 'onClick'");
     getGoldView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

@@ -1,8 +1,8 @@
 package com.meldeto.pigeon.activity;
 
-import viewbinder.ViewFinder;
+import butterknife.internal.Utils;
 
-import viewbinder.ClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 import android.view.View;
 import android.widget.TextView;
@@ -53,16 +53,16 @@ public class InviteEarnActivity_ViewBinding implements Unbinder {
 
     public InviteEarnActivity_ViewBinding(final InviteEarnActivity activity, View source) {
         this.target = activity;
-        activity.mEarnGoldTv = ViewFinder.findRequiredViewAsType(source, R.id.earn_gold_tv, "field 'mEarnGoldTv'", TextView.class);
-        activity.mInviteManTv = ViewFinder.findRequiredViewAsType(source, R.id.invite_man_tv, "field 'mInviteManTv'", TextView.class);
-        activity.mContentVp = ViewFinder.findRequiredViewAsType(source, R.id.content_vp, "field 'mContentVp'", ViewPager.class);
-        activity.mTabLayout = ViewFinder.findRequiredViewAsType(source, R.id.tabs, "field 'mTabLayout'", TabLayout.class);
+        activity.mEarnGoldTv = Utils.findRequiredViewAsType(source, R.id.earn_gold_tv, "field 'mEarnGoldTv'", TextView.class);
+        activity.mInviteManTv = Utils.findRequiredViewAsType(source, R.id.invite_man_tv, "field 'mInviteManTv'", TextView.class);
+        activity.mContentVp = Utils.findRequiredViewAsType(source, R.id.content_vp, "field 'mContentVp'", ViewPager.class);
+        activity.mTabLayout = Utils.findRequiredViewAsType(source, R.id.tabs, "field 'mTabLayout'", TabLayout.class);
         // rule_tv is both a field and a click target, so it is looked up once as a plain View and
         // then cast.
-        View view = ViewFinder.findRequiredView(source, R.id.rule_tv, "field 'mRuleTv' and method 'onClick'");
-        activity.mRuleTv = ViewFinder.castView(view, R.id.rule_tv, "field 'mRuleTv'", TextView.class);
+        View view = Utils.findRequiredView(source, R.id.rule_tv, "field 'mRuleTv' and method 'onClick'");
+        activity.mRuleTv = Utils.castView(view, R.id.rule_tv, "field 'mRuleTv'", TextView.class);
         this.ruleView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
 
             @Override
             public void doClick(View p0) {
@@ -71,18 +71,18 @@ public class InviteEarnActivity_ViewBinding implements Unbinder {
         });
         // earn_tv and back_black_iv are click-only. All three views forward the clicked view to
         // the same activity.onClick.
-        view = ViewFinder.findRequiredView(source, R.id.earn_tv, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.earn_tv, "method 'onClick'");
         this.earnView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
 
             @Override
             public void doClick(View p0) {
                 activity.onClick(p0);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.back_black_iv, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.back_black_iv, "method 'onClick'");
         this.backView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
 
             @Override
             public void doClick(View p0) {

@@ -1,6 +1,6 @@
 package com.meldeto.pigeon.activity;
 
-import viewbinder.ClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 import android.view.View;
 
@@ -31,7 +31,7 @@ public class InviteMoneryActivity_ViewBinding implements Unbinder {
         this.target = activity;
         View view = source;
         this.view = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
 
             @Override
             public void doClick(View p0) {

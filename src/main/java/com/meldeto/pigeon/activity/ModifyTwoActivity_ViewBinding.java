@@ -1,7 +1,7 @@
 package com.meldeto.pigeon.activity;
 
-import viewbind.ViewFinder;
-import viewbind.ClickListener;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 import android.view.View;
 import android.widget.EditText;
@@ -21,10 +21,10 @@ public class ModifyTwoActivity_ViewBinding implements Unbinder {
     public ModifyTwoActivity_ViewBinding(final ModifyTwoActivity target, View source) {
         this.target = target;
 
-        target.mInputEt = ViewFinder.findViewAsType(source, R.id.input_et, "field 'mInputEt'", EditText.class);
-        View view = ViewFinder.findView(source, R.id.finish_tv, "method 'onClick'");
+        target.mInputEt = Utils.findRequiredViewAsType(source, R.id.input_et, "field 'mInputEt'", EditText.class);
+        View view = Utils.findRequiredView(source, R.id.finish_tv, "method 'onClick'");
         finishView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onClick(clickedView);

@@ -1,7 +1,7 @@
 package com.meldeto.pigeon.activity;
 
-import viewbind.ViewFinder;
-import viewbind.ClickListener;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -30,43 +30,43 @@ public class MultipleAudioActivity_ViewBinding extends MultipleVideoActivity_Vie
         this.target2 = target;
 
         // One lookup serves both the field and the click handler.
-        View view = ViewFinder.findView(source, R.id.mute_iv, "field 'muteIv' and method 'onClick'");
-        target.muteIv = ViewFinder.castView(view, R.id.mute_iv, "field 'muteIv'", ImageView.class);
+        View view = Utils.findRequiredView(source, R.id.mute_iv, "field 'muteIv' and method 'onClick'");
+        target.muteIv = Utils.castView(view, R.id.mute_iv, "field 'muteIv'", ImageView.class);
         muteView = view;
-        muteView.setOnClickListener(new ClickListener() {
+        muteView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onClick(clickedView);
             }
         });
-        View view2 = ViewFinder.findView(source, R.id.speaker_iv, "field 'speakerIv' and method 'onClick'");
-        target.speakerIv = ViewFinder.castView(view2, R.id.speaker_iv, "field 'speakerIv'", ImageView.class);
+        View view2 = Utils.findRequiredView(source, R.id.speaker_iv, "field 'speakerIv' and method 'onClick'");
+        target.speakerIv = Utils.castView(view2, R.id.speaker_iv, "field 'speakerIv'", ImageView.class);
         speakerView = view2;
-        speakerView.setOnClickListener(new ClickListener() {
+        speakerView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onClick(clickedView);
             }
         });
-        View view3 = ViewFinder.findView(source, R.id.finish_btn, "method 'onClick'");
+        View view3 = Utils.findRequiredView(source, R.id.finish_btn, "method 'onClick'");
         finishView2 = view3;
-        view3.setOnClickListener(new ClickListener() {
+        view3.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onClick(clickedView);
             }
         });
-        View view4 = ViewFinder.findView(source, R.id.gift_iv, "method 'onClick'");
+        View view4 = Utils.findRequiredView(source, R.id.gift_iv, "method 'onClick'");
         giftView2 = view4;
-        view4.setOnClickListener(new ClickListener() {
+        view4.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onClick(clickedView);
             }
         });
-        View view5 = ViewFinder.findView(source, R.id.input_tv, "method 'onClick'");
+        View view5 = Utils.findRequiredView(source, R.id.input_tv, "method 'onClick'");
         inputView2 = view5;
-        view5.setOnClickListener(new ClickListener() {
+        view5.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onClick(clickedView);

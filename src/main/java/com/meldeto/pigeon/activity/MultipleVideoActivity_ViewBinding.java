@@ -1,7 +1,7 @@
 package com.meldeto.pigeon.activity;
 
-import viewbind.ViewFinder;
-import viewbind.ClickListener;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 import android.view.View;
 import android.widget.Chronometer;
@@ -31,30 +31,30 @@ public class MultipleVideoActivity_ViewBinding implements Unbinder {
     public MultipleVideoActivity_ViewBinding(final MultipleVideoActivity target, View source) {
         this.target = target;
 
-        target.timeCh = ViewFinder.findViewAsType(source, R.id.time_ch, "field 'timeCh'", Chronometer.class);
-        target.mGifSv = ViewFinder.findViewAsType(source, R.id.gif_sv, "field 'mGifSv'", SVGAImageView.class);
-        target.viewRv = ViewFinder.findViewAsType(source, R.id.view_rv, "field 'viewRv'", RecyclerView.class);
-        target.mMessageRv = ViewFinder.findViewAsType(source, R.id.message_rv, "field 'mMessageRv'", RecyclerView.class);
-        target.roomTv = ViewFinder.findViewAsType(source, R.id.room_tv, "field 'roomTv'", TextView.class);
-        View view = ViewFinder.findView(source, R.id.finish_btn, "method 'onClick'");
+        target.timeCh = Utils.findRequiredViewAsType(source, R.id.time_ch, "field 'timeCh'", Chronometer.class);
+        target.mGifSv = Utils.findRequiredViewAsType(source, R.id.gif_sv, "field 'mGifSv'", SVGAImageView.class);
+        target.viewRv = Utils.findRequiredViewAsType(source, R.id.view_rv, "field 'viewRv'", RecyclerView.class);
+        target.mMessageRv = Utils.findRequiredViewAsType(source, R.id.message_rv, "field 'mMessageRv'", RecyclerView.class);
+        target.roomTv = Utils.findRequiredViewAsType(source, R.id.room_tv, "field 'roomTv'", TextView.class);
+        View view = Utils.findRequiredView(source, R.id.finish_btn, "method 'onClick'");
         finishView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onClick(clickedView);
             }
         });
-        View view2 = ViewFinder.findView(source, R.id.gift_iv, "method 'onClick'");
+        View view2 = Utils.findRequiredView(source, R.id.gift_iv, "method 'onClick'");
         giftView = view2;
-        view2.setOnClickListener(new ClickListener() {
+        view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onClick(clickedView);
             }
         });
-        View view3 = ViewFinder.findView(source, R.id.input_tv, "method 'onClick'");
+        View view3 = Utils.findRequiredView(source, R.id.input_tv, "method 'onClick'");
         inputView = view3;
-        view3.setOnClickListener(new ClickListener() {
+        view3.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onClick(clickedView);

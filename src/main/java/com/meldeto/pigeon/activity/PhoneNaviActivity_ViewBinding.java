@@ -1,7 +1,7 @@
 package com.meldeto.pigeon.activity;
 
-import viewbind.ViewFinder;
-import viewbind.ClickListener;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 import android.view.View;
 
@@ -52,9 +52,9 @@ public class PhoneNaviActivity_ViewBinding implements Unbinder {
 
     // Reused for each lookup. Each result is also kept in its own field so unbind() can detach it.
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.phone_vivo, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.phone_vivo, "method 'onClick'");
     phoneVivoView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         // All fourteen views share this one handler, so the activity must switch on v.getId() to
@@ -62,105 +62,105 @@ public class PhoneNaviActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.phone_huawei, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.phone_huawei, "method 'onClick'");
     phoneHuaweiView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.phone_xiaomi, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.phone_xiaomi, "method 'onClick'");
     phoneXiaomiView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.phone_oppo, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.phone_oppo, "method 'onClick'");
     phoneOppoView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.exit_tv, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.exit_tv, "method 'onClick'");
     exitView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.text_notice, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.text_notice, "method 'onClick'");
     noticeView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.text_suspension, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.text_suspension, "method 'onClick'");
     suspensionView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.text_start, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.text_start, "method 'onClick'");
     startView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.text_gps, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.text_gps, "method 'onClick'");
     gpsView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.text_storage, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.text_storage, "method 'onClick'");
     storageView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.text_adion, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.text_adion, "method 'onClick'");
     adionView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.text_camicle, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.text_camicle, "method 'onClick'");
     camicleView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.text_live, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.text_live, "method 'onClick'");
     liveView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.copy_tv, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.copy_tv, "method 'onClick'");
     copyView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

@@ -1,7 +1,7 @@
 package com.meldeto.pigeon.activity;
 
-import binder.ViewFinder;
-import binder.ClickListener;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 import android.view.View;
 import android.widget.EditText;
@@ -37,46 +37,46 @@ public class PostActiveActivity_ViewBinding implements Unbinder {
     View view;
     // The findRequired* calls fail when an id is missing from source, so every id used here must
     // exist in the layout.
-    target.mContentRv = ViewFinder.findRequiredViewAsType(source, R.id.content_rv, "field 'mContentRv'", RecyclerView.class);
-    target.mVideoFl = ViewFinder.findRequiredViewAsType(source, R.id.video_fl, "field 'mVideoFl'", FrameLayout.class);
-    target.mVideoIv = ViewFinder.findRequiredViewAsType(source, R.id.video_iv, "field 'mVideoIv'", ImageView.class);
+    target.mContentRv = Utils.findRequiredViewAsType(source, R.id.content_rv, "field 'mContentRv'", RecyclerView.class);
+    target.mVideoFl = Utils.findRequiredViewAsType(source, R.id.video_fl, "field 'mVideoFl'", FrameLayout.class);
+    target.mVideoIv = Utils.findRequiredViewAsType(source, R.id.video_iv, "field 'mVideoIv'", ImageView.class);
     // This view both fills a field and takes a click, which is why its description names both.
-    view = ViewFinder.findRequiredView(source, R.id.video_charge_tv, "field 'mVideoChargeTv' and method 'onClick'");
-    target.mVideoChargeTv = ViewFinder.castView(view, R.id.video_charge_tv, "field 'mVideoChargeTv'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.video_charge_tv, "field 'mVideoChargeTv' and method 'onClick'");
+    target.mVideoChargeTv = Utils.castView(view, R.id.video_charge_tv, "field 'mVideoChargeTv'", TextView.class);
     // Kept so unbind() can remove the listener. The other click views are kept for the same
     // reason.
     videoChargeView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    target.mContentEt = ViewFinder.findRequiredViewAsType(source, R.id.content_et, "field 'mContentEt'", EditText.class);
-    target.mUploadFl = ViewFinder.findRequiredViewAsType(source, R.id.upload_fl, "field 'mUploadFl'", FrameLayout.class);
-    target.mProcessPv = ViewFinder.findRequiredViewAsType(source, R.id.process_pv, "field 'mProcessPv'", MyProcessView.class);
-    target.mVideoDoneTv = ViewFinder.findRequiredViewAsType(source, R.id.video_done_tv, "field 'mVideoDoneTv'", TextView.class);
-    target.mWhereTv = ViewFinder.findRequiredViewAsType(source, R.id.where_tv, "field 'mWhereTv'", TextView.class);
-    target.mWhereIv = ViewFinder.findRequiredViewAsType(source, R.id.where_iv, "field 'mWhereIv'", ImageView.class);
-    view = ViewFinder.findRequiredView(source, R.id.video_delete_iv, "method 'onClick'");
+    target.mContentEt = Utils.findRequiredViewAsType(source, R.id.content_et, "field 'mContentEt'", EditText.class);
+    target.mUploadFl = Utils.findRequiredViewAsType(source, R.id.upload_fl, "field 'mUploadFl'", FrameLayout.class);
+    target.mProcessPv = Utils.findRequiredViewAsType(source, R.id.process_pv, "field 'mProcessPv'", MyProcessView.class);
+    target.mVideoDoneTv = Utils.findRequiredViewAsType(source, R.id.video_done_tv, "field 'mVideoDoneTv'", TextView.class);
+    target.mWhereTv = Utils.findRequiredViewAsType(source, R.id.where_tv, "field 'mWhereTv'", TextView.class);
+    target.mWhereIv = Utils.findRequiredViewAsType(source, R.id.where_iv, "field 'mWhereIv'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.video_delete_iv, "method 'onClick'");
     videoDeleteView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.right_text, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.right_text, "method 'onClick'");
     rightTextView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.where_ll, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.where_ll, "method 'onClick'");
     whereView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

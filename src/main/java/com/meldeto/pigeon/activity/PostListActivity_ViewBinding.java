@@ -1,7 +1,7 @@
 package com.meldeto.pigeon.activity;
 
-import binder.ViewFinder;
-import binder.ClickListener;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 import android.view.View;
 
@@ -26,25 +26,25 @@ public class PostListActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.active_tv, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.active_tv, "method 'onClick'");
     activeView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.video_tv, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.video_tv, "method 'onClick'");
     videoView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.album_tv, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.album_tv, "method 'onClick'");
     albumView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

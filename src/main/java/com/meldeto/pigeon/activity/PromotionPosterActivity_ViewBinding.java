@@ -1,7 +1,7 @@
 package com.meldeto.pigeon.activity;
 
-import binder.ViewFinder;
-import binder.ClickListener;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 import android.view.View;
 import android.widget.TextView;
@@ -25,12 +25,12 @@ public class PromotionPosterActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mContentRv = ViewFinder.findRequiredViewAsType(source, R.id.content_rv, "field 'mContentRv'", RecyclerView.class);
-    target.emptyTv = ViewFinder.findRequiredViewAsType(source, R.id.empty_tv, "field 'emptyTv'", TextView.class);
-    target.indicator = ViewFinder.findRequiredViewAsType(source, R.id.indicator, "field 'indicator'", Xcircleindicator.class);
-    view = ViewFinder.findRequiredView(source, R.id.share_tv, "method 'onClick'");
+    target.mContentRv = Utils.findRequiredViewAsType(source, R.id.content_rv, "field 'mContentRv'", RecyclerView.class);
+    target.emptyTv = Utils.findRequiredViewAsType(source, R.id.empty_tv, "field 'emptyTv'", TextView.class);
+    target.indicator = Utils.findRequiredViewAsType(source, R.id.indicator, "field 'indicator'", Xcircleindicator.class);
+    view = Utils.findRequiredView(source, R.id.share_tv, "method 'onClick'");
     shareView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

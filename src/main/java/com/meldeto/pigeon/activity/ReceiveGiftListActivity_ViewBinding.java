@@ -1,6 +1,6 @@
 package com.meldeto.pigeon.activity;
 
-import OoooOo0.o0000O0O_2;
+import butterknife.internal.Utils;
 
 import android.view.View;
 
@@ -21,8 +21,8 @@ public class ReceiveGiftListActivity_ViewBinding implements Unbinder {
   public ReceiveGiftListActivity_ViewBinding(ReceiveGiftListActivity target, View source) {
     this.target = target;
 
-    target.mContentRv = o0000O0O_2.OooO0OO(source, R.id.content_rv, "field 'mContentRv'", RecyclerView.class);
-    target.mRefreshLayout = o0000O0O_2.OooO0OO(source, R.id.refreshLayout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
+    target.mContentRv = Utils.findRequiredViewAsType(source, R.id.content_rv, "field 'mContentRv'", RecyclerView.class);
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
   }
 
   @Override

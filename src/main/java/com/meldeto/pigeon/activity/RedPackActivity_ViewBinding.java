@@ -1,7 +1,7 @@
 package com.meldeto.pigeon.activity;
 
-import OoooOo0.o0000O0O_2;
-import OoooOo0.o0000O0_2;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -25,14 +25,14 @@ public class RedPackActivity_ViewBinding implements Unbinder {
   public RedPackActivity_ViewBinding(final RedPackActivity target, View source) {
     this.target = target;
 
-    target.mHeadIv = o0000O0O_2.OooO0OO(source, R.id.head_iv, "field 'mHeadIv'", ImageView.class);
-    target.mNickOneTv = o0000O0O_2.OooO0OO(source, R.id.nick_one_tv, "field 'mNickOneTv'", TextView.class);
-    target.mDesTv = o0000O0O_2.OooO0OO(source, R.id.des_tv, "field 'mDesTv'", TextView.class);
-    target.mGoldNumberTv = o0000O0O_2.OooO0OO(source, R.id.gold_number_tv, "field 'mGoldNumberTv'", TextView.class);
-    backView = o0000O0O_2.OooO0O0(source, R.id.back_iv, "method 'onClick'");
-    backView.setOnClickListener(new o0000O0_2() {
+    target.mHeadIv = Utils.findRequiredViewAsType(source, R.id.head_iv, "field 'mHeadIv'", ImageView.class);
+    target.mNickOneTv = Utils.findRequiredViewAsType(source, R.id.nick_one_tv, "field 'mNickOneTv'", TextView.class);
+    target.mDesTv = Utils.findRequiredViewAsType(source, R.id.des_tv, "field 'mDesTv'", TextView.class);
+    target.mGoldNumberTv = Utils.findRequiredViewAsType(source, R.id.gold_number_tv, "field 'mGoldNumberTv'", TextView.class);
+    backView = Utils.findRequiredView(source, R.id.back_iv, "method 'onClick'");
+    backView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void OooO0O0(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });

@@ -1,6 +1,6 @@
 package com.meldeto.pigeon.activity;
 
-import OoooOo0.o0000O0_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import android.view.View;
 
@@ -17,9 +17,9 @@ public class RegisterActivity_ViewBinding implements Unbinder {
     // The listener goes on the root view passed in, not a child, and is stored so unbind can
     // remove it.
     view = source;
-    source.setOnClickListener(new o0000O0_2() {
+    source.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void OooO0O0(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });

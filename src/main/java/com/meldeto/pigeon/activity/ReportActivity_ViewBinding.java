@@ -1,7 +1,7 @@
 package com.meldeto.pigeon.activity;
 
-import binding.ViewFinder;
-import binding.ClickListener;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -23,21 +23,21 @@ public class ReportActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mEvidenceLl = ViewFinder.findRequiredViewAsType(source, R.id.evidence_ll, "field 'mEvidenceLl'", LinearLayout.class);
-    target.mReasonRcv = ViewFinder.findRequiredViewAsType(source, R.id.reason_rcv, "field 'mReasonRcv'", RecyclerView.class);
+    target.mEvidenceLl = Utils.findRequiredViewAsType(source, R.id.evidence_ll, "field 'mEvidenceLl'", LinearLayout.class);
+    target.mReasonRcv = Utils.findRequiredViewAsType(source, R.id.reason_rcv, "field 'mReasonRcv'", RecyclerView.class);
     // Both clickable views forward to the single target.onClick, which has to tell them apart by
     // view id.
-    view = ViewFinder.findRequiredView(source, R.id.upload_iv, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.upload_iv, "method 'onClick'");
     uploadIvView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.report_tv, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.report_tv, "method 'onClick'");
     reportTvView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

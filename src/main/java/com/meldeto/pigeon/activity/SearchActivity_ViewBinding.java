@@ -1,7 +1,7 @@
 package com.meldeto.pigeon.activity;
 
-import bind.ClickListener;
-import bind.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import android.view.View;
 import android.widget.EditText;
@@ -29,22 +29,22 @@ public class SearchActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mContentRv = ViewFinder.findRequiredViewAsType(source, R.id.content_rv, "field 'mContentRv'", RecyclerView.class);
-    target.mRefreshLayout = ViewFinder.findRequiredViewAsType(source, R.id.refreshLayout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
-    target.mSearchEt = ViewFinder.findRequiredViewAsType(source, R.id.search_et, "field 'mSearchEt'", EditText.class);
+    target.mContentRv = Utils.findRequiredViewAsType(source, R.id.content_rv, "field 'mContentRv'", RecyclerView.class);
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
+    target.mSearchEt = Utils.findRequiredViewAsType(source, R.id.search_et, "field 'mSearchEt'", EditText.class);
     // search_tv is both a field and a click target; back_fl below is only a click target.
-    view = ViewFinder.findRequiredView(source, R.id.search_tv, "field 'mSearchTv' and method 'onClick'");
-    target.mSearchTv = ViewFinder.castView(view, R.id.search_tv, "field 'mSearchTv'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.search_tv, "field 'mSearchTv' and method 'onClick'");
+    target.mSearchTv = Utils.castView(view, R.id.search_tv, "field 'mSearchTv'", TextView.class);
     searchTvView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.back_fl, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.back_fl, "method 'onClick'");
     backFlView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

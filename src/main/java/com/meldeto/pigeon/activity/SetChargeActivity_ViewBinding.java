@@ -1,7 +1,7 @@
 package com.meldeto.pigeon.activity;
 
-import binding.ViewFinder;
-import binding.ClickListener;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 import android.view.View;
 import android.widget.TextView;
@@ -35,65 +35,65 @@ public class SetChargeActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mVideoChatTv = ViewFinder.findRequiredViewAsType(source, R.id.video_chat_tv, "field 'mVideoChatTv'", TextView.class);
-    target.mAudioChatTv = ViewFinder.findRequiredViewAsType(source, R.id.audio_chat_tv, "field 'mAudioChatTv'", TextView.class);
-    target.mTextChatTv = ViewFinder.findRequiredViewAsType(source, R.id.text_chat_tv, "field 'mTextChatTv'", TextView.class);
-    target.mPhoneTv = ViewFinder.findRequiredViewAsType(source, R.id.phone_tv, "field 'mPhoneTv'", TextView.class);
-    target.mWeChatTv = ViewFinder.findRequiredViewAsType(source, R.id.we_chat_tv, "field 'mWeChatTv'", TextView.class);
-    target.mQQTv = ViewFinder.findRequiredViewAsType(source, R.id.qq_tv, "field 'mQQTv'", TextView.class);
+    target.mVideoChatTv = Utils.findRequiredViewAsType(source, R.id.video_chat_tv, "field 'mVideoChatTv'", TextView.class);
+    target.mAudioChatTv = Utils.findRequiredViewAsType(source, R.id.audio_chat_tv, "field 'mAudioChatTv'", TextView.class);
+    target.mTextChatTv = Utils.findRequiredViewAsType(source, R.id.text_chat_tv, "field 'mTextChatTv'", TextView.class);
+    target.mPhoneTv = Utils.findRequiredViewAsType(source, R.id.phone_tv, "field 'mPhoneTv'", TextView.class);
+    target.mWeChatTv = Utils.findRequiredViewAsType(source, R.id.we_chat_tv, "field 'mWeChatTv'", TextView.class);
+    target.mQQTv = Utils.findRequiredViewAsType(source, R.id.qq_tv, "field 'mQQTv'", TextView.class);
     // All seven rows share one handler, SetChargeActivity.onClick, which dispatches on the view
     // id.
-    view = ViewFinder.findRequiredView(source, R.id.video_chat_rl, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.video_chat_rl, "method 'onClick'");
     videoChatRlView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.submit_tv, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.submit_tv, "method 'onClick'");
     submitTvView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.text_rl, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.text_rl, "method 'onClick'");
     textRlView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.phone_rl, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.phone_rl, "method 'onClick'");
     phoneRlView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.we_chat_rl, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.we_chat_rl, "method 'onClick'");
     weChatRlView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.audio_rl, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.audio_rl, "method 'onClick'");
     audioRlView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.qq_rl, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.qq_rl, "method 'onClick'");
     qqRlView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

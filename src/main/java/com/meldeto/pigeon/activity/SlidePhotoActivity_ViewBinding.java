@@ -1,7 +1,7 @@
 package com.meldeto.pigeon.activity;
 
-import binding.ViewFinder;
-import binding.ClickListener;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 import android.view.View;
 import android.widget.TextView;
@@ -25,11 +25,11 @@ public class SlidePhotoActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.contentVp = ViewFinder.findRequiredViewAsType(source, R.id.content_vp, "field 'contentVp'", ViewPager.class);
-    target.indexTv = ViewFinder.findRequiredViewAsType(source, R.id.index_tv, "field 'indexTv'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.finish_btn, "method 'onClick'");
+    target.contentVp = Utils.findRequiredViewAsType(source, R.id.content_vp, "field 'contentVp'", ViewPager.class);
+    target.indexTv = Utils.findRequiredViewAsType(source, R.id.index_tv, "field 'indexTv'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.finish_btn, "method 'onClick'");
     finishBtnView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick();

@@ -1,7 +1,7 @@
 package com.meldeto.pigeon.activity;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import android.view.View;
 import android.widget.EditText;
@@ -28,38 +28,38 @@ public class UploadActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.mTitleEt = ViewFinder.findRequiredViewAsType(source, R.id.title_et, "field 'mTitleEt'", EditText.class);
-        target.mMoneyTv = ViewFinder.findRequiredViewAsType(source, R.id.money_tv, "field 'mMoneyTv'", TextView.class);
-        target.mRvLogo = ViewFinder.findRequiredViewAsType(source, R.id.rv_logo, "field 'mRvLogo'", RoundImageView.class);
+        target.mTitleEt = Utils.findRequiredViewAsType(source, R.id.title_et, "field 'mTitleEt'", EditText.class);
+        target.mMoneyTv = Utils.findRequiredViewAsType(source, R.id.money_tv, "field 'mMoneyTv'", TextView.class);
+        target.mRvLogo = Utils.findRequiredViewAsType(source, R.id.rv_logo, "field 'mRvLogo'", RoundImageView.class);
         // charge_rl is both a bound field and a click target, so it is stored twice.
-        view = ViewFinder.findRequiredView(source, R.id.charge_rl, "field 'mChargeRl' and method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.charge_rl, "field 'mChargeRl' and method 'onClick'");
         target.mChargeRl = view;
         chargeView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.rl_photo, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.rl_photo, "method 'onClick'");
         photoView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.submit_tv, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.submit_tv, "method 'onClick'");
         submitView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.left_fl, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.left_fl, "method 'onClick'");
         leftView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);

@@ -1,6 +1,6 @@
 package com.meldeto.pigeon.activity;
 
-import OoooOo0.o0000O0O_2;
+import butterknife.internal.Utils;
 
 import android.view.View;
 
@@ -17,8 +17,8 @@ public class UserAlbumListActivity_ViewBinding implements Unbinder {
   public UserAlbumListActivity_ViewBinding(UserAlbumListActivity target, View source) {
     this.target = target;
 
-    target.mContentRv = o0000O0O_2.OooO0OO(source, R.id.content_rv, "field 'mContentRv'", RecyclerView.class);
-    target.mRefreshLayout = o0000O0O_2.OooO0OO(source, R.id.refreshLayout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
+    target.mContentRv = Utils.findRequiredViewAsType(source, R.id.content_rv, "field 'mContentRv'", RecyclerView.class);
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
   }
 
   /**

@@ -1,6 +1,6 @@
 package com.meldeto.pigeon.activity;
 
-import binding.ClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import binding.ViewBindingUtil;
 
 import android.view.SurfaceView;
@@ -50,7 +50,7 @@ public class UserViewQuickActivity_ViewBinding implements Unbinder {
     view = ViewBindingUtil.findOptionalView(source, R.id.focus_tv, "field 'mFocusTv' and method 'onClick'");
     target.mFocusTv = ViewBindingUtil.castView(view, R.id.focus_tv, "field 'mFocusTv'", TextView.class);
     viewFocusTv = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -64,7 +64,7 @@ public class UserViewQuickActivity_ViewBinding implements Unbinder {
     view = ViewBindingUtil.findOptionalView(source, R.id.switch_iv, "field 'mSwitchIv' and method 'onClick'");
     target.mSwitchIv = ViewBindingUtil.castView(view, R.id.switch_iv, "field 'mSwitchIv'", ImageView.class);
     viewSwitchIv = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -74,7 +74,7 @@ public class UserViewQuickActivity_ViewBinding implements Unbinder {
     view = ViewBindingUtil.findOptionalView(source, R.id.chat_iv, "field 'mChatIv' and method 'onClick'");
     target.mChatIv = ViewBindingUtil.castView(view, R.id.chat_iv, "field 'mChatIv'", ImageView.class);
     viewChatIv = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -89,7 +89,7 @@ public class UserViewQuickActivity_ViewBinding implements Unbinder {
     // listener.
     view = ViewBindingUtil.findOptionalView(source, R.id.close_iv, "method 'onClick'");
     viewCloseIv = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

@@ -1,7 +1,7 @@
 package com.meldeto.pigeon.activity;
 
-import viewbind.ClickListener;
-import viewbind.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import android.view.View;
 
@@ -26,20 +26,20 @@ public class VideoPagerActivity_ViewBinding implements Unbinder {
   public VideoPagerActivity_ViewBinding(VideoPagerActivity target, View source) {
     this.target = target;
 
-    target.rv = ViewFinder.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
-    target.refreshLayout = ViewFinder.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.back_iv, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.back_iv, "method 'onClick'");
     backIvView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onClick(view);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.complain_iv, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.complain_iv, "method 'onClick'");
     complainIvView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onClick(view);

@@ -1,7 +1,7 @@
 package com.meldeto.pigeon.activity;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -33,33 +33,33 @@ public class WaitActorActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.mHeadIv = ViewFinder.findRequiredViewAsType(source, R.id.head_iv, "field 'mHeadIv'", ImageView.class);
-        target.mNameTv = ViewFinder.findRequiredViewAsType(source, R.id.name_tv, "field 'mNameTv'", TextView.class);
-        target.mContentIv = ViewFinder.findRequiredViewAsType(source, R.id.content_iv, "field 'mContentIv'", ImageView.class);
-        view = ViewFinder.findRequiredView(source, R.id.camera_ll, "field 'mCameraLl' and method 'onClick'");
-        target.mCameraLl = ViewFinder.castView(view, R.id.camera_ll, "field 'mCameraLl'", LinearLayout.class);
+        target.mHeadIv = Utils.findRequiredViewAsType(source, R.id.head_iv, "field 'mHeadIv'", ImageView.class);
+        target.mNameTv = Utils.findRequiredViewAsType(source, R.id.name_tv, "field 'mNameTv'", TextView.class);
+        target.mContentIv = Utils.findRequiredViewAsType(source, R.id.content_iv, "field 'mContentIv'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.camera_ll, "field 'mCameraLl' and method 'onClick'");
+        target.mCameraLl = Utils.castView(view, R.id.camera_ll, "field 'mCameraLl'", LinearLayout.class);
         viewCameraLl = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        target.mCameraIv = ViewFinder.findRequiredViewAsType(source, R.id.camera_iv, "field 'mCameraIv'", ImageView.class);
-        target.mCameraTv = ViewFinder.findRequiredViewAsType(source, R.id.camera_tv, "field 'mCameraTv'", TextView.class);
-        target.mVideoView = ViewFinder.findRequiredViewAsType(source, R.id.video_view, "field 'mVideoView'", PLVideoView.class);
+        target.mCameraIv = Utils.findRequiredViewAsType(source, R.id.camera_iv, "field 'mCameraIv'", ImageView.class);
+        target.mCameraTv = Utils.findRequiredViewAsType(source, R.id.camera_tv, "field 'mCameraTv'", TextView.class);
+        target.mVideoView = Utils.findRequiredViewAsType(source, R.id.video_view, "field 'mVideoView'", PLVideoView.class);
         // hang_up_tv and accept_tv are bound for clicks only and get no field in target.
-        view = ViewFinder.findRequiredView(source, R.id.hang_up_tv, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.hang_up_tv, "method 'onClick'");
         viewHangUp = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.accept_tv, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.accept_tv, "method 'onClick'");
         viewAccept = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);

@@ -1,7 +1,7 @@
 package com.meldeto.pigeon.activity;
 
-import binder.ClickListener;
-import binder.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import android.view.View;
 import android.widget.EditText;
@@ -26,26 +26,26 @@ public class WeChatAccountActivity_ViewBinding implements Unbinder {
   public WeChatAccountActivity_ViewBinding(final WeChatAccountActivity target, View source) {
     this.target = target;
 
-    target.mWeChatAccountEt = ViewFinder.findRequiredViewAsType(source, R.id.we_chat_account_et, "field 'mWeChatAccountEt'", EditText.class);
-    target.mRealNameEt = ViewFinder.findRequiredViewAsType(source, R.id.real_name_et, "field 'mRealNameEt'", EditText.class);
+    target.mWeChatAccountEt = Utils.findRequiredViewAsType(source, R.id.we_chat_account_et, "field 'mWeChatAccountEt'", EditText.class);
+    target.mRealNameEt = Utils.findRequiredViewAsType(source, R.id.real_name_et, "field 'mRealNameEt'", EditText.class);
     View view;
     // submit_tv is looked up once so the same View fills mSubmitTv, takes the click listener and
     // is kept for unbind() to detach.
-    view = ViewFinder.findRequiredView(source, R.id.submit_tv, "field 'mSubmitTv' and method 'onClick'");
-    target.mSubmitTv = ViewFinder.castView(view, R.id.submit_tv, "field 'mSubmitTv'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.submit_tv, "field 'mSubmitTv' and method 'onClick'");
+    target.mSubmitTv = Utils.castView(view, R.id.submit_tv, "field 'mSubmitTv'", TextView.class);
     submitView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.mMoneyCodeIv = ViewFinder.findRequiredViewAsType(source, R.id.money_code_iv, "field 'mMoneyCodeIv'", ImageView.class);
-    target.mMoneyDesTv = ViewFinder.findRequiredViewAsType(source, R.id.money_des_tv, "field 'mMoneyDesTv'", TextView.class);
+    target.mMoneyCodeIv = Utils.findRequiredViewAsType(source, R.id.money_code_iv, "field 'mMoneyCodeIv'", ImageView.class);
+    target.mMoneyDesTv = Utils.findRequiredViewAsType(source, R.id.money_des_tv, "field 'mMoneyDesTv'", TextView.class);
     // code_fl has no field; codeView is held only so unbind() can remove its listener.
-    view = ViewFinder.findRequiredView(source, R.id.code_fl, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.code_fl, "method 'onClick'");
     codeView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

@@ -12,7 +12,7 @@ import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import callback.Callback;
 

@@ -13,7 +13,7 @@ import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import callback.Callback;
 

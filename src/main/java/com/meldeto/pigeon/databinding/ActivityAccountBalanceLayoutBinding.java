@@ -12,14 +12,14 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.meldeto.pigeon.R;
 import com.meldeto.pigeon.view.BoldTextView;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_account_balance_layout. Every view is looked up once in bind, and
  * construction only happens after all of them were found, so no field is ever null.
  */
-public final class ActivityAccountBalanceLayoutBinding implements o000oOoO_2 {
+public final class ActivityAccountBalanceLayoutBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final RecyclerView contentRv;
@@ -93,19 +93,19 @@ public final class ActivityAccountBalanceLayoutBinding implements o000oOoO_2 {
     // was absent.
     missingId: {
       id = R.id.content_rv;
-      RecyclerView contentRv = o0OoOo0_2.OooO00o(rootView, id);
+      RecyclerView contentRv = ViewBindings.findChildViewById(rootView, id);
       if (contentRv == null) {
         break missingId;
       }
 
       id = R.id.des_tv;
-      TextView desTv = o0OoOo0_2.OooO00o(rootView, id);
+      TextView desTv = ViewBindings.findChildViewById(rootView, id);
       if (desTv == null) {
         break missingId;
       }
 
       id = R.id.include;
-      View include = o0OoOo0_2.OooO00o(rootView, id);
+      View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
@@ -114,43 +114,43 @@ public final class ActivityAccountBalanceLayoutBinding implements o000oOoO_2 {
       ActivityTitleBinding binding_include = ActivityTitleBinding.bind(include);
 
       id = R.id.income_tv;
-      TextView incomeTv = o0OoOo0_2.OooO00o(rootView, id);
+      TextView incomeTv = ViewBindings.findChildViewById(rootView, id);
       if (incomeTv == null) {
         break missingId;
       }
 
       id = R.id.left_number_tv;
-      BoldTextView leftNumberTv = o0OoOo0_2.OooO00o(rootView, id);
+      BoldTextView leftNumberTv = ViewBindings.findChildViewById(rootView, id);
       if (leftNumberTv == null) {
         break missingId;
       }
 
       id = R.id.month_tv;
-      BoldTextView monthTv = o0OoOo0_2.OooO00o(rootView, id);
+      BoldTextView monthTv = ViewBindings.findChildViewById(rootView, id);
       if (monthTv == null) {
         break missingId;
       }
 
       id = R.id.out_come_tv;
-      TextView outComeTv = o0OoOo0_2.OooO00o(rootView, id);
+      TextView outComeTv = ViewBindings.findChildViewById(rootView, id);
       if (outComeTv == null) {
         break missingId;
       }
 
       id = R.id.refreshLayout;
-      SmartRefreshLayout refreshLayout = o0OoOo0_2.OooO00o(rootView, id);
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.year_ll;
-      LinearLayout yearLl = o0OoOo0_2.OooO00o(rootView, id);
+      LinearLayout yearLl = ViewBindings.findChildViewById(rootView, id);
       if (yearLl == null) {
         break missingId;
       }
 
       id = R.id.year_tv;
-      TextView yearTv = o0OoOo0_2.OooO00o(rootView, id);
+      TextView yearTv = ViewBindings.findChildViewById(rootView, id);
       if (yearTv == null) {
         break missingId;
       }

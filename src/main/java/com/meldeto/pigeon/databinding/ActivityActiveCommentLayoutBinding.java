@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.meldeto.pigeon.R;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_active_comment_layout. Fields are set only after every lookup succeeded, so
  * none is null.
  */
-public final class ActivityActiveCommentLayoutBinding implements o000oOoO_2 {
+public final class ActivityActiveCommentLayoutBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final EditText commentEt;
@@ -86,49 +86,49 @@ public final class ActivityActiveCommentLayoutBinding implements o000oOoO_2 {
     // found. Later ids are never checked.
     missingId: {
       id = R.id.comment_et;
-      EditText commentEt = o0OoOo0_2.OooO00o(rootView, id);
+      EditText commentEt = ViewBindings.findChildViewById(rootView, id);
       if (commentEt == null) {
         break missingId;
       }
 
       id = R.id.comment_rl;
-      RelativeLayout commentRl = o0OoOo0_2.OooO00o(rootView, id);
+      RelativeLayout commentRl = ViewBindings.findChildViewById(rootView, id);
       if (commentRl == null) {
         break missingId;
       }
 
       id = R.id.content_rv;
-      RecyclerView contentRv = o0OoOo0_2.OooO00o(rootView, id);
+      RecyclerView contentRv = ViewBindings.findChildViewById(rootView, id);
       if (contentRv == null) {
         break missingId;
       }
 
       id = R.id.ll_top;
-      LinearLayout llTop = o0OoOo0_2.OooO00o(rootView, id);
+      LinearLayout llTop = ViewBindings.findChildViewById(rootView, id);
       if (llTop == null) {
         break missingId;
       }
 
       id = R.id.number_tv;
-      TextView numberTv = o0OoOo0_2.OooO00o(rootView, id);
+      TextView numberTv = ViewBindings.findChildViewById(rootView, id);
       if (numberTv == null) {
         break missingId;
       }
 
       id = R.id.refreshLayout;
-      SmartRefreshLayout refreshLayout = o0OoOo0_2.OooO00o(rootView, id);
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.send_iv;
-      TextView sendIv = o0OoOo0_2.OooO00o(rootView, id);
+      TextView sendIv = ViewBindings.findChildViewById(rootView, id);
       if (sendIv == null) {
         break missingId;
       }
 
       id = R.id.top_v;
-      View topV = o0OoOo0_2.OooO00o(rootView, id);
+      View topV = ViewBindings.findChildViewById(rootView, id);
       if (topV == null) {
         break missingId;
       }

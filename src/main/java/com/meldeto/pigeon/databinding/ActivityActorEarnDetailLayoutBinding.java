@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.meldeto.pigeon.R;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_actor_earn_detail_layout. All six children must be present, or bind throws
  * before construction.
  */
-public final class ActivityActorEarnDetailLayoutBinding implements o000oOoO_2 {
+public final class ActivityActorEarnDetailLayoutBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final RecyclerView contentRv;
@@ -74,37 +74,37 @@ public final class ActivityActorEarnDetailLayoutBinding implements o000oOoO_2 {
     // On break, id holds the lookup that returned null. Views after it are not looked up.
     missingId: {
       id = R.id.content_rv;
-      RecyclerView contentRv = o0OoOo0_2.OooO00o(rootView, id);
+      RecyclerView contentRv = ViewBindings.findChildViewById(rootView, id);
       if (contentRv == null) {
         break missingId;
       }
 
       id = R.id.head_iv;
-      ImageView headIv = o0OoOo0_2.OooO00o(rootView, id);
+      ImageView headIv = ViewBindings.findChildViewById(rootView, id);
       if (headIv == null) {
         break missingId;
       }
 
       id = R.id.nick_tv;
-      TextView nickTv = o0OoOo0_2.OooO00o(rootView, id);
+      TextView nickTv = ViewBindings.findChildViewById(rootView, id);
       if (nickTv == null) {
         break missingId;
       }
 
       id = R.id.refreshLayout;
-      SmartRefreshLayout refreshLayout = o0OoOo0_2.OooO00o(rootView, id);
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.today_tv;
-      TextView todayTv = o0OoOo0_2.OooO00o(rootView, id);
+      TextView todayTv = ViewBindings.findChildViewById(rootView, id);
       if (todayTv == null) {
         break missingId;
       }
 
       id = R.id.total_tv;
-      TextView totalTv = o0OoOo0_2.OooO00o(rootView, id);
+      TextView totalTv = ViewBindings.findChildViewById(rootView, id);
       if (totalTv == null) {
         break missingId;
       }

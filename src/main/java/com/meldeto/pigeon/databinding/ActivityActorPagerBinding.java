@@ -10,13 +10,13 @@ import android.widget.TextView;
 
 import com.meldeto.pigeon.R;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_actor_pager, whose root is a FrameLayout with three required children.
  */
-public final class ActivityActorPagerBinding implements o000oOoO_2 {
+public final class ActivityActorPagerBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final ImageView backIv;
@@ -59,19 +59,19 @@ public final class ActivityActorPagerBinding implements o000oOoO_2 {
     // Only the first missing view is reported. id keeps the value of the lookup that failed.
     missingId: {
       id = R.id.back_iv;
-      ImageView backIv = o0OoOo0_2.OooO00o(rootView, id);
+      ImageView backIv = ViewBindings.findChildViewById(rootView, id);
       if (backIv == null) {
         break missingId;
       }
 
       id = R.id.error_btn;
-      TextView errorBtn = o0OoOo0_2.OooO00o(rootView, id);
+      TextView errorBtn = ViewBindings.findChildViewById(rootView, id);
       if (errorBtn == null) {
         break missingId;
       }
 
       id = R.id.load_pb;
-      ProgressBar loadPb = o0OoOo0_2.OooO00o(rootView, id);
+      ProgressBar loadPb = ViewBindings.findChildViewById(rootView, id);
       if (loadPb == null) {
         break missingId;
       }

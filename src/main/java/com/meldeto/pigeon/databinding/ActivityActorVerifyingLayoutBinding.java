@@ -9,14 +9,14 @@ import androidx.core.widget.NestedScrollView;
 
 import com.meldeto.pigeon.R;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_actor_verifying_layout. The root is a NestedScrollView, and the title
  * include is held as its own binding.
  */
-public final class ActivityActorVerifyingLayoutBinding implements o000oOoO_2 {
+public final class ActivityActorVerifyingLayoutBinding implements ViewBinding {
   private final NestedScrollView rootView;
 
   public final ActivityTitleBinding include;
@@ -60,7 +60,7 @@ public final class ActivityActorVerifyingLayoutBinding implements o000oOoO_2 {
     // id is set before every lookup, so the error names the view that was absent.
     missingId: {
       id = R.id.include;
-      View include = o0OoOo0_2.OooO00o(rootView, id);
+      View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
@@ -68,13 +68,13 @@ public final class ActivityActorVerifyingLayoutBinding implements o000oOoO_2 {
       ActivityTitleBinding binding_include = ActivityTitleBinding.bind(include);
 
       id = R.id.jump_now_tv;
-      TextView jumpNowTv = o0OoOo0_2.OooO00o(rootView, id);
+      TextView jumpNowTv = ViewBindings.findChildViewById(rootView, id);
       if (jumpNowTv == null) {
         break missingId;
       }
 
       id = R.id.we_chat_tv;
-      TextView weChatTv = o0OoOo0_2.OooO00o(rootView, id);
+      TextView weChatTv = ViewBindings.findChildViewById(rootView, id);
       if (weChatTv == null) {
         break missingId;
       }

@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.meldeto.pigeon.R;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_actor_video_picture. Both the list and the refresh layout are required
  * children.
  */
-public final class ActivityActorVideoPictureBinding implements o000oOoO_2 {
+public final class ActivityActorVideoPictureBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final RecyclerView contentRv;
@@ -58,13 +58,13 @@ public final class ActivityActorVideoPictureBinding implements o000oOoO_2 {
     // contentRv is missing.
     missingId: {
       id = R.id.content_rv;
-      RecyclerView contentRv = o0OoOo0_2.OooO00o(rootView, id);
+      RecyclerView contentRv = ViewBindings.findChildViewById(rootView, id);
       if (contentRv == null) {
         break missingId;
       }
 
       id = R.id.refreshLayout;
-      SmartRefreshLayout refreshLayout = o0OoOo0_2.OooO00o(rootView, id);
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }

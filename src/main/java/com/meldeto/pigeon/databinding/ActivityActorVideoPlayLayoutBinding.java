@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 
 import com.meldeto.pigeon.R;
 
-import o000oOoO.o000oOoO_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout with no looked-up children. The root is kept as a plain View, so any root
  * type is accepted.
  */
-public final class ActivityActorVideoPlayLayoutBinding implements o000oOoO_2 {
+public final class ActivityActorVideoPlayLayoutBinding implements ViewBinding {
   private final View rootView;
 
   private ActivityActorVideoPlayLayoutBinding(View rootView) {

@@ -12,14 +12,14 @@ import androidx.core.widget.NestedScrollView;
 
 import com.meldeto.pigeon.R;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_alipay_account_layout. The root is a NestedScrollView, and all eight
  * children are required.
  */
-public final class ActivityAlipayAccountLayoutBinding implements o000oOoO_2 {
+public final class ActivityAlipayAccountLayoutBinding implements ViewBinding {
   private final NestedScrollView rootView;
 
   public final EditText alipayAccountEt;
@@ -83,19 +83,19 @@ public final class ActivityAlipayAccountLayoutBinding implements o000oOoO_2 {
     // ones.
     missingId: {
       id = R.id.alipay_account_et;
-      EditText alipayAccountEt = o0OoOo0_2.OooO00o(rootView, id);
+      EditText alipayAccountEt = ViewBindings.findChildViewById(rootView, id);
       if (alipayAccountEt == null) {
         break missingId;
       }
 
       id = R.id.code_fl;
-      RelativeLayout codeFl = o0OoOo0_2.OooO00o(rootView, id);
+      RelativeLayout codeFl = ViewBindings.findChildViewById(rootView, id);
       if (codeFl == null) {
         break missingId;
       }
 
       id = R.id.include;
-      View include = o0OoOo0_2.OooO00o(rootView, id);
+      View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
@@ -104,31 +104,31 @@ public final class ActivityAlipayAccountLayoutBinding implements o000oOoO_2 {
       ActivityTitleBinding binding_include = ActivityTitleBinding.bind(include);
 
       id = R.id.money_code_iv;
-      ImageView moneyCodeIv = o0OoOo0_2.OooO00o(rootView, id);
+      ImageView moneyCodeIv = ViewBindings.findChildViewById(rootView, id);
       if (moneyCodeIv == null) {
         break missingId;
       }
 
       id = R.id.money_des_tv;
-      TextView moneyDesTv = o0OoOo0_2.OooO00o(rootView, id);
+      TextView moneyDesTv = ViewBindings.findChildViewById(rootView, id);
       if (moneyDesTv == null) {
         break missingId;
       }
 
       id = R.id.name_tv;
-      TextView nameTv = o0OoOo0_2.OooO00o(rootView, id);
+      TextView nameTv = ViewBindings.findChildViewById(rootView, id);
       if (nameTv == null) {
         break missingId;
       }
 
       id = R.id.real_name_et;
-      EditText realNameEt = o0OoOo0_2.OooO00o(rootView, id);
+      EditText realNameEt = ViewBindings.findChildViewById(rootView, id);
       if (realNameEt == null) {
         break missingId;
       }
 
       id = R.id.submit_tv;
-      TextView submitTv = o0OoOo0_2.OooO00o(rootView, id);
+      TextView submitTv = ViewBindings.findChildViewById(rootView, id);
       if (submitTv == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import androidx.annotation.Nullable;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.meldeto.pigeon.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_audio_chat. All twenty-one child views are required, so a layout lacking any one

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import com.cjt2325.cameralibrary.JCameraView;
 import com.meldeto.pigeon.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.activity_camera. The root must be a LinearLayout containing a JCameraView with id

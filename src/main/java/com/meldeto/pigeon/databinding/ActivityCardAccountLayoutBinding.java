@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 
 import com.meldeto.pigeon.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.activity_card_account_layout with a ScrollView root. All six child views are

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.meldeto.pigeon.R;
 import com.meldeto.pigeon.view.BoldTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for the {@link android.widget.RelativeLayout} layout

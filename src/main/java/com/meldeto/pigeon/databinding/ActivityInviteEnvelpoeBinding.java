@@ -16,8 +16,8 @@ import com.meldeto.pigeon.R;
 import com.meldeto.pigeon.view.AutoPollRecyclerView;
 import com.meldeto.pigeon.view.BoldTextView;
 
-import binding.ViewBinding;
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the id'd views of activity_invite_envelpoe. Instances come only from bind,

@@ -14,8 +14,8 @@ import androidx.core.widget.NestedScrollView;
 
 import com.meldeto.pigeon.R;
 
-import binding.ViewBinding;
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the id'd views of activity_invite_layout. The root is a NestedScrollView, so

@@ -15,8 +15,8 @@ import com.meldeto.pigeon.R;
 import com.meldeto.pigeon.view.AutoPollRecyclerView;
 import com.meldeto.pigeon.view.BoldTextView;
 
-import binding.ViewBinding;
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the id'd views of activity_invite_monery. All fields are final and set once

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.meldeto.pigeon.R;
 
-import binding.ViewBinding;
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_kefu_web_view_layout, holding its WebView and ProgressBar under a

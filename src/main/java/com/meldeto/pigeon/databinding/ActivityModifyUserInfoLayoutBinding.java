@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.meldeto.pigeon.R;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of R.layout.activity_modify_user_info_layout. Instances are built
  * only by bind, and only after all 35 required IDs were found, so no public field is ever null.
  */
-public final class ActivityModifyUserInfoLayoutBinding implements o000oOoO_2 {
+public final class ActivityModifyUserInfoLayoutBinding implements ViewBinding {
 
     @NonNull
     public final RelativeLayout ageRl;
@@ -209,114 +209,114 @@ public final class ActivityModifyUserInfoLayoutBinding implements o000oOoO_2 {
         // that the exception names the ID whose lookup returned null. A lookup added without its
         // own assignment to i would be reported under the previous ID.
         int i = R.id.age_rl;
-        RelativeLayout relativeLayout = (RelativeLayout) o0OoOo0_2.OooO00o(view, R.id.age_rl);
+        RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.age_rl);
         if (relativeLayout != null) {
             i = R.id.age_tv;
-            TextView textView = (TextView) o0OoOo0_2.OooO00o(view, R.id.age_tv);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.age_tv);
             if (textView != null) {
                 i = R.id.body_rl;
-                RelativeLayout relativeLayout2 = (RelativeLayout) o0OoOo0_2.OooO00o(view, R.id.body_rl);
+                RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.body_rl);
                 if (relativeLayout2 != null) {
                     i = R.id.body_tv;
-                    TextView textView2 = (TextView) o0OoOo0_2.OooO00o(view, R.id.body_tv);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.body_tv);
                     if (textView2 != null) {
                         i = R.id.city_rl;
-                        RelativeLayout relativeLayout3 = (RelativeLayout) o0OoOo0_2.OooO00o(view, R.id.city_rl);
+                        RelativeLayout relativeLayout3 = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.city_rl);
                         if (relativeLayout3 != null) {
                             i = R.id.city_tv;
-                            TextView textView3 = (TextView) o0OoOo0_2.OooO00o(view, R.id.city_tv);
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.city_tv);
                             if (textView3 != null) {
                                 i = R.id.evidence_rv;
-                                RecyclerView recyclerView = (RecyclerView) o0OoOo0_2.OooO00o(view, R.id.evidence_rv);
+                                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.evidence_rv);
                                 if (recyclerView != null) {
                                     i = R.id.head_img_iv;
-                                    ImageView imageView = (ImageView) o0OoOo0_2.OooO00o(view, R.id.head_img_iv);
+                                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.head_img_iv);
                                     if (imageView != null) {
                                         i = R.id.head_ll;
-                                        RelativeLayout relativeLayout4 = (RelativeLayout) o0OoOo0_2.OooO00o(view, R.id.head_ll);
+                                        RelativeLayout relativeLayout4 = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.head_ll);
                                         if (relativeLayout4 != null) {
                                             i = R.id.high_rl;
-                                            RelativeLayout relativeLayout5 = (RelativeLayout) o0OoOo0_2.OooO00o(view, R.id.high_rl);
+                                            RelativeLayout relativeLayout5 = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.high_rl);
                                             if (relativeLayout5 != null) {
                                                 i = R.id.high_tv;
-                                                TextView textView4 = (TextView) o0OoOo0_2.OooO00o(view, R.id.high_tv);
+                                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.high_tv);
                                                 if (textView4 != null) {
                                                     // The included layout is fetched as a plain View and
                                                     // passed to ActivityTitleBinding.bind. Anything that
                                                     // call throws propagates unchanged, because i is
                                                     // used only for the message below.
                                                     i = R.id.include;
-                                                    View includeView = o0OoOo0_2.OooO00o(view, R.id.include);
+                                                    View includeView = ViewBindings.findChildViewById(view, R.id.include);
                                                     if (includeView != null) {
                                                         ActivityTitleBinding bind = ActivityTitleBinding.bind(includeView);
                                                         i = R.id.job_ll;
-                                                        RelativeLayout relativeLayout6 = (RelativeLayout) o0OoOo0_2.OooO00o(view, R.id.job_ll);
+                                                        RelativeLayout relativeLayout6 = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.job_ll);
                                                         if (relativeLayout6 != null) {
                                                             i = R.id.job_tv;
-                                                            TextView textView5 = (TextView) o0OoOo0_2.OooO00o(view, R.id.job_tv);
+                                                            TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.job_tv);
                                                             if (textView5 != null) {
                                                                 i = R.id.ll_aduio;
-                                                                LinearLayout linearLayout = (LinearLayout) o0OoOo0_2.OooO00o(view, R.id.ll_aduio);
+                                                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_aduio);
                                                                 if (linearLayout != null) {
                                                                     i = R.id.marriage_rl;
-                                                                    RelativeLayout relativeLayout7 = (RelativeLayout) o0OoOo0_2.OooO00o(view, R.id.marriage_rl);
+                                                                    RelativeLayout relativeLayout7 = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.marriage_rl);
                                                                     if (relativeLayout7 != null) {
                                                                         i = R.id.marriage_tv;
-                                                                        TextView textView6 = (TextView) o0OoOo0_2.OooO00o(view, R.id.marriage_tv);
+                                                                        TextView textView6 = (TextView) ViewBindings.findChildViewById(view, R.id.marriage_tv);
                                                                         if (textView6 != null) {
                                                                             i = R.id.mobile_tv;
-                                                                            TextView textView7 = (TextView) o0OoOo0_2.OooO00o(view, R.id.mobile_tv);
+                                                                            TextView textView7 = (TextView) ViewBindings.findChildViewById(view, R.id.mobile_tv);
                                                                             if (textView7 != null) {
                                                                                 i = R.id.nick_rl;
-                                                                                RelativeLayout relativeLayout8 = (RelativeLayout) o0OoOo0_2.OooO00o(view, R.id.nick_rl);
+                                                                                RelativeLayout relativeLayout8 = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.nick_rl);
                                                                                 if (relativeLayout8 != null) {
                                                                                     i = R.id.nick_tv;
-                                                                                    TextView textView8 = (TextView) o0OoOo0_2.OooO00o(view, R.id.nick_tv);
+                                                                                    TextView textView8 = (TextView) ViewBindings.findChildViewById(view, R.id.nick_tv);
                                                                                     if (textView8 != null) {
                                                                                         i = R.id.phone_rl;
-                                                                                        RelativeLayout relativeLayout9 = (RelativeLayout) o0OoOo0_2.OooO00o(view, R.id.phone_rl);
+                                                                                        RelativeLayout relativeLayout9 = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.phone_rl);
                                                                                         if (relativeLayout9 != null) {
                                                                                             i = R.id.place_rl;
-                                                                                            RelativeLayout relativeLayout10 = (RelativeLayout) o0OoOo0_2.OooO00o(view, R.id.place_rl);
+                                                                                            RelativeLayout relativeLayout10 = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.place_rl);
                                                                                             if (relativeLayout10 != null) {
                                                                                                 i = R.id.place_tv;
-                                                                                                TextView textView9 = (TextView) o0OoOo0_2.OooO00o(view, R.id.place_tv);
+                                                                                                TextView textView9 = (TextView) ViewBindings.findChildViewById(view, R.id.place_tv);
                                                                                                 if (textView9 != null) {
                                                                                                     i = R.id.qq_chat_tv;
-                                                                                                    TextView textView10 = (TextView) o0OoOo0_2.OooO00o(view, R.id.qq_chat_tv);
+                                                                                                    TextView textView10 = (TextView) ViewBindings.findChildViewById(view, R.id.qq_chat_tv);
                                                                                                     if (textView10 != null) {
                                                                                                         i = R.id.qq_rl;
-                                                                                                        RelativeLayout relativeLayout11 = (RelativeLayout) o0OoOo0_2.OooO00o(view, R.id.qq_rl);
+                                                                                                        RelativeLayout relativeLayout11 = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.qq_rl);
                                                                                                         if (relativeLayout11 != null) {
                                                                                                             i = R.id.scrollView;
-                                                                                                            LinearLayout linearLayout2 = (LinearLayout) o0OoOo0_2.OooO00o(view, R.id.scrollView);
+                                                                                                            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.scrollView);
                                                                                                             if (linearLayout2 != null) {
                                                                                                                 i = R.id.sign_rl;
-                                                                                                                LinearLayout linearLayout3 = (LinearLayout) o0OoOo0_2.OooO00o(view, R.id.sign_rl);
+                                                                                                                LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.sign_rl);
                                                                                                                 if (linearLayout3 != null) {
                                                                                                                     i = R.id.sign_tv;
-                                                                                                                    TextView textView11 = (TextView) o0OoOo0_2.OooO00o(view, R.id.sign_tv);
+                                                                                                                    TextView textView11 = (TextView) ViewBindings.findChildViewById(view, R.id.sign_tv);
                                                                                                                     if (textView11 != null) {
                                                                                                                         i = R.id.submit_tv;
-                                                                                                                        TextView textView12 = (TextView) o0OoOo0_2.OooO00o(view, R.id.submit_tv);
+                                                                                                                        TextView textView12 = (TextView) ViewBindings.findChildViewById(view, R.id.submit_tv);
                                                                                                                         if (textView12 != null) {
                                                                                                                             i = R.id.tag_rl;
-                                                                                                                            RelativeLayout relativeLayout12 = (RelativeLayout) o0OoOo0_2.OooO00o(view, R.id.tag_rl);
+                                                                                                                            RelativeLayout relativeLayout12 = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.tag_rl);
                                                                                                                             if (relativeLayout12 != null) {
                                                                                                                                 i = R.id.tag_tv;
-                                                                                                                                TextView textView13 = (TextView) o0OoOo0_2.OooO00o(view, R.id.tag_tv);
+                                                                                                                                TextView textView13 = (TextView) ViewBindings.findChildViewById(view, R.id.tag_tv);
                                                                                                                                 if (textView13 != null) {
                                                                                                                                     i = R.id.tags_ll;
-                                                                                                                                    LinearLayout linearLayout4 = (LinearLayout) o0OoOo0_2.OooO00o(view, R.id.tags_ll);
+                                                                                                                                    LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.tags_ll);
                                                                                                                                     if (linearLayout4 != null) {
                                                                                                                                         i = R.id.upload_iv;
-                                                                                                                                        ImageView imageView2 = (ImageView) o0OoOo0_2.OooO00o(view, R.id.upload_iv);
+                                                                                                                                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.upload_iv);
                                                                                                                                         if (imageView2 != null) {
                                                                                                                                             i = R.id.we_chat_rl;
-                                                                                                                                            RelativeLayout relativeLayout13 = (RelativeLayout) o0OoOo0_2.OooO00o(view, R.id.we_chat_rl);
+                                                                                                                                            RelativeLayout relativeLayout13 = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.we_chat_rl);
                                                                                                                                             if (relativeLayout13 != null) {
                                                                                                                                                 i = R.id.we_chat_tv;
-                                                                                                                                                TextView textView14 = (TextView) o0OoOo0_2.OooO00o(view, R.id.we_chat_tv);
+                                                                                                                                                TextView textView14 = (TextView) ViewBindings.findChildViewById(view, R.id.we_chat_tv);
                                                                                                                                                 if (textView14 != null) {
                                                                                                                                                     // The argument order must match the constructor's
                                                                                                                                                     // parameter order. view itself is cast to

@@ -15,14 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.meldeto.pigeon.R;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of R.layout.activity_multiple_activity, whose root must be a
  * RelativeLayout. Fields are set only by bind, after all eight lookups succeed.
  */
-public final class ActivityMultipleActivityBinding implements o000oOoO_2 {
+public final class ActivityMultipleActivityBinding implements ViewBinding {
 
     @NonNull
     public final ImageView finishBtn;
@@ -72,28 +72,28 @@ public final class ActivityMultipleActivityBinding implements o000oOoO_2 {
         // i is set before each lookup so that the exception names the missing ID. The chain stops
         // at the first null.
         int i = R.id.finish_btn;
-        ImageView imageView = (ImageView) o0OoOo0_2.OooO00o(view, R.id.finish_btn);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.finish_btn);
         if (imageView != null) {
             i = R.id.gif_sv;
-            SVGAImageView sVGAImageView = (SVGAImageView) o0OoOo0_2.OooO00o(view, R.id.gif_sv);
+            SVGAImageView sVGAImageView = (SVGAImageView) ViewBindings.findChildViewById(view, R.id.gif_sv);
             if (sVGAImageView != null) {
                 i = R.id.gift_iv;
-                ImageView imageView2 = (ImageView) o0OoOo0_2.OooO00o(view, R.id.gift_iv);
+                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.gift_iv);
                 if (imageView2 != null) {
                     i = R.id.input_tv;
-                    TextView textView = (TextView) o0OoOo0_2.OooO00o(view, R.id.input_tv);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.input_tv);
                     if (textView != null) {
                         i = R.id.message_rv;
-                        RecyclerView recyclerView = (RecyclerView) o0OoOo0_2.OooO00o(view, R.id.message_rv);
+                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.message_rv);
                         if (recyclerView != null) {
                             i = R.id.room_tv;
-                            TextView textView2 = (TextView) o0OoOo0_2.OooO00o(view, R.id.room_tv);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.room_tv);
                             if (textView2 != null) {
                                 i = R.id.time_ch;
-                                Chronometer chronometer = (Chronometer) o0OoOo0_2.OooO00o(view, R.id.time_ch);
+                                Chronometer chronometer = (Chronometer) ViewBindings.findChildViewById(view, R.id.time_ch);
                                 if (chronometer != null) {
                                     i = R.id.view_rv;
-                                    RecyclerView recyclerView2 = (RecyclerView) o0OoOo0_2.OooO00o(view, R.id.view_rv);
+                                    RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(view, R.id.view_rv);
                                     if (recyclerView2 != null) {
                                         // The root cast runs only after every child was found. A
                                         // root of another type throws ClassCastException here.

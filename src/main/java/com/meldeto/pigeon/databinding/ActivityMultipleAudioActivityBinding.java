@@ -15,14 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.meldeto.pigeon.R;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Same views as ActivityMultipleActivityBinding plus muteIv and speakerIv, but the root must be a
  * FrameLayout. Binding a view whose root is a RelativeLayout throws ClassCastException.
  */
-public final class ActivityMultipleAudioActivityBinding implements o000oOoO_2 {
+public final class ActivityMultipleAudioActivityBinding implements ViewBinding {
 
     @NonNull
     public final ImageView finishBtn;
@@ -81,34 +81,34 @@ public final class ActivityMultipleAudioActivityBinding implements o000oOoO_2 {
         // i is updated before each lookup, so the exception below names the first ID that returned
         // null. No later ID is looked up after that.
         int i = R.id.finish_btn;
-        ImageView imageView = (ImageView) o0OoOo0_2.OooO00o(view, R.id.finish_btn);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.finish_btn);
         if (imageView != null) {
             i = R.id.gif_sv;
-            SVGAImageView sVGAImageView = (SVGAImageView) o0OoOo0_2.OooO00o(view, R.id.gif_sv);
+            SVGAImageView sVGAImageView = (SVGAImageView) ViewBindings.findChildViewById(view, R.id.gif_sv);
             if (sVGAImageView != null) {
                 i = R.id.gift_iv;
-                ImageView imageView2 = (ImageView) o0OoOo0_2.OooO00o(view, R.id.gift_iv);
+                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.gift_iv);
                 if (imageView2 != null) {
                     i = R.id.input_tv;
-                    TextView textView = (TextView) o0OoOo0_2.OooO00o(view, R.id.input_tv);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.input_tv);
                     if (textView != null) {
                         i = R.id.message_rv;
-                        RecyclerView recyclerView = (RecyclerView) o0OoOo0_2.OooO00o(view, R.id.message_rv);
+                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.message_rv);
                         if (recyclerView != null) {
                             i = R.id.mute_iv;
-                            ImageView imageView3 = (ImageView) o0OoOo0_2.OooO00o(view, R.id.mute_iv);
+                            ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, R.id.mute_iv);
                             if (imageView3 != null) {
                                 i = R.id.room_tv;
-                                TextView textView2 = (TextView) o0OoOo0_2.OooO00o(view, R.id.room_tv);
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.room_tv);
                                 if (textView2 != null) {
                                     i = R.id.speaker_iv;
-                                    ImageView imageView4 = (ImageView) o0OoOo0_2.OooO00o(view, R.id.speaker_iv);
+                                    ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, R.id.speaker_iv);
                                     if (imageView4 != null) {
                                         i = R.id.time_ch;
-                                        Chronometer chronometer = (Chronometer) o0OoOo0_2.OooO00o(view, R.id.time_ch);
+                                        Chronometer chronometer = (Chronometer) ViewBindings.findChildViewById(view, R.id.time_ch);
                                         if (chronometer != null) {
                                             i = R.id.view_rv;
-                                            RecyclerView recyclerView2 = (RecyclerView) o0OoOo0_2.OooO00o(view, R.id.view_rv);
+                                            RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(view, R.id.view_rv);
                                             if (recyclerView2 != null) {
                                                 // view is cast to FrameLayout only after all ten
                                                 // children were found.

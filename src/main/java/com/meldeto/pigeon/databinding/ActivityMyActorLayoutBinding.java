@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.meldeto.pigeon.R;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_my_actor_layout. Every field is non-null once bind returns, because
  * bind throws instead of building a partial binding.
  */
-public final class ActivityMyActorLayoutBinding implements o000oOoO_2 {
+public final class ActivityMyActorLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -81,31 +81,31 @@ public final class ActivityMyActorLayoutBinding implements o000oOoO_2 {
     // view that was absent. Lookups stop at the first miss.
     missingId: {
       id = R.id.back_iv;
-      ImageView backIv = (ImageView) o0OoOo0_2.OooO00o(rootView, id);
+      ImageView backIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backIv == null) {
         break missingId;
       }
 
       id = R.id.content_rv;
-      RecyclerView contentRv = (RecyclerView) o0OoOo0_2.OooO00o(rootView, id);
+      RecyclerView contentRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (contentRv == null) {
         break missingId;
       }
 
       id = R.id.gold_tv;
-      TextView goldTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView goldTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (goldTv == null) {
         break missingId;
       }
 
       id = R.id.number_tv;
-      TextView numberTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView numberTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (numberTv == null) {
         break missingId;
       }
 
       id = R.id.refreshLayout;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) o0OoOo0_2.OooO00o(rootView, id);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.meldeto.pigeon.R;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_my_focus_layout. The root must be a FrameLayout, and all three children
  * must be present.
  */
-public final class ActivityMyFocusLayoutBinding implements o000oOoO_2 {
+public final class ActivityMyFocusLayoutBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -72,19 +72,19 @@ public final class ActivityMyFocusLayoutBinding implements o000oOoO_2 {
     // is reported.
     missingId: {
       id = R.id.content_rv;
-      RecyclerView contentRv = (RecyclerView) o0OoOo0_2.OooO00o(rootView, id);
+      RecyclerView contentRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (contentRv == null) {
         break missingId;
       }
 
       id = R.id.no_focus_tv;
-      TextView noFocusTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView noFocusTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noFocusTv == null) {
         break missingId;
       }
 
       id = R.id.refreshLayout;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) o0OoOo0_2.OooO00o(rootView, id);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }

@@ -9,13 +9,13 @@ import androidx.annotation.Nullable;
 
 import com.meldeto.pigeon.R;
 
-import o000oOoO.o000oOoO_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_my_invite. It exposes no child views, so a root of any View type is
  * accepted.
  */
-public final class ActivityMyInviteBinding implements o000oOoO_2 {
+public final class ActivityMyInviteBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 

@@ -12,13 +12,13 @@ import androidx.viewpager.widget.ViewPager;
 import com.meldeto.pigeon.R;
 import com.meldeto.pigeon.view.tab.TabPagerLayout1;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_new_main: a ViewPager and a TabPagerLayout1 under a RelativeLayout root.
  */
-public final class ActivityNewMainBinding implements o000oOoO_2 {
+public final class ActivityNewMainBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -63,7 +63,7 @@ public final class ActivityNewMainBinding implements o000oOoO_2 {
     int id;
     missingId: {
       id = R.id.content_vp;
-      ViewPager contentVp = (ViewPager) o0OoOo0_2.OooO00o(rootView, id);
+      ViewPager contentVp = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (contentVp == null) {
         break missingId;
       }
@@ -71,7 +71,7 @@ public final class ActivityNewMainBinding implements o000oOoO_2 {
       // id is reassigned before each lookup so the message built after the block names the ID that
       // came back null. content_vp is checked first.
       id = R.id.tabpager;
-      TabPagerLayout1 tabpager = (TabPagerLayout1) o0OoOo0_2.OooO00o(rootView, id);
+      TabPagerLayout1 tabpager = (TabPagerLayout1) ViewBindings.findChildViewById(rootView, id);
       if (tabpager == null) {
         break missingId;
       }

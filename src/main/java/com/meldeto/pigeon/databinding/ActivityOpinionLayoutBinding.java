@@ -14,14 +14,14 @@ import androidx.annotation.Nullable;
 import com.meldeto.pigeon.R;
 import com.meldeto.pigeon.view.ClearEditText;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_opinion_layout. The included title is held as a nested ActivityTitleBinding
  * rather than as a raw view.
  */
-public final class ActivityOpinionLayoutBinding implements o000oOoO_2 {
+public final class ActivityOpinionLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -82,14 +82,14 @@ public final class ActivityOpinionLayoutBinding implements o000oOoO_2 {
     int id;
     missingId: {
       id = R.id.evidence_ll;
-      LinearLayout evidenceLl = (LinearLayout) o0OoOo0_2.OooO00o(rootView, id);
+      LinearLayout evidenceLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (evidenceLl == null) {
         break missingId;
       }
 
       id = R.id.include;
       // Fetched untyped, because only the nested binding looks inside it.
-      View include = o0OoOo0_2.OooO00o(rootView, id);
+      View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
@@ -98,7 +98,7 @@ public final class ActivityOpinionLayoutBinding implements o000oOoO_2 {
       ActivityTitleBinding binding_include = ActivityTitleBinding.bind(include);
 
       id = R.id.input_et;
-      EditText inputEt = (EditText) o0OoOo0_2.OooO00o(rootView, id);
+      EditText inputEt = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (inputEt == null) {
         break missingId;
       }
@@ -106,19 +106,19 @@ public final class ActivityOpinionLayoutBinding implements o000oOoO_2 {
       id = R.id.mobile_et;
       // The view under mobile_et must be a ClearEditText or a subclass of it, or this cast throws
       // ClassCastException.
-      ClearEditText mobileEt = (ClearEditText) o0OoOo0_2.OooO00o(rootView, id);
+      ClearEditText mobileEt = (ClearEditText) ViewBindings.findChildViewById(rootView, id);
       if (mobileEt == null) {
         break missingId;
       }
 
       id = R.id.submit_tv;
-      TextView submitTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView submitTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (submitTv == null) {
         break missingId;
       }
 
       id = R.id.upload_iv;
-      ImageView uploadIv = (ImageView) o0OoOo0_2.OooO00o(rootView, id);
+      ImageView uploadIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (uploadIv == null) {
         break missingId;
       }

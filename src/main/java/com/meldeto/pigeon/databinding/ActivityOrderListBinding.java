@@ -12,14 +12,14 @@ import androidx.viewpager.widget.ViewPager;
 import com.flyco.tablayout.CommonTabLayout;
 import com.meldeto.pigeon.R;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_order_list: a nested title binding, a CommonTabLayout and a ViewPager under
  * a RelativeLayout root.
  */
-public final class ActivityOrderListBinding implements o000oOoO_2 {
+public final class ActivityOrderListBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -71,7 +71,7 @@ public final class ActivityOrderListBinding implements o000oOoO_2 {
       id = R.id.include;
       // include is checked first, so a missing title is reported even when the tab layout or the
       // pager is absent too.
-      View include = o0OoOo0_2.OooO00o(rootView, id);
+      View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
@@ -80,13 +80,13 @@ public final class ActivityOrderListBinding implements o000oOoO_2 {
       ActivityTitleBinding binding_include = ActivityTitleBinding.bind(include);
 
       id = R.id.mTabLayout;
-      CommonTabLayout mTabLayout = (CommonTabLayout) o0OoOo0_2.OooO00o(rootView, id);
+      CommonTabLayout mTabLayout = (CommonTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (mTabLayout == null) {
         break missingId;
       }
 
       id = R.id.mViewPager;
-      ViewPager mViewPager = (ViewPager) o0OoOo0_2.OooO00o(rootView, id);
+      ViewPager mViewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (mViewPager == null) {
         break missingId;
       }

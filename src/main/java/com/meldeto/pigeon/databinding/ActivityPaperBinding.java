@@ -13,14 +13,14 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.meldeto.pigeon.R;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_paper. Seven child views are required. bind throws on the first one absent
  * and never returns a partial binding.
  */
-public final class ActivityPaperBinding implements o000oOoO_2 {
+public final class ActivityPaperBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -89,43 +89,43 @@ public final class ActivityPaperBinding implements o000oOoO_2 {
     // message names text_put.
     missingId: {
       id = R.id.ll_bg;
-      LinearLayout llBg = (LinearLayout) o0OoOo0_2.OooO00o(rootView, id);
+      LinearLayout llBg = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBg == null) {
         break missingId;
       }
 
       id = R.id.mRelativeLayout;
-      RelativeLayout mRelativeLayout = (RelativeLayout) o0OoOo0_2.OooO00o(rootView, id);
+      RelativeLayout mRelativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (mRelativeLayout == null) {
         break missingId;
       }
 
       id = R.id.text_draw;
-      TextView textDraw = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView textDraw = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textDraw == null) {
         break missingId;
       }
 
       id = R.id.text_put;
-      TextView textPut = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView textPut = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textPut == null) {
         break missingId;
       }
 
       id = R.id.title_left_btn;
-      TextView titleLeftBtn = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView titleLeftBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleLeftBtn == null) {
         break missingId;
       }
 
       id = R.id.title_text_tv;
-      TextView titleTextTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView titleTextTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextTv == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager viewPager = (ViewPager) o0OoOo0_2.OooO00o(rootView, id);
+      ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.meldeto.pigeon.R;
 import com.meldeto.pigeon.view.BoldTextView;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of R.layout.activity_partry_list. bind builds an instance
  * only after every listed view is found, so every field is non-null.
  */
-public final class ActivityPartryListBinding implements o000oOoO_2 {
+public final class ActivityPartryListBinding implements ViewBinding {
   /**
    * The layout's top-level view. bind casts it to RelativeLayout, so the layout's root must stay
    * that type.
@@ -145,127 +145,127 @@ public final class ActivityPartryListBinding implements o000oOoO_2 {
       // Each ID is stored before its lookup, so after a break it still names the view that was not
       // found.
       id = R.id.img_lable1;
-      ImageView imgLable1 = (ImageView) o0OoOo0_2.OooO00o(rootView, id);
+      ImageView imgLable1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgLable1 == null) {
         break missingId;
       }
 
       id = R.id.img_lable2;
-      ImageView imgLable2 = (ImageView) o0OoOo0_2.OooO00o(rootView, id);
+      ImageView imgLable2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgLable2 == null) {
         break missingId;
       }
 
       id = R.id.img_lable3;
-      ImageView imgLable3 = (ImageView) o0OoOo0_2.OooO00o(rootView, id);
+      ImageView imgLable3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgLable3 == null) {
         break missingId;
       }
 
       id = R.id.img_lable4;
-      ImageView imgLable4 = (ImageView) o0OoOo0_2.OooO00o(rootView, id);
+      ImageView imgLable4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgLable4 == null) {
         break missingId;
       }
 
       id = R.id.mRelativeLayout;
-      RelativeLayout mRelativeLayout = (RelativeLayout) o0OoOo0_2.OooO00o(rootView, id);
+      RelativeLayout mRelativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (mRelativeLayout == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) o0OoOo0_2.OooO00o(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.recyclerview1;
-      RecyclerView recyclerview1 = (RecyclerView) o0OoOo0_2.OooO00o(rootView, id);
+      RecyclerView recyclerview1 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerview1 == null) {
         break missingId;
       }
 
       id = R.id.refreshLayout;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) o0OoOo0_2.OooO00o(rootView, id);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.rl_able1;
-      RelativeLayout rlAble1 = (RelativeLayout) o0OoOo0_2.OooO00o(rootView, id);
+      RelativeLayout rlAble1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAble1 == null) {
         break missingId;
       }
 
       id = R.id.rl_able2;
-      RelativeLayout rlAble2 = (RelativeLayout) o0OoOo0_2.OooO00o(rootView, id);
+      RelativeLayout rlAble2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAble2 == null) {
         break missingId;
       }
 
       id = R.id.rl_able3;
-      RelativeLayout rlAble3 = (RelativeLayout) o0OoOo0_2.OooO00o(rootView, id);
+      RelativeLayout rlAble3 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAble3 == null) {
         break missingId;
       }
 
       id = R.id.rl_able4;
-      RelativeLayout rlAble4 = (RelativeLayout) o0OoOo0_2.OooO00o(rootView, id);
+      RelativeLayout rlAble4 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAble4 == null) {
         break missingId;
       }
 
       id = R.id.text_more;
-      BoldTextView textMore = (BoldTextView) o0OoOo0_2.OooO00o(rootView, id);
+      BoldTextView textMore = (BoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (textMore == null) {
         break missingId;
       }
 
       id = R.id.text_name;
-      BoldTextView textName = (BoldTextView) o0OoOo0_2.OooO00o(rootView, id);
+      BoldTextView textName = (BoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;
       }
 
       id = R.id.text_name1;
-      BoldTextView textName1 = (BoldTextView) o0OoOo0_2.OooO00o(rootView, id);
+      BoldTextView textName1 = (BoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (textName1 == null) {
         break missingId;
       }
 
       id = R.id.text_name3;
-      BoldTextView textName3 = (BoldTextView) o0OoOo0_2.OooO00o(rootView, id);
+      BoldTextView textName3 = (BoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (textName3 == null) {
         break missingId;
       }
 
       id = R.id.text_name4;
-      BoldTextView textName4 = (BoldTextView) o0OoOo0_2.OooO00o(rootView, id);
+      BoldTextView textName4 = (BoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (textName4 == null) {
         break missingId;
       }
 
       id = R.id.title_left_btn;
-      TextView titleLeftBtn = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView titleLeftBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleLeftBtn == null) {
         break missingId;
       }
 
       id = R.id.title_right_btn;
-      TextView titleRightBtn = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView titleRightBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleRightBtn == null) {
         break missingId;
       }
 
       id = R.id.title_right_tv;
-      TextView titleRightTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView titleRightTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleRightTv == null) {
         break missingId;
       }
 
       id = R.id.title_text_tv;
-      TextView titleTextTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView titleTextTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextTv == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.meldeto.pigeon.R;
 import com.meldeto.pigeon.view.NoDataView;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for R.layout.activity_partry_room, including a nested binding for the included
  * title layout.
  */
-public final class ActivityPartryRoomBinding implements o000oOoO_2 {
+public final class ActivityPartryRoomBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final ActivityTitleBinding include;
@@ -67,26 +67,26 @@ public final class ActivityPartryRoomBinding implements o000oOoO_2 {
       // right away. An exception from that call therefore comes before any check on noDataView,
       // recyclerView or refreshLayout.
       id = R.id.include;
-      View include = o0OoOo0_2.OooO00o(rootView, id);
+      View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
       ActivityTitleBinding binding_include = ActivityTitleBinding.bind(include);
 
       id = R.id.noDataView;
-      NoDataView noDataView = (NoDataView) o0OoOo0_2.OooO00o(rootView, id);
+      NoDataView noDataView = (NoDataView) ViewBindings.findChildViewById(rootView, id);
       if (noDataView == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) o0OoOo0_2.OooO00o(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.refreshLayout;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) o0OoOo0_2.OooO00o(rootView, id);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }

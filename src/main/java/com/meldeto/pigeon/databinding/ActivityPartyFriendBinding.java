@@ -14,14 +14,14 @@ import com.meldeto.pigeon.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of R.layout.activity_party_friend. bind builds one only when all
  * fifteen views are found, so no field is null.
  */
-public final class ActivityPartyFriendBinding implements o000oOoO_2 {
+public final class ActivityPartyFriendBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   /**
@@ -111,85 +111,85 @@ public final class ActivityPartyFriendBinding implements o000oOoO_2 {
     int id;
     missingId: {
       id = R.id.black_iv;
-      TextView blackIv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView blackIv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (blackIv == null) {
         break missingId;
       }
 
       id = R.id.dian_black_iv;
-      ImageView dianBlackIv = (ImageView) o0OoOo0_2.OooO00o(rootView, id);
+      ImageView dianBlackIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dianBlackIv == null) {
         break missingId;
       }
 
       id = R.id.gif_sv;
-      SVGAImageView gifSv = (SVGAImageView) o0OoOo0_2.OooO00o(rootView, id);
+      SVGAImageView gifSv = (SVGAImageView) ViewBindings.findChildViewById(rootView, id);
       if (gifSv == null) {
         break missingId;
       }
 
       id = R.id.gift_iv;
-      ImageView giftIv = (ImageView) o0OoOo0_2.OooO00o(rootView, id);
+      ImageView giftIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (giftIv == null) {
         break missingId;
       }
 
       id = R.id.image_bg;
-      ImageView imageBg = (ImageView) o0OoOo0_2.OooO00o(rootView, id);
+      ImageView imageBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageBg == null) {
         break missingId;
       }
 
       id = R.id.img_bg;
-      ImageView imgBg = (ImageView) o0OoOo0_2.OooO00o(rootView, id);
+      ImageView imgBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBg == null) {
         break missingId;
       }
 
       id = R.id.input_tv;
-      TextView inputTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView inputTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (inputTv == null) {
         break missingId;
       }
 
       id = R.id.iv_heard;
-      CircleImageView ivHeard = (CircleImageView) o0OoOo0_2.OooO00o(rootView, id);
+      CircleImageView ivHeard = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHeard == null) {
         break missingId;
       }
 
       id = R.id.iv_mute;
-      ImageView ivMute = (ImageView) o0OoOo0_2.OooO00o(rootView, id);
+      ImageView ivMute = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMute == null) {
         break missingId;
       }
 
       id = R.id.middle_title;
-      TextView middleTitle = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView middleTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (middleTitle == null) {
         break missingId;
       }
 
       id = R.id.rl_bg;
-      RelativeLayout rlBg = (RelativeLayout) o0OoOo0_2.OooO00o(rootView, id);
+      RelativeLayout rlBg = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlBg == null) {
         break missingId;
       }
 
       id = R.id.rl_top;
-      RelativeLayout rlTop = (RelativeLayout) o0OoOo0_2.OooO00o(rootView, id);
+      RelativeLayout rlTop = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTop == null) {
         break missingId;
       }
 
       id = R.id.rv_avatar;
-      RecyclerView rvAvatar = (RecyclerView) o0OoOo0_2.OooO00o(rootView, id);
+      RecyclerView rvAvatar = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvAvatar == null) {
         break missingId;
       }
 
       id = R.id.rv_message;
-      RecyclerView rvMessage = (RecyclerView) o0OoOo0_2.OooO00o(rootView, id);
+      RecyclerView rvMessage = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvMessage == null) {
         break missingId;
       }
@@ -197,7 +197,7 @@ public final class ActivityPartyFriendBinding implements o000oOoO_2 {
       // Here R.id.text_name is cast to plain TextView, while ActivityPartryListBinding casts the
       // same ID to BoldTextView. Each cast must match its own layout.
       id = R.id.text_name;
-      TextView textName = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView textName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;
       }

@@ -9,15 +9,15 @@ import androidx.core.widget.NestedScrollView;
 
 import com.meldeto.pigeon.R;
 
-import bindingsupport.BindingViews;
-import bindingsupport.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handle over the views of activity_phone_navi_layout, whose root must be a
  * NestedScrollView. Every field is set once in the constructor and is never null, because bind
  * builds no instance while any listed view is absent.
  */
-public final class ActivityPhoneNaviLayoutBinding implements LayoutBinding {
+public final class ActivityPhoneNaviLayoutBinding implements ViewBinding {
     private final NestedScrollView rootView;
 
     public final TextView copyTv;
@@ -97,46 +97,46 @@ public final class ActivityPhoneNaviLayoutBinding implements LayoutBinding {
         // i is set before each lookup, so the exception names the first missing view rather than
         // the last one in the list.
         int i = R.id.copy_tv;
-        TextView textView = (TextView) BindingViews.findChildView(view, R.id.copy_tv);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.copy_tv);
         if (textView != null) {
             i = R.id.exit_tv;
-            TextView textView2 = (TextView) BindingViews.findChildView(view, R.id.exit_tv);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.exit_tv);
             if (textView2 != null) {
                 i = R.id.phone_huawei;
-                TextView textView3 = (TextView) BindingViews.findChildView(view, R.id.phone_huawei);
+                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.phone_huawei);
                 if (textView3 != null) {
                     i = R.id.phone_oppo;
-                    TextView textView4 = (TextView) BindingViews.findChildView(view, R.id.phone_oppo);
+                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.phone_oppo);
                     if (textView4 != null) {
                         i = R.id.phone_vivo;
-                        TextView textView5 = (TextView) BindingViews.findChildView(view, R.id.phone_vivo);
+                        TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.phone_vivo);
                         if (textView5 != null) {
                             i = R.id.phone_xiaomi;
-                            TextView textView6 = (TextView) BindingViews.findChildView(view, R.id.phone_xiaomi);
+                            TextView textView6 = (TextView) ViewBindings.findChildViewById(view, R.id.phone_xiaomi);
                             if (textView6 != null) {
                                 i = R.id.text_adion;
-                                TextView textView7 = (TextView) BindingViews.findChildView(view, R.id.text_adion);
+                                TextView textView7 = (TextView) ViewBindings.findChildViewById(view, R.id.text_adion);
                                 if (textView7 != null) {
                                     i = R.id.text_camicle;
-                                    TextView textView8 = (TextView) BindingViews.findChildView(view, R.id.text_camicle);
+                                    TextView textView8 = (TextView) ViewBindings.findChildViewById(view, R.id.text_camicle);
                                     if (textView8 != null) {
                                         i = R.id.text_gps;
-                                        TextView textView9 = (TextView) BindingViews.findChildView(view, R.id.text_gps);
+                                        TextView textView9 = (TextView) ViewBindings.findChildViewById(view, R.id.text_gps);
                                         if (textView9 != null) {
                                             i = R.id.text_live;
-                                            TextView textView10 = (TextView) BindingViews.findChildView(view, R.id.text_live);
+                                            TextView textView10 = (TextView) ViewBindings.findChildViewById(view, R.id.text_live);
                                             if (textView10 != null) {
                                                 i = R.id.text_notice;
-                                                TextView textView11 = (TextView) BindingViews.findChildView(view, R.id.text_notice);
+                                                TextView textView11 = (TextView) ViewBindings.findChildViewById(view, R.id.text_notice);
                                                 if (textView11 != null) {
                                                     i = R.id.text_start;
-                                                    TextView textView12 = (TextView) BindingViews.findChildView(view, R.id.text_start);
+                                                    TextView textView12 = (TextView) ViewBindings.findChildViewById(view, R.id.text_start);
                                                     if (textView12 != null) {
                                                         i = R.id.text_storage;
-                                                        TextView textView13 = (TextView) BindingViews.findChildView(view, R.id.text_storage);
+                                                        TextView textView13 = (TextView) ViewBindings.findChildViewById(view, R.id.text_storage);
                                                         if (textView13 != null) {
                                                             i = R.id.text_suspension;
-                                                            TextView textView14 = (TextView) BindingViews.findChildView(view, R.id.text_suspension);
+                                                            TextView textView14 = (TextView) ViewBindings.findChildViewById(view, R.id.text_suspension);
                                                             if (textView14 != null) {
                                                                 // The root is cast to NestedScrollView; a root of
                                                                 // any other type fails here with ClassCastException.

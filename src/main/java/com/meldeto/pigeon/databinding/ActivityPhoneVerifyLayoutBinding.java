@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import com.meldeto.pigeon.R;
 
-import bindingsupport.BindingViews;
-import bindingsupport.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Bindings for activity_phone_verify_layout. include is itself a binding over the nested title
  * layout, not a plain view.
  */
-public final class ActivityPhoneVerifyLayoutBinding implements LayoutBinding {
+public final class ActivityPhoneVerifyLayoutBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final EditText codeEt;
@@ -56,22 +56,22 @@ public final class ActivityPhoneVerifyLayoutBinding implements LayoutBinding {
 
     public static ActivityPhoneVerifyLayoutBinding bind(View view) {
         int i = R.id.code_et;
-        EditText editText = (EditText) BindingViews.findChildView(view, R.id.code_et);
+        EditText editText = (EditText) ViewBindings.findChildViewById(view, R.id.code_et);
         if (editText != null) {
             i = R.id.finish_tv;
-            TextView textView = (TextView) BindingViews.findChildView(view, R.id.finish_tv);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.finish_tv);
             if (textView != null) {
                 i = R.id.get_tv;
-                TextView textView2 = (TextView) BindingViews.findChildView(view, R.id.get_tv);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.get_tv);
                 if (textView2 != null) {
                     i = R.id.include;
-                    View includeView = BindingViews.findChildView(view, R.id.include);
+                    View includeView = ViewBindings.findChildViewById(view, R.id.include);
                     if (includeView != null) {
                         // The title binding is built before mobile_et is looked up, so any failure
                         // it raises surfaces ahead of a missing mobile_et.
                         ActivityTitleBinding bind = ActivityTitleBinding.bind(includeView);
                         i = R.id.mobile_et;
-                        EditText editText2 = (EditText) BindingViews.findChildView(view, R.id.mobile_et);
+                        EditText editText2 = (EditText) ViewBindings.findChildViewById(view, R.id.mobile_et);
                         if (editText2 != null) {
                             return new ActivityPhoneVerifyLayoutBinding((LinearLayout) view, editText, textView, textView2, bind, editText2);
                         }

@@ -8,14 +8,14 @@ import android.widget.LinearLayout;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.meldeto.pigeon.R;
 
-import bindingsupport.BindingViews;
-import bindingsupport.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the PhotoView and the title binding of activity_photo_layout. The root must be a
  * LinearLayout or the cast in bind fails.
  */
-public final class ActivityPhotoLayoutBinding implements LayoutBinding {
+public final class ActivityPhotoLayoutBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final PhotoView contentPv;
@@ -42,10 +42,10 @@ public final class ActivityPhotoLayoutBinding implements LayoutBinding {
 
     public static ActivityPhotoLayoutBinding bind(View view) {
         int i = R.id.content_pv;
-        PhotoView photoView = (PhotoView) BindingViews.findChildView(view, R.id.content_pv);
+        PhotoView photoView = (PhotoView) ViewBindings.findChildViewById(view, R.id.content_pv);
         if (photoView != null) {
             i = R.id.include;
-            View includeView = BindingViews.findChildView(view, R.id.include);
+            View includeView = ViewBindings.findChildViewById(view, R.id.include);
             if (includeView != null) {
                 // Both required views were found; the title binding is built only now, after both
                 // lookups succeeded.

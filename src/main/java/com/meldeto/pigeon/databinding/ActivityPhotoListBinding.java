@@ -10,15 +10,15 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.meldeto.pigeon.R;
 
-import bindingsupport.BindingViews;
-import bindingsupport.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Bindings for activity_photo_list. The root and mRelativeLayout are both RelativeLayouts but
  * distinct views: getRoot returns the inflated root, and mRelativeLayout is the child with that
  * id.
  */
-public final class ActivityPhotoListBinding implements LayoutBinding {
+public final class ActivityPhotoListBinding implements ViewBinding {
     private final RelativeLayout rootView;
 
     public final RelativeLayout mRelativeLayout;
@@ -70,25 +70,25 @@ public final class ActivityPhotoListBinding implements LayoutBinding {
         // Lookups run in this order and i is set before each one, so the exception reports the
         // first missing id.
         int i = R.id.mRelativeLayout;
-        RelativeLayout relativeLayout = (RelativeLayout) BindingViews.findChildView(view, R.id.mRelativeLayout);
+        RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.mRelativeLayout);
         if (relativeLayout != null) {
             i = R.id.text_number;
-            TextView textView = (TextView) BindingViews.findChildView(view, R.id.text_number);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.text_number);
             if (textView != null) {
                 i = R.id.title_left_btn;
-                TextView textView2 = (TextView) BindingViews.findChildView(view, R.id.title_left_btn);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.title_left_btn);
                 if (textView2 != null) {
                     i = R.id.title_right_btn;
-                    TextView textView3 = (TextView) BindingViews.findChildView(view, R.id.title_right_btn);
+                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.title_right_btn);
                     if (textView3 != null) {
                         i = R.id.title_right_tv;
-                        TextView textView4 = (TextView) BindingViews.findChildView(view, R.id.title_right_tv);
+                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.title_right_tv);
                         if (textView4 != null) {
                             i = R.id.title_text_tv;
-                            TextView textView5 = (TextView) BindingViews.findChildView(view, R.id.title_text_tv);
+                            TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.title_text_tv);
                             if (textView5 != null) {
                                 i = R.id.viewPager;
-                                ViewPager viewPager2 = (ViewPager) BindingViews.findChildView(view, R.id.viewPager);
+                                ViewPager viewPager2 = (ViewPager) ViewBindings.findChildViewById(view, R.id.viewPager);
                                 if (viewPager2 != null) {
                                     return new ActivityPhotoListBinding((RelativeLayout) view, relativeLayout, textView, textView2, textView3, textView4, textView5, viewPager2);
                                 }

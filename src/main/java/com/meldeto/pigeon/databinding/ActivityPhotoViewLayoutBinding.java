@@ -10,14 +10,14 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.meldeto.pigeon.R;
 
-import bindingsupport.BindingViews;
-import bindingsupport.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Bindings for activity_photo_view_layout with a RelativeLayout root. All three fields are
  * non-null once an instance exists.
  */
-public final class ActivityPhotoViewLayoutBinding implements LayoutBinding {
+public final class ActivityPhotoViewLayoutBinding implements ViewBinding {
     private final RelativeLayout rootView;
 
     public final ViewPager contentVp;
@@ -50,15 +50,15 @@ public final class ActivityPhotoViewLayoutBinding implements LayoutBinding {
 
     public static ActivityPhotoViewLayoutBinding bind(View view) {
         int i = R.id.content_vp;
-        ViewPager viewPager = (ViewPager) BindingViews.findChildView(view, R.id.content_vp);
+        ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(view, R.id.content_vp);
         if (viewPager != null) {
             i = R.id.include;
-            View includeView = BindingViews.findChildView(view, R.id.include);
+            View includeView = ViewBindings.findChildViewById(view, R.id.include);
             if (includeView != null) {
                 ActivityTitleBinding bind = ActivityTitleBinding.bind(includeView);
                 // Unlike the other lookups, i is updated for indicator_ll only after the lookup
                 // fails. The message is the same as if it were set first.
-                LinearLayout linearLayout = (LinearLayout) BindingViews.findChildView(view, R.id.indicator_ll);
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.indicator_ll);
                 if (linearLayout != null) {
                     return new ActivityPhotoViewLayoutBinding((RelativeLayout) view, viewPager, bind, linearLayout);
                 }

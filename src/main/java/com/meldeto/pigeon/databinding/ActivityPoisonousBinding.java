@@ -13,14 +13,14 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.meldeto.pigeon.R;
 
-import bindingsupport.BindingViews;
-import bindingsupport.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Bindings for activity_poisonous with a RelativeLayout root. rlTab is typed as a LinearLayout, so
  * the element with that id in the layout must be one or the cast in bind fails.
  */
-public final class ActivityPoisonousBinding implements LayoutBinding {
+public final class ActivityPoisonousBinding implements ViewBinding {
     private final RelativeLayout rootView;
 
     public final ImageView imgRight;
@@ -74,25 +74,25 @@ public final class ActivityPoisonousBinding implements LayoutBinding {
      */
     public static ActivityPoisonousBinding bind(View view) {
         int i = R.id.img_right;
-        ImageView imageView = (ImageView) BindingViews.findChildView(view, R.id.img_right);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.img_right);
         if (imageView != null) {
             i = R.id.ll_push;
-            LinearLayout linearLayout = (LinearLayout) BindingViews.findChildView(view, R.id.ll_push);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_push);
             if (linearLayout != null) {
                 i = R.id.mViewPager;
-                ViewPager viewPager = (ViewPager) BindingViews.findChildView(view, R.id.mViewPager);
+                ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(view, R.id.mViewPager);
                 if (viewPager != null) {
                     i = R.id.recyclerview;
-                    RecyclerView recyclerView = (RecyclerView) BindingViews.findChildView(view, R.id.recyclerview);
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerview);
                     if (recyclerView != null) {
                         i = R.id.rl_tab;
-                        LinearLayout linearLayout2 = (LinearLayout) BindingViews.findChildView(view, R.id.rl_tab);
+                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.rl_tab);
                         if (linearLayout2 != null) {
                             i = R.id.text_name;
-                            TextView textView = (TextView) BindingViews.findChildView(view, R.id.text_name);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.text_name);
                             if (textView != null) {
                                 i = R.id.title_left_btn;
-                                TextView textView2 = (TextView) BindingViews.findChildView(view, R.id.title_left_btn);
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.title_left_btn);
                                 if (textView2 != null) {
                                     return new ActivityPoisonousBinding((RelativeLayout) view, imageView, linearLayout, viewPager, recyclerView, linearLayout2, textView, textView2);
                                 }

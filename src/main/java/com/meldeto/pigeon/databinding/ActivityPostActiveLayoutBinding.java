@@ -17,14 +17,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.meldeto.pigeon.R;
 import com.meldeto.pigeon.view.MyProcessView;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_post_active_layout. Every public field is non-null, because bind
  * either finds all twelve views or throws before any binding is built.
  */
-public final class ActivityPostActiveLayoutBinding implements o000oOoO_2 {
+public final class ActivityPostActiveLayoutBinding implements ViewBinding {
   @NonNull
   private final NestedScrollView rootView;
 
@@ -121,73 +121,73 @@ public final class ActivityPostActiveLayoutBinding implements o000oOoO_2 {
     // reached only when every lookup is non-null.
     missingId: {
       id = R.id.content_et;
-      EditText contentEt = (EditText) o0OoOo0_2.OooO00o(rootView, id);
+      EditText contentEt = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (contentEt == null) {
         break missingId;
       }
 
       id = R.id.content_rv;
-      RecyclerView contentRv = (RecyclerView) o0OoOo0_2.OooO00o(rootView, id);
+      RecyclerView contentRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (contentRv == null) {
         break missingId;
       }
 
       id = R.id.process_pv;
-      MyProcessView processPv = (MyProcessView) o0OoOo0_2.OooO00o(rootView, id);
+      MyProcessView processPv = (MyProcessView) ViewBindings.findChildViewById(rootView, id);
       if (processPv == null) {
         break missingId;
       }
 
       id = R.id.upload_fl;
-      FrameLayout uploadFl = (FrameLayout) o0OoOo0_2.OooO00o(rootView, id);
+      FrameLayout uploadFl = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (uploadFl == null) {
         break missingId;
       }
 
       id = R.id.video_charge_tv;
-      TextView videoChargeTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView videoChargeTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (videoChargeTv == null) {
         break missingId;
       }
 
       id = R.id.video_delete_iv;
-      ImageView videoDeleteIv = (ImageView) o0OoOo0_2.OooO00o(rootView, id);
+      ImageView videoDeleteIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (videoDeleteIv == null) {
         break missingId;
       }
 
       id = R.id.video_done_tv;
-      TextView videoDoneTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView videoDoneTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (videoDoneTv == null) {
         break missingId;
       }
 
       id = R.id.video_fl;
-      FrameLayout videoFl = (FrameLayout) o0OoOo0_2.OooO00o(rootView, id);
+      FrameLayout videoFl = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (videoFl == null) {
         break missingId;
       }
 
       id = R.id.video_iv;
-      ImageView videoIv = (ImageView) o0OoOo0_2.OooO00o(rootView, id);
+      ImageView videoIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (videoIv == null) {
         break missingId;
       }
 
       id = R.id.where_iv;
-      ImageView whereIv = (ImageView) o0OoOo0_2.OooO00o(rootView, id);
+      ImageView whereIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (whereIv == null) {
         break missingId;
       }
 
       id = R.id.where_ll;
-      LinearLayout whereLl = (LinearLayout) o0OoOo0_2.OooO00o(rootView, id);
+      LinearLayout whereLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (whereLl == null) {
         break missingId;
       }
 
       id = R.id.where_tv;
-      TextView whereTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView whereTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (whereTv == null) {
         break missingId;
       }

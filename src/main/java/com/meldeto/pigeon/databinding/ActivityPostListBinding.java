@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.meldeto.pigeon.R;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_post_list: three text views under a LinearLayout root.
  */
-public final class ActivityPostListBinding implements o000oOoO_2 {
+public final class ActivityPostListBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -66,19 +66,19 @@ public final class ActivityPostListBinding implements o000oOoO_2 {
     missingId: {
       // Lookups run in this order. If several ids are missing, only the first one is reported.
       id = R.id.active_tv;
-      TextView activeTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView activeTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activeTv == null) {
         break missingId;
       }
 
       id = R.id.album_tv;
-      TextView albumTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView albumTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (albumTv == null) {
         break missingId;
       }
 
       id = R.id.video_tv;
-      TextView videoTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView videoTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (videoTv == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.meldeto.pigeon.R;
 import com.meldeto.pigeon.view.NoDataView;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_praise. The include field is itself a binding for the included title
  * layout, not a plain view.
  */
-public final class ActivityPraiseBinding implements o000oOoO_2 {
+public final class ActivityPraiseBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -74,7 +74,7 @@ public final class ActivityPraiseBinding implements o000oOoO_2 {
       id = R.id.include;
       // The include is fetched as a plain View with no cast, since its type is whatever the
       // included layout's root is.
-      View include = o0OoOo0_2.OooO00o(rootView, id);
+      View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
@@ -83,19 +83,19 @@ public final class ActivityPraiseBinding implements o000oOoO_2 {
       ActivityTitleBinding binding_include = ActivityTitleBinding.bind(include);
 
       id = R.id.noDataView;
-      NoDataView noDataView = (NoDataView) o0OoOo0_2.OooO00o(rootView, id);
+      NoDataView noDataView = (NoDataView) ViewBindings.findChildViewById(rootView, id);
       if (noDataView == null) {
         break missingId;
       }
 
       id = R.id.refreshLayout;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) o0OoOo0_2.OooO00o(rootView, id);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.video_rv;
-      RecyclerView videoRv = (RecyclerView) o0OoOo0_2.OooO00o(rootView, id);
+      RecyclerView videoRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (videoRv == null) {
         break missingId;
       }

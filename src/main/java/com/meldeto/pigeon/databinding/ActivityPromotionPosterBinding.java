@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.meldeto.pigeon.R;
 import com.meldeto.pigeon.view.Xcircleindicator;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_promotion_poster. content_rv is also an id in activity_post_active_layout,
  * but each bind looks it up only under the root it is given.
  */
-public final class ActivityPromotionPosterBinding implements o000oOoO_2 {
+public final class ActivityPromotionPosterBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -79,32 +79,32 @@ public final class ActivityPromotionPosterBinding implements o000oOoO_2 {
       // Field names follow the ids: blurView keeps its camel-case id as is, while content_rv
       // becomes contentRv.
       id = R.id.blurView;
-      ImageView blurView = (ImageView) o0OoOo0_2.OooO00o(rootView, id);
+      ImageView blurView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (blurView == null) {
         break missingId;
       }
 
       id = R.id.content_rv;
-      RecyclerView contentRv = (RecyclerView) o0OoOo0_2.OooO00o(rootView, id);
+      RecyclerView contentRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (contentRv == null) {
         break missingId;
       }
 
       id = R.id.empty_tv;
-      TextView emptyTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView emptyTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyTv == null) {
         break missingId;
       }
 
       id = R.id.indicator;
       // The view under this id must be an Xcircleindicator, or the cast throws ClassCastException.
-      Xcircleindicator indicator = (Xcircleindicator) o0OoOo0_2.OooO00o(rootView, id);
+      Xcircleindicator indicator = (Xcircleindicator) ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
       id = R.id.share_tv;
-      TextView shareTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView shareTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (shareTv == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import com.huxq17.swipecardsview.SwipeCardsView;
 import com.meldeto.pigeon.R;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_rainbow. The four title_* ids and mRelativeLayout are also required by
  * ActivityRainbowEqBinding, so both layouts must carry them.
  */
-public final class ActivityRainbowBinding implements o000oOoO_2 {
+public final class ActivityRainbowBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -80,7 +80,7 @@ public final class ActivityRainbowBinding implements o000oOoO_2 {
     int id;
     missingId: {
       id = R.id.mRelativeLayout;
-      RelativeLayout mRelativeLayout = (RelativeLayout) o0OoOo0_2.OooO00o(rootView, id);
+      RelativeLayout mRelativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (mRelativeLayout == null) {
         break missingId;
       }
@@ -88,7 +88,7 @@ public final class ActivityRainbowBinding implements o000oOoO_2 {
       id = R.id.swipCardsView;
       // The view under this id must be a SwipeCardsView from the swipecardsview library, or the
       // cast throws.
-      SwipeCardsView swipCardsView = (SwipeCardsView) o0OoOo0_2.OooO00o(rootView, id);
+      SwipeCardsView swipCardsView = (SwipeCardsView) ViewBindings.findChildViewById(rootView, id);
       if (swipCardsView == null) {
         break missingId;
       }
@@ -96,25 +96,25 @@ public final class ActivityRainbowBinding implements o000oOoO_2 {
       // Of the four title views, whichever missing one comes first in this order is the one named
       // in the exception.
       id = R.id.title_left_btn;
-      TextView titleLeftBtn = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView titleLeftBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleLeftBtn == null) {
         break missingId;
       }
 
       id = R.id.title_right_btn;
-      TextView titleRightBtn = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView titleRightBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleRightBtn == null) {
         break missingId;
       }
 
       id = R.id.title_right_tv;
-      TextView titleRightTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView titleRightTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleRightTv == null) {
         break missingId;
       }
 
       id = R.id.title_text_tv;
-      TextView titleTextTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView titleTextTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextTv == null) {
         break missingId;
       }

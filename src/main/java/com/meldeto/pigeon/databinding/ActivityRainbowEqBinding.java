@@ -15,14 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.meldeto.pigeon.R;
 import com.meldeto.pigeon.view.BoldTextView;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_rainbow_eq. It adds a background image, seek bar, list and two text views
  * to the same title views and mRelativeLayout that ActivityRainbowBinding requires.
  */
-public final class ActivityRainbowEqBinding implements o000oOoO_2 {
+public final class ActivityRainbowEqBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -112,13 +112,13 @@ public final class ActivityRainbowEqBinding implements o000oOoO_2 {
       // Eleven views are looked up in this order. The first null ends the block, and later ids are
       // not looked up at all.
       id = R.id.img_bg;
-      ImageView imgBg = (ImageView) o0OoOo0_2.OooO00o(rootView, id);
+      ImageView imgBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBg == null) {
         break missingId;
       }
 
       id = R.id.mRelativeLayout;
-      RelativeLayout mRelativeLayout = (RelativeLayout) o0OoOo0_2.OooO00o(rootView, id);
+      RelativeLayout mRelativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (mRelativeLayout == null) {
         break missingId;
       }
@@ -126,55 +126,55 @@ public final class ActivityRainbowEqBinding implements o000oOoO_2 {
       // The cast follows this layout's element for process_pv. If the layout switches to another
       // view class, bind throws ClassCastException here.
       id = R.id.process_pv;
-      AppCompatSeekBar processPv = (AppCompatSeekBar) o0OoOo0_2.OooO00o(rootView, id);
+      AppCompatSeekBar processPv = (AppCompatSeekBar) ViewBindings.findChildViewById(rootView, id);
       if (processPv == null) {
         break missingId;
       }
 
       id = R.id.recyclerview;
-      RecyclerView recyclerview = (RecyclerView) o0OoOo0_2.OooO00o(rootView, id);
+      RecyclerView recyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }
 
       id = R.id.rl_pv;
-      RelativeLayout rlPv = (RelativeLayout) o0OoOo0_2.OooO00o(rootView, id);
+      RelativeLayout rlPv = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlPv == null) {
         break missingId;
       }
 
       id = R.id.text_desc;
-      BoldTextView textDesc = (BoldTextView) o0OoOo0_2.OooO00o(rootView, id);
+      BoldTextView textDesc = (BoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (textDesc == null) {
         break missingId;
       }
 
       id = R.id.text_schedule;
-      TextView textSchedule = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView textSchedule = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textSchedule == null) {
         break missingId;
       }
 
       id = R.id.title_left_btn;
-      TextView titleLeftBtn = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView titleLeftBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleLeftBtn == null) {
         break missingId;
       }
 
       id = R.id.title_right_btn;
-      TextView titleRightBtn = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView titleRightBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleRightBtn == null) {
         break missingId;
       }
 
       id = R.id.title_right_tv;
-      TextView titleRightTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView titleRightTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleRightTv == null) {
         break missingId;
       }
 
       id = R.id.title_text_tv;
-      TextView titleTextTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView titleTextTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextTv == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.meldeto.pigeon.R;
 import com.meldeto.pigeon.view.BoldTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to every view in R.layout.activity_rainbow_result that has an ID, with a

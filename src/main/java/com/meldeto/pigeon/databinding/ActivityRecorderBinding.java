@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 import com.meldeto.pigeon.R;
 import com.meldeto.pigeon.view.CircleNumberProgressBar;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Bindings for R.layout.activity_recorder with a RelativeLayout root. The include field is itself

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.meldeto.pigeon.R;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of activity_red_pack_layout. Instances come only from bind, which throws before
  * construction if any lookup is null, so no field is ever null.
  */
-public final class ActivityRedPackLayoutBinding implements o000oOoO_2 {
+public final class ActivityRedPackLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -79,31 +79,31 @@ public final class ActivityRedPackLayoutBinding implements o000oOoO_2 {
     int id;
     missingId: {
       id = R.id.back_iv;
-      ImageView backIv = o0OoOo0_2.OooO00o(rootView, id);
+      ImageView backIv = ViewBindings.findChildViewById(rootView, id);
       if (backIv == null) {
         break missingId;
       }
 
       id = R.id.des_tv;
-      TextView desTv = o0OoOo0_2.OooO00o(rootView, id);
+      TextView desTv = ViewBindings.findChildViewById(rootView, id);
       if (desTv == null) {
         break missingId;
       }
 
       id = R.id.gold_number_tv;
-      TextView goldNumberTv = o0OoOo0_2.OooO00o(rootView, id);
+      TextView goldNumberTv = ViewBindings.findChildViewById(rootView, id);
       if (goldNumberTv == null) {
         break missingId;
       }
 
       id = R.id.head_iv;
-      ImageView headIv = o0OoOo0_2.OooO00o(rootView, id);
+      ImageView headIv = ViewBindings.findChildViewById(rootView, id);
       if (headIv == null) {
         break missingId;
       }
 
       id = R.id.nick_one_tv;
-      TextView nickOneTv = o0OoOo0_2.OooO00o(rootView, id);
+      TextView nickOneTv = ViewBindings.findChildViewById(rootView, id);
       if (nickOneTv == null) {
         break missingId;
       }

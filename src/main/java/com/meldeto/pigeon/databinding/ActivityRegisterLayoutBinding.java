@@ -15,14 +15,14 @@ import androidx.annotation.Nullable;
 import com.meldeto.pigeon.R;
 import com.meldeto.pigeon.view.BoldTextView;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_register_layout. The constructor is private and bind checks every lookup before
  * calling it, so all sixteen public views are guaranteed non-null.
  */
-public final class ActivityRegisterLayoutBinding implements o000oOoO_2 {
+public final class ActivityRegisterLayoutBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -132,43 +132,43 @@ public final class ActivityRegisterLayoutBinding implements o000oOoO_2 {
     int id;
     missingId: {
       id = R.id.agree_tv;
-      TextView agreeTv = o0OoOo0_2.OooO00o(rootView, id);
+      TextView agreeTv = ViewBindings.findChildViewById(rootView, id);
       if (agreeTv == null) {
         break missingId;
       }
 
       id = R.id.cb_agree_private;
-      ImageView cbAgreePrivate = o0OoOo0_2.OooO00o(rootView, id);
+      ImageView cbAgreePrivate = ViewBindings.findChildViewById(rootView, id);
       if (cbAgreePrivate == null) {
         break missingId;
       }
 
       id = R.id.code_et;
-      EditText codeEt = o0OoOo0_2.OooO00o(rootView, id);
+      EditText codeEt = ViewBindings.findChildViewById(rootView, id);
       if (codeEt == null) {
         break missingId;
       }
 
       id = R.id.confirm_tv;
-      TextView confirmTv = o0OoOo0_2.OooO00o(rootView, id);
+      TextView confirmTv = ViewBindings.findChildViewById(rootView, id);
       if (confirmTv == null) {
         break missingId;
       }
 
       id = R.id.img_open_bg;
-      ImageView imgOpenBg = o0OoOo0_2.OooO00o(rootView, id);
+      ImageView imgOpenBg = ViewBindings.findChildViewById(rootView, id);
       if (imgOpenBg == null) {
         break missingId;
       }
 
       id = R.id.img_open_bg1;
-      ImageView imgOpenBg1 = o0OoOo0_2.OooO00o(rootView, id);
+      ImageView imgOpenBg1 = ViewBindings.findChildViewById(rootView, id);
       if (imgOpenBg1 == null) {
         break missingId;
       }
 
       id = R.id.ll_check;
-      LinearLayout llCheck = o0OoOo0_2.OooO00o(rootView, id);
+      LinearLayout llCheck = ViewBindings.findChildViewById(rootView, id);
       if (llCheck == null) {
         break missingId;
       }
@@ -176,37 +176,37 @@ public final class ActivityRegisterLayoutBinding implements o000oOoO_2 {
       id = R.id.ll_top;
       // ll_top is read as a RelativeLayout in this layout. The same id is a LinearLayout in the
       // scroll login layout, so each binding's declared type must follow its own XML.
-      RelativeLayout llTop = o0OoOo0_2.OooO00o(rootView, id);
+      RelativeLayout llTop = ViewBindings.findChildViewById(rootView, id);
       if (llTop == null) {
         break missingId;
       }
 
       id = R.id.login_tv;
-      BoldTextView loginTv = o0OoOo0_2.OooO00o(rootView, id);
+      BoldTextView loginTv = ViewBindings.findChildViewById(rootView, id);
       if (loginTv == null) {
         break missingId;
       }
 
       id = R.id.mobile_et;
-      EditText mobileEt = o0OoOo0_2.OooO00o(rootView, id);
+      EditText mobileEt = ViewBindings.findChildViewById(rootView, id);
       if (mobileEt == null) {
         break missingId;
       }
 
       id = R.id.pass_again_et;
-      EditText passAgainEt = o0OoOo0_2.OooO00o(rootView, id);
+      EditText passAgainEt = ViewBindings.findChildViewById(rootView, id);
       if (passAgainEt == null) {
         break missingId;
       }
 
       id = R.id.pass_code_et;
-      EditText passCodeEt = o0OoOo0_2.OooO00o(rootView, id);
+      EditText passCodeEt = ViewBindings.findChildViewById(rootView, id);
       if (passCodeEt == null) {
         break missingId;
       }
 
       id = R.id.private_tv;
-      TextView privateTv = o0OoOo0_2.OooO00o(rootView, id);
+      TextView privateTv = ViewBindings.findChildViewById(rootView, id);
       if (privateTv == null) {
         break missingId;
       }
@@ -214,19 +214,19 @@ public final class ActivityRegisterLayoutBinding implements o000oOoO_2 {
       id = R.id.rl_code;
       // rl_code is bound as a LinearLayout; the declared type, not the id, decides what the layout
       // file must contain.
-      LinearLayout rlCode = o0OoOo0_2.OooO00o(rootView, id);
+      LinearLayout rlCode = ViewBindings.findChildViewById(rootView, id);
       if (rlCode == null) {
         break missingId;
       }
 
       id = R.id.send_verify_tv;
-      TextView sendVerifyTv = o0OoOo0_2.OooO00o(rootView, id);
+      TextView sendVerifyTv = ViewBindings.findChildViewById(rootView, id);
       if (sendVerifyTv == null) {
         break missingId;
       }
 
       id = R.id.title_left_btn;
-      TextView titleLeftBtn = o0OoOo0_2.OooO00o(rootView, id);
+      TextView titleLeftBtn = ViewBindings.findChildViewById(rootView, id);
       if (titleLeftBtn == null) {
         break missingId;
       }

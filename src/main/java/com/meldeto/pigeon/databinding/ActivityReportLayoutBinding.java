@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.meldeto.pigeon.R;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_report_layout. Each field is filled only after a non-null lookup, so users can
  * read any of them without a check.
  */
-public final class ActivityReportLayoutBinding implements o000oOoO_2 {
+public final class ActivityReportLayoutBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -77,25 +77,25 @@ public final class ActivityReportLayoutBinding implements o000oOoO_2 {
     int id;
     missingId: {
       id = R.id.evidence_ll;
-      LinearLayout evidenceLl = o0OoOo0_2.OooO00o(rootView, id);
+      LinearLayout evidenceLl = ViewBindings.findChildViewById(rootView, id);
       if (evidenceLl == null) {
         break missingId;
       }
 
       id = R.id.reason_rcv;
-      RecyclerView reasonRcv = o0OoOo0_2.OooO00o(rootView, id);
+      RecyclerView reasonRcv = ViewBindings.findChildViewById(rootView, id);
       if (reasonRcv == null) {
         break missingId;
       }
 
       id = R.id.report_tv;
-      TextView reportTv = o0OoOo0_2.OooO00o(rootView, id);
+      TextView reportTv = ViewBindings.findChildViewById(rootView, id);
       if (reportTv == null) {
         break missingId;
       }
 
       id = R.id.upload_iv;
-      ImageView uploadIv = o0OoOo0_2.OooO00o(rootView, id);
+      ImageView uploadIv = ViewBindings.findChildViewById(rootView, id);
       if (uploadIv == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import androidx.annotation.Nullable;
 import com.meldeto.pigeon.R;
 import com.meldeto.pigeon.view.BoldTextView;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_scroll_login_layout. bind either returns a binding with all eleven views present
  * or throws, so a partly filled instance never exists.
  */
-public final class ActivityScrollLoginLayoutBinding implements o000oOoO_2 {
+public final class ActivityScrollLoginLayoutBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -107,25 +107,25 @@ public final class ActivityScrollLoginLayoutBinding implements o000oOoO_2 {
     int id;
     missingId: {
       id = R.id.agree_tv;
-      TextView agreeTv = o0OoOo0_2.OooO00o(rootView, id);
+      TextView agreeTv = ViewBindings.findChildViewById(rootView, id);
       if (agreeTv == null) {
         break missingId;
       }
 
       id = R.id.cb_agree_private;
-      ImageView cbAgreePrivate = o0OoOo0_2.OooO00o(rootView, id);
+      ImageView cbAgreePrivate = ViewBindings.findChildViewById(rootView, id);
       if (cbAgreePrivate == null) {
         break missingId;
       }
 
       id = R.id.ll_bg;
-      LinearLayout llBg = o0OoOo0_2.OooO00o(rootView, id);
+      LinearLayout llBg = ViewBindings.findChildViewById(rootView, id);
       if (llBg == null) {
         break missingId;
       }
 
       id = R.id.ll_check;
-      LinearLayout llCheck = o0OoOo0_2.OooO00o(rootView, id);
+      LinearLayout llCheck = ViewBindings.findChildViewById(rootView, id);
       if (llCheck == null) {
         break missingId;
       }
@@ -133,43 +133,43 @@ public final class ActivityScrollLoginLayoutBinding implements o000oOoO_2 {
       id = R.id.ll_top;
       // ll_top is a LinearLayout in this layout even though the register layout binds the same id
       // as a RelativeLayout.
-      LinearLayout llTop = o0OoOo0_2.OooO00o(rootView, id);
+      LinearLayout llTop = ViewBindings.findChildViewById(rootView, id);
       if (llTop == null) {
         break missingId;
       }
 
       id = R.id.phone_tv;
-      TextView phoneTv = o0OoOo0_2.OooO00o(rootView, id);
+      TextView phoneTv = ViewBindings.findChildViewById(rootView, id);
       if (phoneTv == null) {
         break missingId;
       }
 
       id = R.id.private_tv;
-      TextView privateTv = o0OoOo0_2.OooO00o(rootView, id);
+      TextView privateTv = ViewBindings.findChildViewById(rootView, id);
       if (privateTv == null) {
         break missingId;
       }
 
       id = R.id.qq_tv;
-      TextView qqTv = o0OoOo0_2.OooO00o(rootView, id);
+      TextView qqTv = ViewBindings.findChildViewById(rootView, id);
       if (qqTv == null) {
         break missingId;
       }
 
       id = R.id.text_word;
-      BoldTextView textWord = o0OoOo0_2.OooO00o(rootView, id);
+      BoldTextView textWord = ViewBindings.findChildViewById(rootView, id);
       if (textWord == null) {
         break missingId;
       }
 
       id = R.id.verifyl_login_tv;
-      TextView verifylLoginTv = o0OoOo0_2.OooO00o(rootView, id);
+      TextView verifylLoginTv = ViewBindings.findChildViewById(rootView, id);
       if (verifylLoginTv == null) {
         break missingId;
       }
 
       id = R.id.we_chat_tv;
-      TextView weChatTv = o0OoOo0_2.OooO00o(rootView, id);
+      TextView weChatTv = ViewBindings.findChildViewById(rootView, id);
       if (weChatTv == null) {
         break missingId;
       }

@@ -16,14 +16,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.meldeto.pigeon.R;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_search_layout. Fields are assigned once in the private constructor, and bind
  * reaches it only when all six lookups succeeded.
  */
-public final class ActivitySearchLayoutBinding implements o000oOoO_2 {
+public final class ActivitySearchLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -88,19 +88,19 @@ public final class ActivitySearchLayoutBinding implements o000oOoO_2 {
     int id;
     missingId: {
       id = R.id.back_fl;
-      FrameLayout backFl = o0OoOo0_2.OooO00o(rootView, id);
+      FrameLayout backFl = ViewBindings.findChildViewById(rootView, id);
       if (backFl == null) {
         break missingId;
       }
 
       id = R.id.content_rv;
-      RecyclerView contentRv = o0OoOo0_2.OooO00o(rootView, id);
+      RecyclerView contentRv = ViewBindings.findChildViewById(rootView, id);
       if (contentRv == null) {
         break missingId;
       }
 
       id = R.id.left_image;
-      ImageView leftImage = o0OoOo0_2.OooO00o(rootView, id);
+      ImageView leftImage = ViewBindings.findChildViewById(rootView, id);
       if (leftImage == null) {
         break missingId;
       }
@@ -108,19 +108,19 @@ public final class ActivitySearchLayoutBinding implements o000oOoO_2 {
       // This id is written in camel case, unlike the others here, and must match the layout
       // exactly. The view must be a SmartRefreshLayout.
       id = R.id.refreshLayout;
-      SmartRefreshLayout refreshLayout = o0OoOo0_2.OooO00o(rootView, id);
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.search_et;
-      EditText searchEt = o0OoOo0_2.OooO00o(rootView, id);
+      EditText searchEt = ViewBindings.findChildViewById(rootView, id);
       if (searchEt == null) {
         break missingId;
       }
 
       id = R.id.search_tv;
-      TextView searchTv = o0OoOo0_2.OooO00o(rootView, id);
+      TextView searchTv = ViewBindings.findChildViewById(rootView, id);
       if (searchTv == null) {
         break missingId;
       }

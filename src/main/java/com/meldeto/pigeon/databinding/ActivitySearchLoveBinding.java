@@ -17,15 +17,15 @@ import com.meldeto.pigeon.R;
 import com.meldeto.pigeon.view.BoldTextView;
 import com.meldeto.pigeon.view.NoDataView;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_search_love, each looked up once in bind. Every field is
  * final and non-null, so a layout that lacks any of these IDs fails when it is bound, not later
  * when the view is used.
  */
-public final class ActivitySearchLoveBinding implements o000oOoO_2 {
+public final class ActivitySearchLoveBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -123,7 +123,7 @@ public final class ActivitySearchLoveBinding implements o000oOoO_2 {
     int id;
     missingId: {
       id = R.id.include;
-      View include = o0OoOo0_2.OooO00o(rootView, id);
+      View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
@@ -133,67 +133,67 @@ public final class ActivitySearchLoveBinding implements o000oOoO_2 {
       id = R.id.input_tv;
       // If a view has this ID but another type, the cast throws ClassCastException instead of
       // taking the missing-view path.
-      EditText inputTv = (EditText) o0OoOo0_2.OooO00o(rootView, id);
+      EditText inputTv = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (inputTv == null) {
         break missingId;
       }
 
       id = R.id.ll_hot;
-      LinearLayout llHot = (LinearLayout) o0OoOo0_2.OooO00o(rootView, id);
+      LinearLayout llHot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHot == null) {
         break missingId;
       }
 
       id = R.id.noDataView;
-      NoDataView noDataView = (NoDataView) o0OoOo0_2.OooO00o(rootView, id);
+      NoDataView noDataView = (NoDataView) ViewBindings.findChildViewById(rootView, id);
       if (noDataView == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) o0OoOo0_2.OooO00o(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.recyclerView1;
-      RecyclerView recyclerView1 = (RecyclerView) o0OoOo0_2.OooO00o(rootView, id);
+      RecyclerView recyclerView1 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView1 == null) {
         break missingId;
       }
 
       id = R.id.refreshLayout;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) o0OoOo0_2.OooO00o(rootView, id);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.rl_top;
-      RelativeLayout rlTop = (RelativeLayout) o0OoOo0_2.OooO00o(rootView, id);
+      RelativeLayout rlTop = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTop == null) {
         break missingId;
       }
 
       id = R.id.text_history_search;
-      BoldTextView textHistorySearch = (BoldTextView) o0OoOo0_2.OooO00o(rootView, id);
+      BoldTextView textHistorySearch = (BoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (textHistorySearch == null) {
         break missingId;
       }
 
       id = R.id.text_hot_search;
-      BoldTextView textHotSearch = (BoldTextView) o0OoOo0_2.OooO00o(rootView, id);
+      BoldTextView textHotSearch = (BoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (textHotSearch == null) {
         break missingId;
       }
 
       id = R.id.text_search;
-      TextView textSearch = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView textSearch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textSearch == null) {
         break missingId;
       }
 
       id = R.id.video_rv;
-      RecyclerView videoRv = (RecyclerView) o0OoOo0_2.OooO00o(rootView, id);
+      RecyclerView videoRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (videoRv == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.meldeto.pigeon.R;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_select_position_layout. All four are required, and bind
  * rejects a root that lacks any of them.
  */
-public final class ActivitySelectPositionLayoutBinding implements o000oOoO_2 {
+public final class ActivitySelectPositionLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -77,25 +77,25 @@ public final class ActivitySelectPositionLayoutBinding implements o000oOoO_2 {
     int id;
     missingId: {
       id = R.id.cancel_tv;
-      TextView cancelTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView cancelTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancelTv == null) {
         break missingId;
       }
 
       id = R.id.content_rv;
-      RecyclerView contentRv = (RecyclerView) o0OoOo0_2.OooO00o(rootView, id);
+      RecyclerView contentRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (contentRv == null) {
         break missingId;
       }
 
       id = R.id.finish_tv;
-      TextView finishTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView finishTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (finishTv == null) {
         break missingId;
       }
 
       id = R.id.search_rl;
-      RelativeLayout searchRl = (RelativeLayout) o0OoOo0_2.OooO00o(rootView, id);
+      RelativeLayout searchRl = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchRl == null) {
         break missingId;
       }

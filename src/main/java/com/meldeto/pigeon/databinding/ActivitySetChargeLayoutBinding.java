@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.meldeto.pigeon.R;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_set_charge_layout: six RelativeLayout rows, six matching
  * TextViews and submitTv. All thirteen are required.
  */
-public final class ActivitySetChargeLayoutBinding implements o000oOoO_2 {
+public final class ActivitySetChargeLayoutBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -121,79 +121,79 @@ public final class ActivitySetChargeLayoutBinding implements o000oOoO_2 {
       id = R.id.audio_chat_tv;
       // A view found under this ID but of another type makes the cast throw ClassCastException
       // rather than reach the missing-view message.
-      TextView audioChatTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView audioChatTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (audioChatTv == null) {
         break missingId;
       }
 
       id = R.id.audio_rl;
-      RelativeLayout audioRl = (RelativeLayout) o0OoOo0_2.OooO00o(rootView, id);
+      RelativeLayout audioRl = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (audioRl == null) {
         break missingId;
       }
 
       id = R.id.phone_rl;
-      RelativeLayout phoneRl = (RelativeLayout) o0OoOo0_2.OooO00o(rootView, id);
+      RelativeLayout phoneRl = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (phoneRl == null) {
         break missingId;
       }
 
       id = R.id.phone_tv;
-      TextView phoneTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView phoneTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (phoneTv == null) {
         break missingId;
       }
 
       id = R.id.qq_rl;
-      RelativeLayout qqRl = (RelativeLayout) o0OoOo0_2.OooO00o(rootView, id);
+      RelativeLayout qqRl = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (qqRl == null) {
         break missingId;
       }
 
       id = R.id.qq_tv;
-      TextView qqTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView qqTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (qqTv == null) {
         break missingId;
       }
 
       id = R.id.submit_tv;
-      TextView submitTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView submitTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (submitTv == null) {
         break missingId;
       }
 
       id = R.id.text_chat_tv;
-      TextView textChatTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView textChatTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textChatTv == null) {
         break missingId;
       }
 
       id = R.id.text_rl;
-      RelativeLayout textRl = (RelativeLayout) o0OoOo0_2.OooO00o(rootView, id);
+      RelativeLayout textRl = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (textRl == null) {
         break missingId;
       }
 
       id = R.id.video_chat_rl;
-      RelativeLayout videoChatRl = (RelativeLayout) o0OoOo0_2.OooO00o(rootView, id);
+      RelativeLayout videoChatRl = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (videoChatRl == null) {
         break missingId;
       }
 
       id = R.id.video_chat_tv;
-      TextView videoChatTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView videoChatTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (videoChatTv == null) {
         break missingId;
       }
 
       id = R.id.we_chat_rl;
-      RelativeLayout weChatRl = (RelativeLayout) o0OoOo0_2.OooO00o(rootView, id);
+      RelativeLayout weChatRl = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (weChatRl == null) {
         break missingId;
       }
 
       id = R.id.we_chat_tv;
-      TextView weChatTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView weChatTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (weChatTv == null) {
         break missingId;
       }

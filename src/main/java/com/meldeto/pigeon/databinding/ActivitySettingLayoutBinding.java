@@ -12,14 +12,14 @@ import androidx.core.widget.NestedScrollView;
 
 import com.meldeto.pigeon.R;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_setting_layout, whose root is a NestedScrollView. Fifteen
  * views are required, including the title include.
  */
-public final class ActivitySettingLayoutBinding implements o000oOoO_2 {
+public final class ActivitySettingLayoutBinding implements ViewBinding {
   @NonNull
   private final NestedScrollView rootView;
 
@@ -127,55 +127,55 @@ public final class ActivitySettingLayoutBinding implements o000oOoO_2 {
     int id;
     missingId: {
       id = R.id.agreement_tv;
-      TextView agreementTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView agreementTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (agreementTv == null) {
         break missingId;
       }
 
       id = R.id.black_tv;
-      TextView blackTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView blackTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (blackTv == null) {
         break missingId;
       }
 
       id = R.id.cache_number_tv;
-      TextView cacheNumberTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView cacheNumberTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cacheNumberTv == null) {
         break missingId;
       }
 
       id = R.id.check_rl;
-      RelativeLayout checkRl = (RelativeLayout) o0OoOo0_2.OooO00o(rootView, id);
+      RelativeLayout checkRl = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (checkRl == null) {
         break missingId;
       }
 
       id = R.id.check_tv;
-      TextView checkTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView checkTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (checkTv == null) {
         break missingId;
       }
 
       id = R.id.clear_cache_tv;
-      TextView clearCacheTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView clearCacheTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (clearCacheTv == null) {
         break missingId;
       }
 
       id = R.id.exit_tv;
-      TextView exitTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView exitTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (exitTv == null) {
         break missingId;
       }
 
       id = R.id.help_tv;
-      TextView helpTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView helpTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (helpTv == null) {
         break missingId;
       }
 
       id = R.id.include;
-      View include = o0OoOo0_2.OooO00o(rootView, id);
+      View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
@@ -184,37 +184,37 @@ public final class ActivitySettingLayoutBinding implements o000oOoO_2 {
       ActivityTitleBinding binding_include = ActivityTitleBinding.bind(include);
 
       id = R.id.lization_tv;
-      TextView lizationTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView lizationTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lizationTv == null) {
         break missingId;
       }
 
       id = R.id.logout_account_tv;
-      TextView logoutAccountTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView logoutAccountTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (logoutAccountTv == null) {
         break missingId;
       }
 
       id = R.id.one_tv;
-      TextView oneTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView oneTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (oneTv == null) {
         break missingId;
       }
 
       id = R.id.opinion_rl;
-      RelativeLayout opinionRl = (RelativeLayout) o0OoOo0_2.OooO00o(rootView, id);
+      RelativeLayout opinionRl = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (opinionRl == null) {
         break missingId;
       }
 
       id = R.id.private_tv;
-      TextView privateTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView privateTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (privateTv == null) {
         break missingId;
       }
 
       id = R.id.young_tv;
-      TextView youngTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView youngTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (youngTv == null) {
         break missingId;
       }

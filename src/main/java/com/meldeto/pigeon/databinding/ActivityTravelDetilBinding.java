@@ -16,8 +16,8 @@ import com.meldeto.pigeon.R;
 import com.meldeto.pigeon.banner.MZBannerView;
 import com.meldeto.pigeon.view.BoldTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_travel_detil. Instances come only from bind, and each field

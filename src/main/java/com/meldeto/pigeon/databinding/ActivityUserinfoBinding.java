@@ -10,14 +10,14 @@ import android.widget.TextView;
 
 import com.meldeto.pigeon.R;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_userinfo so callers reach them as fields. bind either fills
  * every field or throws, so no field is ever null.
  */
-public final class ActivityUserinfoBinding implements o000oOoO_2 {
+public final class ActivityUserinfoBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final RelativeLayout ageRl;
@@ -117,49 +117,49 @@ public final class ActivityUserinfoBinding implements o000oOoO_2 {
       // id is set before every lookup. A view added here must do the same, or a failure would
       // report the previous id.
       id = R.id.age_rl;
-      RelativeLayout ageRl = (RelativeLayout) o0OoOo0_2.OooO00o(rootView, id);
+      RelativeLayout ageRl = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (ageRl == null) {
         break missingId;
       }
 
       id = R.id.age_tv;
-      TextView ageTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView ageTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ageTv == null) {
         break missingId;
       }
 
       id = R.id.city_rl;
-      RelativeLayout cityRl = (RelativeLayout) o0OoOo0_2.OooO00o(rootView, id);
+      RelativeLayout cityRl = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (cityRl == null) {
         break missingId;
       }
 
       id = R.id.city_tv;
-      TextView cityTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView cityTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cityTv == null) {
         break missingId;
       }
 
       id = R.id.head_img_iv;
-      ImageView headImgIv = (ImageView) o0OoOo0_2.OooO00o(rootView, id);
+      ImageView headImgIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (headImgIv == null) {
         break missingId;
       }
 
       id = R.id.head_ll;
-      RelativeLayout headLl = (RelativeLayout) o0OoOo0_2.OooO00o(rootView, id);
+      RelativeLayout headLl = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (headLl == null) {
         break missingId;
       }
 
       id = R.id.high_rl;
-      RelativeLayout highRl = (RelativeLayout) o0OoOo0_2.OooO00o(rootView, id);
+      RelativeLayout highRl = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (highRl == null) {
         break missingId;
       }
 
       id = R.id.high_tv;
-      TextView highTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView highTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (highTv == null) {
         break missingId;
       }
@@ -167,56 +167,56 @@ public final class ActivityUserinfoBinding implements o000oOoO_2 {
       // The title bar is fetched as a plain View and wrapped in its own binding at once. Anything
       // ActivityTitleBinding.bind throws surfaces before the later ids are looked up.
       id = R.id.include;
-      View include = o0OoOo0_2.OooO00o(rootView, id);
+      View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
       ActivityTitleBinding binding_include = ActivityTitleBinding.bind(include);
 
       id = R.id.job_ll;
-      RelativeLayout jobLl = (RelativeLayout) o0OoOo0_2.OooO00o(rootView, id);
+      RelativeLayout jobLl = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (jobLl == null) {
         break missingId;
       }
 
       id = R.id.job_tv;
-      TextView jobTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView jobTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (jobTv == null) {
         break missingId;
       }
 
       id = R.id.nick_rl;
-      RelativeLayout nickRl = (RelativeLayout) o0OoOo0_2.OooO00o(rootView, id);
+      RelativeLayout nickRl = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (nickRl == null) {
         break missingId;
       }
 
       id = R.id.nick_tv;
-      TextView nickTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView nickTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nickTv == null) {
         break missingId;
       }
 
       id = R.id.submit_tv;
-      TextView submitTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView submitTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (submitTv == null) {
         break missingId;
       }
 
       id = R.id.tag_rl;
-      RelativeLayout tagRl = (RelativeLayout) o0OoOo0_2.OooO00o(rootView, id);
+      RelativeLayout tagRl = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (tagRl == null) {
         break missingId;
       }
 
       id = R.id.tag_tv;
-      TextView tagTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView tagTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tagTv == null) {
         break missingId;
       }
 
       id = R.id.tags_ll;
-      LinearLayout tagsLl = (LinearLayout) o0OoOo0_2.OooO00o(rootView, id);
+      LinearLayout tagsLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tagsLl == null) {
         break missingId;
       }

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import com.meldeto.pigeon.R;
 import com.meldeto.pigeon.view.viewpager.YViewPager;
 
-import o000oOoO.o000oOoO_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class ActivityUserinfoPagerBinding implements o000oOoO_2 {
+public final class ActivityUserinfoPagerBinding implements ViewBinding {
   private final YViewPager rootView;
 
   public final YViewPager pagerVv;

@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import com.meldeto.pigeon.R;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_verify_list. bind either fills every field or throws, so no
  * field is ever null.
  */
-public final class ActivityVerifyListBinding implements o000oOoO_2 {
+public final class ActivityVerifyListBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView identityTv;
@@ -68,7 +68,7 @@ public final class ActivityVerifyListBinding implements o000oOoO_2 {
     int id;
     missingId: {
       id = R.id.identity_tv;
-      TextView identityTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView identityTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (identityTv == null) {
         break missingId;
       }
@@ -76,32 +76,32 @@ public final class ActivityVerifyListBinding implements o000oOoO_2 {
       // The included title bar is wrapped in its own binding before phone_tv and the later ids are
       // checked, so a failure inside it is reported first.
       id = R.id.include;
-      View include = o0OoOo0_2.OooO00o(rootView, id);
+      View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
       ActivityTitleBinding binding_include = ActivityTitleBinding.bind(include);
 
       id = R.id.phone_tv;
-      TextView phoneTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView phoneTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (phoneTv == null) {
         break missingId;
       }
 
       id = R.id.qq_tv;
-      TextView qqTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView qqTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (qqTv == null) {
         break missingId;
       }
 
       id = R.id.video_tv;
-      TextView videoTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView videoTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (videoTv == null) {
         break missingId;
       }
 
       id = R.id.wx_tv;
-      TextView wxTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView wxTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (wxTv == null) {
         break missingId;
       }

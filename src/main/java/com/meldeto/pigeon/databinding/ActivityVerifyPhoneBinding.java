@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import com.meldeto.pigeon.R;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_verify_phone. bind either fills every field or throws, so
  * no field is ever null.
  */
-public final class ActivityVerifyPhoneBinding implements o000oOoO_2 {
+public final class ActivityVerifyPhoneBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final EditText codeEt;
@@ -76,25 +76,25 @@ public final class ActivityVerifyPhoneBinding implements o000oOoO_2 {
     int id;
     missingId: {
       id = R.id.code_et;
-      EditText codeEt = (EditText) o0OoOo0_2.OooO00o(rootView, id);
+      EditText codeEt = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (codeEt == null) {
         break missingId;
       }
 
       id = R.id.el_desc;
-      RelativeLayout elDesc = (RelativeLayout) o0OoOo0_2.OooO00o(rootView, id);
+      RelativeLayout elDesc = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (elDesc == null) {
         break missingId;
       }
 
       id = R.id.finish_tv;
-      TextView finishTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView finishTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (finishTv == null) {
         break missingId;
       }
 
       id = R.id.get_tv;
-      TextView getTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView getTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (getTv == null) {
         break missingId;
       }
@@ -102,7 +102,7 @@ public final class ActivityVerifyPhoneBinding implements o000oOoO_2 {
       // The title bar is wrapped in its own binding before line, mobile_et and view are checked,
       // so a failure inside it is reported first.
       id = R.id.include;
-      View include = o0OoOo0_2.OooO00o(rootView, id);
+      View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
@@ -111,19 +111,19 @@ public final class ActivityVerifyPhoneBinding implements o000oOoO_2 {
       // line and view are kept as plain View with no cast, so any view type passes. The only
       // requirement on them is that the ids are found.
       id = R.id.line;
-      View line = o0OoOo0_2.OooO00o(rootView, id);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.mobile_et;
-      EditText mobileEt = (EditText) o0OoOo0_2.OooO00o(rootView, id);
+      EditText mobileEt = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (mobileEt == null) {
         break missingId;
       }
 
       id = R.id.view;
-      View view = o0OoOo0_2.OooO00o(rootView, id);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

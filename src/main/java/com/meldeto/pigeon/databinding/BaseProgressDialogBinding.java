@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.meldeto.pigeon.R;
 import com.meldeto.pigeon.view.CircleProgressBar;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.base_progress_dialog. The root LinearLayout is also exposed as

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.meldeto.pigeon.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.chat_activity: a LinearLayout root that must contain a RelativeLayout with id

@@ -12,8 +12,8 @@ import com.opensource.svgaplayer.SVGAImageView;
 import com.meldeto.pigeon.R;
 import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.chat_fragment: a FrameLayout root holding a ChatLayout (chat_layout) and an

@@ -15,8 +15,8 @@ import com.meldeto.pigeon.view.BoldTextView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.chat_msg_layout. llBg is the root LinearLayout itself; the seven other views are

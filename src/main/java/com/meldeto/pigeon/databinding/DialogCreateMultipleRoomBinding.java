@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.meldeto.pigeon.R;
 
-import binding.ViewBinding;
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle on the dialog_create_multiple_room layout: the root plus four required children,

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.meldeto.pigeon.R;
 
-import binding.ViewBinding;
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle on the dialog_gps_layout1 layout: a RelativeLayout root with cancel, confirm and

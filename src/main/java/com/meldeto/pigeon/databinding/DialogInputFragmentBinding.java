@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 
 import com.meldeto.pigeon.R;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of dialog_input_fragment. Each field is final and set once by the private
  * constructor, so instances come only from bind.
  */
-public final class DialogInputFragmentBinding implements o000oOoO_2 {
+public final class DialogInputFragmentBinding implements ViewBinding {
     @NonNull
     public final FrameLayout bottomFl;
     @NonNull
@@ -68,17 +68,17 @@ public final class DialogInputFragmentBinding implements o000oOoO_2 {
         // id always holds the id of the view being looked up. The exception below therefore names
         // the first lookup that came back null.
         int id = R.id.bottom_fl;
-        FrameLayout bottomFl = (FrameLayout) o0OoOo0_2.OooO00o(rootView, R.id.bottom_fl);
+        FrameLayout bottomFl = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.bottom_fl);
         if (bottomFl != null) {
             id = R.id.btn_send;
-            TextView btnSend = (TextView) o0OoOo0_2.OooO00o(rootView, R.id.btn_send);
+            TextView btnSend = (TextView) ViewBindings.findChildViewById(rootView, R.id.btn_send);
             if (btnSend != null) {
                 id = R.id.click;
                 // click is bound as a plain View, so any widget with this id passes the cast.
-                View click = o0OoOo0_2.OooO00o(rootView, R.id.click);
+                View click = ViewBindings.findChildViewById(rootView, R.id.click);
                 if (click != null) {
                     id = R.id.input_et;
-                    EditText inputEt = (EditText) o0OoOo0_2.OooO00o(rootView, R.id.input_et);
+                    EditText inputEt = (EditText) ViewBindings.findChildViewById(rootView, R.id.input_et);
                     if (inputEt != null) {
                         // Throws ClassCastException if the layout root is not a ScrollView.
                         return new DialogInputFragmentBinding((ScrollView) rootView, bottomFl, btnSend, click, inputEt);

@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.meldeto.pigeon.R;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_invalid_chat: a LinearLayout root and two required text views.
  */
-public final class DialogInvalidChatBinding implements o000oOoO_2 {
+public final class DialogInvalidChatBinding implements ViewBinding {
     @NonNull
     public final TextView confirmTv;
     @NonNull
@@ -58,10 +58,10 @@ public final class DialogInvalidChatBinding implements o000oOoO_2 {
         // Lookups run confirm_tv, then content_rv. If both are missing, only confirm_tv appears in
         // the error.
         int id = R.id.confirm_tv;
-        TextView confirmTv = (TextView) o0OoOo0_2.OooO00o(rootView, R.id.confirm_tv);
+        TextView confirmTv = (TextView) ViewBindings.findChildViewById(rootView, R.id.confirm_tv);
         if (confirmTv != null) {
             id = R.id.content_tv;
-            TextView contentTv = (TextView) o0OoOo0_2.OooO00o(rootView, R.id.content_tv);
+            TextView contentTv = (TextView) ViewBindings.findChildViewById(rootView, R.id.content_tv);
             if (contentTv != null) {
                 // A view found under the right id but of another widget class fails this cast with
                 // ClassCastException, not the missing-view error.

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.meldeto.pigeon.R;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_join_company_layout. All four child views are required and are resolved once,
  * in bind.
  */
-public final class DialogJoinCompanyLayoutBinding implements o000oOoO_2 {
+public final class DialogJoinCompanyLayoutBinding implements ViewBinding {
     @NonNull
     public final TextView acceptTv;
     @NonNull
@@ -68,16 +68,16 @@ public final class DialogJoinCompanyLayoutBinding implements o000oOoO_2 {
         // The order is accept, close, des, reject. A layout missing several of these views reports
         // only the first in that order.
         int id = R.id.accept_tv;
-        TextView acceptTv = (TextView) o0OoOo0_2.OooO00o(rootView, R.id.accept_tv);
+        TextView acceptTv = (TextView) ViewBindings.findChildViewById(rootView, R.id.accept_tv);
         if (acceptTv != null) {
             id = R.id.close_iv;
-            ImageView closeIv = (ImageView) o0OoOo0_2.OooO00o(rootView, R.id.close_iv);
+            ImageView closeIv = (ImageView) ViewBindings.findChildViewById(rootView, R.id.close_iv);
             if (closeIv != null) {
                 id = R.id.des_tv;
-                TextView desTv = (TextView) o0OoOo0_2.OooO00o(rootView, R.id.des_tv);
+                TextView desTv = (TextView) ViewBindings.findChildViewById(rootView, R.id.des_tv);
                 if (desTv != null) {
                     id = R.id.reject_tv;
-                    TextView rejectTv = (TextView) o0OoOo0_2.OooO00o(rootView, R.id.reject_tv);
+                    TextView rejectTv = (TextView) ViewBindings.findChildViewById(rootView, R.id.reject_tv);
                     if (rejectTv != null) {
                         // Each result is cast to its field type, so a wrong widget class throws
                         // ClassCastException before any instance exists.

@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.meldeto.pigeon.R;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_ktv_list: a RelativeLayout root holding a refreshable RecyclerView and two
  * text views, all required.
  */
-public final class DialogKtvListBinding implements o000oOoO_2 {
+public final class DialogKtvListBinding implements ViewBinding {
     @NonNull
     public final TextView ktvEnd;
     @NonNull
@@ -68,18 +68,18 @@ public final class DialogKtvListBinding implements o000oOoO_2 {
         // id follows each lookup, so the error names the first missing view in this order:
         // ktv_end, recycle_view, refreshLayout, text_tab1.
         int id = R.id.ktv_end;
-        TextView ktvEnd = (TextView) o0OoOo0_2.OooO00o(rootView, R.id.ktv_end);
+        TextView ktvEnd = (TextView) ViewBindings.findChildViewById(rootView, R.id.ktv_end);
         if (ktvEnd != null) {
             id = R.id.recycle_view;
-            RecyclerView recycleView = (RecyclerView) o0OoOo0_2.OooO00o(rootView, R.id.recycle_view);
+            RecyclerView recycleView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycle_view);
             if (recycleView != null) {
                 id = R.id.refreshLayout;
                 // The view with this id must be a SmartRefreshLayout. Any other class fails the
                 // cast.
-                SmartRefreshLayout refreshLayout = (SmartRefreshLayout) o0OoOo0_2.OooO00o(rootView, R.id.refreshLayout);
+                SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, R.id.refreshLayout);
                 if (refreshLayout != null) {
                     id = R.id.text_tab1;
-                    TextView textTab1 = (TextView) o0OoOo0_2.OooO00o(rootView, R.id.text_tab1);
+                    TextView textTab1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_tab1);
                     if (textTab1 != null) {
                         return new DialogKtvListBinding((RelativeLayout) rootView, ktvEnd, recycleView, refreshLayout, textTab1);
                     }

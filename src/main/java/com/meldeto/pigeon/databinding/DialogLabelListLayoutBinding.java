@@ -15,14 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.meldeto.pigeon.R;
 import com.meldeto.pigeon.view.BoldTextView;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_label_list_layout: a LinearLayout root and five required views, including a
  * BoldTextView title.
  */
-public final class DialogLabelListLayoutBinding implements o000oOoO_2 {
+public final class DialogLabelListLayoutBinding implements ViewBinding {
     @NonNull
     public final ImageView closeIv;
     @NonNull
@@ -74,21 +74,21 @@ public final class DialogLabelListLayoutBinding implements o000oOoO_2 {
         // The lookups run in id-name order. id is updated before each one, so the exception names
         // the first id whose lookup returned null.
         int id = R.id.close_iv;
-        ImageView closeIv = (ImageView) o0OoOo0_2.OooO00o(rootView, R.id.close_iv);
+        ImageView closeIv = (ImageView) ViewBindings.findChildViewById(rootView, R.id.close_iv);
         if (closeIv != null) {
             id = R.id.confirm_tv;
-            TextView confirmTv = (TextView) o0OoOo0_2.OooO00o(rootView, R.id.confirm_tv);
+            TextView confirmTv = (TextView) ViewBindings.findChildViewById(rootView, R.id.confirm_tv);
             if (confirmTv != null) {
                 id = R.id.content_rv;
-                RecyclerView contentRv = (RecyclerView) o0OoOo0_2.OooO00o(rootView, R.id.content_rv);
+                RecyclerView contentRv = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.content_rv);
                 if (contentRv != null) {
                     id = R.id.rl_tab;
-                    RelativeLayout rlTab = (RelativeLayout) o0OoOo0_2.OooO00o(rootView, R.id.rl_tab);
+                    RelativeLayout rlTab = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_tab);
                     if (rlTab != null) {
                         id = R.id.text_word;
                         // text_word must be a BoldTextView. A plain TextView under this id throws
                         // ClassCastException here.
-                        BoldTextView textWord = (BoldTextView) o0OoOo0_2.OooO00o(rootView, R.id.text_word);
+                        BoldTextView textWord = (BoldTextView) ViewBindings.findChildViewById(rootView, R.id.text_word);
                         if (textWord != null) {
                             // The root is cast to LinearLayout, so changing the layout's top-level
                             // element type breaks bind.

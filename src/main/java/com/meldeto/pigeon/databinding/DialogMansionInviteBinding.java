@@ -16,14 +16,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.meldeto.pigeon.R;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_mansion_invite: a LinearLayout root with a search field, a refreshable list,
  * and empty and progress indicators, all required.
  */
-public final class DialogMansionInviteBinding implements o000oOoO_2 {
+public final class DialogMansionInviteBinding implements ViewBinding {
     @NonNull
     public final ImageView cancelBtn;
     @NonNull
@@ -79,24 +79,24 @@ public final class DialogMansionInviteBinding implements o000oOoO_2 {
         // Six lookups run in the order cancel_btn, content_rv, empty_tv, progress_bar,
         // refreshLayout, search_et. Each sets id first so the error can name it.
         int id = R.id.cancel_btn;
-        ImageView cancelBtn = (ImageView) o0OoOo0_2.OooO00o(rootView, R.id.cancel_btn);
+        ImageView cancelBtn = (ImageView) ViewBindings.findChildViewById(rootView, R.id.cancel_btn);
         if (cancelBtn != null) {
             id = R.id.content_rv;
-            RecyclerView contentRv = (RecyclerView) o0OoOo0_2.OooO00o(rootView, R.id.content_rv);
+            RecyclerView contentRv = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.content_rv);
             if (contentRv != null) {
                 id = R.id.empty_tv;
-                TextView emptyTv = (TextView) o0OoOo0_2.OooO00o(rootView, R.id.empty_tv);
+                TextView emptyTv = (TextView) ViewBindings.findChildViewById(rootView, R.id.empty_tv);
                 if (emptyTv != null) {
                     id = R.id.progress_bar;
-                    ProgressBar progressBar = (ProgressBar) o0OoOo0_2.OooO00o(rootView, R.id.progress_bar);
+                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progress_bar);
                     if (progressBar != null) {
                         id = R.id.refreshLayout;
                         // The view must be a SmartRefreshLayout. A view of another class under
                         // this id throws ClassCastException instead of the missing-view error.
-                        SmartRefreshLayout refreshLayout = (SmartRefreshLayout) o0OoOo0_2.OooO00o(rootView, R.id.refreshLayout);
+                        SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, R.id.refreshLayout);
                         if (refreshLayout != null) {
                             id = R.id.search_et;
-                            EditText searchEt = (EditText) o0OoOo0_2.OooO00o(rootView, R.id.search_et);
+                            EditText searchEt = (EditText) ViewBindings.findChildViewById(rootView, R.id.search_et);
                             if (searchEt != null) {
                                 // Reached only when all six views were found. The root must be a
                                 // LinearLayout or this cast fails.

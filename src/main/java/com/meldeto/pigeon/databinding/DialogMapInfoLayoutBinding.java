@@ -14,15 +14,15 @@ import androidx.annotation.Nullable;
 
 import com.meldeto.pigeon.R;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_map_info_layout: nineteen required child views under a RelativeLayout root.
  * Every field is final and assigned once by the private constructor, so a binding always has all
  * of them or none exists.
  */
-public final class DialogMapInfoLayoutBinding implements o000oOoO_2 {
+public final class DialogMapInfoLayoutBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
     @NonNull
@@ -120,68 +120,68 @@ public final class DialogMapInfoLayoutBinding implements o000oOoO_2 {
         // The nineteen lookups run in id-name order, from age_tv to video_tv. id is reassigned
         // before each lookup, so the exception at the end names the first one that came back null.
         int id = R.id.age_tv;
-        TextView ageTv = (TextView) o0OoOo0_2.OooO00o(rootView, R.id.age_tv);
+        TextView ageTv = (TextView) ViewBindings.findChildViewById(rootView, R.id.age_tv);
         if (ageTv != null) {
             id = R.id.bottom_ll;
-            LinearLayout bottomLl = (LinearLayout) o0OoOo0_2.OooO00o(rootView, R.id.bottom_ll);
+            LinearLayout bottomLl = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.bottom_ll);
             if (bottomLl != null) {
                 id = R.id.bottom_v;
                 // bottom_v, cover_v and focus_v are bound as plain Views. Any widget class with
                 // these ids passes, while the typed lookups around them fail with
                 // ClassCastException on a class mismatch.
-                View bottomV = o0OoOo0_2.OooO00o(rootView, R.id.bottom_v);
+                View bottomV = ViewBindings.findChildViewById(rootView, R.id.bottom_v);
                 if (bottomV != null) {
                     id = R.id.cover_v;
-                    View coverV = o0OoOo0_2.OooO00o(rootView, R.id.cover_v);
+                    View coverV = ViewBindings.findChildViewById(rootView, R.id.cover_v);
                     if (coverV != null) {
                         id = R.id.distance_tv;
-                        TextView distanceTv = (TextView) o0OoOo0_2.OooO00o(rootView, R.id.distance_tv);
+                        TextView distanceTv = (TextView) ViewBindings.findChildViewById(rootView, R.id.distance_tv);
                         if (distanceTv != null) {
                             id = R.id.focus_tv;
-                            TextView focusTv = (TextView) o0OoOo0_2.OooO00o(rootView, R.id.focus_tv);
+                            TextView focusTv = (TextView) ViewBindings.findChildViewById(rootView, R.id.focus_tv);
                             if (focusTv != null) {
                                 id = R.id.focus_v;
-                                View focusV = o0OoOo0_2.OooO00o(rootView, R.id.focus_v);
+                                View focusV = ViewBindings.findChildViewById(rootView, R.id.focus_v);
                                 if (focusV != null) {
                                     id = R.id.head_iv;
-                                    ImageView headIv = (ImageView) o0OoOo0_2.OooO00o(rootView, R.id.head_iv);
+                                    ImageView headIv = (ImageView) ViewBindings.findChildViewById(rootView, R.id.head_iv);
                                     if (headIv != null) {
                                         id = R.id.home_tv;
-                                        TextView homeTv = (TextView) o0OoOo0_2.OooO00o(rootView, R.id.home_tv);
+                                        TextView homeTv = (TextView) ViewBindings.findChildViewById(rootView, R.id.home_tv);
                                         if (homeTv != null) {
                                             id = R.id.id_tv;
                                             // The id_tv lookup is an ordinary required TextView,
                                             // checked like the others.
-                                            TextView idTv = (TextView) o0OoOo0_2.OooO00o(rootView, R.id.id_tv);
+                                            TextView idTv = (TextView) ViewBindings.findChildViewById(rootView, R.id.id_tv);
                                             if (idTv != null) {
                                                 id = R.id.job_tv;
-                                                TextView jobTv = (TextView) o0OoOo0_2.OooO00o(rootView, R.id.job_tv);
+                                                TextView jobTv = (TextView) ViewBindings.findChildViewById(rootView, R.id.job_tv);
                                                 if (jobTv != null) {
                                                     id = R.id.message_tv;
-                                                    TextView messageTv = (TextView) o0OoOo0_2.OooO00o(rootView, R.id.message_tv);
+                                                    TextView messageTv = (TextView) ViewBindings.findChildViewById(rootView, R.id.message_tv);
                                                     if (messageTv != null) {
                                                         id = R.id.nick_tv;
-                                                        TextView nickTv = (TextView) o0OoOo0_2.OooO00o(rootView, R.id.nick_tv);
+                                                        TextView nickTv = (TextView) ViewBindings.findChildViewById(rootView, R.id.nick_tv);
                                                         if (nickTv != null) {
                                                             id = R.id.sex_iv;
-                                                            ImageView sexIv = (ImageView) o0OoOo0_2.OooO00o(rootView, R.id.sex_iv);
+                                                            ImageView sexIv = (ImageView) ViewBindings.findChildViewById(rootView, R.id.sex_iv);
                                                             if (sexIv != null) {
                                                                 id = R.id.sign_tv;
-                                                                TextView signTv = (TextView) o0OoOo0_2.OooO00o(rootView, R.id.sign_tv);
+                                                                TextView signTv = (TextView) ViewBindings.findChildViewById(rootView, R.id.sign_tv);
                                                                 if (signTv != null) {
                                                                     id = R.id.state_fl;
                                                                     // state_fl must be a FrameLayout. Changing its
                                                                     // element type in the layout breaks this cast.
-                                                                    FrameLayout stateFl = (FrameLayout) o0OoOo0_2.OooO00o(rootView, R.id.state_fl);
+                                                                    FrameLayout stateFl = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.state_fl);
                                                                     if (stateFl != null) {
                                                                         id = R.id.state_tv;
-                                                                        TextView stateTv = (TextView) o0OoOo0_2.OooO00o(rootView, R.id.state_tv);
+                                                                        TextView stateTv = (TextView) ViewBindings.findChildViewById(rootView, R.id.state_tv);
                                                                         if (stateTv != null) {
                                                                             id = R.id.verify_iv;
-                                                                            ImageView verifyIv = (ImageView) o0OoOo0_2.OooO00o(rootView, R.id.verify_iv);
+                                                                            ImageView verifyIv = (ImageView) ViewBindings.findChildViewById(rootView, R.id.verify_iv);
                                                                             if (verifyIv != null) {
                                                                                 id = R.id.video_tv;
-                                                                                TextView videoTv = (TextView) o0OoOo0_2.OooO00o(rootView, R.id.video_tv);
+                                                                                TextView videoTv = (TextView) ViewBindings.findChildViewById(rootView, R.id.video_tv);
                                                                                 if (videoTv != null) {
                                                                                     // Reached only after all nineteen lookups succeed.
                                                                                     // The root must be a RelativeLayout or this cast

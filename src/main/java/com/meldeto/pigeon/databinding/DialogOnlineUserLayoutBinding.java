@@ -13,8 +13,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.meldeto.pigeon.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of dialog_online_user_layout. Only bind creates instances, after every lookup

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.meldeto.pigeon.R;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the RelativeLayout root of dialog_receive_package and its four child views. Only bind
  * creates it, and bind rejects a layout missing any of them, so no field is ever null.
  */
-public final class DialogReceivePackageBinding implements o000oOoO_2 {
+public final class DialogReceivePackageBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
 
@@ -78,25 +78,25 @@ public final class DialogReceivePackageBinding implements o000oOoO_2 {
         int id;
         missingId: {
             id = R.id.finish_btn;
-            ImageView finishBtn = (ImageView) o0OoOo0_2.OooO00o(rootView, id);
+            ImageView finishBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (finishBtn == null) {
                 break missingId;
             }
 
             id = R.id.img_bg;
-            ImageView imgBg = (ImageView) o0OoOo0_2.OooO00o(rootView, id);
+            ImageView imgBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgBg == null) {
                 break missingId;
             }
 
             id = R.id.top_tv;
-            TextView topTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+            TextView topTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (topTv == null) {
                 break missingId;
             }
 
             id = R.id.yuan_tv;
-            TextView yuanTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+            TextView yuanTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (yuanTv == null) {
                 break missingId;
             }

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.meldeto.pigeon.R;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the RelativeLayout root of dialog_reward_rule_layout with cancelIv and contentTv. bind
  * refuses a layout lacking either view, so both fields are non-null.
  */
-public final class DialogRewardRuleLayoutBinding implements o000oOoO_2 {
+public final class DialogRewardRuleLayoutBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
 
@@ -67,13 +67,13 @@ public final class DialogRewardRuleLayoutBinding implements o000oOoO_2 {
         missingId: {
             id = R.id.cancel_iv;
             // Throws ClassCastException if cancel_iv exists but is not an ImageView.
-            ImageView cancelIv = (ImageView) o0OoOo0_2.OooO00o(rootView, id);
+            ImageView cancelIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (cancelIv == null) {
                 break missingId;
             }
 
             id = R.id.content_tv;
-            TextView contentTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+            TextView contentTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (contentTv == null) {
                 break missingId;
             }

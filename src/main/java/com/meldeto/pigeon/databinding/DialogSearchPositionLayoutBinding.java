@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.meldeto.pigeon.R;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_search_position_layout: a LinearLayout root with cancelTv, contentRv and
  * searchEt. bind requires all three, so none is null.
  */
-public final class DialogSearchPositionLayoutBinding implements o000oOoO_2 {
+public final class DialogSearchPositionLayoutBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -71,7 +71,7 @@ public final class DialogSearchPositionLayoutBinding implements o000oOoO_2 {
         int id;
         missingId: {
             id = R.id.cancel_tv;
-            TextView cancelTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+            TextView cancelTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (cancelTv == null) {
                 break missingId;
             }
@@ -79,13 +79,13 @@ public final class DialogSearchPositionLayoutBinding implements o000oOoO_2 {
             id = R.id.content_rv;
             // Throws ClassCastException if content_rv is present but is not a RecyclerView. The
             // same applies to search_et and EditText.
-            RecyclerView contentRv = (RecyclerView) o0OoOo0_2.OooO00o(rootView, id);
+            RecyclerView contentRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (contentRv == null) {
                 break missingId;
             }
 
             id = R.id.search_et;
-            EditText searchEt = (EditText) o0OoOo0_2.OooO00o(rootView, id);
+            EditText searchEt = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (searchEt == null) {
                 break missingId;
             }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.meldeto.pigeon.R;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_see_we_chat_number_layout: a RelativeLayout root with three required
  * TextViews, cancelTv, confirmTv and seeDesTv.
  */
-public final class DialogSeeWeChatNumberLayoutBinding implements o000oOoO_2 {
+public final class DialogSeeWeChatNumberLayoutBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
 
@@ -71,19 +71,19 @@ public final class DialogSeeWeChatNumberLayoutBinding implements o000oOoO_2 {
         // confirm_tv is reported.
         missingId: {
             id = R.id.cancel_tv;
-            TextView cancelTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+            TextView cancelTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (cancelTv == null) {
                 break missingId;
             }
 
             id = R.id.confirm_tv;
-            TextView confirmTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+            TextView confirmTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (confirmTv == null) {
                 break missingId;
             }
 
             id = R.id.see_des_tv;
-            TextView seeDesTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+            TextView seeDesTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (seeDesTv == null) {
                 break missingId;
             }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.meldeto.pigeon.R;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_select_video_image_layout: a LinearLayout root with albumTv, cancelTv and
  * takeTv, each required by bind.
  */
-public final class DialogSelectVideoImageLayoutBinding implements o000oOoO_2 {
+public final class DialogSelectVideoImageLayoutBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -70,19 +70,19 @@ public final class DialogSelectVideoImageLayoutBinding implements o000oOoO_2 {
         int id;
         missingId: {
             id = R.id.album_tv;
-            TextView albumTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+            TextView albumTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (albumTv == null) {
                 break missingId;
             }
 
             id = R.id.cancel_tv;
-            TextView cancelTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+            TextView cancelTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (cancelTv == null) {
                 break missingId;
             }
 
             id = R.id.take_tv;
-            TextView takeTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+            TextView takeTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (takeTv == null) {
                 break missingId;
             }

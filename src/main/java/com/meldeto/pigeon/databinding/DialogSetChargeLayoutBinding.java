@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.meldeto.pigeon.R;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_set_charge_layout: a LinearLayout root with cancelTv, confirmTv, contentRv
  * and titleTv. bind demands all four, so no field is null.
  */
-public final class DialogSetChargeLayoutBinding implements o000oOoO_2 {
+public final class DialogSetChargeLayoutBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -76,26 +76,26 @@ public final class DialogSetChargeLayoutBinding implements o000oOoO_2 {
         // content_rv and title_tv both absent the error names content_rv.
         missingId: {
             id = R.id.cancel_tv;
-            TextView cancelTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+            TextView cancelTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (cancelTv == null) {
                 break missingId;
             }
 
             id = R.id.confirm_tv;
-            TextView confirmTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+            TextView confirmTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (confirmTv == null) {
                 break missingId;
             }
 
             id = R.id.content_rv;
             // ClassCastException if content_rv holds a view that is not a RecyclerView.
-            RecyclerView contentRv = (RecyclerView) o0OoOo0_2.OooO00o(rootView, id);
+            RecyclerView contentRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (contentRv == null) {
                 break missingId;
             }
 
             id = R.id.title_tv;
-            TextView titleTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+            TextView titleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleTv == null) {
                 break missingId;
             }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.meldeto.pigeon.R;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_set_cover_layout: a LinearLayout root with cancelTv, deleteTv and setTv, all
  * required.
  */
-public final class DialogSetCoverLayoutBinding implements o000oOoO_2 {
+public final class DialogSetCoverLayoutBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -69,19 +69,19 @@ public final class DialogSetCoverLayoutBinding implements o000oOoO_2 {
         // The order of checks decides which id is reported when more than one is missing.
         missingId: {
             id = R.id.cancel_tv;
-            TextView cancelTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+            TextView cancelTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (cancelTv == null) {
                 break missingId;
             }
 
             id = R.id.delete_tv;
-            TextView deleteTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+            TextView deleteTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (deleteTv == null) {
                 break missingId;
             }
 
             id = R.id.set_tv;
-            TextView setTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+            TextView setTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (setTv == null) {
                 break missingId;
             }

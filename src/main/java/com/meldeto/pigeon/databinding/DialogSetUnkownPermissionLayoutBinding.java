@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.meldeto.pigeon.R;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_set_unkown_permission_layout: a RelativeLayout root with cancelTv and setTv,
  * both required by bind.
  */
-public final class DialogSetUnkownPermissionLayoutBinding implements o000oOoO_2 {
+public final class DialogSetUnkownPermissionLayoutBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
 
@@ -67,13 +67,13 @@ public final class DialogSetUnkownPermissionLayoutBinding implements o000oOoO_2 
         // cancel_tv is checked first, so it is the one reported when both views are missing.
         missingId: {
             id = R.id.cancel_tv;
-            TextView cancelTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+            TextView cancelTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (cancelTv == null) {
                 break missingId;
             }
 
             id = R.id.set_tv;
-            TextView setTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+            TextView setTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (setTv == null) {
                 break missingId;
             }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.meldeto.pigeon.R;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_set_yound_mode_layout: a RelativeLayout root with iKnowTv and setModeTv. bind
  * rejects the layout unless both exist.
  */
-public final class DialogSetYoundModeLayoutBinding implements o000oOoO_2 {
+public final class DialogSetYoundModeLayoutBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
 
@@ -66,13 +66,13 @@ public final class DialogSetYoundModeLayoutBinding implements o000oOoO_2 {
         int id;
         missingId: {
             id = R.id.i_know_tv;
-            TextView iKnowTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+            TextView iKnowTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (iKnowTv == null) {
                 break missingId;
             }
 
             id = R.id.set_mode_tv;
-            TextView setModeTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+            TextView setModeTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (setModeTv == null) {
                 break missingId;
             }

@@ -13,14 +13,14 @@ import com.meldeto.pigeon.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_setting: a RelativeLayout root, a CircleImageView ivHead, textName and the
  * tab TextViews textTab1 to textTab4 and textTab6. Every view is required, so no field is null.
  */
-public final class DialogSettingBinding implements o000oOoO_2 {
+public final class DialogSettingBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
 
@@ -91,43 +91,43 @@ public final class DialogSettingBinding implements o000oOoO_2 {
         missingId: {
             id = R.id.iv_head;
             // ClassCastException if iv_head is present but is not a CircleImageView.
-            CircleImageView ivHead = (CircleImageView) o0OoOo0_2.OooO00o(rootView, id);
+            CircleImageView ivHead = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivHead == null) {
                 break missingId;
             }
 
             id = R.id.text_name;
-            TextView textName = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+            TextView textName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textName == null) {
                 break missingId;
             }
 
             id = R.id.text_tab1;
-            TextView textTab1 = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+            TextView textTab1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textTab1 == null) {
                 break missingId;
             }
 
             id = R.id.text_tab2;
-            TextView textTab2 = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+            TextView textTab2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textTab2 == null) {
                 break missingId;
             }
 
             id = R.id.text_tab3;
-            TextView textTab3 = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+            TextView textTab3 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textTab3 == null) {
                 break missingId;
             }
 
             id = R.id.text_tab4;
-            TextView textTab4 = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+            TextView textTab4 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textTab4 == null) {
                 break missingId;
             }
 
             id = R.id.text_tab6;
-            TextView textTab6 = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+            TextView textTab6 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textTab6 == null) {
                 break missingId;
             }

@@ -13,8 +13,8 @@ import com.meldeto.pigeon.R;
 import com.meldeto.pigeon.view.NoDataView;
 import com.meldeto.pigeon.view.WaveView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.fragment_active_layout with a RelativeLayout root. It can only be built by

@@ -9,8 +9,8 @@ import android.widget.LinearLayout;
 import com.meldeto.pigeon.R;
 import com.meldeto.pigeon.view.recycle.NoTouchRecycleView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.fragment_actor_album: a LinearLayout root with two required children.

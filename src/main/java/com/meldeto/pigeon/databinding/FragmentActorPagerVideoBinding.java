@@ -11,8 +11,8 @@ import android.widget.TextView;
 import com.pili.pldroid.player.widget.PLVideoTextureView;
 import com.meldeto.pigeon.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.fragment_actor_pager_video: fourteen required child views under a

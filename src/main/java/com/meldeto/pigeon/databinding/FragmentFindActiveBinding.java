@@ -12,8 +12,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.meldeto.pigeon.R;
 import com.meldeto.pigeon.view.tab.TabPagerLayout4;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two children of fragment_find_active. Both are non-null whenever an instance exists.

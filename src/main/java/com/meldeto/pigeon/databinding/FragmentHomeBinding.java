@@ -14,8 +14,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.meldeto.pigeon.R;
 import com.meldeto.pigeon.view.tab.TabPagerLayout3;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the six views of fragment_home. Once bind returns, every field is non-null.

@@ -16,8 +16,8 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.meldeto.pigeon.R;
 import com.meldeto.pigeon.banner.MZBannerView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fragment_home_table: four numbered groups (homePageRg, homeType, imgPage, 1 to 4), a

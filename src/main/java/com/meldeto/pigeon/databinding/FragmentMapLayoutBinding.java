@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.meldeto.pigeon.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.fragment_map_layout. It exposes only the root and has no child views to

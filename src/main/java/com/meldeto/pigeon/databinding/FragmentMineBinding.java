@@ -18,8 +18,8 @@ import com.meldeto.pigeon.view.RoundImageView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles for the views with ids in R.layout.fragment_mine. Every field is final and set

@@ -21,8 +21,8 @@ import com.meldeto.pigeon.view.RoundImageView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of R.layout.fragment_mine_change, rooted at a
@@ -30,7 +30,7 @@ import o000oOoO.o0OoOo0_2;
  * through inflate. Because bind builds one only after every listed id has resolved to a non-null
  * view, every public field is final and never null.
  */
-public final class FragmentMineChangeBinding implements o000oOoO_2 {
+public final class FragmentMineChangeBinding implements ViewBinding {
   /**
    * Private so callers reach the root only through getRoot, which returns it as its declared
    * RelativeLayout type.
@@ -271,7 +271,7 @@ public final class FragmentMineChangeBinding implements o000oOoO_2 {
   }
 
   /**
-   * Declared by o000oOoO_2. Returns the same view that was passed to bind, not the parent it may
+   * Declared by ViewBinding. Returns the same view that was passed to bind, not the parent it may
    * be attached to.
    */
   @Override
@@ -323,187 +323,187 @@ public final class FragmentMineChangeBinding implements o000oOoO_2 {
       // Lookups run in id-name sort order, so text_lable10 comes before text_lable2. When several
       // ids are missing, only the first in this order is reported.
       id = R.id.age_tv;
-      TextView ageTv = o0OoOo0_2.OooO00o(rootView, id);
+      TextView ageTv = ViewBindings.findChildViewById(rootView, id);
       if (ageTv == null) {
         break missingId;
       }
 
       id = R.id.charge_btn;
-      BoldTextView chargeBtn = o0OoOo0_2.OooO00o(rootView, id);
+      BoldTextView chargeBtn = ViewBindings.findChildViewById(rootView, id);
       if (chargeBtn == null) {
         break missingId;
       }
 
       id = R.id.charge_v_btn;
-      RoundImageView chargeVBtn = o0OoOo0_2.OooO00o(rootView, id);
+      RoundImageView chargeVBtn = ViewBindings.findChildViewById(rootView, id);
       if (chargeVBtn == null) {
         break missingId;
       }
 
       id = R.id.each_like_btn;
-      LinearLayout eachLikeBtn = o0OoOo0_2.OooO00o(rootView, id);
+      LinearLayout eachLikeBtn = ViewBindings.findChildViewById(rootView, id);
       if (eachLikeBtn == null) {
         break missingId;
       }
 
       id = R.id.each_like_tv;
-      BoldTextView eachLikeTv = o0OoOo0_2.OooO00o(rootView, id);
+      BoldTextView eachLikeTv = ViewBindings.findChildViewById(rootView, id);
       if (eachLikeTv == null) {
         break missingId;
       }
 
       id = R.id.fan_tv;
-      BoldTextView fanTv = o0OoOo0_2.OooO00o(rootView, id);
+      BoldTextView fanTv = ViewBindings.findChildViewById(rootView, id);
       if (fanTv == null) {
         break missingId;
       }
 
       id = R.id.follow_btn;
-      LinearLayout followBtn = o0OoOo0_2.OooO00o(rootView, id);
+      LinearLayout followBtn = ViewBindings.findChildViewById(rootView, id);
       if (followBtn == null) {
         break missingId;
       }
 
       id = R.id.follow_tv;
-      BoldTextView followTv = o0OoOo0_2.OooO00o(rootView, id);
+      BoldTextView followTv = ViewBindings.findChildViewById(rootView, id);
       if (followTv == null) {
         break missingId;
       }
 
       id = R.id.get_ll;
-      LinearLayout getLl = o0OoOo0_2.OooO00o(rootView, id);
+      LinearLayout getLl = ViewBindings.findChildViewById(rootView, id);
       if (getLl == null) {
         break missingId;
       }
 
       id = R.id.gold_get_tv;
-      TickerView goldGetTv = o0OoOo0_2.OooO00o(rootView, id);
+      TickerView goldGetTv = ViewBindings.findChildViewById(rootView, id);
       if (goldGetTv == null) {
         break missingId;
       }
 
       id = R.id.gold_ll;
-      LinearLayout goldLl = o0OoOo0_2.OooO00o(rootView, id);
+      LinearLayout goldLl = ViewBindings.findChildViewById(rootView, id);
       if (goldLl == null) {
         break missingId;
       }
 
       id = R.id.gold_ll1;
-      LinearLayout goldLl1 = o0OoOo0_2.OooO00o(rootView, id);
+      LinearLayout goldLl1 = ViewBindings.findChildViewById(rootView, id);
       if (goldLl1 == null) {
         break missingId;
       }
 
       id = R.id.gold_tv;
-      TickerView goldTv = o0OoOo0_2.OooO00o(rootView, id);
+      TickerView goldTv = ViewBindings.findChildViewById(rootView, id);
       if (goldTv == null) {
         break missingId;
       }
 
       id = R.id.gold_tv1;
-      TickerView goldTv1 = o0OoOo0_2.OooO00o(rootView, id);
+      TickerView goldTv1 = ViewBindings.findChildViewById(rootView, id);
       if (goldTv1 == null) {
         break missingId;
       }
 
       id = R.id.head_iv;
-      CircleImageView headIv = o0OoOo0_2.OooO00o(rootView, id);
+      CircleImageView headIv = ViewBindings.findChildViewById(rootView, id);
       if (headIv == null) {
         break missingId;
       }
 
       id = R.id.id_tv;
-      TextView idTv = o0OoOo0_2.OooO00o(rootView, id);
+      TextView idTv = ViewBindings.findChildViewById(rootView, id);
       if (idTv == null) {
         break missingId;
       }
 
       id = R.id.img_level;
-      ImageView imgLevel = o0OoOo0_2.OooO00o(rootView, id);
+      ImageView imgLevel = ViewBindings.findChildViewById(rootView, id);
       if (imgLevel == null) {
         break missingId;
       }
 
       id = R.id.img_setting;
-      ImageView imgSetting = o0OoOo0_2.OooO00o(rootView, id);
+      ImageView imgSetting = ViewBindings.findChildViewById(rootView, id);
       if (imgSetting == null) {
         break missingId;
       }
 
       id = R.id.img_svip;
-      ImageView imgSvip = o0OoOo0_2.OooO00o(rootView, id);
+      ImageView imgSvip = ViewBindings.findChildViewById(rootView, id);
       if (imgSvip == null) {
         break missingId;
       }
 
       id = R.id.img_sys;
-      ImageView imgSys = o0OoOo0_2.OooO00o(rootView, id);
+      ImageView imgSys = ViewBindings.findChildViewById(rootView, id);
       if (imgSys == null) {
         break missingId;
       }
 
       id = R.id.img_vip;
-      ImageView imgVip = o0OoOo0_2.OooO00o(rootView, id);
+      ImageView imgVip = ViewBindings.findChildViewById(rootView, id);
       if (imgVip == null) {
         break missingId;
       }
 
       id = R.id.ll_bg;
-      GridLayout llBg = o0OoOo0_2.OooO00o(rootView, id);
+      GridLayout llBg = ViewBindings.findChildViewById(rootView, id);
       if (llBg == null) {
         break missingId;
       }
 
       id = R.id.ll_collection;
-      LinearLayout llCollection = o0OoOo0_2.OooO00o(rootView, id);
+      LinearLayout llCollection = ViewBindings.findChildViewById(rootView, id);
       if (llCollection == null) {
         break missingId;
       }
 
       id = R.id.ll_love;
-      LinearLayout llLove = o0OoOo0_2.OooO00o(rootView, id);
+      LinearLayout llLove = ViewBindings.findChildViewById(rootView, id);
       if (llLove == null) {
         break missingId;
       }
 
       id = R.id.ll_order;
-      LinearLayout llOrder = o0OoOo0_2.OooO00o(rootView, id);
+      LinearLayout llOrder = ViewBindings.findChildViewById(rootView, id);
       if (llOrder == null) {
         break missingId;
       }
 
       id = R.id.ll_page;
-      LinearLayout llPage = o0OoOo0_2.OooO00o(rootView, id);
+      LinearLayout llPage = ViewBindings.findChildViewById(rootView, id);
       if (llPage == null) {
         break missingId;
       }
 
       id = R.id.ll_pay;
-      LinearLayout llPay = o0OoOo0_2.OooO00o(rootView, id);
+      LinearLayout llPay = ViewBindings.findChildViewById(rootView, id);
       if (llPay == null) {
         break missingId;
       }
 
       id = R.id.ll_red;
-      LinearLayout llRed = o0OoOo0_2.OooO00o(rootView, id);
+      LinearLayout llRed = ViewBindings.findChildViewById(rootView, id);
       if (llRed == null) {
         break missingId;
       }
 
       id = R.id.ll_tab;
-      LinearLayout llTab = o0OoOo0_2.OooO00o(rootView, id);
+      LinearLayout llTab = ViewBindings.findChildViewById(rootView, id);
       if (llTab == null) {
         break missingId;
       }
 
       id = R.id.my_like_btn;
-      LinearLayout myLikeBtn = o0OoOo0_2.OooO00o(rootView, id);
+      LinearLayout myLikeBtn = ViewBindings.findChildViewById(rootView, id);
       if (myLikeBtn == null) {
         break missingId;
       }
 
       id = R.id.nick_name_tv;
-      BoldTextView nickNameTv = o0OoOo0_2.OooO00o(rootView, id);
+      BoldTextView nickNameTv = ViewBindings.findChildViewById(rootView, id);
       if (nickNameTv == null) {
         break missingId;
       }
@@ -511,121 +511,121 @@ public final class FragmentMineChangeBinding implements o000oOoO_2 {
       // These two ids are written in camelCase, unlike the rest. The R.id names here must match
       // the layout exactly.
       id = R.id.recyclerView;
-      RecyclerView recyclerView = o0OoOo0_2.OooO00o(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.refreshLayout;
-      SmartRefreshLayout refreshLayout = o0OoOo0_2.OooO00o(rootView, id);
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.rl_tab_age;
-      RelativeLayout rlTabAge = o0OoOo0_2.OooO00o(rootView, id);
+      RelativeLayout rlTabAge = ViewBindings.findChildViewById(rootView, id);
       if (rlTabAge == null) {
         break missingId;
       }
 
       id = R.id.sign_tv;
-      TextView signTv = o0OoOo0_2.OooO00o(rootView, id);
+      TextView signTv = ViewBindings.findChildViewById(rootView, id);
       if (signTv == null) {
         break missingId;
       }
 
       id = R.id.text_lable1;
-      TextView textLable1 = o0OoOo0_2.OooO00o(rootView, id);
+      TextView textLable1 = ViewBindings.findChildViewById(rootView, id);
       if (textLable1 == null) {
         break missingId;
       }
 
       id = R.id.text_lable10;
-      TextView textLable10 = o0OoOo0_2.OooO00o(rootView, id);
+      TextView textLable10 = ViewBindings.findChildViewById(rootView, id);
       if (textLable10 == null) {
         break missingId;
       }
 
       id = R.id.text_lable2;
-      TextView textLable2 = o0OoOo0_2.OooO00o(rootView, id);
+      TextView textLable2 = ViewBindings.findChildViewById(rootView, id);
       if (textLable2 == null) {
         break missingId;
       }
 
       id = R.id.text_lable20;
-      TextView textLable20 = o0OoOo0_2.OooO00o(rootView, id);
+      TextView textLable20 = ViewBindings.findChildViewById(rootView, id);
       if (textLable20 == null) {
         break missingId;
       }
 
       id = R.id.text_lable3;
-      TextView textLable3 = o0OoOo0_2.OooO00o(rootView, id);
+      TextView textLable3 = ViewBindings.findChildViewById(rootView, id);
       if (textLable3 == null) {
         break missingId;
       }
 
       id = R.id.text_lable4;
-      TextView textLable4 = o0OoOo0_2.OooO00o(rootView, id);
+      TextView textLable4 = ViewBindings.findChildViewById(rootView, id);
       if (textLable4 == null) {
         break missingId;
       }
 
       id = R.id.text_lable5;
-      TextView textLable5 = o0OoOo0_2.OooO00o(rootView, id);
+      TextView textLable5 = ViewBindings.findChildViewById(rootView, id);
       if (textLable5 == null) {
         break missingId;
       }
 
       id = R.id.text_lable6;
-      TextView textLable6 = o0OoOo0_2.OooO00o(rootView, id);
+      TextView textLable6 = ViewBindings.findChildViewById(rootView, id);
       if (textLable6 == null) {
         break missingId;
       }
 
       id = R.id.text_lable8;
-      TextView textLable8 = o0OoOo0_2.OooO00o(rootView, id);
+      TextView textLable8 = ViewBindings.findChildViewById(rootView, id);
       if (textLable8 == null) {
         break missingId;
       }
 
       id = R.id.text_lable9;
-      TextView textLable9 = o0OoOo0_2.OooO00o(rootView, id);
+      TextView textLable9 = ViewBindings.findChildViewById(rootView, id);
       if (textLable9 == null) {
         break missingId;
       }
 
       id = R.id.text_order;
-      TextView textOrder = o0OoOo0_2.OooO00o(rootView, id);
+      TextView textOrder = ViewBindings.findChildViewById(rootView, id);
       if (textOrder == null) {
         break missingId;
       }
 
       id = R.id.text_seting;
-      TextView textSeting = o0OoOo0_2.OooO00o(rootView, id);
+      TextView textSeting = ViewBindings.findChildViewById(rootView, id);
       if (textSeting == null) {
         break missingId;
       }
 
       id = R.id.tv_mingxi;
-      BoldTextView tvMingxi = o0OoOo0_2.OooO00o(rootView, id);
+      BoldTextView tvMingxi = ViewBindings.findChildViewById(rootView, id);
       if (tvMingxi == null) {
         break missingId;
       }
 
       id = R.id.victor_btn;
-      LinearLayout victorBtn = o0OoOo0_2.OooO00o(rootView, id);
+      LinearLayout victorBtn = ViewBindings.findChildViewById(rootView, id);
       if (victorBtn == null) {
         break missingId;
       }
 
       id = R.id.victor_tv;
-      BoldTextView victorTv = o0OoOo0_2.OooO00o(rootView, id);
+      BoldTextView victorTv = ViewBindings.findChildViewById(rootView, id);
       if (victorTv == null) {
         break missingId;
       }
 
       id = R.id.with_draw_btn;
-      TextView withDrawBtn = o0OoOo0_2.OooO00o(rootView, id);
+      TextView withDrawBtn = ViewBindings.findChildViewById(rootView, id);
       if (withDrawBtn == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.meldeto.pigeon.R;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for R.layout.fragment_near_layout, rooted at a FrameLayout. Instances are
  * built only by bind, which returns one only when all ten ids resolve, so no field is null.
  */
-public final class FragmentNearLayoutBinding implements o000oOoO_2 {
+public final class FragmentNearLayoutBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -103,61 +103,61 @@ public final class FragmentNearLayoutBinding implements o000oOoO_2 {
     // order. No binding is built unless all lookups succeed.
     missingId: {
       id = R.id.content_ll;
-      LinearLayout contentLl = o0OoOo0_2.OooO00o(rootView, id);
+      LinearLayout contentLl = ViewBindings.findChildViewById(rootView, id);
       if (contentLl == null) {
         break missingId;
       }
 
       id = R.id.content_vp;
-      ViewPager contentVp = o0OoOo0_2.OooO00o(rootView, id);
+      ViewPager contentVp = ViewBindings.findChildViewById(rootView, id);
       if (contentVp == null) {
         break missingId;
       }
 
       id = R.id.cover_fl;
-      FrameLayout coverFl = o0OoOo0_2.OooO00o(rootView, id);
+      FrameLayout coverFl = ViewBindings.findChildViewById(rootView, id);
       if (coverFl == null) {
         break missingId;
       }
 
       id = R.id.distance_fl;
-      FrameLayout distanceFl = o0OoOo0_2.OooO00o(rootView, id);
+      FrameLayout distanceFl = ViewBindings.findChildViewById(rootView, id);
       if (distanceFl == null) {
         break missingId;
       }
 
       id = R.id.distance_iv;
-      ImageView distanceIv = o0OoOo0_2.OooO00o(rootView, id);
+      ImageView distanceIv = ViewBindings.findChildViewById(rootView, id);
       if (distanceIv == null) {
         break missingId;
       }
 
       id = R.id.distance_tv;
-      TextView distanceTv = o0OoOo0_2.OooO00o(rootView, id);
+      TextView distanceTv = ViewBindings.findChildViewById(rootView, id);
       if (distanceTv == null) {
         break missingId;
       }
 
       id = R.id.map_fl;
-      FrameLayout mapFl = o0OoOo0_2.OooO00o(rootView, id);
+      FrameLayout mapFl = ViewBindings.findChildViewById(rootView, id);
       if (mapFl == null) {
         break missingId;
       }
 
       id = R.id.map_iv;
-      ImageView mapIv = o0OoOo0_2.OooO00o(rootView, id);
+      ImageView mapIv = ViewBindings.findChildViewById(rootView, id);
       if (mapIv == null) {
         break missingId;
       }
 
       id = R.id.map_tv;
-      TextView mapTv = o0OoOo0_2.OooO00o(rootView, id);
+      TextView mapTv = ViewBindings.findChildViewById(rootView, id);
       if (mapTv == null) {
         break missingId;
       }
 
       id = R.id.open_tv;
-      TextView openTv = o0OoOo0_2.OooO00o(rootView, id);
+      TextView openTv = ViewBindings.findChildViewById(rootView, id);
       if (openTv == null) {
         break missingId;
       }

@@ -21,8 +21,8 @@ import com.meldeto.pigeon.view.BoldTextView;
 import com.meldeto.pigeon.view.recycle.NoTouchRecycleView;
 import com.meldeto.pigeon.view.tab.TabPagerLayout5;
 
-import util.ToastUtils;
-import util.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 import pl.droidsonroids.gif.GifImageView;
 
@@ -248,205 +248,205 @@ public final class FragmentPersonInfoBinding implements ViewBinding {
       // The order of these lookups decides which id the error names. It need not follow field
       // order.
       id = R.id.abl_mine;
-      AppBarLayout ablMine = ToastUtils.findChildViewById(rootView, id);
+      AppBarLayout ablMine = ViewBindings.findChildViewById(rootView, id);
       if (ablMine == null) {
         break missingId;
       }
 
       id = R.id.audio_tv;
-      BoldTextView audioTv = ToastUtils.findChildViewById(rootView, id);
+      BoldTextView audioTv = ViewBindings.findChildViewById(rootView, id);
       if (audioTv == null) {
         break missingId;
       }
 
       id = R.id.back_iv;
-      ImageView backIv = ToastUtils.findChildViewById(rootView, id);
+      ImageView backIv = ViewBindings.findChildViewById(rootView, id);
       if (backIv == null) {
         break missingId;
       }
 
       id = R.id.banner_index_tv;
-      TextView bannerIndexTv = ToastUtils.findChildViewById(rootView, id);
+      TextView bannerIndexTv = ViewBindings.findChildViewById(rootView, id);
       if (bannerIndexTv == null) {
         break missingId;
       }
 
       id = R.id.bottom_ll;
-      LinearLayout bottomLl = ToastUtils.findChildViewById(rootView, id);
+      LinearLayout bottomLl = ViewBindings.findChildViewById(rootView, id);
       if (bottomLl == null) {
         break missingId;
       }
 
       id = R.id.chat_call;
-      TextView chatCall = ToastUtils.findChildViewById(rootView, id);
+      TextView chatCall = ViewBindings.findChildViewById(rootView, id);
       if (chatCall == null) {
         break missingId;
       }
 
       id = R.id.chat_gift;
-      ImageView chatGift = ToastUtils.findChildViewById(rootView, id);
+      ImageView chatGift = ViewBindings.findChildViewById(rootView, id);
       if (chatGift == null) {
         break missingId;
       }
 
       id = R.id.chat_hello;
-      ImageView chatHello = ToastUtils.findChildViewById(rootView, id);
+      ImageView chatHello = ViewBindings.findChildViewById(rootView, id);
       if (chatHello == null) {
         break missingId;
       }
 
       id = R.id.chat_im;
-      ImageView chatIm = ToastUtils.findChildViewById(rootView, id);
+      ImageView chatIm = ViewBindings.findChildViewById(rootView, id);
       if (chatIm == null) {
         break missingId;
       }
 
       id = R.id.chat_protect;
-      ImageView chatProtect = ToastUtils.findChildViewById(rootView, id);
+      ImageView chatProtect = ViewBindings.findChildViewById(rootView, id);
       if (chatProtect == null) {
         break missingId;
       }
 
       id = R.id.close_rv;
-      NoTouchRecycleView closeRv = ToastUtils.findChildViewById(rootView, id);
+      NoTouchRecycleView closeRv = ViewBindings.findChildViewById(rootView, id);
       if (closeRv == null) {
         break missingId;
       }
 
       id = R.id.close_tv;
-      TextView closeTv = ToastUtils.findChildViewById(rootView, id);
+      TextView closeTv = ViewBindings.findChildViewById(rootView, id);
       if (closeTv == null) {
         break missingId;
       }
 
       id = R.id.dian_black_iv;
-      ImageView dianBlackIv = ToastUtils.findChildViewById(rootView, id);
+      ImageView dianBlackIv = ViewBindings.findChildViewById(rootView, id);
       if (dianBlackIv == null) {
         break missingId;
       }
 
       id = R.id.follow_iv;
-      ImageView followIv = ToastUtils.findChildViewById(rootView, id);
+      ImageView followIv = ViewBindings.findChildViewById(rootView, id);
       if (followIv == null) {
         break missingId;
       }
 
       id = R.id.gif_bg;
-      GifImageView gifBg = ToastUtils.findChildViewById(rootView, id);
+      GifImageView gifBg = ViewBindings.findChildViewById(rootView, id);
       if (gifBg == null) {
         break missingId;
       }
 
       id = R.id.gift_ll;
-      LinearLayout giftLl = ToastUtils.findChildViewById(rootView, id);
+      LinearLayout giftLl = ViewBindings.findChildViewById(rootView, id);
       if (giftLl == null) {
         break missingId;
       }
 
       id = R.id.gift_rv;
-      NoTouchRecycleView giftRv = ToastUtils.findChildViewById(rootView, id);
+      NoTouchRecycleView giftRv = ViewBindings.findChildViewById(rootView, id);
       if (giftRv == null) {
         break missingId;
       }
 
       id = R.id.gift_tv;
-      TextView giftTv = ToastUtils.findChildViewById(rootView, id);
+      TextView giftTv = ViewBindings.findChildViewById(rootView, id);
       if (giftTv == null) {
         break missingId;
       }
 
       id = R.id.id_tv;
-      TextView idTv = ToastUtils.findChildViewById(rootView, id);
+      TextView idTv = ViewBindings.findChildViewById(rootView, id);
       if (idTv == null) {
         break missingId;
       }
 
       id = R.id.iv_left;
-      ImageView ivLeft = ToastUtils.findChildViewById(rootView, id);
+      ImageView ivLeft = ViewBindings.findChildViewById(rootView, id);
       if (ivLeft == null) {
         break missingId;
       }
 
       id = R.id.ll_video;
-      LinearLayout llVideo = ToastUtils.findChildViewById(rootView, id);
+      LinearLayout llVideo = ViewBindings.findChildViewById(rootView, id);
       if (llVideo == null) {
         break missingId;
       }
 
       id = R.id.my_banner;
-      MZBannerView myBanner = ToastUtils.findChildViewById(rootView, id);
+      MZBannerView myBanner = ViewBindings.findChildViewById(rootView, id);
       if (myBanner == null) {
         break missingId;
       }
 
       id = R.id.nick_tv;
-      TextView nickTv = ToastUtils.findChildViewById(rootView, id);
+      TextView nickTv = ViewBindings.findChildViewById(rootView, id);
       if (nickTv == null) {
         break missingId;
       }
 
       id = R.id.person_info_tl;
-      TabPagerLayout5 personInfoTl = ToastUtils.findChildViewById(rootView, id);
+      TabPagerLayout5 personInfoTl = ViewBindings.findChildViewById(rootView, id);
       if (personInfoTl == null) {
         break missingId;
       }
 
       id = R.id.price_ll;
-      RelativeLayout priceLl = ToastUtils.findChildViewById(rootView, id);
+      RelativeLayout priceLl = ViewBindings.findChildViewById(rootView, id);
       if (priceLl == null) {
         break missingId;
       }
 
       id = R.id.price_tv;
-      BoldTextView priceTv = ToastUtils.findChildViewById(rootView, id);
+      BoldTextView priceTv = ViewBindings.findChildViewById(rootView, id);
       if (priceTv == null) {
         break missingId;
       }
 
       id = R.id.rl_sound;
-      RelativeLayout rlSound = ToastUtils.findChildViewById(rootView, id);
+      RelativeLayout rlSound = ViewBindings.findChildViewById(rootView, id);
       if (rlSound == null) {
         break missingId;
       }
 
       id = R.id.share_btn;
-      TextView shareBtn = ToastUtils.findChildViewById(rootView, id);
+      TextView shareBtn = ViewBindings.findChildViewById(rootView, id);
       if (shareBtn == null) {
         break missingId;
       }
 
       id = R.id.sign_tv;
-      TextView signTv = ToastUtils.findChildViewById(rootView, id);
+      TextView signTv = ViewBindings.findChildViewById(rootView, id);
       if (signTv == null) {
         break missingId;
       }
 
       id = R.id.status_tv;
-      TextView statusTv = ToastUtils.findChildViewById(rootView, id);
+      TextView statusTv = ViewBindings.findChildViewById(rootView, id);
       if (statusTv == null) {
         break missingId;
       }
 
       id = R.id.text_distance;
-      TextView textDistance = ToastUtils.findChildViewById(rootView, id);
+      TextView textDistance = ViewBindings.findChildViewById(rootView, id);
       if (textDistance == null) {
         break missingId;
       }
 
       id = R.id.title_nick_tv;
-      TextView titleNickTv = ToastUtils.findChildViewById(rootView, id);
+      TextView titleNickTv = ViewBindings.findChildViewById(rootView, id);
       if (titleNickTv == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = ToastUtils.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      ViewPager viewPager = ToastUtils.findChildViewById(rootView, id);
+      ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.meldeto.pigeon.R;
 
-import util.ToastUtils;
-import util.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.fragment_person_info_one_layout, all non-null because bind throws on
@@ -154,109 +154,109 @@ public final class FragmentPersonInfoOneLayoutBinding implements ViewBinding {
     // after it in this order go unchecked.
     missingId: {
       id = R.id.city_tv;
-      TextView cityTv = ToastUtils.findChildViewById(rootView, id);
+      TextView cityTv = ViewBindings.findChildViewById(rootView, id);
       if (cityTv == null) {
         break missingId;
       }
 
       id = R.id.close_iv;
-      ImageView closeIv = ToastUtils.findChildViewById(rootView, id);
+      ImageView closeIv = ViewBindings.findChildViewById(rootView, id);
       if (closeIv == null) {
         break missingId;
       }
 
       id = R.id.close_rl;
-      RelativeLayout closeRl = ToastUtils.findChildViewById(rootView, id);
+      RelativeLayout closeRl = ViewBindings.findChildViewById(rootView, id);
       if (closeRl == null) {
         break missingId;
       }
 
       id = R.id.close_rv;
-      RecyclerView closeRv = ToastUtils.findChildViewById(rootView, id);
+      RecyclerView closeRv = ViewBindings.findChildViewById(rootView, id);
       if (closeRv == null) {
         break missingId;
       }
 
       id = R.id.close_tv;
-      TextView closeTv = ToastUtils.findChildViewById(rootView, id);
+      TextView closeTv = ViewBindings.findChildViewById(rootView, id);
       if (closeTv == null) {
         break missingId;
       }
 
       id = R.id.comment_rv;
-      RecyclerView commentRv = ToastUtils.findChildViewById(rootView, id);
+      RecyclerView commentRv = ViewBindings.findChildViewById(rootView, id);
       if (commentRv == null) {
         break missingId;
       }
 
       id = R.id.gift_iv;
-      ImageView giftIv = ToastUtils.findChildViewById(rootView, id);
+      ImageView giftIv = ViewBindings.findChildViewById(rootView, id);
       if (giftIv == null) {
         break missingId;
       }
 
       id = R.id.gift_rl;
-      RelativeLayout giftRl = ToastUtils.findChildViewById(rootView, id);
+      RelativeLayout giftRl = ViewBindings.findChildViewById(rootView, id);
       if (giftRl == null) {
         break missingId;
       }
 
       id = R.id.gift_rv;
-      RecyclerView giftRv = ToastUtils.findChildViewById(rootView, id);
+      RecyclerView giftRv = ViewBindings.findChildViewById(rootView, id);
       if (giftRv == null) {
         break missingId;
       }
 
       id = R.id.gift_tv;
-      TextView giftTv = ToastUtils.findChildViewById(rootView, id);
+      TextView giftTv = ViewBindings.findChildViewById(rootView, id);
       if (giftTv == null) {
         break missingId;
       }
 
       id = R.id.high_tv;
-      TextView highTv = ToastUtils.findChildViewById(rootView, id);
+      TextView highTv = ViewBindings.findChildViewById(rootView, id);
       if (highTv == null) {
         break missingId;
       }
 
       id = R.id.id_card_tv;
-      TextView idCardTv = ToastUtils.findChildViewById(rootView, id);
+      TextView idCardTv = ViewBindings.findChildViewById(rootView, id);
       if (idCardTv == null) {
         break missingId;
       }
 
       id = R.id.last_time_tv;
-      TextView lastTimeTv = ToastUtils.findChildViewById(rootView, id);
+      TextView lastTimeTv = ViewBindings.findChildViewById(rootView, id);
       if (lastTimeTv == null) {
         break missingId;
       }
 
       id = R.id.no_comment_tv;
-      TextView noCommentTv = ToastUtils.findChildViewById(rootView, id);
+      TextView noCommentTv = ViewBindings.findChildViewById(rootView, id);
       if (noCommentTv == null) {
         break missingId;
       }
 
       id = R.id.rate_tv;
-      TextView rateTv = ToastUtils.findChildViewById(rootView, id);
+      TextView rateTv = ViewBindings.findChildViewById(rootView, id);
       if (rateTv == null) {
         break missingId;
       }
 
       id = R.id.self_tag_ll;
-      LinearLayout selfTagLl = ToastUtils.findChildViewById(rootView, id);
+      LinearLayout selfTagLl = ViewBindings.findChildViewById(rootView, id);
       if (selfTagLl == null) {
         break missingId;
       }
 
       id = R.id.star_tv;
-      TextView starTv = ToastUtils.findChildViewById(rootView, id);
+      TextView starTv = ViewBindings.findChildViewById(rootView, id);
       if (starTv == null) {
         break missingId;
       }
 
       id = R.id.weight_tv;
-      TextView weightTv = ToastUtils.findChildViewById(rootView, id);
+      TextView weightTv = ViewBindings.findChildViewById(rootView, id);
       if (weightTv == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import com.github.chrisbanes.photoview.PhotoView;
 import com.meldeto.pigeon.R;
 import com.meldeto.pigeon.view.LoadingView;
 
-import util.ToastUtils;
-import util.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.fragment_photo_layout: a FrameLayout root and five required
@@ -84,31 +84,31 @@ public final class FragmentPhotoLayoutBinding implements ViewBinding {
     // names the first one missing.
     missingId: {
       id = R.id.content_pv;
-      PhotoView contentPv = ToastUtils.findChildViewById(rootView, id);
+      PhotoView contentPv = ViewBindings.findChildViewById(rootView, id);
       if (contentPv == null) {
         break missingId;
       }
 
       id = R.id.cover_iv;
-      ImageView coverIv = ToastUtils.findChildViewById(rootView, id);
+      ImageView coverIv = ViewBindings.findChildViewById(rootView, id);
       if (coverIv == null) {
         break missingId;
       }
 
       id = R.id.cover_v;
-      View coverV = ToastUtils.findChildViewById(rootView, id);
+      View coverV = ViewBindings.findChildViewById(rootView, id);
       if (coverV == null) {
         break missingId;
       }
 
       id = R.id.loading_lv;
-      LoadingView loadingLv = ToastUtils.findChildViewById(rootView, id);
+      LoadingView loadingLv = ViewBindings.findChildViewById(rootView, id);
       if (loadingLv == null) {
         break missingId;
       }
 
       id = R.id.lock_fl;
-      FrameLayout lockFl = ToastUtils.findChildViewById(rootView, id);
+      FrameLayout lockFl = ViewBindings.findChildViewById(rootView, id);
       if (lockFl == null) {
         break missingId;
       }

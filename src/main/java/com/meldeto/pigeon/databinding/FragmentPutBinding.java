@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.meldeto.pigeon.R;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class FragmentPutBinding implements o000oOoO_2 {
+public final class FragmentPutBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -59,13 +59,13 @@ public final class FragmentPutBinding implements o000oOoO_2 {
     int id;
     missingId: {
       id = R.id.recycle_view;
-      RecyclerView recycleView = (RecyclerView) o0OoOo0_2.OooO00o(rootView, id);
+      RecyclerView recycleView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleView == null) {
         break missingId;
       }
 
       id = R.id.refreshLayout;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) o0OoOo0_2.OooO00o(rootView, id);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }

@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.meldeto.pigeon.R;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class FragmentQuickLayoutBinding implements o000oOoO_2 {
+public final class FragmentQuickLayoutBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -59,13 +59,13 @@ public final class FragmentQuickLayoutBinding implements o000oOoO_2 {
     int id;
     missingId: {
       id = R.id.online_tv;
-      TextView onlineTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView onlineTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (onlineTv == null) {
         break missingId;
       }
 
       id = R.id.user_rv;
-      RecyclerView userRv = (RecyclerView) o0OoOo0_2.OooO00o(rootView, id);
+      RecyclerView userRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (userRv == null) {
         break missingId;
       }

@@ -14,10 +14,10 @@ import com.meldeto.pigeon.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class FragmentRandomChatBinding implements o000oOoO_2 {
+public final class FragmentRandomChatBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -74,31 +74,31 @@ public final class FragmentRandomChatBinding implements o000oOoO_2 {
     int id;
     missingId: {
       id = R.id.confirm_tv;
-      TextView confirmTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView confirmTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (confirmTv == null) {
         break missingId;
       }
 
       id = R.id.head_iv;
-      CircleImageView headIv = (CircleImageView) o0OoOo0_2.OooO00o(rootView, id);
+      CircleImageView headIv = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (headIv == null) {
         break missingId;
       }
 
       id = R.id.update_tv;
-      TextView updateTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView updateTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (updateTv == null) {
         break missingId;
       }
 
       id = R.id.video_ll;
-      LinearLayout videoLl = (LinearLayout) o0OoOo0_2.OooO00o(rootView, id);
+      LinearLayout videoLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (videoLl == null) {
         break missingId;
       }
 
       id = R.id.vip_ll;
-      LinearLayout vipLl = (LinearLayout) o0OoOo0_2.OooO00o(rootView, id);
+      LinearLayout vipLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vipLl == null) {
         break missingId;
       }

@@ -12,10 +12,10 @@ import androidx.viewpager.widget.ViewPager;
 import com.meldeto.pigeon.R;
 import com.meldeto.pigeon.view.tab.TabPagerLayout;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class FragmentRankLayoutBinding implements o000oOoO_2 {
+public final class FragmentRankLayoutBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -66,13 +66,13 @@ public final class FragmentRankLayoutBinding implements o000oOoO_2 {
       FrameLayout bgView = (FrameLayout) rootView;
 
       id = R.id.category_rg;
-      TabPagerLayout categoryRg = (TabPagerLayout) o0OoOo0_2.OooO00o(rootView, id);
+      TabPagerLayout categoryRg = (TabPagerLayout) ViewBindings.findChildViewById(rootView, id);
       if (categoryRg == null) {
         break missingId;
       }
 
       id = R.id.content_vp;
-      ViewPager contentVp = (ViewPager) o0OoOo0_2.OooO00o(rootView, id);
+      ViewPager contentVp = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (contentVp == null) {
         break missingId;
       }

@@ -16,10 +16,10 @@ import com.meldeto.pigeon.banner.MZBannerView;
 import com.meldeto.pigeon.view.BoldTextView;
 import com.meldeto.pigeon.view.NoDataView;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class FragmentRecommendListBinding implements o000oOoO_2 {
+public final class FragmentRecommendListBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -103,68 +103,68 @@ public final class FragmentRecommendListBinding implements o000oOoO_2 {
     int id;
     missingId: {
       id = R.id.include;
-      View include = o0OoOo0_2.OooO00o(rootView, id);
+      View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
       ActivityTitleBinding binding_include = ActivityTitleBinding.bind(include);
 
       id = R.id.my_banner;
-      MZBannerView myBanner = (MZBannerView) o0OoOo0_2.OooO00o(rootView, id);
+      MZBannerView myBanner = (MZBannerView) ViewBindings.findChildViewById(rootView, id);
       if (myBanner == null) {
         break missingId;
       }
 
       id = R.id.noDataView;
-      NoDataView noDataView = (NoDataView) o0OoOo0_2.OooO00o(rootView, id);
+      NoDataView noDataView = (NoDataView) ViewBindings.findChildViewById(rootView, id);
       if (noDataView == null) {
         break missingId;
       }
 
       id = R.id.recyclerview;
-      RecyclerView recyclerview = (RecyclerView) o0OoOo0_2.OooO00o(rootView, id);
+      RecyclerView recyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }
 
       id = R.id.refreshLayout;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) o0OoOo0_2.OooO00o(rootView, id);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = (RecyclerView) o0OoOo0_2.OooO00o(rootView, id);
+      RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.text_desc;
-      TextView textDesc = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView textDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textDesc == null) {
         break missingId;
       }
 
       id = R.id.text_desc_more;
-      TextView textDescMore = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView textDescMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textDescMore == null) {
         break missingId;
       }
 
       id = R.id.text_name;
-      BoldTextView textName = (BoldTextView) o0OoOo0_2.OooO00o(rootView, id);
+      BoldTextView textName = (BoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;
       }
 
       id = R.id.text_name_hot;
-      BoldTextView textNameHot = (BoldTextView) o0OoOo0_2.OooO00o(rootView, id);
+      BoldTextView textNameHot = (BoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (textNameHot == null) {
         break missingId;
       }
 
       id = R.id.video_rv;
-      RecyclerView videoRv = (RecyclerView) o0OoOo0_2.OooO00o(rootView, id);
+      RecyclerView videoRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (videoRv == null) {
         break missingId;
       }

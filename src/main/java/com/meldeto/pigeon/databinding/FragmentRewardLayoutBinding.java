@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.meldeto.pigeon.R;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class FragmentRewardLayoutBinding implements o000oOoO_2 {
+public final class FragmentRewardLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -72,31 +72,31 @@ public final class FragmentRewardLayoutBinding implements o000oOoO_2 {
     int id;
     missingId: {
       id = R.id.content_rv;
-      RecyclerView contentRv = (RecyclerView) o0OoOo0_2.OooO00o(rootView, id);
+      RecyclerView contentRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (contentRv == null) {
         break missingId;
       }
 
       id = R.id.day_tv;
-      TextView dayTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView dayTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dayTv == null) {
         break missingId;
       }
 
       id = R.id.month_tv;
-      TextView monthTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView monthTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (monthTv == null) {
         break missingId;
       }
 
       id = R.id.total_tv;
-      TextView totalTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView totalTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalTv == null) {
         break missingId;
       }
 
       id = R.id.week_tv;
-      TextView weekTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView weekTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (weekTv == null) {
         break missingId;
       }

@@ -13,10 +13,10 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.meldeto.pigeon.R;
 import com.meldeto.pigeon.view.NoDataEmptyView;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class FragmentTeacgingListBinding implements o000oOoO_2 {
+public final class FragmentTeacgingListBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -65,19 +65,19 @@ public final class FragmentTeacgingListBinding implements o000oOoO_2 {
     int id;
     missingId: {
       id = R.id.noDataView;
-      NoDataEmptyView noDataView = (NoDataEmptyView) o0OoOo0_2.OooO00o(rootView, id);
+      NoDataEmptyView noDataView = (NoDataEmptyView) ViewBindings.findChildViewById(rootView, id);
       if (noDataView == null) {
         break missingId;
       }
 
       id = R.id.refreshLayout;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) o0OoOo0_2.OooO00o(rootView, id);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.video_rv;
-      RecyclerView videoRv = (RecyclerView) o0OoOo0_2.OooO00o(rootView, id);
+      RecyclerView videoRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (videoRv == null) {
         break missingId;
       }

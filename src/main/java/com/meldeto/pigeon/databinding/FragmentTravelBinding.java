@@ -15,10 +15,10 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.meldeto.pigeon.R;
 import com.meldeto.pigeon.view.BoldTextView;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class FragmentTravelBinding implements o000oOoO_2 {
+public final class FragmentTravelBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -89,49 +89,49 @@ public final class FragmentTravelBinding implements o000oOoO_2 {
     int id;
     missingId: {
       id = R.id.ll_tab;
-      LinearLayout llTab = (LinearLayout) o0OoOo0_2.OooO00o(rootView, id);
+      LinearLayout llTab = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTab == null) {
         break missingId;
       }
 
       id = R.id.recyclerview1;
-      RecyclerView recyclerview1 = (RecyclerView) o0OoOo0_2.OooO00o(rootView, id);
+      RecyclerView recyclerview1 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerview1 == null) {
         break missingId;
       }
 
       id = R.id.refreshLayout;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) o0OoOo0_2.OooO00o(rootView, id);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.text_hotel;
-      BoldTextView textHotel = (BoldTextView) o0OoOo0_2.OooO00o(rootView, id);
+      BoldTextView textHotel = (BoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (textHotel == null) {
         break missingId;
       }
 
       id = R.id.text_strategy;
-      BoldTextView textStrategy = (BoldTextView) o0OoOo0_2.OooO00o(rootView, id);
+      BoldTextView textStrategy = (BoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (textStrategy == null) {
         break missingId;
       }
 
       id = R.id.text_ticket;
-      BoldTextView textTicket = (BoldTextView) o0OoOo0_2.OooO00o(rootView, id);
+      BoldTextView textTicket = (BoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (textTicket == null) {
         break missingId;
       }
 
       id = R.id.text_travel;
-      BoldTextView textTravel = (BoldTextView) o0OoOo0_2.OooO00o(rootView, id);
+      BoldTextView textTravel = (BoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (textTravel == null) {
         break missingId;
       }
 
       id = R.id.title_left_btn;
-      TextView titleLeftBtn = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView titleLeftBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleLeftBtn == null) {
         break missingId;
       }

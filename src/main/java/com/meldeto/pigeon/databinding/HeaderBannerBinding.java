@@ -10,8 +10,8 @@ import com.meldeto.pigeon.R;
 import com.meldeto.pigeon.view.banner.BannerIndicator;
 import com.meldeto.pigeon.view.banner.HorizontalBanner;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the banner, its indicator and the two side image views of header_banner. All are non-null

@@ -9,8 +9,8 @@ import android.widget.RelativeLayout;
 import com.meldeto.pigeon.R;
 import com.meldeto.pigeon.view.RoundImageView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Like ItemActiveImageRecyclerLayoutBinding, but with an extra imgPlay view and the image under

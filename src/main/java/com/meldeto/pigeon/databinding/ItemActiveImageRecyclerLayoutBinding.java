@@ -9,8 +9,8 @@ import android.widget.RelativeLayout;
 import com.meldeto.pigeon.R;
 import com.meldeto.pigeon.view.RoundImageView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Image cell with a lock overlay. contentFl and getRoot() return the same RelativeLayout.

@@ -16,8 +16,8 @@ import com.meldeto.pigeon.view.RoundImageView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_active_recycler_layout1. It holds 31 child views and the root. All

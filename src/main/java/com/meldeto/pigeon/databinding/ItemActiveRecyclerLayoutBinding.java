@@ -15,8 +15,8 @@ import com.meldeto.pigeon.view.ExpandTextView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_active_recycler_layout, with 17 required child views. Several field

@@ -8,8 +8,8 @@ import android.widget.ImageView;
 
 import com.meldeto.pigeon.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_actor_album, whose root must be a FrameLayout. Both child views are

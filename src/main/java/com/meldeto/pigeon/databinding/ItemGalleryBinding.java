@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 
 import com.meldeto.pigeon.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_gallery. The layout has no bound children, so the CardView root is the only

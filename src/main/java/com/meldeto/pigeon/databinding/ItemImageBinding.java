@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import com.meldeto.pigeon.R;
 import com.meldeto.pigeon.view.RoundImageView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_image: a LinearLayout root holding one RoundImageView.

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.meldeto.pigeon.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_info_comment_recycler_layout. It holds the avatar image, the nickname text and the

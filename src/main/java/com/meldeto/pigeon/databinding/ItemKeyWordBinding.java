@@ -9,8 +9,8 @@ import android.widget.RelativeLayout;
 import com.meldeto.pigeon.R;
 import com.meldeto.pigeon.view.BoldTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for item_key_word; the root must be a RelativeLayout holding img_inder and

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.meldeto.pigeon.R;
 import com.meldeto.pigeon.view.BoldTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_label_info, whose root is one BoldTextView with no id'd children.

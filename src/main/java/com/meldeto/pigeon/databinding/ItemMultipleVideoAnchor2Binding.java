@@ -11,14 +11,14 @@ import android.widget.TextView;
 
 import com.meldeto.pigeon.R;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_multiple_video_anchor2. Every field is non-null once bind returns,
  * because bind throws rather than building a partial binding.
  */
-public final class ItemMultipleVideoAnchor2Binding implements o000oOoO_2 {
+public final class ItemMultipleVideoAnchor2Binding implements ViewBinding {
   private final LinearLayout rootView_;
 
   public final ImageView cameraBtn;
@@ -93,61 +93,61 @@ public final class ItemMultipleVideoAnchor2Binding implements o000oOoO_2 {
     // missing view in this order, from camera_btn through time_ch.
     missingId: {
       id = R.id.camera_btn;
-      ImageView cameraBtn = (ImageView) o0OoOo0_2.OooO00o(rootView, id);
+      ImageView cameraBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (cameraBtn == null) {
         break missingId;
       }
 
       id = R.id.head_iv;
-      ImageView headIv = (ImageView) o0OoOo0_2.OooO00o(rootView, id);
+      ImageView headIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (headIv == null) {
         break missingId;
       }
 
       id = R.id.invite_btn;
-      TextView inviteBtn = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView inviteBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (inviteBtn == null) {
         break missingId;
       }
 
       id = R.id.mute_btn;
-      ImageView muteBtn = (ImageView) o0OoOo0_2.OooO00o(rootView, id);
+      ImageView muteBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (muteBtn == null) {
         break missingId;
       }
 
       id = R.id.name_tv;
-      TextView nameTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView nameTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameTv == null) {
         break missingId;
       }
 
       id = R.id.person_ll;
-      LinearLayout personLl = (LinearLayout) o0OoOo0_2.OooO00o(rootView, id);
+      LinearLayout personLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (personLl == null) {
         break missingId;
       }
 
       id = R.id.remove_btn;
-      ImageView removeBtn = (ImageView) o0OoOo0_2.OooO00o(rootView, id);
+      ImageView removeBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (removeBtn == null) {
         break missingId;
       }
 
       id = R.id.root_view;
-      FrameLayout rootView_ = (FrameLayout) o0OoOo0_2.OooO00o(rootView, id);
+      FrameLayout rootView_ = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (rootView_ == null) {
         break missingId;
       }
 
       id = R.id.speaker_btn;
-      ImageView speakerBtn = (ImageView) o0OoOo0_2.OooO00o(rootView, id);
+      ImageView speakerBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (speakerBtn == null) {
         break missingId;
       }
 
       id = R.id.time_ch;
-      Chronometer timeCh = (Chronometer) o0OoOo0_2.OooO00o(rootView, id);
+      Chronometer timeCh = (Chronometer) ViewBindings.findChildViewById(rootView, id);
       if (timeCh == null) {
         break missingId;
       }

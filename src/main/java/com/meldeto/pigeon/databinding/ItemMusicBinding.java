@@ -10,14 +10,14 @@ import android.widget.TextView;
 import com.meldeto.pigeon.R;
 import com.meldeto.pigeon.view.BoldTextView;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_music. All six child views are required, so bind never returns a
  * binding with a null field.
  */
-public final class ItemMusicBinding implements o000oOoO_2 {
+public final class ItemMusicBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final ImageView imgPlay;
@@ -71,19 +71,19 @@ public final class ItemMusicBinding implements o000oOoO_2 {
     // img_play, text_date, text_name, text_pos, text_read and text_type.
     missingId: {
       id = R.id.img_play;
-      ImageView imgPlay = (ImageView) o0OoOo0_2.OooO00o(rootView, id);
+      ImageView imgPlay = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPlay == null) {
         break missingId;
       }
 
       id = R.id.text_date;
-      TextView textDate = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView textDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textDate == null) {
         break missingId;
       }
 
       id = R.id.text_name;
-      TextView textName = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView textName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;
       }
@@ -91,19 +91,19 @@ public final class ItemMusicBinding implements o000oOoO_2 {
       id = R.id.text_pos;
       // The view with id text_pos must be a BoldTextView, not a plain TextView, or this cast
       // throws ClassCastException.
-      BoldTextView textPos = (BoldTextView) o0OoOo0_2.OooO00o(rootView, id);
+      BoldTextView textPos = (BoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (textPos == null) {
         break missingId;
       }
 
       id = R.id.text_read;
-      TextView textRead = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView textRead = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textRead == null) {
         break missingId;
       }
 
       id = R.id.text_type;
-      TextView textType = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView textType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textType == null) {
         break missingId;
       }

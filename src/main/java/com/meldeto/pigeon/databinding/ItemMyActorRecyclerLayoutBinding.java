@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import com.meldeto.pigeon.R;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_my_actor_recycler_layout. bind throws if gold_tv, header_iv or nick_tv
  * is missing.
  */
-public final class ItemMyActorRecyclerLayoutBinding implements o000oOoO_2 {
+public final class ItemMyActorRecyclerLayoutBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   /**
@@ -69,19 +69,19 @@ public final class ItemMyActorRecyclerLayoutBinding implements o000oOoO_2 {
       LinearLayout contentLl = (LinearLayout) rootView;
 
       id = R.id.gold_tv;
-      TextView goldTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView goldTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (goldTv == null) {
         break missingId;
       }
 
       id = R.id.header_iv;
-      ImageView headerIv = (ImageView) o0OoOo0_2.OooO00o(rootView, id);
+      ImageView headerIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (headerIv == null) {
         break missingId;
       }
 
       id = R.id.nick_tv;
-      TextView nickTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView nickTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nickTv == null) {
         break missingId;
       }

@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import com.meldeto.pigeon.R;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_my_cps_user_recycler_layout. It holds three required children plus the
  * LinearLayout root.
  */
-public final class ItemMyCpsUserRecyclerLayoutBinding implements o000oOoO_2 {
+public final class ItemMyCpsUserRecyclerLayoutBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView headIv;
@@ -59,19 +59,19 @@ public final class ItemMyCpsUserRecyclerLayoutBinding implements o000oOoO_2 {
     // the first that is null.
     missingId: {
       id = R.id.head_iv;
-      ImageView headIv = (ImageView) o0OoOo0_2.OooO00o(rootView, id);
+      ImageView headIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (headIv == null) {
         break missingId;
       }
 
       id = R.id.money_tv;
-      TextView moneyTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView moneyTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (moneyTv == null) {
         break missingId;
       }
 
       id = R.id.nick_tv;
-      TextView nickTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView nickTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nickTv == null) {
         break missingId;
       }

@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import com.meldeto.pigeon.R;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_online_recycler_layout. contentRl and getRoot() return the same
  * RelativeLayout.
  */
-public final class ItemOnlineRecyclerLayoutBinding implements o000oOoO_2 {
+public final class ItemOnlineRecyclerLayoutBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   /**
@@ -79,31 +79,31 @@ public final class ItemOnlineRecyclerLayoutBinding implements o000oOoO_2 {
       RelativeLayout contentRl = (RelativeLayout) rootView;
 
       id = R.id.head_iv;
-      ImageView headIv = (ImageView) o0OoOo0_2.OooO00o(rootView, id);
+      ImageView headIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (headIv == null) {
         break missingId;
       }
 
       id = R.id.level_tv;
-      TextView levelTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView levelTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (levelTv == null) {
         break missingId;
       }
 
       id = R.id.nick_tv;
-      TextView nickTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView nickTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nickTv == null) {
         break missingId;
       }
 
       id = R.id.star_iv;
-      ImageView starIv = (ImageView) o0OoOo0_2.OooO00o(rootView, id);
+      ImageView starIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (starIv == null) {
         break missingId;
       }
 
       id = R.id.vip_iv;
-      ImageView vipIv = (ImageView) o0OoOo0_2.OooO00o(rootView, id);
+      ImageView vipIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vipIv == null) {
         break missingId;
       }

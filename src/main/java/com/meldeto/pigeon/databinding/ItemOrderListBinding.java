@@ -10,14 +10,14 @@ import com.meldeto.pigeon.R;
 import com.meldeto.pigeon.view.BoldTextView;
 import com.meldeto.pigeon.view.RoundImageView;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_order_list. llOrder is the root itself, and all other fields come from
  * required child lookups.
  */
-public final class ItemOrderListBinding implements o000oOoO_2 {
+public final class ItemOrderListBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final RoundImageView headIv;
@@ -89,7 +89,7 @@ public final class ItemOrderListBinding implements o000oOoO_2 {
       id = R.id.head_iv;
       // The view with id head_iv must be a RoundImageView. A plain ImageView there throws
       // ClassCastException.
-      RoundImageView headIv = (RoundImageView) o0OoOo0_2.OooO00o(rootView, id);
+      RoundImageView headIv = (RoundImageView) ViewBindings.findChildViewById(rootView, id);
       if (headIv == null) {
         break missingId;
       }
@@ -99,7 +99,7 @@ public final class ItemOrderListBinding implements o000oOoO_2 {
       LinearLayout llOrder = (LinearLayout) rootView;
 
       id = R.id.rl_able;
-      RelativeLayout rlAble = (RelativeLayout) o0OoOo0_2.OooO00o(rootView, id);
+      RelativeLayout rlAble = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAble == null) {
         break missingId;
       }
@@ -107,37 +107,37 @@ public final class ItemOrderListBinding implements o000oOoO_2 {
       id = R.id.text_current_price;
       // Every text field in this layout is cast to BoldTextView, so each must be declared as that
       // type or bind throws ClassCastException.
-      BoldTextView textCurrentPrice = (BoldTextView) o0OoOo0_2.OooO00o(rootView, id);
+      BoldTextView textCurrentPrice = (BoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (textCurrentPrice == null) {
         break missingId;
       }
 
       id = R.id.text_delete;
-      BoldTextView textDelete = (BoldTextView) o0OoOo0_2.OooO00o(rootView, id);
+      BoldTextView textDelete = (BoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (textDelete == null) {
         break missingId;
       }
 
       id = R.id.text_name;
-      BoldTextView textName = (BoldTextView) o0OoOo0_2.OooO00o(rootView, id);
+      BoldTextView textName = (BoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;
       }
 
       id = R.id.text_price;
-      BoldTextView textPrice = (BoldTextView) o0OoOo0_2.OooO00o(rootView, id);
+      BoldTextView textPrice = (BoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (textPrice == null) {
         break missingId;
       }
 
       id = R.id.text_stats;
-      BoldTextView textStats = (BoldTextView) o0OoOo0_2.OooO00o(rootView, id);
+      BoldTextView textStats = (BoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (textStats == null) {
         break missingId;
       }
 
       id = R.id.text_title;
-      BoldTextView textTitle = (BoldTextView) o0OoOo0_2.OooO00o(rootView, id);
+      BoldTextView textTitle = (BoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import com.meldeto.pigeon.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Same view set and field order as ItemPagerVideoBinding, but bound to

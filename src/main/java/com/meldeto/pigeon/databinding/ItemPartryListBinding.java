@@ -9,8 +9,8 @@ import com.meldeto.pigeon.R;
 import com.meldeto.pigeon.view.BoldTextView;
 import com.meldeto.pigeon.view.RoundImageView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Bindings for R.layout.item_partry_list. An instance exists only after all three children were

@@ -14,8 +14,8 @@ import com.meldeto.pigeon.view.BoldTextView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Bindings for R.layout.item_poisonous. All eight children must be present for bind to return, so

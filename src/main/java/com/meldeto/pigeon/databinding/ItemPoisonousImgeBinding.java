@@ -8,14 +8,14 @@ import android.widget.RelativeLayout;
 import com.meldeto.pigeon.R;
 import com.meldeto.pigeon.view.RoundImageView;
 
-import binding.ChildViewFinder;
-import binding.HasRootView;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of item_poisonous_imge. imgPhoto is set once in bind and is never null
  * afterwards.
  */
-public final class ItemPoisonousImgeBinding implements HasRootView {
+public final class ItemPoisonousImgeBinding implements ViewBinding {
     private final RelativeLayout rootView;
 
     public final RoundImageView imgPhoto;
@@ -51,7 +51,7 @@ public final class ItemPoisonousImgeBinding implements HasRootView {
     public static ItemPoisonousImgeBinding bind(View rootView) {
         int id;
         missingId: {
-            RoundImageView imgPhoto = (RoundImageView) ChildViewFinder.find(rootView, R.id.img_photo);
+            RoundImageView imgPhoto = (RoundImageView) ViewBindings.findChildViewById(rootView, R.id.img_photo);
             // A null lookup means the layout lacks img_photo. bind then throws rather than
             // returning a partial binding.
             if (imgPhoto == null) {

@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import com.meldeto.pigeon.R;
 
-import binding.ChildViewFinder;
-import binding.HasRootView;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of item_position_recycler_layout. contentLl and the root are the same
  * LinearLayout, so getRoot() and contentLl always return one object.
  */
-public final class ItemPositionRecyclerLayoutBinding implements HasRootView {
+public final class ItemPositionRecyclerLayoutBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final TextView blackTv;
@@ -62,7 +62,7 @@ public final class ItemPositionRecyclerLayoutBinding implements HasRootView {
     public static ItemPositionRecyclerLayoutBinding bind(View rootView) {
         int id;
         missingId: {
-            TextView blackTv = (TextView) ChildViewFinder.find(rootView, R.id.black_tv);
+            TextView blackTv = (TextView) ViewBindings.findChildViewById(rootView, R.id.black_tv);
             if (blackTv == null) {
                 id = R.id.black_tv;
                 break missingId;
@@ -72,13 +72,13 @@ public final class ItemPositionRecyclerLayoutBinding implements HasRootView {
             // type fails here with ClassCastException, but only after black_tv has been found.
             LinearLayout contentLl = (LinearLayout) rootView;
 
-            ImageView gouIv = (ImageView) ChildViewFinder.find(rootView, R.id.gou_iv);
+            ImageView gouIv = (ImageView) ViewBindings.findChildViewById(rootView, R.id.gou_iv);
             if (gouIv == null) {
                 id = R.id.gou_iv;
                 break missingId;
             }
 
-            TextView grayTv = (TextView) ChildViewFinder.find(rootView, R.id.gray_tv);
+            TextView grayTv = (TextView) ViewBindings.findChildViewById(rootView, R.id.gray_tv);
             if (grayTv == null) {
                 id = R.id.gray_tv;
                 break missingId;

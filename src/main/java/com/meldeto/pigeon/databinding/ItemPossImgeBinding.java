@@ -8,14 +8,14 @@ import android.widget.RelativeLayout;
 import com.meldeto.pigeon.R;
 import com.meldeto.pigeon.view.RoundImageView;
 
-import binding.ChildViewFinder;
-import binding.HasRootView;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Same shape as ItemPoisonousImgeBinding, but for item_poss_imge. imgPhoto is never null once
  * built.
  */
-public final class ItemPossImgeBinding implements HasRootView {
+public final class ItemPossImgeBinding implements ViewBinding {
     private final RelativeLayout rootView;
 
     public final RoundImageView imgPhoto;
@@ -49,7 +49,7 @@ public final class ItemPossImgeBinding implements HasRootView {
     public static ItemPossImgeBinding bind(View rootView) {
         int id;
         missingId: {
-            RoundImageView imgPhoto = (RoundImageView) ChildViewFinder.find(rootView, R.id.img_photo);
+            RoundImageView imgPhoto = (RoundImageView) ViewBindings.findChildViewById(rootView, R.id.img_photo);
             if (imgPhoto == null) {
                 id = R.id.img_photo;
                 break missingId;

@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import com.meldeto.pigeon.R;
 
-import binding.ChildViewFinder;
-import binding.HasRootView;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of item_post_active_recycler_layout. contentFl is the root FrameLayout itself,
  * passed twice to the constructor.
  */
-public final class ItemPostActiveRecyclerLayoutBinding implements HasRootView {
+public final class ItemPostActiveRecyclerLayoutBinding implements ViewBinding {
     private final FrameLayout rootView;
 
     public final TextView chargeTv;
@@ -62,7 +62,7 @@ public final class ItemPostActiveRecyclerLayoutBinding implements HasRootView {
     public static ItemPostActiveRecyclerLayoutBinding bind(View rootView) {
         int id;
         missingId: {
-            TextView chargeTv = (TextView) ChildViewFinder.find(rootView, R.id.charge_tv);
+            TextView chargeTv = (TextView) ViewBindings.findChildViewById(rootView, R.id.charge_tv);
             if (chargeTv == null) {
                 id = R.id.charge_tv;
                 break missingId;
@@ -72,13 +72,13 @@ public final class ItemPostActiveRecyclerLayoutBinding implements HasRootView {
             // a non-FrameLayout root is reported only after charge_tv is found.
             FrameLayout contentFl = (FrameLayout) rootView;
 
-            ImageView contentIv = (ImageView) ChildViewFinder.find(rootView, R.id.content_iv);
+            ImageView contentIv = (ImageView) ViewBindings.findChildViewById(rootView, R.id.content_iv);
             if (contentIv == null) {
                 id = R.id.content_iv;
                 break missingId;
             }
 
-            ImageView deleteIv = (ImageView) ChildViewFinder.find(rootView, R.id.delete_iv);
+            ImageView deleteIv = (ImageView) ViewBindings.findChildViewById(rootView, R.id.delete_iv);
             if (deleteIv == null) {
                 id = R.id.delete_iv;
                 break missingId;

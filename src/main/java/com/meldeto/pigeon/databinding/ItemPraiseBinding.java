@@ -11,13 +11,13 @@ import com.meldeto.pigeon.view.RoundImageView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import binding.ChildViewFinder;
-import binding.HasRootView;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of item_praise: headIv, imgPhoto, nickTv and textDate, all required.
  */
-public final class ItemPraiseBinding implements HasRootView {
+public final class ItemPraiseBinding implements ViewBinding {
     private final RelativeLayout rootView;
 
     public final CircleImageView headIv;
@@ -69,25 +69,25 @@ public final class ItemPraiseBinding implements HasRootView {
         missingId: {
             // A non-null view under head_iv that is not a CircleImageView fails this cast with
             // ClassCastException before the null check is reached.
-            CircleImageView headIv = (CircleImageView) ChildViewFinder.find(rootView, R.id.head_iv);
+            CircleImageView headIv = (CircleImageView) ViewBindings.findChildViewById(rootView, R.id.head_iv);
             if (headIv == null) {
                 id = R.id.head_iv;
                 break missingId;
             }
 
-            RoundImageView imgPhoto = (RoundImageView) ChildViewFinder.find(rootView, R.id.img_photo);
+            RoundImageView imgPhoto = (RoundImageView) ViewBindings.findChildViewById(rootView, R.id.img_photo);
             if (imgPhoto == null) {
                 id = R.id.img_photo;
                 break missingId;
             }
 
-            TextView nickTv = (TextView) ChildViewFinder.find(rootView, R.id.nick_tv);
+            TextView nickTv = (TextView) ViewBindings.findChildViewById(rootView, R.id.nick_tv);
             if (nickTv == null) {
                 id = R.id.nick_tv;
                 break missingId;
             }
 
-            TextView textDate = (TextView) ChildViewFinder.find(rootView, R.id.text_date);
+            TextView textDate = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_date);
             if (textDate == null) {
                 id = R.id.text_date;
                 break missingId;

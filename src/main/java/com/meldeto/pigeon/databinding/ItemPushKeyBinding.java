@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import com.meldeto.pigeon.R;
 
-import binding.ChildViewFinder;
-import binding.HasRootView;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of item_push_key; its only required child is textName.
  */
-public final class ItemPushKeyBinding implements HasRootView {
+public final class ItemPushKeyBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final TextView textName;
@@ -52,7 +52,7 @@ public final class ItemPushKeyBinding implements HasRootView {
     public static ItemPushKeyBinding bind(View rootView) {
         int id;
         missingId: {
-            TextView textName = (TextView) ChildViewFinder.find(rootView, R.id.text_name);
+            TextView textName = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_name);
             if (textName == null) {
                 id = R.id.text_name;
                 break missingId;

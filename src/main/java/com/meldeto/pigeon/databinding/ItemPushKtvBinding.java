@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import com.meldeto.pigeon.R;
 
-import binding.ChildViewFinder;
-import binding.HasRootView;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of item_push_ktv. It has the same structure as ItemPushKeyBinding but uses a
  * different layout.
  */
-public final class ItemPushKtvBinding implements HasRootView {
+public final class ItemPushKtvBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final TextView textName;
@@ -53,7 +53,7 @@ public final class ItemPushKtvBinding implements HasRootView {
     public static ItemPushKtvBinding bind(View rootView) {
         int id;
         missingId: {
-            TextView textName = (TextView) ChildViewFinder.find(rootView, R.id.text_name);
+            TextView textName = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_name);
             if (textName == null) {
                 id = R.id.text_name;
                 break missingId;

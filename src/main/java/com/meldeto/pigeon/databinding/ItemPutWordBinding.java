@@ -13,14 +13,14 @@ import com.meldeto.pigeon.view.BoldTextView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import binding.ChildViewFinder;
-import binding.HasRootView;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the eight required views of item_put_word. textName and textStats are BoldTextView, so a
  * plain TextView under those IDs fails the cast.
  */
-public final class ItemPutWordBinding implements HasRootView {
+public final class ItemPutWordBinding implements ViewBinding {
     private final RelativeLayout rootView;
 
     public final RecyclerView recycleView;
@@ -86,50 +86,50 @@ public final class ItemPutWordBinding implements HasRootView {
     public static ItemPutWordBinding bind(View rootView) {
         int id;
         missingId: {
-            RecyclerView recycleView = (RecyclerView) ChildViewFinder.find(rootView, R.id.recycle_view);
+            RecyclerView recycleView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycle_view);
             if (recycleView == null) {
                 id = R.id.recycle_view;
                 break missingId;
             }
 
             // rlBg comes from a lookup, unlike the root, which is only cast.
-            RelativeLayout rlBg = (RelativeLayout) ChildViewFinder.find(rootView, R.id.rl_bg);
+            RelativeLayout rlBg = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_bg);
             if (rlBg == null) {
                 id = R.id.rl_bg;
                 break missingId;
             }
 
-            CircleImageView rvAvatar = (CircleImageView) ChildViewFinder.find(rootView, R.id.rv_avatar);
+            CircleImageView rvAvatar = (CircleImageView) ViewBindings.findChildViewById(rootView, R.id.rv_avatar);
             if (rvAvatar == null) {
                 id = R.id.rv_avatar;
                 break missingId;
             }
 
-            TextView textDesc = (TextView) ChildViewFinder.find(rootView, R.id.text_desc);
+            TextView textDesc = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_desc);
             if (textDesc == null) {
                 id = R.id.text_desc;
                 break missingId;
             }
 
-            TextView textFollw = (TextView) ChildViewFinder.find(rootView, R.id.text_follw);
+            TextView textFollw = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_follw);
             if (textFollw == null) {
                 id = R.id.text_follw;
                 break missingId;
             }
 
-            BoldTextView textName = (BoldTextView) ChildViewFinder.find(rootView, R.id.text_name);
+            BoldTextView textName = (BoldTextView) ViewBindings.findChildViewById(rootView, R.id.text_name);
             if (textName == null) {
                 id = R.id.text_name;
                 break missingId;
             }
 
-            BoldTextView textStats = (BoldTextView) ChildViewFinder.find(rootView, R.id.text_stats);
+            BoldTextView textStats = (BoldTextView) ViewBindings.findChildViewById(rootView, R.id.text_stats);
             if (textStats == null) {
                 id = R.id.text_stats;
                 break missingId;
             }
 
-            TextView textTime = (TextView) ChildViewFinder.find(rootView, R.id.text_time);
+            TextView textTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_time);
             if (textTime == null) {
                 id = R.id.text_time;
                 break missingId;

@@ -10,14 +10,14 @@ import android.widget.TextView;
 import com.meldeto.pigeon.R;
 import com.meldeto.pigeon.view.FullScreenVideoView;
 
-import binding.ChildViewFinder;
-import binding.HasRootView;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of item_quick_user_recycler_layout: thumbIv, titleTv and videoView, the last a
  * FullScreenVideoView.
  */
-public final class ItemQuickUserRecyclerLayoutBinding implements HasRootView {
+public final class ItemQuickUserRecyclerLayoutBinding implements ViewBinding {
     private final FrameLayout rootView;
 
     public final ImageView thumbIv;
@@ -60,13 +60,13 @@ public final class ItemQuickUserRecyclerLayoutBinding implements HasRootView {
     public static ItemQuickUserRecyclerLayoutBinding bind(View rootView) {
         int id;
         missingId: {
-            ImageView thumbIv = (ImageView) ChildViewFinder.find(rootView, R.id.thumb_iv);
+            ImageView thumbIv = (ImageView) ViewBindings.findChildViewById(rootView, R.id.thumb_iv);
             if (thumbIv == null) {
                 id = R.id.thumb_iv;
                 break missingId;
             }
 
-            TextView titleTv = (TextView) ChildViewFinder.find(rootView, R.id.title_tv);
+            TextView titleTv = (TextView) ViewBindings.findChildViewById(rootView, R.id.title_tv);
             if (titleTv == null) {
                 id = R.id.title_tv;
                 break missingId;
@@ -74,7 +74,7 @@ public final class ItemQuickUserRecyclerLayoutBinding implements HasRootView {
 
             // video_view must be a FullScreenVideoView. Another view type under that ID throws
             // ClassCastException rather than the missing-view error.
-            FullScreenVideoView videoView = (FullScreenVideoView) ChildViewFinder.find(rootView, R.id.video_view);
+            FullScreenVideoView videoView = (FullScreenVideoView) ViewBindings.findChildViewById(rootView, R.id.video_view);
             if (videoView == null) {
                 id = R.id.video_view;
                 break missingId;

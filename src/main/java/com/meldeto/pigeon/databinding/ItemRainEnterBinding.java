@@ -8,14 +8,14 @@ import android.widget.RelativeLayout;
 import com.meldeto.pigeon.R;
 import com.meldeto.pigeon.view.BoldTextView;
 
-import binding.ChildViewFinder;
-import binding.HasRootView;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of item_rain_enter. textDetermine is a BoldTextView and is never null after
  * bind.
  */
-public final class ItemRainEnterBinding implements HasRootView {
+public final class ItemRainEnterBinding implements ViewBinding {
     private final RelativeLayout rootView;
 
     public final BoldTextView textDetermine;
@@ -51,7 +51,7 @@ public final class ItemRainEnterBinding implements HasRootView {
     public static ItemRainEnterBinding bind(View rootView) {
         int id;
         missingId: {
-            BoldTextView textDetermine = (BoldTextView) ChildViewFinder.find(rootView, R.id.text_determine);
+            BoldTextView textDetermine = (BoldTextView) ViewBindings.findChildViewById(rootView, R.id.text_determine);
             if (textDetermine == null) {
                 id = R.id.text_determine;
                 break missingId;

@@ -9,13 +9,13 @@ import android.widget.ImageView;
 import com.pili.pldroid.player.widget.PLVideoTextureView;
 import com.meldeto.pigeon.R;
 
-import binding.ChildViewFinder;
-import binding.HasRootView;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of item_random_chat: two ImageViews and a PLVideoTextureView.
  */
-public final class ItemRandomChatBinding implements HasRootView {
+public final class ItemRandomChatBinding implements ViewBinding {
     private final FrameLayout rootView;
 
     public final ImageView delIv;
@@ -61,13 +61,13 @@ public final class ItemRandomChatBinding implements HasRootView {
     public static ItemRandomChatBinding bind(View rootView) {
         int id;
         missingId: {
-            ImageView delIv = (ImageView) ChildViewFinder.find(rootView, R.id.del_iv);
+            ImageView delIv = (ImageView) ViewBindings.findChildViewById(rootView, R.id.del_iv);
             if (delIv == null) {
                 id = R.id.del_iv;
                 break missingId;
             }
 
-            ImageView imgIv = (ImageView) ChildViewFinder.find(rootView, R.id.img_iv);
+            ImageView imgIv = (ImageView) ViewBindings.findChildViewById(rootView, R.id.img_iv);
             if (imgIv == null) {
                 id = R.id.img_iv;
                 break missingId;
@@ -76,7 +76,7 @@ public final class ItemRandomChatBinding implements HasRootView {
             // video_view must be a PLVideoTextureView here. The same ID is bound as
             // FullScreenVideoView in ItemQuickUserRecyclerLayoutBinding, so each binding must be
             // used only with its own layout.
-            PLVideoTextureView videoView = (PLVideoTextureView) ChildViewFinder.find(rootView, R.id.video_view);
+            PLVideoTextureView videoView = (PLVideoTextureView) ViewBindings.findChildViewById(rootView, R.id.video_view);
             if (videoView == null) {
                 id = R.id.video_view;
                 break missingId;

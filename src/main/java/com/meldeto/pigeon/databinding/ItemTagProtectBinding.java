@@ -10,8 +10,8 @@ import com.meldeto.pigeon.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_tag_protect. llBg and the root are the same LinearLayout, so background changes

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.meldeto.pigeon.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_vip_money_recyler_layout. Every field is non-null once bind returns.

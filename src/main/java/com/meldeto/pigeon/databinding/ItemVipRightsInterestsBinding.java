@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.meldeto.pigeon.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_vip_rights_interests: a background image plus title and subtitle text, all

@@ -12,8 +12,8 @@ import com.meldeto.pigeon.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_visitor. The root must be a LinearLayout, and six child views are required.

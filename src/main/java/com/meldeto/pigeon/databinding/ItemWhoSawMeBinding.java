@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.meldeto.pigeon.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_who_saw_me. Here head_iv is a plain ImageView, unlike the CircleImageView that

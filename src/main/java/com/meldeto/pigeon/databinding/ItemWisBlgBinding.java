@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import com.meldeto.pigeon.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_wis_blg. img_copy is looked up as a TextView, so making that widget an

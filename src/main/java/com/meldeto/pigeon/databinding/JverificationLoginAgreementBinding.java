@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.meldeto.pigeon.R;
 
-import binding.BindingViews;
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.jverification_login_agreement. Instances come only from bind(),
  * which refuses to build one unless both buttons were found.
  */
-public final class JverificationLoginAgreementBinding implements LayoutBinding {
+public final class JverificationLoginAgreementBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -67,13 +67,13 @@ public final class JverificationLoginAgreementBinding implements LayoutBinding {
     // reported.
     missingId: {
       id = R.id.dialog_login_no;
-      Button dialogLoginNo = (Button) BindingViews.findChildViewById(rootView, id);
+      Button dialogLoginNo = (Button) ViewBindings.findChildViewById(rootView, id);
       if (dialogLoginNo == null) {
         break missingId;
       }
 
       id = R.id.dialog_login_yes;
-      Button dialogLoginYes = (Button) BindingViews.findChildViewById(rootView, id);
+      Button dialogLoginYes = (Button) ViewBindings.findChildViewById(rootView, id);
       if (dialogLoginYes == null) {
         break missingId;
       }

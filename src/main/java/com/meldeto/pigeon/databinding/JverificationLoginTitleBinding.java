@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.meldeto.pigeon.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.jverification_login_title, which exposes no child views, only its root.
  */
-public final class JverificationLoginTitleBinding implements LayoutBinding {
+public final class JverificationLoginTitleBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

@@ -17,14 +17,14 @@ import com.google.android.material.tabs.TabLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.meldeto.pigeon.R;
 
-import binding.BindingViews;
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.ktv_dialog_choose_song. All twelve child views are required, so a layout lacking
  * any of them fails in bind() rather than leaving a null field.
  */
-public final class KtvDialogChooseSongBinding implements LayoutBinding {
+public final class KtvDialogChooseSongBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -121,74 +121,74 @@ public final class KtvDialogChooseSongBinding implements LayoutBinding {
     // once per run, one name at a time.
     missingId: {
       id = R.id.etSearch;
-      EditText etSearch = (EditText) BindingViews.findChildViewById(rootView, id);
+      EditText etSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
       id = R.id.hScrollView;
-      LinearLayout hScrollView = (LinearLayout) BindingViews.findChildViewById(rootView, id);
+      LinearLayout hScrollView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (hScrollView == null) {
         break missingId;
       }
 
       id = R.id.llEmpty;
-      AppCompatTextView llEmpty = (AppCompatTextView) BindingViews.findChildViewById(rootView, id);
+      AppCompatTextView llEmpty = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (llEmpty == null) {
         break missingId;
       }
 
       id = R.id.ll_tab;
-      AppCompatTextView llTab = (AppCompatTextView) BindingViews.findChildViewById(rootView, id);
+      AppCompatTextView llTab = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (llTab == null) {
         break missingId;
       }
 
       id = R.id.ll_top;
-      LinearLayout llTop = (LinearLayout) BindingViews.findChildViewById(rootView, id);
+      LinearLayout llTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTop == null) {
         break missingId;
       }
 
       id = R.id.receiver_search;
-      RecyclerView receiverSearch = (RecyclerView) BindingViews.findChildViewById(rootView, id);
+      RecyclerView receiverSearch = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (receiverSearch == null) {
         break missingId;
       }
 
       id = R.id.receiver_tv;
-      RecyclerView receiverTv = (RecyclerView) BindingViews.findChildViewById(rootView, id);
+      RecyclerView receiverTv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (receiverTv == null) {
         break missingId;
       }
 
       id = R.id.rvRankList;
-      RecyclerView rvRankList = (RecyclerView) BindingViews.findChildViewById(rootView, id);
+      RecyclerView rvRankList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvRankList == null) {
         break missingId;
       }
 
       id = R.id.smart_refresh_layout;
       SmartRefreshLayout smartRefreshLayout =
-          (SmartRefreshLayout) BindingViews.findChildViewById(rootView, id);
+          (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartRefreshLayout == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      TabLayout tabLayout = (TabLayout) BindingViews.findChildViewById(rootView, id);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.text_tab1;
-      TextView textTab1 = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView textTab1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textTab1 == null) {
         break missingId;
       }
 
       id = R.id.text_tab2;
-      TextView textTab2 = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView textTab2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textTab2 == null) {
         break missingId;
       }

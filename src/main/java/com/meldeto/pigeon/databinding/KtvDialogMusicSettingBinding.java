@@ -16,14 +16,14 @@ import androidx.appcompat.widget.AppCompatSeekBar;
 import com.meldeto.pigeon.R;
 import com.meldeto.pigeon.ktv.CustomVolumeSeekBarView;
 
-import binding.BindingViews;
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.ktv_dialog_music_setting, whose root is a LinearLayout. All eleven child views
  * are required.
  */
-public final class KtvDialogMusicSettingBinding implements LayoutBinding {
+public final class KtvDialogMusicSettingBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -114,28 +114,28 @@ public final class KtvDialogMusicSettingBinding implements LayoutBinding {
     missingId: {
       id = R.id.btn_remote_volume_down_dialog_setting;
       ImageButton btnRemoteVolumeDownDialogSetting =
-          (ImageButton) BindingViews.findChildViewById(rootView, id);
+          (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnRemoteVolumeDownDialogSetting == null) {
         break missingId;
       }
 
       id = R.id.btn_remote_volume_up_dialog_setting;
       ImageButton btnRemoteVolumeUpDialogSetting =
-          (ImageButton) BindingViews.findChildViewById(rootView, id);
+          (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnRemoteVolumeUpDialogSetting == null) {
         break missingId;
       }
 
       id = R.id.btn_tone_down_dialog_setting;
       ImageButton btnToneDownDialogSetting =
-          (ImageButton) BindingViews.findChildViewById(rootView, id);
+          (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnToneDownDialogSetting == null) {
         break missingId;
       }
 
       id = R.id.btn_tone_up_dialog_setting;
       ImageButton btnToneUpDialogSetting =
-          (ImageButton) BindingViews.findChildViewById(rootView, id);
+          (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnToneUpDialogSetting == null) {
         break missingId;
       }
@@ -144,43 +144,43 @@ public final class KtvDialogMusicSettingBinding implements LayoutBinding {
       // throws ClassCastException.
       id = R.id.changeToneView;
       CustomVolumeSeekBarView changeToneView =
-          (CustomVolumeSeekBarView) BindingViews.findChildViewById(rootView, id);
+          (CustomVolumeSeekBarView) ViewBindings.findChildViewById(rootView, id);
       if (changeToneView == null) {
         break missingId;
       }
 
       id = R.id.radioGroup;
-      RadioGroup radioGroup = (RadioGroup) BindingViews.findChildViewById(rootView, id);
+      RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
 
       id = R.id.sbVol1;
-      AppCompatSeekBar sbVol1 = (AppCompatSeekBar) BindingViews.findChildViewById(rootView, id);
+      AppCompatSeekBar sbVol1 = (AppCompatSeekBar) ViewBindings.findChildViewById(rootView, id);
       if (sbVol1 == null) {
         break missingId;
       }
 
       id = R.id.sbVol2;
-      AppCompatSeekBar sbVol2 = (AppCompatSeekBar) BindingViews.findChildViewById(rootView, id);
+      AppCompatSeekBar sbVol2 = (AppCompatSeekBar) ViewBindings.findChildViewById(rootView, id);
       if (sbVol2 == null) {
         break missingId;
       }
 
       id = R.id.switchEar;
-      AppCompatCheckBox switchEar = (AppCompatCheckBox) BindingViews.findChildViewById(rootView, id);
+      AppCompatCheckBox switchEar = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (switchEar == null) {
         break missingId;
       }
 
       id = R.id.switchMV;
-      AppCompatCheckBox switchMV = (AppCompatCheckBox) BindingViews.findChildViewById(rootView, id);
+      AppCompatCheckBox switchMV = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (switchMV == null) {
         break missingId;
       }
 
       id = R.id.text_remote_volume;
-      EditText textRemoteVolume = (EditText) BindingViews.findChildViewById(rootView, id);
+      EditText textRemoteVolume = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (textRemoteVolume == null) {
         break missingId;
       }

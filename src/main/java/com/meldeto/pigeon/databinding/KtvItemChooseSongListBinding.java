@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.meldeto.pigeon.R;
 import com.meldeto.pigeon.view.RoundImageView;
 
-import binding.BindingViews;
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds one row of R.layout.ktv_item_choose_song_list, rooted at a ConstraintLayout. All four
  * child views are required.
  */
-public final class KtvItemChooseSongListBinding implements LayoutBinding {
+public final class KtvItemChooseSongListBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -76,25 +76,25 @@ public final class KtvItemChooseSongListBinding implements LayoutBinding {
     // Lookup order matches field order. Only the first missing ID is reported.
     missingId: {
       id = R.id.btn_item_song_list;
-      AppCompatButton btnItemSongList = (AppCompatButton) BindingViews.findChildViewById(rootView, id);
+      AppCompatButton btnItemSongList = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnItemSongList == null) {
         break missingId;
       }
 
       id = R.id.cover_item_song_list;
-      RoundImageView coverItemSongList = (RoundImageView) BindingViews.findChildViewById(rootView, id);
+      RoundImageView coverItemSongList = (RoundImageView) ViewBindings.findChildViewById(rootView, id);
       if (coverItemSongList == null) {
         break missingId;
       }
 
       id = R.id.title_item_song_list;
-      TextView titleItemSongList = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView titleItemSongList = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleItemSongList == null) {
         break missingId;
       }
 
       id = R.id.tvSinger;
-      TextView tvSinger = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView tvSinger = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSinger == null) {
         break missingId;
       }

@@ -14,13 +14,13 @@ import androidx.annotation.Nullable;
 import com.meldeto.pigeon.R;
 import com.meldeto.pigeon.view.MagicTextView;
 
-import binding.BindingViews;
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.lp_item_gift_animal, rooted at a LinearLayout. All five child views are required.
  */
-public final class LpItemGiftAnimalBinding implements LayoutBinding {
+public final class LpItemGiftAnimalBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -79,7 +79,7 @@ public final class LpItemGiftAnimalBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.gift_iv;
-      ImageView giftIv = (ImageView) BindingViews.findChildViewById(rootView, id);
+      ImageView giftIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (giftIv == null) {
         break missingId;
       }
@@ -87,25 +87,25 @@ public final class LpItemGiftAnimalBinding implements LayoutBinding {
       id = R.id.giftNum;
       // The layout must declare the app's MagicTextView under this ID. A plain TextView there
       // makes this cast throw ClassCastException.
-      MagicTextView giftNum = (MagicTextView) BindingViews.findChildViewById(rootView, id);
+      MagicTextView giftNum = (MagicTextView) ViewBindings.findChildViewById(rootView, id);
       if (giftNum == null) {
         break missingId;
       }
 
       id = R.id.head_iv;
-      ImageView headIv = (ImageView) BindingViews.findChildViewById(rootView, id);
+      ImageView headIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (headIv == null) {
         break missingId;
       }
 
       id = R.id.nick_tv;
-      TextView nickTv = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView nickTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nickTv == null) {
         break missingId;
       }
 
       id = R.id.parent_rl;
-      RelativeLayout parentRl = (RelativeLayout) BindingViews.findChildViewById(rootView, id);
+      RelativeLayout parentRl = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (parentRl == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import com.meldeto.pigeon.R;
 import com.meldeto.pigeon.banner.CustomViewPager;
 
-import binding.BindingViews;
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.mz_banner_effect_layout, rooted at a RelativeLayout. Both child views are
  * required.
  */
-public final class MzBannerEffectLayoutBinding implements LayoutBinding {
+public final class MzBannerEffectLayoutBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -66,7 +66,7 @@ public final class MzBannerEffectLayoutBinding implements LayoutBinding {
     missingId: {
       id = R.id.banner_indicator_container;
       LinearLayout bannerIndicatorContainer =
-          (LinearLayout) BindingViews.findChildViewById(rootView, id);
+          (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bannerIndicatorContainer == null) {
         break missingId;
       }
@@ -74,7 +74,7 @@ public final class MzBannerEffectLayoutBinding implements LayoutBinding {
       id = R.id.mzbanner_vp;
       // The layout must declare the app's CustomViewPager under this ID. Any other pager class
       // makes this cast throw ClassCastException.
-      CustomViewPager mzbannerVp = (CustomViewPager) BindingViews.findChildViewById(rootView, id);
+      CustomViewPager mzbannerVp = (CustomViewPager) ViewBindings.findChildViewById(rootView, id);
       if (mzbannerVp == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.meldeto.pigeon.fragment;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import android.view.View;
 import android.widget.RadioButton;
@@ -23,18 +23,18 @@ public class HomeLabelFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.defaultRb = ViewFinder.findRequiredViewAsType(source, R.id.home_type2, "field 'defaultRb'", RadioButton.class);
-    view = ViewFinder.findRequiredView(source, R.id.same_city_rb, "field 'sameCityRb' and method 'onClick'");
-    target.sameCityRb = ViewFinder.castView(view, R.id.same_city_rb, "field 'sameCityRb'", RadioButton.class);
+    target.defaultRb = Utils.findRequiredViewAsType(source, R.id.home_type2, "field 'defaultRb'", RadioButton.class);
+    view = Utils.findRequiredView(source, R.id.same_city_rb, "field 'sameCityRb' and method 'onClick'");
+    target.sameCityRb = Utils.castView(view, R.id.same_city_rb, "field 'sameCityRb'", RadioButton.class);
     // Kept so that unbind can remove the click listener.
     sameCityRbView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    target.homePageRg = ViewFinder.findRequiredViewAsType(source, R.id.home_page_rg, "field 'homePageRg'", NestedRadioGroup.class);
+    target.homePageRg = Utils.findRequiredViewAsType(source, R.id.home_page_rg, "field 'homePageRg'", NestedRadioGroup.class);
   }
 
   @Override

@@ -1,7 +1,7 @@
 package com.meldeto.pigeon.fragment;
 
-import binding.ViewFinder;
-import binding.ClickListener;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 import android.view.View;
 import android.widget.TextView;
@@ -26,23 +26,23 @@ public class MansionManFragment_ViewBinding implements Unbinder {
     public MansionManFragment_ViewBinding(final MansionManFragment target, View source) {
         this.target = target;
 
-        target.swipeRefresh = ViewFinder.findRequiredViewAsType(source, R.id.refresh_srl, "field 'swipeRefresh'", SwipeRefreshLayout.class);
+        target.swipeRefresh = Utils.findRequiredViewAsType(source, R.id.refresh_srl, "field 'swipeRefresh'", SwipeRefreshLayout.class);
         // manage_btn is both a field and a click target, so one lookup serves both.
-        View view = ViewFinder.findRequiredView(source, R.id.manage_btn, "field 'manageBtn' and method 'onViewClicked'");
-        target.manageBtn = ViewFinder.castView(view, R.id.manage_btn, "field 'manageBtn'", TextView.class);
+        View view = Utils.findRequiredView(source, R.id.manage_btn, "field 'manageBtn' and method 'onViewClicked'");
+        target.manageBtn = Utils.castView(view, R.id.manage_btn, "field 'manageBtn'", TextView.class);
         viewManageBtn = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        target.contentRv = ViewFinder.findRequiredViewAsType(source, R.id.content_rv, "field 'contentRv'", RecyclerView.class);
-        target.mzBannerView = ViewFinder.findRequiredViewAsType(source, R.id.my_banner, "field 'mzBannerView'", MZBannerView.class);
+        target.contentRv = Utils.findRequiredViewAsType(source, R.id.content_rv, "field 'contentRv'", RecyclerView.class);
+        target.mzBannerView = Utils.findRequiredViewAsType(source, R.id.my_banner, "field 'mzBannerView'", MZBannerView.class);
         // create_room_btn is only a click target, with no field on the fragment.
-        view = ViewFinder.findRequiredView(source, R.id.create_room_btn, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.create_room_btn, "method 'onViewClicked'");
         viewCreateRoomBtn = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);

@@ -1,7 +1,7 @@
 package com.meldeto.pigeon.fragment;
 
-import binder.ClickListener;
-import binder.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import android.view.View;
 
@@ -42,81 +42,81 @@ public class PersonInfoFragment_ViewBinding implements Unbinder {
     View view;
     // All ten views forward to the same target.onClick, so the fragment has to tell them apart by
     // view id. Every id below must exist in source.
-    view = ViewFinder.findRequiredView(source, R.id.share_btn, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.share_btn, "method 'onClick'");
     viewShareBtn = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.follow_iv, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.follow_iv, "method 'onClick'");
     viewFollowIv = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.back_iv, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.back_iv, "method 'onClick'");
     viewBackIv = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.chat_im, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.chat_im, "method 'onClick'");
     viewChatIm = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.chat_gift, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.chat_gift, "method 'onClick'");
     viewChatGift = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.chat_call, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.chat_call, "method 'onClick'");
     viewChatCall = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.chat_hello, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.chat_hello, "method 'onClick'");
     viewChatHello = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.chat_protect, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.chat_protect, "method 'onClick'");
     viewChatProtect = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.dian_black_iv, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.dian_black_iv, "method 'onClick'");
     viewDianBlackIv = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.iv_left, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_left, "method 'onClick'");
     viewIvLeft = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);

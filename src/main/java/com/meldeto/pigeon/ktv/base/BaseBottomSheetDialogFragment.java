@@ -17,12 +17,12 @@ import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
-import o000oOoO.o000oOoO_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * B : viewbinding class
  */
-public class BaseBottomSheetDialogFragment<B extends o000oOoO_2> extends BottomSheetDialogFragment {
+public class BaseBottomSheetDialogFragment<B extends ViewBinding> extends BottomSheetDialogFragment {
     /**
      * Null before onCreateView, after onDestroyView, and whenever the reflective inflate fails.
      */

@@ -8,8 +8,8 @@ import android.widget.RelativeLayout;
 import com.tencent.qcloud.tim.uikit.R;
 import com.tencent.qcloud.tim.uikit.component.video.UIKitVideoView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_video_view. Unlike the other activity layouts here, the root is a

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import com.tencent.qcloud.tim.uikit.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for authority_layout. Its two LinearLayout references, rootView and llAuthority, point

@@ -11,8 +11,8 @@ import com.tencent.qcloud.tim.uikit.R;
 import com.tencent.qcloud.tim.uikit.component.video.CaptureLayout;
 import com.tencent.qcloud.tim.uikit.component.video.FoucsView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for chat_input_camera_view: a FrameLayout root with five required children.

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.tencent.qcloud.tim.uikit.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for chat_input_layout_actoin: a RelativeLayout root holding an ImageView (id imageView)

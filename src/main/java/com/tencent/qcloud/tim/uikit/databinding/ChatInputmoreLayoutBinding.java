@@ -11,8 +11,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.tencent.qcloud.tim.uikit.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for chat_inputmore_layout. It holds the root LinearLayout and its one required

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tencent.qcloud.tim.uikit.R;
 import com.tencent.qcloud.tim.uikit.component.indexlib.IndexBar.widget.IndexBar;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for contact_list: an index bar, a loading bar, a RecyclerView and a side-bar hint, all

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import com.tencent.qcloud.tim.uikit.R;
 import com.tencent.qcloud.tim.uikit.component.TitleBarLayout;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of group_member_layout. Only bind creates instances, and only once every
  * required child is found, so no field is ever null.
  */
-public final class GroupMemberLayoutBinding implements o000oOoO_2 {
+public final class GroupMemberLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -66,13 +66,13 @@ public final class GroupMemberLayoutBinding implements o000oOoO_2 {
     missingId: {
       // id always holds the last ID tried, so the error names the first child that was not found.
       id = R.id.group_all_members;
-      GridView groupAllMembers = (GridView) o0OoOo0_2.OooO00o(rootView, id);
+      GridView groupAllMembers = (GridView) ViewBindings.findChildViewById(rootView, id);
       if (groupAllMembers == null) {
         break missingId;
       }
 
       id = R.id.group_member_title_bar;
-      TitleBarLayout groupMemberTitleBar = (TitleBarLayout) o0OoOo0_2.OooO00o(rootView, id);
+      TitleBarLayout groupMemberTitleBar = (TitleBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (groupMemberTitleBar == null) {
         break missingId;
       }

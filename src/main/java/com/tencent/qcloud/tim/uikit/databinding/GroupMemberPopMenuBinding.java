@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.tencent.qcloud.tim.uikit.R;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the three buttons of group_member_pop_menu. Instances exist only after bind has found all
  * of them.
  */
-public final class GroupMemberPopMenuBinding implements o000oOoO_2 {
+public final class GroupMemberPopMenuBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -71,19 +71,19 @@ public final class GroupMemberPopMenuBinding implements o000oOoO_2 {
       // Lookups run in field order. If several buttons are absent, only the first one tried is
       // reported.
       id = R.id.add_group_member;
-      Button addGroupMember = (Button) o0OoOo0_2.OooO00o(rootView, id);
+      Button addGroupMember = (Button) ViewBindings.findChildViewById(rootView, id);
       if (addGroupMember == null) {
         break missingId;
       }
 
       id = R.id.cancel;
-      Button cancel = (Button) o0OoOo0_2.OooO00o(rootView, id);
+      Button cancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
       id = R.id.remove_group_member;
-      Button removeGroupMember = (Button) o0OoOo0_2.OooO00o(rootView, id);
+      Button removeGroupMember = (Button) ViewBindings.findChildViewById(rootView, id);
       if (removeGroupMember == null) {
         break missingId;
       }

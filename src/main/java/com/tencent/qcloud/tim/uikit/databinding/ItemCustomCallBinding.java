@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.tencent.qcloud.tim.uikit.R;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two text views of item_custom_call. bind builds it only when both are present.
  */
-public final class ItemCustomCallBinding implements o000oOoO_2 {
+public final class ItemCustomCallBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -64,13 +64,13 @@ public final class ItemCustomCallBinding implements o000oOoO_2 {
     missingId: {
       // id is updated before each lookup so the exception below names the missing child.
       id = R.id.call_tv;
-      TextView callTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView callTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (callTv == null) {
         break missingId;
       }
 
       id = R.id.call_type_tv;
-      TextView callTypeTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView callTypeTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (callTypeTv == null) {
         break missingId;
       }

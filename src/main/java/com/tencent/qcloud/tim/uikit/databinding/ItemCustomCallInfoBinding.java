@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.tencent.qcloud.tim.uikit.R;
 
-import o000oOoO.o000oOoO_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout root is itself the only bound view, so rootView and customTv are the same TextView.
  */
-public final class ItemCustomCallInfoBinding implements o000oOoO_2 {
+public final class ItemCustomCallInfoBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

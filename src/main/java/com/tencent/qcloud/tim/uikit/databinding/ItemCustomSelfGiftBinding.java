@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.tencent.qcloud.tim.uikit.R;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_custom_self_gift. It uses the same child IDs as
  * ItemCustomOtherGiftBinding, each found under its own root.
  */
-public final class ItemCustomSelfGiftBinding implements o000oOoO_2 {
+public final class ItemCustomSelfGiftBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -70,19 +70,19 @@ public final class ItemCustomSelfGiftBinding implements o000oOoO_2 {
     missingId: {
       // The order of lookups decides which missing ID gets reported when several are absent.
       id = R.id.gift_iv;
-      ImageView giftIv = (ImageView) o0OoOo0_2.OooO00o(rootView, id);
+      ImageView giftIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (giftIv == null) {
         break missingId;
       }
 
       id = R.id.gift_name_tv;
-      TextView giftNameTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView giftNameTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (giftNameTv == null) {
         break missingId;
       }
 
       id = R.id.gold_tv;
-      TextView goldTv = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView goldTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (goldTv == null) {
         break missingId;
       }

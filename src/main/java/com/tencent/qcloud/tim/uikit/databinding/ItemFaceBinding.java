@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.tencent.qcloud.tim.uikit.R;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single image of item_face. An instance exists only once face_image has been found.
  */
-public final class ItemFaceBinding implements o000oOoO_2 {
+public final class ItemFaceBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -58,7 +58,7 @@ public final class ItemFaceBinding implements o000oOoO_2 {
     missingId: {
       // This is the only required child. If it is absent, the error below names face_image.
       id = R.id.face_image;
-      ImageView faceImage = (ImageView) o0OoOo0_2.OooO00o(rootView, id);
+      ImageView faceImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (faceImage == null) {
         break missingId;
       }

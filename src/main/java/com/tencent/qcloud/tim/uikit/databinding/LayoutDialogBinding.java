@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 
 import com.tencent.qcloud.tim.uikit.R;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout_dialog. Only bind creates it, after all four children are found.
  */
-public final class LayoutDialogBinding implements o000oOoO_2 {
+public final class LayoutDialogBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -74,7 +74,7 @@ public final class LayoutDialogBinding implements o000oOoO_2 {
     missingId: {
       // id holds the ID being looked up, so the exception names the first child that is missing.
       id = R.id.dialog_cancel_btn;
-      TextView dialogCancelBtn = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView dialogCancelBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogCancelBtn == null) {
         break missingId;
       }
@@ -82,19 +82,19 @@ public final class LayoutDialogBinding implements o000oOoO_2 {
       id = R.id.dialog_editor;
       // A view under dialog_editor must be an EditText. A plain TextView here throws
       // ClassCastException, not the missing-view error.
-      EditText dialogEditor = (EditText) o0OoOo0_2.OooO00o(rootView, id);
+      EditText dialogEditor = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (dialogEditor == null) {
         break missingId;
       }
 
       id = R.id.dialog_sure_btn;
-      TextView dialogSureBtn = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView dialogSureBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogSureBtn == null) {
         break missingId;
       }
 
       id = R.id.dialog_title;
-      TextView dialogTitle = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView dialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogTitle == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.tencent.qcloud.tim.uikit.R;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout_ensure_dialog. It shares the button and title IDs with
  * LayoutDialogBinding, but needs dialog_content in place of an editor.
  */
-public final class LayoutEnsureDialogBinding implements o000oOoO_2 {
+public final class LayoutEnsureDialogBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -74,26 +74,26 @@ public final class LayoutEnsureDialogBinding implements o000oOoO_2 {
     missingId: {
       // Lookups run in field order, and id keeps the current one for the error message.
       id = R.id.dialog_cancel_btn;
-      TextView dialogCancelBtn = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView dialogCancelBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogCancelBtn == null) {
         break missingId;
       }
 
       // dialog_content is typed as a TextView; any view there that is not one fails the cast.
       id = R.id.dialog_content;
-      TextView dialogContent = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView dialogContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogContent == null) {
         break missingId;
       }
 
       id = R.id.dialog_sure_btn;
-      TextView dialogSureBtn = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView dialogSureBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogSureBtn == null) {
         break missingId;
       }
 
       id = R.id.dialog_title;
-      TextView dialogTitle = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView dialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogTitle == null) {
         break missingId;
       }

@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.tencent.qcloud.tim.uikit.R;
 
-import o000oOoO.o000oOoO_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout root is itself the grid, so rootView and chartFaceGv are the same GridView.
  */
-public final class LayoutFaceGridBinding implements o000oOoO_2 {
+public final class LayoutFaceGridBinding implements ViewBinding {
   @NonNull
   private final GridView rootView;
 

@@ -14,14 +14,14 @@ import androidx.annotation.Nullable;
 
 import com.tencent.qcloud.tim.uikit.R;
 
-import o000oOoO.o000oOoO_2;
-import o000oOoO.o0OoOo0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the six views of line_controller_view. bind creates it only when every one of them is
  * present.
  */
-public final class LineControllerViewBinding implements o000oOoO_2 {
+public final class LineControllerViewBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -89,7 +89,7 @@ public final class LineControllerViewBinding implements o000oOoO_2 {
       id = R.id.bottomLine;
       // bottomLine is kept as a plain View with no cast, so any view type under this ID is
       // accepted.
-      View bottomLine = o0OoOo0_2.OooO00o(rootView, id);
+      View bottomLine = ViewBindings.findChildViewById(rootView, id);
       if (bottomLine == null) {
         break missingId;
       }
@@ -97,32 +97,32 @@ public final class LineControllerViewBinding implements o000oOoO_2 {
       id = R.id.btnSwitch;
       // The btnSwitch view must be an android.widget.Switch. Another class under this ID throws
       // ClassCastException.
-      Switch btnSwitch = (Switch) o0OoOo0_2.OooO00o(rootView, id);
+      Switch btnSwitch = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (btnSwitch == null) {
         break missingId;
       }
 
       id = R.id.content;
-      TextView content = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView content = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.contentText;
       // contentText must be a RelativeLayout container, despite its name, or the cast fails.
-      RelativeLayout contentText = (RelativeLayout) o0OoOo0_2.OooO00o(rootView, id);
+      RelativeLayout contentText = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = (TextView) o0OoOo0_2.OooO00o(rootView, id);
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.rightArrow;
-      ImageView rightArrow = (ImageView) o0OoOo0_2.OooO00o(rootView, id);
+      ImageView rightArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rightArrow == null) {
         break missingId;
       }
