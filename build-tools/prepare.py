@@ -3,8 +3,8 @@
 
 1. Unpacks each AAR into target/aars/NAME (no jni/), rewrites what Debian's API-29 aapt can't read in
    its res/, and puts its classes (classes.jar, libs/*.jar) into target/classes (test AARs: test-classes).
-2. Stages the sources that are in the build into target/staged: src/main/java less the patterns of
-   excluded-sources.txt, plus stubs/.
+2. Stages the sources that are in the build into target/staged: src/main/java and stubs/ less the
+   patterns of excluded-sources.txt.
 3. Links src/main/res and the AARs' res with aapt: R.java for the apps' packages and every AAR
    package into target/staged, and target/app.ap_, the resource APK that Robolectric reads.
 """
@@ -137,13 +137,13 @@ def stage():
     shutil.rmtree(staged, ignore_errors=True)
     pats = excluded_patterns()
     count = 0
-    for base, check in ((os.path.join(ROOT, "src", "main", "java"), True), (os.path.join(ROOT, "stubs"), False)):
+    for base in (os.path.join(ROOT, "src", "main", "java"), os.path.join(ROOT, "stubs")):
         for root, _, files in os.walk(base):
             for f in files:
                 if not (f.endswith(".java") or f.endswith(".kt")):
                     continue
                 rel = os.path.relpath(os.path.join(root, f), base).replace(os.sep, "/")
-                if check and is_excluded(rel, pats):
+                if is_excluded(os.path.relpath(os.path.join(root, f), ROOT).replace(os.sep, "/"), pats):
                     continue
                 out = os.path.join(staged, rel)
                 os.makedirs(os.path.dirname(out), exist_ok=True)

@@ -1,7 +1,7 @@
 package com.meldeto.pigeon.activity;
 
 import butterknife.internal.DebouncingOnClickListener;
-import binding.ViewBindingUtil;
+import butterknife.internal.Utils;
 
 import android.view.SurfaceView;
 import android.view.View;
@@ -42,13 +42,13 @@ public class UserViewQuickActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mVideoSv = ViewBindingUtil.findOptionalViewAsType(source, R.id.video_sv, "field 'mVideoSv'", SurfaceView.class);
-    target.mHeadIv = ViewBindingUtil.findOptionalViewAsType(source, R.id.head_iv, "field 'mHeadIv'", ImageView.class);
-    target.mNickTv = ViewBindingUtil.findOptionalViewAsType(source, R.id.nick_tv, "field 'mNickTv'", TextView.class);
-    target.mIdTv = ViewBindingUtil.findOptionalViewAsType(source, R.id.id_tv, "field 'mIdTv'", TextView.class);
+    target.mVideoSv = Utils.findOptionalViewAsType(source, R.id.video_sv, "field 'mVideoSv'", SurfaceView.class);
+    target.mHeadIv = Utils.findOptionalViewAsType(source, R.id.head_iv, "field 'mHeadIv'", ImageView.class);
+    target.mNickTv = Utils.findOptionalViewAsType(source, R.id.nick_tv, "field 'mNickTv'", TextView.class);
+    target.mIdTv = Utils.findOptionalViewAsType(source, R.id.id_tv, "field 'mIdTv'", TextView.class);
     // The view stored in the field is the same one that gets the listener.
-    view = ViewBindingUtil.findOptionalView(source, R.id.focus_tv, "field 'mFocusTv' and method 'onClick'");
-    target.mFocusTv = ViewBindingUtil.castView(view, R.id.focus_tv, "field 'mFocusTv'", TextView.class);
+    view = Utils.findOptionalViewAsType(source, R.id.focus_tv, "field 'mFocusTv' and method 'onClick'", View.class);
+    target.mFocusTv = Utils.castView(view, R.id.focus_tv, "field 'mFocusTv'", TextView.class);
     viewFocusTv = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -56,13 +56,13 @@ public class UserViewQuickActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.mCityTv = ViewBindingUtil.findOptionalViewAsType(source, R.id.city_tv, "field 'mCityTv'", TextView.class);
-    target.mAgeTv = ViewBindingUtil.findOptionalViewAsType(source, R.id.age_tv, "field 'mAgeTv'", TextView.class);
-    target.mSignTv = ViewBindingUtil.findOptionalViewAsType(source, R.id.sign_tv, "field 'mSignTv'", TextView.class);
-    target.mAnimFl = ViewBindingUtil.findOptionalViewAsType(source, R.id.anim_fl, "field 'mAnimFl'", FrameLayout.class);
-    target.mTimeTv = ViewBindingUtil.findOptionalViewAsType(source, R.id.time_tv, "field 'mTimeTv'", TextView.class);
-    view = ViewBindingUtil.findOptionalView(source, R.id.switch_iv, "field 'mSwitchIv' and method 'onClick'");
-    target.mSwitchIv = ViewBindingUtil.castView(view, R.id.switch_iv, "field 'mSwitchIv'", ImageView.class);
+    target.mCityTv = Utils.findOptionalViewAsType(source, R.id.city_tv, "field 'mCityTv'", TextView.class);
+    target.mAgeTv = Utils.findOptionalViewAsType(source, R.id.age_tv, "field 'mAgeTv'", TextView.class);
+    target.mSignTv = Utils.findOptionalViewAsType(source, R.id.sign_tv, "field 'mSignTv'", TextView.class);
+    target.mAnimFl = Utils.findOptionalViewAsType(source, R.id.anim_fl, "field 'mAnimFl'", FrameLayout.class);
+    target.mTimeTv = Utils.findOptionalViewAsType(source, R.id.time_tv, "field 'mTimeTv'", TextView.class);
+    view = Utils.findOptionalViewAsType(source, R.id.switch_iv, "field 'mSwitchIv' and method 'onClick'", View.class);
+    target.mSwitchIv = Utils.castView(view, R.id.switch_iv, "field 'mSwitchIv'", ImageView.class);
     viewSwitchIv = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -70,9 +70,9 @@ public class UserViewQuickActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.mCoverIv = ViewBindingUtil.findOptionalViewAsType(source, R.id.cover_iv, "field 'mCoverIv'", ImageView.class);
-    view = ViewBindingUtil.findOptionalView(source, R.id.chat_iv, "field 'mChatIv' and method 'onClick'");
-    target.mChatIv = ViewBindingUtil.castView(view, R.id.chat_iv, "field 'mChatIv'", ImageView.class);
+    target.mCoverIv = Utils.findOptionalViewAsType(source, R.id.cover_iv, "field 'mCoverIv'", ImageView.class);
+    view = Utils.findOptionalViewAsType(source, R.id.chat_iv, "field 'mChatIv' and method 'onClick'", View.class);
+    target.mChatIv = Utils.castView(view, R.id.chat_iv, "field 'mChatIv'", ImageView.class);
     viewChatIv = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -80,14 +80,14 @@ public class UserViewQuickActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.mNoticeTv = ViewBindingUtil.findOptionalViewAsType(source, R.id.notice_tv, "field 'mNoticeTv'", TextView.class);
-    target.mInfoRl = ViewBindingUtil.findOptionalViewAsType(source, R.id.info_rl, "field 'mInfoRl'", RelativeLayout.class);
-    target.mNoAnchorTv = ViewBindingUtil.findOptionalViewAsType(source, R.id.no_anchor_tv, "field 'mNoAnchorTv'", TextView.class);
-    target.mLineV = ViewBindingUtil.findOptionalView(source, R.id.line_v, "field 'mLineV'");
-    target.mDownInfoLl = ViewBindingUtil.findOptionalViewAsType(source, R.id.down_info_ll, "field 'mDownInfoLl'", LinearLayout.class);
+    target.mNoticeTv = Utils.findOptionalViewAsType(source, R.id.notice_tv, "field 'mNoticeTv'", TextView.class);
+    target.mInfoRl = Utils.findOptionalViewAsType(source, R.id.info_rl, "field 'mInfoRl'", RelativeLayout.class);
+    target.mNoAnchorTv = Utils.findOptionalViewAsType(source, R.id.no_anchor_tv, "field 'mNoAnchorTv'", TextView.class);
+    target.mLineV = Utils.findOptionalViewAsType(source, R.id.line_v, "field 'mLineV'", View.class);
+    target.mDownInfoLl = Utils.findOptionalViewAsType(source, R.id.down_info_ll, "field 'mDownInfoLl'", LinearLayout.class);
     // close_iv has no activity field. viewCloseIv is its only reference and is used to detach its
     // listener.
-    view = ViewBindingUtil.findOptionalView(source, R.id.close_iv, "method 'onClick'");
+    view = Utils.findOptionalViewAsType(source, R.id.close_iv, "method 'onClick'", View.class);
     viewCloseIv = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

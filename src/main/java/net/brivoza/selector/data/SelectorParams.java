@@ -3,7 +3,7 @@ package net.brivoza.selector.data;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import selector.SelectMode;
+import net.brivoza.selector.SelectMode;
 
 public class SelectorParams implements Parcelable {
     public int maxCount;

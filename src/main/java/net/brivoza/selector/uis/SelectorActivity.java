@@ -23,24 +23,24 @@ import net.brivoza.selector.data.Media;
 import net.brivoza.selector.data.SelectorParams;
 import net.brivoza.selector.uis.widgets.MediaView;
 
-import loader.MediaLoadCallback;
-import loader.GiftDialog;
-import loader.MediaLoader;
+import net.brivoza.selector.loader.MediaLoadCallback;
+import net.brivoza.selector.loader.GiftDialog;
+import net.brivoza.selector.loader.MediaLoader;
 
-import res.DrawableIds;
-import res.DimenIds;
-import res.ViewIds;
-import res.LayoutIds;
+import net.brivoza.selector.res.DrawableIds;
+import net.brivoza.selector.res.DimenIds;
+import net.brivoza.selector.res.ViewIds;
+import net.brivoza.selector.res.LayoutIds;
 
-import adapter.JsonParser;
-import adapter.OnItemClickListener;
+import net.brivoza.selector.adapter.JsonParser;
+import net.brivoza.selector.adapter.OnItemClickListener;
 
-import widget.FolderPopup;
-import widget.SpacingItemDecoration;
+import net.brivoza.selector.widget.FolderPopup;
+import net.brivoza.selector.widget.SpacingItemDecoration;
 
-import util.SelectorUtils;
-import util.ViewBinding;
-import util.ViewUtils;
+import net.brivoza.selector.util.SelectorUtils;
+import net.brivoza.selector.util.ViewBinding;
+import net.brivoza.selector.util.ViewUtils;
 
 public class SelectorActivity extends AppCompatActivity implements View.OnClickListener, MediaLoadCallback,
         MediaView.OnMediaViewClickListener, OnItemClickListener<GiftDialog> {
@@ -404,7 +404,7 @@ public class SelectorActivity extends AppCompatActivity implements View.OnClickL
         outState.putParcelable(paramsKey, params);
     }
 
-    public SelectorParams getParams() {
+    public SelectorParams getSelectorParams() {
         return params;
     }
 }

@@ -9,7 +9,7 @@ import android.view.ViewOutlineProvider;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import resources.DimenIds;
+import net.brivoza.selector.res.DimenIds;
 
 public class FolderRecyclerView extends RecyclerView {
     public FolderRecyclerView(Context context) {

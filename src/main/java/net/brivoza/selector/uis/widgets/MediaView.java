@@ -1,16 +1,19 @@
 package net.brivoza.selector.uis.widgets;
 
 import android.content.Context;
+import android.text.format.DateUtils;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
+
 import net.brivoza.selector.data.Media;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import net.brivoza.selector.res.LayoutIds;
+import net.brivoza.selector.res.ViewIds;
 
 public class MediaView extends RelativeLayout implements View.OnClickListener {
     /**
@@ -62,8 +65,15 @@ public class MediaView extends RelativeLayout implements View.OnClickListener {
     public void bind(Media media, int position, int maxCountLimit) {
         this.media = media;
         this.position = position;
-        media.getPath();
-        throw null;
+        Glide.with(imageView).load(media.getUri()).centerCrop().into(imageView);
+        int selectIndex = media.getSelectIndex();
+        selectTextView.setSelected(selectIndex > 0);
+        selectTextView.setText(selectIndex > 0 ? String.valueOf(selectIndex) : "");
+        gifTagView.setVisibility(media.isGif() ? VISIBLE : GONE);
+        videoTagLayout.setVisibility(media.isVideo() ? VISIBLE : GONE);
+        if (media.isVideo()) {
+            videoDurationView.setText(DateUtils.formatElapsedTime(media.getDuration() / 1000));
+        }
     }
 
     @Override

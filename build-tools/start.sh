@@ -1,0 +1,9 @@
+#!/bin/bash
+# Starts one app under Robolectric and takes steps from the file, or else from standard input:
+#   build-tools/start.sh symeto|pigeon [steps-file]
+# Steps, one a line: click <id|text>, type <id> <text>, back, wait <ms>, dump, shot <file.png>.
+set -e
+cd "$(dirname "$0")/.."
+mvn -q -B test-compile dependency:build-classpath -Dmdep.outputFile=target/test-classpath.txt -Dmdep.includeScope=test >&2
+exec java -Xmx6g -Drobolectric.usePreinstrumentedJars=false -XX:+UnlockDiagnosticVMOptions -XX:-BytecodeVerificationRemote \
+  -cp "target/test-classes:target/classes:$(cat target/test-classpath.txt)" host.Start "$@"

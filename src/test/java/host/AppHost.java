@@ -1,0 +1,332 @@
+package host;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.BufferedReader;
+import java.io.FileOutputStream;
+import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Plays the phone and the person holding it for an app under Robolectric: starts the launcher
+ * activity, starts the activities the app asks for, hands results back, and takes steps
+ * (click, type, back, wait, dump, shot), printing after each step what the screen shows.
+ * It does the host's part only: every screen and answer comes from the app.
+ */
+public class AppHost {
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final List<Integer> requestCodes = new ArrayList<>();
+    private final PrintStream out;
+    private int toastsSeen;
+
+    public AppHost(PrintStream out) {
+        this.out = out;
+    }
+
+    /** The application Robolectric created from the manifest (or the test's config). */
+    public static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Grants what a person taps "allow" for: every permission that the manifest asks. */
+    public static void grantManifestPermissions() {
+        try {
+            Application app = app();
+            PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS);
+            if (info.requestedPermissions != null) {
+                shadowOf(app).grantPermissions(info.requestedPermissions);
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Starts the given activity as the launcher does. */
+    public Activity launch(String activityClass) {
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setComponent(new ComponentName(app(), activityClass)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        start(intent, -1);
+        settle(1500);
+        return foreground();
+    }
+
+    public Activity foreground() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Activity a = stack.get(i).get();
+            if (!a.isFinishing() && !a.isDestroyed()) return a;
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void start(Intent intent, int requestCode) {
+        try {
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+                for (ActivityController<? extends Activity> c : stack) {
+                    if (!c.get().isFinishing()) c.get().finish();
+                }
+                reap();
+            }
+            Activity top = foreground();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
+            stack.add(controller);
+            requestCodes.add(requestCode);
+            controller.setup();
+            if (top != null) {
+                for (ActivityController<? extends Activity> c : stack) {
+                    if (c.get() == top) c.pause().stop();
+                }
+            }
+        } catch (ClassNotFoundException e) {
+            out.println("! no such activity: " + intent.getComponent().getClassName());
+        } catch (RuntimeException e) {
+            out.println("! " + intent.getComponent().getShortClassName() + " failed to start: " + e);
+            e.printStackTrace(out);
+        }
+    }
+
+    /** Finished activities are destroyed; their results go to the activity below, which resumes. */
+    private void reap() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> c = stack.get(i);
+            Activity a = c.get();
+            if (!a.isFinishing() || a.isDestroyed()) continue;
+            boolean wasTop = a == foregroundIncludingFinishing();
+            int requestCode = requestCodes.get(i);
+            c.pause().stop().destroy();
+            stack.remove(i);
+            requestCodes.remove(i);
+            Activity below = foreground();
+            if (below != null && wasTop) {
+                if (requestCode >= 0) {
+                    shadowOf(below).receiveResult(a.getIntent(), shadowOf(a).getResultCode(), shadowOf(a).getResultIntent());
+                }
+                for (ActivityController<? extends Activity> b : stack) {
+                    if (b.get() == below) b.restart().resume();
+                }
+            }
+        }
+    }
+
+    private Activity foregroundIncludingFinishing() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            if (!stack.get(i).get().isDestroyed()) return stack.get(i).get();
+        }
+        return null;
+    }
+
+    /** Runs the main looper in step with real time for about the given time, so that background work lands. */
+    public void settle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        ShadowApplication shadowApp = shadowOf(app());
+        do {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            for (Intent next; (next = shadowApp.getNextStartedActivity()) != null; ) {
+                Activity top = foreground();
+                int requestCode = -1;
+                if (top != null) {
+                    org.robolectric.shadows.ShadowActivity.IntentForResult forResult = shadowOf(top).getNextStartedActivityForResult();
+                    if (forResult != null && forResult.requestCode >= 0) requestCode = forResult.requestCode;
+                }
+                if (next.getComponent() != null) start(next, requestCode);
+            }
+            reap();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        } while (System.currentTimeMillis() < end);
+    }
+
+    /** Reads steps, one a line, and prints the screen after each. */
+    public void run(BufferedReader steps) throws Exception {
+        for (String line; (line = steps.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) continue;
+            out.println("> " + line);
+            step(line);
+            if (!line.startsWith("dump")) dump();
+        }
+    }
+
+    public void step(String line) throws Exception {
+        String[] parts = line.split("\\s+", 3);
+        switch (parts[0]) {
+            case "click": {
+                View v = find(line.substring(6).trim());
+                if (v == null) out.println("! nothing to click: " + parts[1]);
+                else if (!v.performClick() && v instanceof CompoundButton) ((CompoundButton) v).toggle();
+                settle(1500);
+                break;
+            }
+            case "type": {
+                View v = find(parts[1]);
+                if (v instanceof EditText) ((EditText) v).setText(parts.length > 2 ? parts[2] : "");
+                else out.println("! no text field: " + parts[1]);
+                settle(300);
+                break;
+            }
+            case "back": {
+                Activity a = foreground();
+                if (a != null) a.onBackPressed();
+                settle(1000);
+                break;
+            }
+            case "wait":
+                settle(Long.parseLong(parts[1]));
+                break;
+            case "dump":
+                dump();
+                break;
+            case "shot":
+                shot(parts[1]);
+                break;
+            default:
+                out.println("! unknown step: " + parts[0] + " (click <id|text>, type <id> <text>, back, wait <ms>, dump, shot <file.png>)");
+        }
+    }
+
+    /** Every window the app shows (activity, dialogs, popups), bottom to top. */
+    @SuppressWarnings("unchecked")
+    public static List<View> windows() {
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            Field f = global.getDeclaredField("mViews");
+            f.setAccessible(true);
+            return new ArrayList<>((List<View>) f.get(instance));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The shown view with this id name, or else with this text, in the top-most window that has one. */
+    public View find(String key) {
+        List<View> roots = windows();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View v = findIn(roots.get(i), key, true);
+            if (v != null) return v;
+        }
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View v = findIn(roots.get(i), key, false);
+            if (v != null) return v;
+        }
+        return null;
+    }
+
+    private static View findIn(View v, String key, boolean byId) {
+        if (!v.isShown()) return null;
+        if (byId ? key.equals(idName(v)) : v instanceof TextView && key.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = findIn(g.getChildAt(i), key, byId);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static String idName(View v) {
+        if (v.getId() == View.NO_ID) return null;
+        try {
+            return v.getResources().getResourceEntryName(v.getId());
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    public void dump() {
+        Activity a = foreground();
+        out.println("activity: " + (a == null ? "(none)" : a.getClass().getName()));
+        List<View> roots = windows();
+        for (View root : roots) {
+            if (!root.isShown()) continue;
+            String kind = a != null && root == a.getWindow().getDecorView() ? "screen" : "window " + root.getClass().getSimpleName();
+            out.println("  [" + kind + "]");
+            print(root, "    ");
+        }
+        List<Toast> toasts = ShadowToast.shownToastCount() > 0 ? shadowOf(app()).getShownToasts() : new ArrayList<>();
+        for (int i = toastsSeen; i < toasts.size(); i++) {
+            String text = ShadowToast.getTextOfLatestToast();
+            View view = toasts.get(i).getView();
+            if (view != null) text = texts(view);
+            out.println("  toast: " + text);
+        }
+        toastsSeen = toasts.size();
+    }
+
+    private static String texts(View v) {
+        StringBuilder b = new StringBuilder();
+        if (v instanceof TextView) b.append(((TextView) v).getText());
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) b.append(texts(((ViewGroup) v).getChildAt(i)));
+        }
+        return b.toString();
+    }
+
+    private void print(View v, String indent) {
+        if (!v.isShown()) return;
+        String id = idName(v);
+        if (v instanceof TextView) {
+            TextView t = (TextView) v;
+            CharSequence text = t.getText();
+            String shown = text.length() > 0 ? "\"" + text.toString().replace("\n", "\\n") + "\""
+                    : t.getHint() != null ? "hint \"" + t.getHint() + "\"" : null;
+            if (shown != null || id != null) {
+                String state = v instanceof CompoundButton ? (((CompoundButton) v).isChecked() ? " [x]" : " [ ]") : "";
+                out.println(indent + (id == null ? "" : "#" + id + " ") + (shown == null ? "(empty)" : shown) + state);
+            }
+        } else if (id != null && v.isClickable()) {
+            out.println(indent + "#" + id + " <" + v.getClass().getSimpleName() + ">");
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) print(g.getChildAt(i), indent);
+        }
+    }
+
+    private void shot(String file) throws Exception {
+        Activity a = foreground();
+        if (a == null) return;
+        View root = a.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        for (View w : windows()) {
+            if (w.isShown()) w.draw(new Canvas(bitmap));
+        }
+        try (FileOutputStream fos = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+        }
+        out.println("  shot: " + file);
+    }
+}
