@@ -25,7 +25,7 @@ import api.ApiUrls;
 
 import callback.ResponseCallback;
 
-import o00O0O0o.OooOOO0_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import util.ResourceUtils;
 import util.ToastUtils;
@@ -47,7 +47,7 @@ public class AccountBalanceActivity extends BaseNewActivity<ActivityAccountBalan
      * appended. The server is taken to send at most 10 rows per page, so fewer than 10 rows marks
      * the last page.
      */
-    private void loadBalanceList(OooOOO0_2 refreshLayout, boolean refresh, int p) {
+    private void loadBalanceList(RefreshLayout refreshLayout, boolean refresh, int p) {
         Map<String, String> params = new HashMap<>();
         params.put("userId", getUserId_2());
         params.put("queryType", "-1");
@@ -69,9 +69,9 @@ public class AccountBalanceActivity extends BaseNewActivity<ActivityAccountBalan
                             if (refresh) {
                                 balanceList.clear();
                                 adapter.setData(balanceList);
-                                refreshLayout.OooO00o();
+                                refreshLayout.finishRefresh();
                             } else {
-                                refreshLayout.OooO0Oo();
+                                refreshLayout.finishLoadMore();
                             }
                         } catch (Exception exception) {
                             exception.printStackTrace();
@@ -100,16 +100,16 @@ public class AccountBalanceActivity extends BaseNewActivity<ActivityAccountBalan
                                         adapter.setData(balanceList);
                                         if (balanceList.size() > 0) {
                                             // Passes whether the refreshed list has any rows.
-                                            binding.refreshLayout.Oooo00O(true);
+                                            binding.refreshLayout.setEnableLoadMore(true);
                                         } else {
-                                            binding.refreshLayout.Oooo00O(false);
+                                            binding.refreshLayout.setEnableLoadMore(false);
                                         }
-                                        refreshLayout.OooO00o();
-                                        // A full page (10 or more rows) calls OooO0O0(true). A
-                                        // short one falls through to OooO0o below, for example 7
+                                        refreshLayout.finishRefresh();
+                                        // A full page (10 or more rows) calls setEnableLoadMore(true). A
+                                        // short one falls through to finishLoadMoreWithNoMoreData below, for example 7
                                         // rows.
                                         if (size >= 10) {
-                                            refreshLayout.OooO0O0(true);
+                                            refreshLayout.setEnableLoadMore(true);
                                         }
                                     } else {
                                         // page only moves forward after a successful response. A
@@ -119,22 +119,22 @@ public class AccountBalanceActivity extends BaseNewActivity<ActivityAccountBalan
                                         balanceList.addAll(data);
                                         adapter.setData(balanceList);
                                         if (size >= 10) {
-                                            refreshLayout.OooO0Oo();
+                                            refreshLayout.finishLoadMore();
                                         }
                                     }
                                     // This runs in both modes, so an empty page (size 0) also
                                     // takes this path.
                                     if (size < 10) {
-                                        refreshLayout.OooO0o();
+                                        refreshLayout.finishLoadMoreWithNoMoreData();
                                     }
                                 }
                             } else {
                                 if (refresh) {
                                     balanceList.clear();
                                     adapter.setData(balanceList);
-                                    refreshLayout.OooO00o();
+                                    refreshLayout.finishRefresh();
                                 } else {
-                                    refreshLayout.OooO0Oo();
+                                    refreshLayout.finishLoadMore();
                                 }
                             }
                         } else {
@@ -143,9 +143,9 @@ public class AccountBalanceActivity extends BaseNewActivity<ActivityAccountBalan
                                 if (refresh) {
                                     balanceList.clear();
                                     adapter.setData(balanceList);
-                                    refreshLayout.OooO00o();
+                                    refreshLayout.finishRefresh();
                                 } else {
-                                    refreshLayout.OooO0Oo();
+                                    refreshLayout.finishLoadMore();
                                 }
                             } catch (Exception exception) {
                                 exception.printStackTrace();
@@ -209,15 +209,15 @@ public class AccountBalanceActivity extends BaseNewActivity<ActivityAccountBalan
         // Loads the data for the dialog's initially selected year and month
         yearMonthDialog.onDateSelected();
         // A refresh always restarts at page 1.
-        binding.refreshLayout.Oooo0OO(new o00O0OO.OooOO0_2() {
+        binding.refreshLayout.setOnRefreshListener(new com.scwang.smart.refresh.layout.listener.OnRefreshListener() {
             @Override
-            public void OooO0o0(OooOOO0_2 refreshlayout) {
+            public void onRefresh(RefreshLayout refreshlayout) {
                 loadBalanceList(refreshlayout, true, 1);
             }
         });
-        binding.refreshLayout.Oooo0O0(new o00O0OO.OooO_2() {
+        binding.refreshLayout.setOnLoadMoreListener(new com.scwang.smart.refresh.layout.listener.OnLoadMoreListener() {
             @Override
-            public void OooOO0O(OooOOO0_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // Load-more asks for the page after the last one that loaded successfully.
                 loadBalanceList(refreshLayout, false, page + 1);
             }

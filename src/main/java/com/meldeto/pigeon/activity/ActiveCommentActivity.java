@@ -33,7 +33,7 @@ import api.ApiUrls;
 
 import callback.ResponseCallback;
 
-import o00O0O0o.OooOOO0_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import util.ToastUtils;
 import util.ParamEncoder;
@@ -85,7 +85,7 @@ public class ActiveCommentActivity extends BaseActivity1 {
      * Same paging rule as the other lists: a refresh replaces the list, load-more appends, and
      * fewer than 10 rows marks the last page. On failure the rows already shown are kept.
      */
-    private void loadComments(OooOOO0_2 refreshLayout, boolean refresh, int p) {
+    private void loadComments(RefreshLayout refreshLayout, boolean refresh, int p) {
         Map<String, String> params = new HashMap<>();
         params.put("userId", getUserId_2());
         params.put("dynamicId", String.valueOf(activeId));
@@ -100,9 +100,9 @@ public class ActiveCommentActivity extends BaseActivity1 {
                         super.onError(call, e, id);
                         ToastUtils.show(R.string.system_error);
                         if (refresh) {
-                            refreshLayout.OooO00o();
+                            refreshLayout.finishRefresh();
                         } else {
-                            refreshLayout.OooO0Oo();
+                            refreshLayout.finishLoadMore();
                         }
                     }
 
@@ -121,9 +121,9 @@ public class ActiveCommentActivity extends BaseActivity1 {
                                         commentList.clear();
                                         commentList.addAll(data);
                                         adapter.setData(commentList);
-                                        refreshLayout.OooO00o();
+                                        refreshLayout.finishRefresh();
                                         if (size >= 10) {
-                                            refreshLayout.OooO0O0(true);
+                                            refreshLayout.setEnableLoadMore(true);
                                         }
                                     } else {
                                         // Advances only on success, so a failed load-more retries
@@ -132,21 +132,21 @@ public class ActiveCommentActivity extends BaseActivity1 {
                                         commentList.addAll(data);
                                         adapter.setData(commentList);
                                         if (size >= 10) {
-                                            refreshLayout.OooO0Oo();
+                                            refreshLayout.finishLoadMore();
                                         }
                                     }
-                                    // A short or empty page calls OooO0o in both modes.
+                                    // A short or empty page calls finishLoadMoreWithNoMoreData in both modes.
                                     if (size < 10) {
-                                        refreshLayout.OooO0o();
+                                        refreshLayout.finishLoadMoreWithNoMoreData();
                                     }
                                 }
                             }
                         } else {
                             ToastUtils.show(R.string.system_error);
                             if (refresh) {
-                                refreshLayout.OooO00o();
+                                refreshLayout.finishRefresh();
                             } else {
-                                refreshLayout.OooO0Oo();
+                                refreshLayout.finishLoadMore();
                             }
                         }
                     }
@@ -184,16 +184,16 @@ public class ActiveCommentActivity extends BaseActivity1 {
     }
 
     private void setListeners() {
-        mRefreshLayout.Oooo0OO(new o00O0OO.OooOO0_2() {
+        mRefreshLayout.setOnRefreshListener(new com.scwang.smart.refresh.layout.listener.OnRefreshListener() {
             @Override
-            public void OooO0o0(OooOOO0_2 refreshlayout) {
+            public void onRefresh(RefreshLayout refreshlayout) {
                 loadComments(refreshlayout, true, 1);
             }
         });
         // Load-more requests the page after the last one that loaded successfully.
-        mRefreshLayout.Oooo0O0(new o00O0OO.OooO_2() {
+        mRefreshLayout.setOnLoadMoreListener(new com.scwang.smart.refresh.layout.listener.OnLoadMoreListener() {
             @Override
-            public void OooOO0O(OooOOO0_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 loadComments(refreshLayout, false, page + 1);
             }
         });

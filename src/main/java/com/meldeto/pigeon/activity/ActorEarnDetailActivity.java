@@ -24,10 +24,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import refreshapi.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import refreshlistener.LoadMoreListener;
-import refreshlistener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import adapter.EarnDetailAdapter;
 
@@ -98,9 +98,9 @@ public class ActorEarnDetailActivity extends BaseActivity1 {
                                 // Passed true only when the refreshed list holds at least one
                                 // entry.
                                 if (dataList.size() > 0) {
-                                    mRefreshLayout.Oooo00O(true);
+                                    mRefreshLayout.setEnableLoadMore(true);
                                 } else {
-                                    mRefreshLayout.Oooo00O(false);
+                                    mRefreshLayout.setEnableLoadMore(false);
                                 }
                                 refreshLayout.finishRefresh();
                                 // Load-more is re-enabled only after a full page (10 or more
@@ -192,13 +192,13 @@ public class ActorEarnDetailActivity extends BaseActivity1 {
     }
 
     private void initRefresh() {
-        mRefreshLayout.setOnRefreshListener(new RefreshListener() {
+        mRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
                 loadPage(refreshlayout, true,1);
             }
         });
-        mRefreshLayout.setOnLoadMoreListener(new LoadMoreListener() {
+        mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
                 // Requests the page after the last one loaded.

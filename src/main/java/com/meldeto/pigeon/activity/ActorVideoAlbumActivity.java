@@ -111,11 +111,11 @@ public class ActorVideoAlbumActivity extends BaseActivity1 {
                 // unlocked branch also uses.
                 if (bean.isLock()) {
                     Glide.with(getHostActivity()).load(shortUrl)
-                            .ooOO(new com.bumptech.glide.load.resource.bitmap.OooOo00_2(), new BlurTransformation(100, 2))
+                            .transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop(), new BlurTransformation(100, 2))
                             .into((ImageView) holder.getView(R.id.content_iv));
                 } else {
                     Glide.with(getHostActivity()).load(shortUrl)
-                            .Ooooooo(new com.bumptech.glide.load.resource.bitmap.OooOo00_2())
+                            .transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop())
                             .into((ImageView) holder.getView(R.id.content_iv));
                 }
             }

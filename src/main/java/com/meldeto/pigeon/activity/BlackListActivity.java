@@ -15,9 +15,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import adapter.BlackAdapter;
 
@@ -26,7 +26,7 @@ import http.HttpCallback;
 
 import api.ApiUrls;
 
-import listener.LoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import util.JsonParser;
 import util.StringUtils;
@@ -38,7 +38,7 @@ import org.json.JSONObject;
  * Paged blacklist. Request code 20015 links loadBlackList to the branch in onResponse that handles
  * its result.
  */
-public class BlackListActivity extends BaseNewActivity<ActivityPraiseBinding> implements RefreshListener, LoadMoreListener, HttpCallback {
+public class BlackListActivity extends BaseNewActivity<ActivityPraiseBinding> implements OnRefreshListener, OnLoadMoreListener, HttpCallback {
     public List<BlackBean> blackList = new ArrayList<>();
     public BlackAdapter adapter;
     private int page = 1;

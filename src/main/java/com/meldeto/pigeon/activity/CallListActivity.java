@@ -17,14 +17,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import adapter.CallAdapter;
 
 import api.ApiUrls;
 
-import listener.RefreshListener;
-import listener.LoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import util.ParamEncoder;
 import util.ToastUtils;
@@ -92,7 +92,7 @@ public class CallListActivity extends BaseNewActivity<ActivityCallListLayoutBind
                                         // 10 is treated as a full page. 10 rows means more may
                                         // follow, so load-more is enabled.
                                         if (listSize >= 10) {
-                                            refreshLayout.setLoadMoreEnabled(true);
+                                            refreshLayout.setEnableLoadMore(true);
                                         }
                                     } else {
                                         page++;
@@ -133,14 +133,14 @@ public class CallListActivity extends BaseNewActivity<ActivityCallListLayoutBind
 
     @Override
     public void initData() {
-        binding.refreshLayout.setOnRefreshListener(new RefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 loadCalls(refreshLayout, true, 1);
             }
         });
 
-        binding.refreshLayout.setOnLoadMoreListener(new LoadMoreListener() {
+        binding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // Requests the page after the last one loaded. page itself only changes in

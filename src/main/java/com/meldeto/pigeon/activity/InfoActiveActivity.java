@@ -15,10 +15,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import refreshapi.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import refreshlistener.LoadMoreListener;
-import refreshlistener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import listadapter.ActiveListAdapter;
 
@@ -36,7 +36,7 @@ import org.json.JSONObject;
  * Paged activity feed for the user passed in the "actor_id" extra, split into an "all" tab and a
  * "focus" tab. It acts as its own refresh listener, load-more listener and HTTP callback.
  */
-public class InfoActiveActivity extends BaseNewActivity<ActivityInfoActiveLayoutBinding> implements LoadMoreListener, RefreshListener, HttpCallback
+public class InfoActiveActivity extends BaseNewActivity<ActivityInfoActiveLayoutBinding> implements OnLoadMoreListener, OnRefreshListener, HttpCallback
 {
 
     private final int tabAll=0;

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.Oooo000_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -159,7 +159,7 @@ public class InviteEarnActivity extends AppCompatActivity {
 
         // The adapter hands out the same four fragment instances built above instead of creating
         // new ones per position.
-        mContentVp.setAdapter(new Oooo000_2(getSupportFragmentManager()) {
+        mContentVp.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public int getCount() {
                 return fragments.size();

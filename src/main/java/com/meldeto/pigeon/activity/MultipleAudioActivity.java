@@ -12,7 +12,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.OooOo00_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.meldeto.pigeon.R;
 import com.meldeto.pigeon.base.AppManager;
 import com.meldeto.pigeon.bean.Role;
@@ -51,8 +51,8 @@ public class MultipleAudioActivity extends MultipleVideoActivity {
                 boolean self = role.uid == AppManager.getInstance().getUserInfo().t_id;
                 if (role.isJoinRoom) {
                     Glide.with(MultipleAudioActivity.this.mContext).load(role.getHead())
-                            .OooO(R.drawable.default_head_img)
-                            .Ooooooo(new OooOo00_2())
+                            .placeholder(R.drawable.default_head_img)
+                            .transform(new CenterCrop())
                             .into((ImageView) holder.getView(R.id.cover_iv));
 
                     ((TextView) holder.getView(R.id.name_tv)).setText(role.getNickName());

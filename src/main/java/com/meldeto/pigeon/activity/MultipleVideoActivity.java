@@ -421,7 +421,7 @@ public class MultipleVideoActivity extends BaseActivity implements HttpCallback,
         stopTimer();
         SocketMessageManager.get().unsubscribe(socketCallback);
         sendBreakRequest();
-        mGifSv.OooOOOO();
+        mGifSv.stopAnimation();
         toggleImGroup(false);
     }
 
@@ -555,8 +555,8 @@ public class MultipleVideoActivity extends BaseActivity implements HttpCallback,
                 if (role.userInfo!=null){
                     Glide.with(currentActivity)
                             .load(role.userInfo.t_handImg)
-                            .OooO(R.drawable.default_head)
-                            .Ooooooo(new AvatarTransformation(currentActivity))
+                            .placeholder(R.drawable.default_head)
+                            .transform(new AvatarTransformation(currentActivity))
                             .into(((ImageView)holder.getView(R.id.head_iv)));
                     ((TextView)holder.getView(R.id.name_tv)).setText(role.getNickName());
                 }else{
@@ -643,7 +643,7 @@ public class MultipleVideoActivity extends BaseActivity implements HttpCallback,
 
             @Override
             public int getSpanSize(int position) {
-                return position == 0 ? layoutManager.OooOOO0() : 1;
+                return position == 0 ? layoutManager.getSpanCount() : 1;
             }
         });
         viewRv.setLayoutManager(layoutManager);

@@ -15,10 +15,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import o00O0O0o.OooOOO0_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import refresh.LoadMoreListener;
-import refresh.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import adapter.ActorAdapter;
 
@@ -139,18 +139,18 @@ public class MyActorActivity extends BaseNewActivity<ActivityMyActorLayoutBindin
     @Override
     public void initView() {
         binding.backIv.setOnClickListener(this);
-        binding.refreshLayout.setOnRefreshListener(new RefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(OooOOO0_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // The flag is set before the request so that showCompanies clears the old rows.
                 loadingMore = false;
                 page = 1;
                 requestActorList();
             }
         });
-        binding.refreshLayout.setOnLoadMoreListener(new LoadMoreListener() {
+        binding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(OooOOO0_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // The page is raised before the request, so the response is appended as the next
                 // page.
                 loadingMore = true;

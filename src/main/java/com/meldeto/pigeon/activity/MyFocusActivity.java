@@ -21,10 +21,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import o00O0O0o.OooOOO0_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import refresh.LoadMoreListener;
-import refresh.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import adapter.FocusAdapter;
 
@@ -60,15 +60,15 @@ public class MyFocusActivity extends BaseActivity1 {
     private int page = 1;
 
     private void setupList() {
-        mRefreshLayout.setOnRefreshListener(new RefreshListener() {
+        mRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(OooOOO0_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 loadFocusList(refreshLayout,true, 1);
             }
         });
-        mRefreshLayout.setOnLoadMoreListener(new LoadMoreListener() {
+        mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(OooOOO0_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 loadFocusList(refreshLayout, false, page + 1);
             }
         });
@@ -83,7 +83,7 @@ public class MyFocusActivity extends BaseActivity1 {
      * refresh decides which indicator gets finished and whether rows replace or append. pageNum is
      * the page sent to the server.
      */
-    private void loadFocusList(final OooOOO0_2 refreshLayout, final boolean refresh, final int pageNum) {
+    private void loadFocusList(final RefreshLayout refreshLayout, final boolean refresh, final int pageNum) {
         Map<String, String> map = new HashMap<>();
         map.put("userId", getUserId_2());
         map.put("page", String.valueOf(pageNum));

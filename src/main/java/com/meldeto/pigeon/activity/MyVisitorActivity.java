@@ -19,12 +19,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import o000Ooo.oo000o_2;
+import com.bumptech.glide.request.RequestOptions;
 
-import o00O0O0o.OooOOO0_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import refresh.LoadMoreListener;
-import refresh.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import adapter.VisitorAdapter;
 
@@ -32,7 +32,7 @@ import api.ApiUrls;
 
 import cache.CacheUtils;
 
-import o00O0o0.OooO_2;
+import jp.wasabeef.glide.transformations.BlurTransformation;
 
 import http.HttpRequest;
 import http.HttpCallback;
@@ -46,7 +46,7 @@ import org.json.JSONObject;
 /**
  * 我的访客
  */
-public class MyVisitorActivity extends BaseNewActivity<ActivityVisitorBinding> implements HttpCallback, RefreshListener, LoadMoreListener {
+public class MyVisitorActivity extends BaseNewActivity<ActivityVisitorBinding> implements HttpCallback, OnRefreshListener, OnLoadMoreListener {
     /**
      * Replaced by a new adapter on every refresh, and updated in place on load-more.
      */
@@ -141,7 +141,7 @@ public class MyVisitorActivity extends BaseNewActivity<ActivityVisitorBinding> i
      * 下拉刷新
      */
     @Override
-    public void onRefresh(OooOOO0_2 refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         // Reset before the request so that showVisitors rebuilds the list.
         loadingMore = false;
         page = 1;
@@ -152,7 +152,7 @@ public class MyVisitorActivity extends BaseNewActivity<ActivityVisitorBinding> i
      * 加载更多
      */
     @Override
-    public void onLoadMore(OooOOO0_2 refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         loadingMore = true;
         page++;
         requestVisitors();
@@ -166,25 +166,25 @@ public class MyVisitorActivity extends BaseNewActivity<ActivityVisitorBinding> i
         if (browedList.size() >= 3 && binding.bottomLl.getVisibility() == View.VISIBLE) {
             //取前三
             Glide.with(this).load(browedList.get(0).t_handImg)
-                    .apply(oo000o_2.bitmapTransform(new OooO_2(this, 25, 1)))
+                    .apply(RequestOptions.bitmapTransform(new BlurTransformation(25, 1)))
                     .into(binding.ivTab1);
             Glide.with(this).load(browedList.get(1).t_handImg)
-                    .apply(oo000o_2.bitmapTransform(new OooO_2(this, 25, 1)))
+                    .apply(RequestOptions.bitmapTransform(new BlurTransformation(25, 1)))
                     .into(binding.ivTab2);
             Glide.with(this).load(browedList.get(2).t_handImg)
-                    .apply(oo000o_2.bitmapTransform(new OooO_2(this, 25, 1)))
+                    .apply(RequestOptions.bitmapTransform(new BlurTransformation(25, 1)))
                     .into(binding.ivTab3);
         } else if (browedList.size() == 2 && binding.bottomLl.getVisibility() == View.VISIBLE) {
             Glide.with(this).load(browedList.get(0).t_handImg)
-                    .apply(oo000o_2.bitmapTransform(new OooO_2(this, 25, 1)))
+                    .apply(RequestOptions.bitmapTransform(new BlurTransformation(25, 1)))
                     .into(binding.ivTab1);
             Glide.with(this).load(browedList.get(1).t_handImg)
-                    .apply(oo000o_2.bitmapTransform(new OooO_2(this, 25, 1)))
+                    .apply(RequestOptions.bitmapTransform(new BlurTransformation(25, 1)))
                     .into(binding.ivTab2);
             binding.ivTab3.setVisibility(View.GONE);
         } else if (browedList.size() == 1 && binding.bottomLl.getVisibility() == View.VISIBLE) {
             Glide.with(this).load(browedList.get(0).t_handImg)
-                    .apply(oo000o_2.bitmapTransform(new OooO_2(this, 25, 1)))
+                    .apply(RequestOptions.bitmapTransform(new BlurTransformation(25, 1)))
                     .into(binding.ivTab1);
             binding.ivTab2.setVisibility(View.GONE);
             binding.ivTab3.setVisibility(View.GONE);

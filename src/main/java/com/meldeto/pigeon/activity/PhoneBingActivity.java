@@ -24,7 +24,7 @@ import com.meldeto.pigeon.databinding.ActivityVerifyPhoneBinding;
 import java.util.HashMap;
 import java.util.Map;
 
-import o0000OoO.o00Ooo_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import api.ApiUrls;
 
@@ -163,14 +163,14 @@ public class PhoneBingActivity extends BaseNewActivity<ActivityVerifyPhoneBindin
         final String imageUrl = ApiUrls.IMAGE_CODE_URL + phone;
         Glide.with(this)
                 .load(imageUrl)
-                .OooO0o(o00Ooo_2.OooO0O0)
-                .Oooooo0(true)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                .skipMemoryCache(true)
                 .into(codeIv);
         TextView changeTv = view.findViewById(R.id.change_tv);
         changeTv.setOnClickListener(v -> Glide.with(this)
                 .load(imageUrl)
-                .OooO0o(o00Ooo_2.OooO0O0)
-                .Oooooo0(true)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                .skipMemoryCache(true)
                 .into(codeIv));
         EditText editText = view.findViewById(R.id.code_et);
         TextView confirmTv = view.findViewById(R.id.confirm_tv);

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.o000oOoO_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.meldeto.pigeon.R;
@@ -88,7 +88,7 @@ public class PhotoViewActivity extends BaseNewActivity<ActivityPhotoViewLayoutBi
 
         if (fragments.size() > 0) {
             //设置viewPager
-            binding.contentVp.setAdapter(new o000oOoO_2(getSupportFragmentManager()) {
+            binding.contentVp.setAdapter(new FragmentStatePagerAdapter(getSupportFragmentManager()) {
                 @Override
                 public int getCount() {
                     return fragments.size();
@@ -99,7 +99,7 @@ public class PhotoViewActivity extends BaseNewActivity<ActivityPhotoViewLayoutBi
                     return fragments.get(position);
                 }
             });
-            binding.contentVp.addOnPageChangeListener(new ViewPager.OooOOOO_2() {
+            binding.contentVp.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
                 public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 

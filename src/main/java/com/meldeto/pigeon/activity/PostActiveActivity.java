@@ -930,10 +930,10 @@ public class PostActiveActivity extends BaseActivity1 {
                     activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            Glide.with(activity).OooO0OO().load(byteArray).override(screenWidth, screenHeight).OooO0OO().into(new o000O0O.OooOOO0_2<Bitmap>() {
+                            Glide.with(activity).asBitmap().load(byteArray).override(screenWidth, screenHeight).centerCrop().into(new com.bumptech.glide.request.target.SimpleTarget<Bitmap>() {
 
                                 @Override
-                                public void OooO0oo(Bitmap arg0, o000Oo0.OooO0o_2<? super Bitmap> arg1) {
+                                public void onResourceReady(Bitmap arg0, com.bumptech.glide.request.transition.Transition<? super Bitmap> arg1) {
                                     FileSaver.saveBitmap(arg0, activity.coverPath);
                                 }
                             });

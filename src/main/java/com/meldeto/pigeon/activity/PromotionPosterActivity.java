@@ -86,7 +86,7 @@ public class PromotionPosterActivity extends BaseActivity1 {
         mContentRv.setLayoutManager(layoutManager);
         RecyclerView.ItemAnimator animator = mContentRv.getItemAnimator();
         if (animator != null) {
-            animator.OooOo0O(0l);
+            animator.setChangeDuration(0l);
         }
         recycleAdapter = new GalleryAdapter(new RecycleAdapter.ItemType(R.layout.item_gallery, PosterBean.class)) {
             @Override

@@ -21,10 +21,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import o00O0O0o.OooOOO0_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import o00O0OO.OooOO0_2;
-import o00O0OO.OooO_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import adapter.ReceiveListAdapter;
 
@@ -72,16 +72,16 @@ public class ReceiveGiftListActivity extends BaseActivity1 {
     }
 
     private void initList() {
-        mRefreshLayout.Oooo0OO(new OooOO0_2() {
+        mRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void OooO0o0(OooOOO0_2 refreshlayout) {
+            public void onRefresh(RefreshLayout refreshlayout) {
                 loadData(refreshlayout, true, 1);
             }
         });
 
-        mRefreshLayout.Oooo0O0(new OooO_2() {
+        mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void OooOO0O(OooOOO0_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // pageIndex only advances when a page arrives, so a failed request asks for the
                 // same page again next time.
                 loadData(refreshLayout, false, pageIndex + 1);
@@ -94,7 +94,7 @@ public class ReceiveGiftListActivity extends BaseActivity1 {
         mContentRv.setAdapter(adapter);
     }
 
-    private void loadData(final OooOOO0_2 refreshLayout, final boolean isRefresh, final int page) {
+    private void loadData(final RefreshLayout refreshLayout, final boolean isRefresh, final int page) {
         Map<String, String> params = new HashMap<>();
         // Both values are encoded together into the single "param" field.
         params.put("userId", String.valueOf(actorId));
@@ -115,15 +115,15 @@ public class ReceiveGiftListActivity extends BaseActivity1 {
                             receiveList.addAll(response.m_object.data);
                             adapter.setData(receiveList);
                             if (receiveList.size() > 0) {
-                                mRefreshLayout.Oooo00O(true);
+                                mRefreshLayout.setEnableLoadMore(true);
                             } else {
-                                mRefreshLayout.Oooo00O(false);
+                                mRefreshLayout.setEnableLoadMore(false);
                             }
-                            refreshLayout.OooO00o();
+                            refreshLayout.finishRefresh();
                             // Exactly 10 items allows another request, even if that next page
                             // comes back empty.
                             if (dataSize >= 10) {
-                                refreshLayout.OooO0O0(true);
+                                refreshLayout.setEnableLoadMore(true);
                             }
                         } else {
                             // Counted only on success, so pageIndex always equals the last page
@@ -132,13 +132,13 @@ public class ReceiveGiftListActivity extends BaseActivity1 {
                             receiveList.addAll(response.m_object.data);
                             adapter.setData(receiveList);
                             if (dataSize >= 10) {
-                                refreshLayout.OooO0Oo();
+                                refreshLayout.finishLoadMore();
                             }
                         }
                         // For example, 7 items on page 3 end paging here for both refresh and
                         // load-more.
                         if (dataSize < 10) {
-                            refreshLayout.OooO0o();
+                            refreshLayout.finishLoadMoreWithNoMoreData();
                         }
                     }
                 } else {
@@ -146,9 +146,9 @@ public class ReceiveGiftListActivity extends BaseActivity1 {
                     // Finishes whichever gesture started this request; pageIndex and the list stay
                     // as they were.
                     if (isRefresh) {
-                        refreshLayout.OooO00o();
+                        refreshLayout.finishRefresh();
                     } else {
-                        refreshLayout.OooO0Oo();
+                        refreshLayout.finishLoadMore();
                     }
                 }
             }

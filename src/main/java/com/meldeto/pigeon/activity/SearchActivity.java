@@ -28,10 +28,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.LoadMoreListener;
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import adapter.SearchAdapter;
 
@@ -86,13 +86,13 @@ public class SearchActivity extends BaseActivity1 {
     }
 
     private void setupListeners() {
-        mRefreshLayout.setOnRefreshListener(new RefreshListener() {
+        mRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 loadPage(refreshLayout, true, 1);
             }
         });
-        mRefreshLayout.setOnLoadMoreListener(new LoadMoreListener() {
+        mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // Requests the page after the last one that arrived, not a running counter.
@@ -135,7 +135,7 @@ public class SearchActivity extends BaseActivity1 {
                         return true;
                     }
                     hideSoftInput();
-                    mRefreshLayout.OooOOOo();
+                    mRefreshLayout.autoRefresh();
                     return true;
                 } else {
                     return false;
@@ -262,7 +262,7 @@ public class SearchActivity extends BaseActivity1 {
                         return;
                     }
                     hideSoftInput();
-                    mRefreshLayout.OooOOOo();
+                    mRefreshLayout.autoRefresh();
                 } else {
                     hideSoftInput();
                     finish();

@@ -38,7 +38,7 @@ public class ServeListActivity extends BaseNewActivity<ActivityServeListBinding>
 
     @Override
     public void initData() {
-        binding.refreshLayout.OooO0O0(false);
+        binding.refreshLayout.setEnableLoadMore(false);
         // This callback reads serveAdapter. load() is called only after the adapter is assigned
         // below, so that order must be kept.
         dataLoader = new PageLoader<ServeBean>() {
@@ -61,8 +61,8 @@ public class ServeListActivity extends BaseNewActivity<ActivityServeListBinding>
             public void convert(RecycleViewHolder viewHolder, Object itemData) {
                 ServeBean item = (ServeBean) itemData;
                 ((RequestBuilder) ((RequestBuilder) Glide.with(activity).load(item.t_handImg)
-                        .OooO(R.drawable.default_head))
-                        .Ooooooo(new CircleTransform(activity)))
+                        .placeholder(R.drawable.default_head))
+                        .transform(new CircleTransform(activity)))
                         .into((ImageView) viewHolder.getView(R.id.head_iv));
                 ((TextView) viewHolder.getView(R.id.name_tv)).setText(item.t_nickName);
             }

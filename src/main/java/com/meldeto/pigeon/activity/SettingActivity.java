@@ -38,9 +38,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import o000oo0.OooOO0_2;
-import o000oo0.Oooo0_2;
-import o000oo0.o0ooOOo_2;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloadListener;
+import com.liulishuo.filedownloader.FileDownloader;
 
 import config.ApiUrls;
 
@@ -142,25 +142,25 @@ public class SettingActivity extends BaseNewActivity<ActivitySettingLayoutBindin
 
     private void downloadApk(String updateUrl) {
         String savePath = FileUtils.getDownloadDir() + "/xuemiao"+ System.currentTimeMillis()+".apk";
-        o0ooOOo_2.OooO0Oo().OooO0OO(updateUrl)
-                .OooOOoo(savePath).OooOO0O(new Oooo0_2() {
+        FileDownloader.getImpl().create(updateUrl)
+                .setPath(savePath).setListener(new FileDownloadListener() {
             @Override
-            protected void OooO0OO(OooOO0_2 task, String error, boolean isServerCanceled, int smallId, int id) {
+            protected void connected(BaseDownloadTask task, String error, boolean isServerCanceled, int smallId, int id) {
 
             }
 
             @Override
-            protected void OooO00o(OooOO0_2 task) {
+            protected void blockComplete(BaseDownloadTask task) {
 
             }
 
             @Override
-            protected void OooO(OooOO0_2 task, Throwable e, int calBackFlag, int smallId) {
+            protected void retry(BaseDownloadTask task, Throwable e, int calBackFlag, int smallId) {
 
             }
 
             @Override
-            protected void OooO0oo(OooOO0_2 task, int soFarBytes, int totalBytes) {
+            protected void progress(BaseDownloadTask task, int soFarBytes, int totalBytes) {
                 if (!isFinishing()) {
                     BigDecimal bigDecimal = new BigDecimal(soFarBytes);
                     BigDecimal bigDecimal2 = new BigDecimal(totalBytes);
@@ -172,27 +172,27 @@ public class SettingActivity extends BaseNewActivity<ActivitySettingLayoutBindin
             }
 
             @Override
-            protected void OooO0Oo(OooOO0_2 task, Throwable e) {
+            protected void error(BaseDownloadTask task, Throwable e) {
 
             }
 
             @Override
-            protected void OooO0oO(OooOO0_2 task, int errorMsg, int smallId) {
+            protected void pending(BaseDownloadTask task, int errorMsg, int smallId) {
 
             }
 
             @Override
-            protected void OooO0o(OooOO0_2 task, int smallId, int id) {
+            protected void paused(BaseDownloadTask task, int smallId, int id) {
 
             }
 
             @Override
-            protected void OooOO0O(OooOO0_2 task) {
+            protected void warn(BaseDownloadTask task) {
 
             }
 
             @Override
-            protected void OooO0O0(OooOO0_2 task) {
+            protected void completed(BaseDownloadTask task) {
                 if(task!= null && !StringUtils.isEmpty(task.getPath())){
                     updateDialog.dismiss();
                     apkPath = task.getPath();

@@ -204,7 +204,7 @@ public class SplashActivity extends BaseNewActivity1<ActivitySplashLayoutBinding
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             //android 9.0以后支持刘海屏，全屏铺满刘海区域
             WindowManager.LayoutParams lp = getWindow().getAttributes();
-            cn.jiguang.verifysdk.e.OooO00o_2.OooO00o(lp, WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES);
+            lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
             getWindow().setAttributes(lp);
         }
         StatusBarUtils.setLightMode(this, false);

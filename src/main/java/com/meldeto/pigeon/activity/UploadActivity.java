@@ -253,7 +253,7 @@ public class UploadActivity extends BaseActivity1 {
                                         LogUtils.d("当前进度：" + arg);
                                     }
                                 });
-                                Glide.with(UploadActivity.this).load(target).OooO0OO().into(mRvLogo);
+                                Glide.with(UploadActivity.this).load(target).centerCrop().into(mRvLogo);
                             } else {
                                 ToastUtils.showToast("视频文件读取失败，请选择其他视频");
                             }
@@ -284,7 +284,7 @@ public class UploadActivity extends BaseActivity1 {
                     LogUtils.d("filePath=" + filePath);
                     imageUpload = new UploadTask();
                     imageUpload.filePath = filePath;
-                    Glide.with(this).load(filePath).OooO0OO().into(mRvLogo);
+                    Glide.with(this).load(filePath).centerCrop().into(mRvLogo);
                 } else {
                     ToastUtils.showToast("图片文件读取失败，请选择其他图片");
                 }

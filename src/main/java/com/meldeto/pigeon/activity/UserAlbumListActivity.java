@@ -24,7 +24,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import o00O0O0o.OooOOO0_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import adapter.AlbumAdapter;
 
@@ -105,7 +105,7 @@ public class UserAlbumListActivity extends BaseActivity1 {
      * The page argument is what gets sent; the page field only records the last page that loaded.
      * Delete callbacks pass mRefreshLayout here, and the list pulls pass their own layout.
      */
-    private void loadAlbums(OooOOO0_2 refreshLayout, final boolean isRefresh,int page) {
+    private void loadAlbums(RefreshLayout refreshLayout, final boolean isRefresh,int page) {
         Map<String,Object> param = new HashMap<>();
         param.put("userId", getUserId_2());
         param.put("page",page);
@@ -125,9 +125,9 @@ public class UserAlbumListActivity extends BaseActivity1 {
                         if (response == null || response.m_istatus != 1 || response.m_object == null) {
                             ToastUtils.showRes(R.string.system_error);
                             if (isRefresh) {
-                                refreshLayout.OooO00o();
+                                refreshLayout.finishRefresh();
                             }else {
-                                refreshLayout.OooO0Oo();
+                                refreshLayout.finishLoadMore();
                             }
                             return;
                         }
@@ -148,13 +148,13 @@ public class UserAlbumListActivity extends BaseActivity1 {
 
                             adapter.setData(albums);
                             if(albums.size() > 0){
-                                mRefreshLayout.Oooo00O(true);
+                                mRefreshLayout.setEnableLoadMore(true);
                             }
-                            refreshLayout.OooO00o();//关闭刷新
+                            refreshLayout.finishRefresh();//关闭刷新
                             // 10 is the page size the server is assumed to use. A full page of 10
                             // leaves more loading enabled.
                             if (pathsSize >= 10) {
-                                refreshLayout.OooO0O0(true);
+                                refreshLayout.setEnableLoadMore(true);
                             }
                         }else {//加载更多
                             // The counter advances only after a successful load-more, so a failed
@@ -163,14 +163,14 @@ public class UserAlbumListActivity extends BaseActivity1 {
                             albums.addAll(paths);
                             adapter.setData(albums);
                             if(pathsSize >= 10){
-                                refreshLayout.OooO0Oo();//完成加载
+                                refreshLayout.finishLoadMore();//完成加载
                             }
                         }
 
                         // For example, with 23 albums the pages return 10, 10 and 3, and the third
                         // page ends paging.
                         if(pathsSize < 10){//小于分页数量，说明没有更多数据
-                            refreshLayout.OooO0o();
+                            refreshLayout.finishLoadMoreWithNoMoreData();
                         }
                     }
                 });
@@ -217,15 +217,15 @@ public class UserAlbumListActivity extends BaseActivity1 {
      * before any album reply arrives.
      */
     private void initRefreshAndList(){
-        mRefreshLayout.Oooo0OO(new o00O0OO.OooOO0_2() {
+        mRefreshLayout.setOnRefreshListener(new com.scwang.smart.refresh.layout.listener.OnRefreshListener() {
             @Override
-            public void OooO0o0(OooOOO0_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 loadAlbums(refreshLayout,true,1);
             }
         });
-        mRefreshLayout.Oooo0O0(new o00O0OO.OooO_2() {//加载更多监听
+        mRefreshLayout.setOnLoadMoreListener(new com.scwang.smart.refresh.layout.listener.OnLoadMoreListener() {//加载更多监听
             @Override
-            public void OooOO0O(OooOOO0_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // Requests the page after the last one that loaded, not after the last one
                 // requested.
                 loadAlbums(refreshLayout,false,page + 1);

@@ -159,8 +159,8 @@ public class VerifyPhoneActivity extends BaseNewActivity<ActivityVerifyPhoneBind
         final String url = ApiUrls.imageCodeBaseUrl + phone;
         Glide.with(this)
                 .load(url)
-                .OooO0o(GiftDialog.LOAD_OPTION)
-                .Oooooo0(true)
+                .diskCacheStrategy(GiftDialog.LOAD_OPTION)
+                .skipMemoryCache(true)
                 .into(imageIv);
         TextView changeTv = view.findViewById(R.id.change_tv);
         // Repeats the first load with the same URL and the same options to show another image.
@@ -169,8 +169,8 @@ public class VerifyPhoneActivity extends BaseNewActivity<ActivityVerifyPhoneBind
             public void onClick(View v) {
                 Glide.with(VerifyPhoneActivity.this)
                         .load(url)
-                        .OooO0o(GiftDialog.LOAD_OPTION)
-                        .Oooooo0(true)
+                        .diskCacheStrategy(GiftDialog.LOAD_OPTION)
+                        .skipMemoryCache(true)
                         .into(imageIv);
             }
         });

@@ -38,10 +38,10 @@ import java.util.Map;
 import adapters.VideoAdapter;
 import adapters.VideoAdapter.ViewHolder;
 
-import listeners.LoadMoreListener;
-import listeners.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import api.ApiUrls;
 
@@ -156,17 +156,17 @@ public class VideoPagerActivity extends BaseActivity1 {
         rv.scrollToPosition(initialIndex);
         vp.setCurrentPosition(initialIndex);
 
-        refreshLayout.Oooo000(false);
-        refreshLayout.OooOooo(false);
-        refreshLayout.OooOooO(false);
-        refreshLayout.Oooo0OO(new RefreshListener() {
+        refreshLayout.setEnableOverScrollDrag(false);
+        refreshLayout.setEnableOverScrollBounce(false);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 // Pull-to-refresh is finished at once with no reload.
                 refreshLayout.finishRefresh(0);
             }
         });
-        refreshLayout.Oooo0O0(new LoadMoreListener() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 if (!pageLoader.isLoading()) {
@@ -189,7 +189,7 @@ public class VideoPagerActivity extends BaseActivity1 {
             @Override
             public void onLoadFinished(boolean moreData) {
                 if (isFinishing()) return;
-                refreshLayout.OooO0oO(0, true, moreData);
+                refreshLayout.finishLoadMore(0, true, moreData);
                 loadingMore = moreData;
             }
         });

@@ -24,10 +24,10 @@ public class VideoRecordActivity extends CameraActivity {
         try {
             // Any failure here, such as a missing field or a wrong cast, is caught below, and
             // recording keeps the library's own durations.
-            Field layoutField = JCameraView.class.getDeclaredField("OooOOOO");
+            Field layoutField = JCameraView.class.getDeclaredField("mCaptureLayout");
             layoutField.setAccessible(true);
             CaptureLayout captureLayout = (CaptureLayout) layoutField.get(cameraView);
-            Field buttonField = CaptureLayout.class.getDeclaredField("OooO");
+            Field buttonField = CaptureLayout.class.getDeclaredField("btn_capture");
             buttonField.setAccessible(true);
             CaptureButton captureButton = (CaptureButton) buttonField.get(captureLayout);
             captureButton.setMinDuration(5000);

@@ -17,10 +17,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.LoadMoreListener;
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import adapter.VisitorAdapter;
 
@@ -39,7 +39,7 @@ import org.json.JSONObject;
  * Lists visitors ten per page. A refresh restarts at page 1 and replaces the list; load-more asks
  * for the next page and appends.
  */
-public class WhoSawTaActivity extends BaseNewActivity<ActivityWhoSawMeBinding> implements HttpCallback, RefreshListener, LoadMoreListener {
+public class WhoSawTaActivity extends BaseNewActivity<ActivityWhoSawMeBinding> implements HttpCallback, OnRefreshListener, OnLoadMoreListener {
 
     private List<BrowedBean> browedList = new ArrayList<>();
     private VisitorAdapter adapter;
@@ -65,15 +65,15 @@ public class WhoSawTaActivity extends BaseNewActivity<ActivityWhoSawMeBinding> i
 
     @Override
     public void onRequestFailed(Exception e) {
-        binding.refreshLayout.OooO0Oo();
-        binding.refreshLayout.OooO00o();
+        binding.refreshLayout.finishLoadMore();
+        binding.refreshLayout.finishRefresh();
         stopProgressDialog();
     }
 
     @Override
     public void onRequestFinished() {
-        binding.refreshLayout.OooO0Oo();
-        binding.refreshLayout.OooO00o();
+        binding.refreshLayout.finishLoadMore();
+        binding.refreshLayout.finishRefresh();
         stopProgressDialog();
     }
 
@@ -95,8 +95,8 @@ public class WhoSawTaActivity extends BaseNewActivity<ActivityWhoSawMeBinding> i
         }
         // Both refreshLayout calls and stopProgressDialog() run after every response, success or
         // not, matching the failure and finished callbacks.
-        binding.refreshLayout.OooO0Oo();
-        binding.refreshLayout.OooO00o();
+        binding.refreshLayout.finishLoadMore();
+        binding.refreshLayout.finishRefresh();
         stopProgressDialog();
     }
 
@@ -138,8 +138,8 @@ public class WhoSawTaActivity extends BaseNewActivity<ActivityWhoSawMeBinding> i
 
     @Override
     public void initView() {
-        binding.refreshLayout.Oooo0OO(this);
-        binding.refreshLayout.Oooo0O0(this);
+        binding.refreshLayout.setOnRefreshListener(this);
+        binding.refreshLayout.setOnLoadMoreListener(this);
         binding.include.titleLeftBtn.setOnClickListener(this);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         binding.contentRv.setLayoutManager(linearLayoutManager);

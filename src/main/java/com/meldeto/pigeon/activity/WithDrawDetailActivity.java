@@ -27,13 +27,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import o00O0O0o.OooOOO0_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import adapter.PickerTextAdapter;
 import adapter.WithDrawDetailAdapter;
 
-import o00O0OO.OooO_2;
-import o00O0OO.OooOO0_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import api.ApiUrls;
 
@@ -78,15 +78,15 @@ public class WithDrawDetailActivity extends BaseNewActivity<ActivityWithDrawDeta
         selectedMonth = String.valueOf(calendar.get(Calendar.MONTH) + 1);
         binding.monthTv.setText(selectedMonth);
 
-        binding.refreshLayout.Oooo0OO(new OooOO0_2() {
+        binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void OooO0o0(OooOOO0_2 refreshlayout) {
+            public void onRefresh(RefreshLayout refreshlayout) {
                 loadRecords(refreshlayout, true, 1);
             }
         });
-        binding.refreshLayout.Oooo0O0(new OooO_2() {
+        binding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void OooOO0O(OooOOO0_2 refreshlayout) {
+            public void onLoadMore(RefreshLayout refreshlayout) {
                 // Request the next page but leave page unchanged. onResponse increments it only on
                 // success, so a failed load-more retries the same page.
                 loadRecords(refreshlayout, false, page + 1);
@@ -106,7 +106,7 @@ public class WithDrawDetailActivity extends BaseNewActivity<ActivityWithDrawDeta
      * Posts the filter for one page. isRefresh replaces the list and resets page to 1; otherwise
      * the results are appended.
      */
-    private void loadRecords(final OooOOO0_2 refreshlayout, final boolean isRefresh, int pageIndex) {
+    private void loadRecords(final RefreshLayout refreshlayout, final boolean isRefresh, int pageIndex) {
         Map<String, String> params = new HashMap<>();
         params.put("userId", getUserId_2());
         params.put("queyType", "4");
@@ -150,11 +150,11 @@ public class WithDrawDetailActivity extends BaseNewActivity<ActivityWithDrawDeta
                                         dataList.clear();
                                         dataList.addAll(beans);
                                         adapter.setData(dataList);
-                                        refreshlayout.OooO00o();
+                                        refreshlayout.finishRefresh();
                                         // A full page of 10 suggests more may follow. The check
                                         // below handles the short-page case for both branches.
                                         if (size >= 10) {
-                                            refreshlayout.OooO0O0(true);
+                                            refreshlayout.setEnableLoadMore(true);
                                         }
                                     } else {
                                         // Only a successful load-more advances the counter,
@@ -163,28 +163,28 @@ public class WithDrawDetailActivity extends BaseNewActivity<ActivityWithDrawDeta
                                         dataList.addAll(beans);
                                         adapter.setData(dataList);
                                         if (size >= 10) {
-                                            refreshlayout.OooO0Oo();
+                                            refreshlayout.finishLoadMore();
                                         }
                                     }
                                     // fewer than 10 items means there is no further page
                                     if (size < 10) {
-                                        refreshlayout.OooO0o();
+                                        refreshlayout.finishLoadMoreWithNoMoreData();
                                     }
                                 }
                             } else {
                                 ToastUtils.showRes(R.string.system_error);
                                 if (isRefresh) {
-                                    refreshlayout.OooO00o();
+                                    refreshlayout.finishRefresh();
                                 } else {
-                                    refreshlayout.OooO0Oo();
+                                    refreshlayout.finishLoadMore();
                                 }
                             }
                         } else {
                             ToastUtils.showRes(R.string.system_error);
                             if (isRefresh) {
-                                refreshlayout.OooO00o();
+                                refreshlayout.finishRefresh();
                             } else {
-                                refreshlayout.OooO0Oo();
+                                refreshlayout.finishLoadMore();
                             }
                         }
                     }

@@ -99,7 +99,7 @@ public class AppManager extends BaseApplication {
         if (agree) {
             JCollectionAuth.setAuth(getInstance(), true);
             initImSdk();
-            androidx.startup.AppInitializer.getInstance(this).OooO0o(WorkManagerInitializer.class);
+            androidx.startup.AppInitializer.getInstance(this).initializeComponent(WorkManagerInitializer.class);
         } else {
             JCollectionAuth.setAuth(getInstance(), false);
         }

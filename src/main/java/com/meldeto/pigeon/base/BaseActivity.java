@@ -320,10 +320,10 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     protected void setStatusBarStyle() {
         immersionBar = com.gyf.immersionbar.ImmersionBar.with(this);
-        immersionBar.OoooooO();
-        immersionBar.OooooOo(true);
-        immersionBar.Oooo0o0(R.color.black);
-        immersionBar.OooOooO();
+        immersionBar.transparentStatusBar();
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.navigationBarColor(R.color.black);
+        immersionBar.init();
     }
 
 

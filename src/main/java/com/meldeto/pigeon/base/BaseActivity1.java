@@ -233,15 +233,15 @@ public abstract class BaseActivity1 extends AppCompatActivity {
             return;
         }
         immersionBar = ImmersionBar.with(this);
-        immersionBar.OooooOo(true).Oooo0o0(R.color.black).OooOooO();
+        immersionBar.statusBarDarkFont(true).navigationBarColor(R.color.black).init();
     }
 
     public void setStatusBlack() {
         immersionBar = ImmersionBar.with(this);
-        immersionBar.OoooooO();
-        immersionBar.OooooOo(true);
-        immersionBar.Oooo0o0(R.color.black);
-        immersionBar.OooOooO();
+        immersionBar.transparentStatusBar();
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.navigationBarColor(R.color.black);
+        immersionBar.init();
     }
 
 

@@ -220,7 +220,7 @@ public abstract class BaseActivity3 extends AppCompatActivity {
             return;
         }
         immersionBar = ImmersionBar.with(this);
-        immersionBar.OooooOo(true).Oooo0o0(R.color.black).OooOooO();
+        immersionBar.statusBarDarkFont(true).navigationBarColor(R.color.black).init();
     }
 
 

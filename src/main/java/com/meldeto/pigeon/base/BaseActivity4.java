@@ -261,10 +261,10 @@ public abstract class BaseActivity4 extends AppCompatActivity {
             return;
         }
         //在BaseActivity里初始化
-        immersionBar = ImmersionBar.o00O0O(this);
-        immersionBar.OooooOo(true)
-                .Oooo0o0(R.color.white)
-                .OooOooO();
+        immersionBar = ImmersionBar.with(this);
+        immersionBar.statusBarDarkFont(true)
+                .navigationBarColor(R.color.white)
+                .init();
     }
 
     @Override

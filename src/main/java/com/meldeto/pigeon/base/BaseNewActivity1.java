@@ -153,11 +153,11 @@ public abstract class BaseNewActivity1<T extends ViewBinding> extends AppCompatA
 
     public void setStatusBlack() {
         //在BaseActivity里初始化
-        immersionBar = ImmersionBar.o00O0O(this);
+        immersionBar = ImmersionBar.with(this);
 
-        immersionBar.OoooooO();
-        immersionBar.OooooOo(true);
-        immersionBar.Oooo0o0(R.color.black);
-        immersionBar.OooOooO();
+        immersionBar.transparentStatusBar();
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.navigationBarColor(R.color.black);
+        immersionBar.init();
     }
 }

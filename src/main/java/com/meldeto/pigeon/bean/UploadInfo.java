@@ -1,6 +1,5 @@
 package com.meldeto.pigeon.bean;
 
-import com.blankj.utilcode.util.Oooo000_2;
 import com.meldeto.pigeon.base.BaseBean;
 
 import java.io.UnsupportedEncodingException;
@@ -58,7 +57,7 @@ public class UploadInfo extends BaseBean {
      */
     public static String encrypt(String content, String encryptKey) {
         try {
-            if (Oooo000_2.OooO00o(content) || Oooo000_2.OooO00o(encryptKey)) {
+            if (com.blankj.utilcode.util.StringUtils.isEmpty(content) || com.blankj.utilcode.util.StringUtils.isEmpty(encryptKey)) {
                 return null;
             }
             char[] srcBody = content.toCharArray();

@@ -1,6 +1,6 @@
 package com.meldeto.pigeon.constant;
 
-import OoooO0.OooO_2;
+import androidx.startup.Initializer;
 
 import android.app.Activity;
 import android.content.Context;
@@ -36,16 +36,16 @@ import util.StringUtils;
 import util.SpUtils;
 import util.LogUtils;
 
-public class WorkManagerInitializer implements OooO_2<Void> {
+public class WorkManagerInitializer implements Initializer<Void> {
 
     @Override
-    public Void OooO0O0(Context context) {
+    public Void create(Context context) {
         initSdks(context);
         return null;
     }
 
     @Override
-    public List<Class<? extends OooO_2<?>>> OooO00o() {
+    public List<Class<? extends Initializer<?>>> dependencies() {
         return new ArrayList<>();
     }
 

@@ -146,7 +146,7 @@ public class UserDialogFragment extends DialogFragment implements View.OnClickLi
         // switchTab.
         mList.add(totalTab, totalSendFragment);
         mList.add(onlineTab, onLineFragment);
-        contentVp.setAdapter(new androidx.fragment.app.o000oOoO_2(getChildFragmentManager()) {
+        contentVp.setAdapter(new androidx.fragment.app.FragmentStatePagerAdapter(getChildFragmentManager()) {
             @Override
             public androidx.fragment.app.Fragment getItem(int position) {
                 return mList.get(position);
@@ -157,7 +157,7 @@ public class UserDialogFragment extends DialogFragment implements View.OnClickLi
                 return mList.size();
             }
         });
-        contentVp.addOnPageChangeListener(new ViewPager.OooOOOO_2() {
+        contentVp.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 

@@ -23,10 +23,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.LoadMoreListener;
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import adapter.ActiveAdapter;
 
@@ -47,7 +47,7 @@ import org.json.JSONObject;
  * and load-more listener.
  */
 public class ActiveFragment extends BaseNewFragment<FragmentActiveLayoutBinding>
-        implements HttpCallback, RefreshListener, LoadMoreListener {
+        implements HttpCallback, OnRefreshListener, OnLoadMoreListener {
 
     private ActiveAdapter adapter;
     private List<ActiveBean> activeList = new ArrayList<>();
@@ -69,8 +69,8 @@ public class ActiveFragment extends BaseNewFragment<FragmentActiveLayoutBinding>
     protected void initView() {
 
         // register this fragment for refresh and load-more events
-        binding.refreshLayout.Oooo0OO(this);
-        binding.refreshLayout.Oooo0O0(this);
+        binding.refreshLayout.setOnRefreshListener(this);
+        binding.refreshLayout.setOnLoadMoreListener(this);
 
         binding.rlTab.setOnClickListener(this);
 
@@ -148,16 +148,16 @@ public class ActiveFragment extends BaseNewFragment<FragmentActiveLayoutBinding>
         // This is the same teardown as the end of onRequestSuccess, so every outcome ends the same
         // way.
         hideLoading();
-        binding.refreshLayout.OooO00o();
-        binding.refreshLayout.OooO0Oo();
+        binding.refreshLayout.finishRefresh();
+        binding.refreshLayout.finishLoadMore();
 
     }
 
     @Override
     public void onFailure() {
         hideLoading();
-        binding.refreshLayout.OooO00o();
-        binding.refreshLayout.OooO0Oo();
+        binding.refreshLayout.finishRefresh();
+        binding.refreshLayout.finishLoadMore();
     }
 
     @Override
@@ -187,8 +187,8 @@ public class ActiveFragment extends BaseNewFragment<FragmentActiveLayoutBinding>
         }
         // This runs for null responses, empty codes and codes other than "1" as well.
         hideLoading();
-        binding.refreshLayout.OooO00o();
-        binding.refreshLayout.OooO0Oo();
+        binding.refreshLayout.finishRefresh();
+        binding.refreshLayout.finishLoadMore();
     }
 
     @Override

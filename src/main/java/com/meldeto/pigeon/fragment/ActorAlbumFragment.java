@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.OooOo00_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.meldeto.pigeon.R;
 import com.meldeto.pigeon.activity.ActorVideoAlbumActivity;
 import com.meldeto.pigeon.base.AppManager;
@@ -119,25 +119,25 @@ public class ActorAlbumFragment extends Fragment {
                             if (albumBean.isLock()) {
                                 Glide.with(getActivity()).load(albumBean.t_addres_url)
                                         .override(imageSize, imageSize)
-                                        .transform(new OooOo00_2(), new BlurTransformation(100, 5), new RoundedTransformation(8))
+                                        .transform(new CenterCrop(), new BlurTransformation(100, 5), new RoundedTransformation(8))
                                         .into((ImageView) holder.getView(R.id.content_iv));
 
                             } else {
                                 Glide.with(getActivity()).load(albumBean.t_addres_url)
                                         .override(imageSize, imageSize)
-                                        .transform(new OooOo00_2(), new RoundedTransformation(8))
+                                        .transform(new CenterCrop(), new RoundedTransformation(8))
                                         .into((ImageView) holder.getView(R.id.content_iv));
                             }
                         } else {
                             if (albumBean.isLock()) {
                                 Glide.with(getActivity()).load(albumBean.t_video_img)
                                         .override(imageSize, imageSize)
-                                        .transform(new OooOo00_2(), new BlurTransformation(100, 2), new RoundedTransformation(8))
+                                        .transform(new CenterCrop(), new BlurTransformation(100, 2), new RoundedTransformation(8))
                                         .into((ImageView) holder.getView(R.id.content_iv));
                             } else {
                                 Glide.with(getActivity()).load(albumBean.t_video_img)
                                         .override(imageSize, imageSize)
-                                        .transform(new OooOo00_2(), new RoundedTransformation(8))
+                                        .transform(new CenterCrop(), new RoundedTransformation(8))
                                         .into((ImageView) holder.getView(R.id.content_iv));
                             }
                         }

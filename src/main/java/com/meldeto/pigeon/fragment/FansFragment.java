@@ -19,10 +19,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.RefreshListener;
-import listener.LoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import adapter.FansAdapter;
 
@@ -41,7 +41,7 @@ import org.json.JSONObject;
  * Paged list of fans. Pull-to-refresh restarts at page 1 and replaces the list. Load-more moves to
  * the next page and appends to it.
  */
-public class FansFragment extends BaseNewFragment<FragmentFansLayoutBinding> implements RefreshListener, LoadMoreListener, HttpCallback {
+public class FansFragment extends BaseNewFragment<FragmentFansLayoutBinding> implements OnRefreshListener, OnLoadMoreListener, HttpCallback {
 
     private FansAdapter adapter;
     private List<FansBean> fansList = new ArrayList<>();

@@ -15,10 +15,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.RefreshListener;
-import listener.LoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import adapter.FocusAdapter;
 
@@ -36,7 +36,7 @@ import org.json.JSONObject;
 /**
  * Paged focus list with an empty-state view. Page 1 replaces the rows and later pages append.
  */
-public class FocusFragment extends BaseNewFragment<FragmentFocusLayoutBinding> implements RefreshListener, LoadMoreListener, HttpCallback {
+public class FocusFragment extends BaseNewFragment<FragmentFocusLayoutBinding> implements OnRefreshListener, OnLoadMoreListener, HttpCallback {
 
     private FocusAdapter adapter;
     private int page = 1;

@@ -18,10 +18,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.RefreshListener;
-import listener.LoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import adapter.ActiveAdapter;
 
@@ -41,7 +41,7 @@ import org.json.JSONObject;
  * Paged list of ActiveBean items requested with reqType 1. rl_tab opens the post screen once
  * permissions are granted.
  */
-public class FollowActiveFragment extends BaseNewFragment<FragmentActiveLayoutBinding> implements HttpCallback, RefreshListener, LoadMoreListener {
+public class FollowActiveFragment extends BaseNewFragment<FragmentActiveLayoutBinding> implements HttpCallback, OnRefreshListener, OnLoadMoreListener {
 
     private ActiveAdapter adapter;
     private List<ActiveBean> activeList = new ArrayList<>();

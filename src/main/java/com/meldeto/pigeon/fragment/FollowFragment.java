@@ -17,10 +17,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.RefreshListener;
-import listener.LoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import adapter.FollowAdapter;
 
@@ -38,7 +38,7 @@ import org.json.JSONObject;
  * Paged list whose kind is set by the hosting activity's "type" extra. This value is sent with
  * every request.
  */
-public class FollowFragment extends BaseNewFragment<FragmentFollowBinding> implements HttpCallback, RefreshListener, LoadMoreListener {
+public class FollowFragment extends BaseNewFragment<FragmentFollowBinding> implements HttpCallback, OnRefreshListener, OnLoadMoreListener {
 
     private FollowAdapter adapter;
     private List<FocusBean> followList = new ArrayList<>();

@@ -99,7 +99,7 @@ public class HomeContentFragment extends BaseFragment {
                         }
                         ((TextView) viewHolder.getView(R.id.text_status)).setCompoundDrawablesWithIntrinsicBounds(indicatorDrawables[girl.t_state], 0, 0, 0);
                         ((TextView) viewHolder.getView(R.id.city_tv)).setText(girl.t_city);
-                        Glide.with(getActivity()).load(girl.t_cover_img).OooO(R.drawable.default_head_img).transform(new com.bumptech.glide.load.resource.bitmap.OooOo00_2(), new RoundedCornersTransform(6)).into((ImageView) viewHolder.getView(R.id.head_iv));
+                        Glide.with(getActivity()).load(girl.t_cover_img).placeholder(R.drawable.default_head_img).transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop(), new RoundedCornersTransform(6)).into((ImageView) viewHolder.getView(R.id.head_iv));
                         ((TextView) viewHolder.getView(R.id.price_tv)).setText(String.format("%s金币/分钟", girl.t_video_gold));
                     }
                 };
@@ -144,8 +144,8 @@ public class HomeContentFragment extends BaseFragment {
             dataLoader.setParam("queryType", getArguments().getString("queryType"));
         }
         dataLoader.bindRefreshLayout(new RefreshLayoutBinder(refreshLayout));
-        refreshLayout.Oooo0OO(new PageLoaderBinder(dataLoader));
-        refreshLayout.Oooo0O0(new PageLoaderBinder(dataLoader));
+        refreshLayout.setOnRefreshListener(new PageLoaderBinder(dataLoader));
+        refreshLayout.setOnLoadMoreListener(new PageLoaderBinder(dataLoader));
 
         // Runs before the first load so subclasses can set request params, such as the city, that
         // the first request must carry.

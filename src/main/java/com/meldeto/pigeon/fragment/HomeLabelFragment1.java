@@ -31,10 +31,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.LoadMoreListener;
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import adapters.GirlListAdapter;
 
@@ -60,7 +60,7 @@ import org.json.JSONObject;
  * Home list with four tabs, a banner strip and an envelope. All three requests share this callback
  * and are told apart by request code: 10004 list, 10016 envelope, 41003 banners.
  */
-public class HomeLabelFragment1 extends BaseNewFragment<FragmentHomeTableBinding> implements HttpCallback, RefreshListener, LoadMoreListener{
+public class HomeLabelFragment1 extends BaseNewFragment<FragmentHomeTableBinding> implements HttpCallback, OnRefreshListener, OnLoadMoreListener{
 
 
     protected GirlListAdapter adapter;
@@ -273,8 +273,8 @@ public class HomeLabelFragment1 extends BaseNewFragment<FragmentHomeTableBinding
             // With no image URL, nothing is loaded and the view keeps whatever it already shows.
             if (data != null && !TextUtils.isEmpty(data.t_img_url)) {
                 // 数据绑定
-                Glide.with(context).load(data.t_img_url).OooO(R.drawable.default_back)
-                        .ooOO(new com.bumptech.glide.load.resource.bitmap.OooOo00_2(), new RoundCornerTransform(6)).into(imageView);
+                Glide.with(context).load(data.t_img_url).placeholder(R.drawable.default_back)
+                        .transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop(), new RoundCornerTransform(6)).into(imageView);
             }
         }
     }

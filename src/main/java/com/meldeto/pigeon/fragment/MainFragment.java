@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.o000oOoO_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.viewpager.widget.ViewPager;
 
@@ -154,7 +154,7 @@ public class MainFragment extends BaseNewFragment<FragmentFindLayoutBinding> {
         fragments.add(new HomeDistanceFragment());
         fragments.add(new DistanceFragment());
 
-        binding.viewpager.setAdapter(new o000oOoO_2(getChildFragmentManager()) {
+        binding.viewpager.setAdapter(new FragmentStatePagerAdapter(getChildFragmentManager()) {
             @Override
             public void destroyItem(ViewGroup container, int position, Object object) {
                 super.destroyItem(container, position, object);

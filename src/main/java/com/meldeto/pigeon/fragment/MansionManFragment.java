@@ -21,7 +21,7 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.Oooo000_2;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.meldeto.pigeon.R;
 import com.meldeto.pigeon.activity.CommonWebViewActivity;
 import com.meldeto.pigeon.banner.MZBannerView;
@@ -175,8 +175,8 @@ public class MansionManFragment extends BaseFragment implements HttpCallback {
                     } else {
                         Glide.with(holder.itemView.getContext())
                                 .load(actor.t_handImg)
-                                .OooO(R.drawable.default_head)
-                                .Ooooooo(new Oooo000_2())
+                                .placeholder(R.drawable.default_head)
+                                .transform(new CircleCrop())
                                 .into((ImageView) holder.getView(R.id.head_iv));
                         // Set explicitly because a recycled holder may last have shown the invite
                         // tile, which hid these views.

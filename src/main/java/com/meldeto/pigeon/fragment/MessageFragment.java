@@ -33,10 +33,10 @@ import java.util.Map;
 
 import callback.Callback;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.RefreshListener;
-import listener.LoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import adapter.MessageListAdapter;
 
@@ -69,7 +69,7 @@ import org.json.JSONObject;
  */
 
 
-public class MessageFragment extends BaseNewFragment<FragmentMessageLayoutBinding> implements TIMMessageListener, HttpCallback, RefreshListener, LoadMoreListener {
+public class MessageFragment extends BaseNewFragment<FragmentMessageLayoutBinding> implements TIMMessageListener, HttpCallback, OnRefreshListener, OnLoadMoreListener {
     /**
      * Kept in step with conversationIds. After a full reload, index 0 of both lists holds a null
      * placeholder, so real entries start at index 1.

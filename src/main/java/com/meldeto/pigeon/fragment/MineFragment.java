@@ -68,9 +68,9 @@ import config.MineMenu;
 
 import event.RefreshEvent;
 
-import pullrefresh.PullRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import refreshlistener.OnPullRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import util.AppUtil;
 import util.BigDecimalUtil;
@@ -90,7 +90,7 @@ import org.json.JSONObject;
  * 我的资料
  */
 
-public class MineFragment extends BaseNewFragment<FragmentMineChangeBinding> implements HttpCallback, OnPullRefreshListener {
+public class MineFragment extends BaseNewFragment<FragmentMineChangeBinding> implements HttpCallback, OnRefreshListener {
   private UserCenterBean userCenterBean;
   private int                certificationType = -1;
   private int               mentorStatus = -1;
@@ -406,7 +406,7 @@ public class MineFragment extends BaseNewFragment<FragmentMineChangeBinding> imp
   }
 
   @Override
-  public void onPullRefresh(final PullRefreshLayout refreshLayout) {
+  public void onRefresh(final RefreshLayout refreshLayout) {
     // These three requests run independently and each reply ends the refresh, so the first reply
     // to arrive stops the indicator.
     requestUserCenter();

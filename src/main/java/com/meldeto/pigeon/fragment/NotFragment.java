@@ -14,10 +14,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.RefreshListener;
-import listener.LoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import adapter.SystemMessageAdapter;
 
@@ -35,7 +35,7 @@ import org.json.JSONObject;
 /**
  * @description:消息列表
  */
-public class NotFragment extends BaseNewFragment<FragmentNoteBinding> implements HttpCallback, RefreshListener, LoadMoreListener {
+public class NotFragment extends BaseNewFragment<FragmentNoteBinding> implements HttpCallback, OnRefreshListener, OnLoadMoreListener {
 
     private SystemMessageAdapter adapter;
     private List<SystemMessageBean> items = new ArrayList<>();

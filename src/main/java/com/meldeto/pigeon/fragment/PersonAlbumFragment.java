@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.OooOo00_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.meldeto.pigeon.R;
 import com.meldeto.pigeon.activity.ActorVideoPlayActivity;
 import com.meldeto.pigeon.activity.PhotoActivity;
@@ -65,9 +65,9 @@ public class PersonAlbumFragment extends BaseNewFragment<FragmentActorVideoPictu
         pageLoader.setUrl(ApiUrls.FILE_LIST);
         pageLoader.addParam("fileType", fileType);
         pageLoader.addParam("coverUserId", actorId);
-        binding.refreshLayout.Oooo00O(false);
-        binding.refreshLayout.Oooo0OO(new PageLoaderBinder(pageLoader));
-        binding.refreshLayout.Oooo0O0(new PageLoaderBinder(pageLoader));
+        binding.refreshLayout.setEnableLoadMore(false);
+        binding.refreshLayout.setOnRefreshListener(new PageLoaderBinder(pageLoader));
+        binding.refreshLayout.setOnLoadMoreListener(new PageLoaderBinder(pageLoader));
 
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(),3);
         binding.contentRv.setLayoutManager(gridLayoutManager);
@@ -85,9 +85,9 @@ public class PersonAlbumFragment extends BaseNewFragment<FragmentActorVideoPictu
                 // Locked items are loaded with a BlurTransformation(100, 2) on top of the other
                 // transform.
                 if(each.isLock())
-                Glide.with(getActivity()).load(imgUrl).ooOO(new OooOo00_2(), new BlurTransformation(100, 2)).into((ImageView) holder.getView(R.id.content_iv));
+                Glide.with(getActivity()).load(imgUrl).transform(new CenterCrop(), new BlurTransformation(100, 2)).into((ImageView) holder.getView(R.id.content_iv));
                 else
-                    Glide.with(getActivity()).load(imgUrl).Ooooooo(new OooOo00_2()).into((ImageView) holder.getView(R.id.content_iv));
+                    Glide.with(getActivity()).load(imgUrl).transform(new CenterCrop()).into((ImageView) holder.getView(R.id.content_iv));
             }
         };
         albumAdapter.setOnItemClickListener(new OnItemClickListener() {

@@ -286,11 +286,11 @@ public class PersonInfoFragment extends BaseFragment {
         if (bannerVew.getTag() != null) {
             return;
         }
-        bannerVew.OooOo0O(R.drawable.banner_indicator_point_unselected
+        bannerVew.setIndicatorRes(R.drawable.banner_indicator_point_unselected
                 , R.drawable.banner_indicator_point_selected);
-        bannerVew.setBannerPageClickListener(new MZBannerView.OooO0OO_2() {
+        bannerVew.setBannerPageClickListener(new MZBannerView.OnBannerClickListener() {
             @Override
-            public void OooO00o(View view, int position) {
+            public void onBannerClick(View view, int position) {
                 ArrayList<String> imageList = new ArrayList<>();
                 // The click position indexes the same list, so the photo viewer opens on the
                 // tapped image.
@@ -305,7 +305,7 @@ public class PersonInfoFragment extends BaseFragment {
         final int count = list.size();
         // The counter is 1-based: with 3 images, page 0 shows "1/3" and page 2 shows "3/3".
         bannerNumTV.setText(String.format("%1$s/%2$s", 1, count));
-        bannerVew.OooOOO(new ViewPager.OnPageChangeListener() {
+        bannerVew.addPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
@@ -321,15 +321,15 @@ public class PersonInfoFragment extends BaseFragment {
         });
 
 
-        bannerVew.setIndicatorAlign(MZBannerView.OooO0o_2.CENTER);
-        bannerVew.OooOo(list, new BannerHolderCreator<BannerImageHolder>() {
+        bannerVew.setIndicatorAlign(MZBannerView.IndicatorAlign.CENTER);
+        bannerVew.setPages(list, new BannerHolderCreator<BannerImageHolder>() {
             @Override
             public BannerImageHolder createHolder() {
                 return new BannerImageHolder();
             }
         });
         bannerVew.setCanLoop(true);
-        bannerVew.OooOoO0();
+        bannerVew.start();
     }
 
 
@@ -630,8 +630,8 @@ public class PersonInfoFragment extends BaseFragment {
                     // cleared, so the next tap takes the resume path.
                     mediaPlayer.stop();
                     GifDrawable drawable = (GifDrawable) gifBackground.getDrawable();
-                    if (drawable != null && !drawable.OooO0o0()) {
-                        drawable.OooO0oO();
+                    if (drawable != null && !drawable.isRecycled()) {
+                        drawable.reset();
                         drawable.stop();
                     }
                     playing = false;
@@ -673,7 +673,7 @@ public class PersonInfoFragment extends BaseFragment {
         if (soundLayout.getVisibility() == View.VISIBLE) {
             final GifDrawable drawableGif = (GifDrawable) gifBackground.getDrawable();
             if (drawableGif != null) {
-                drawableGif.OooO0o();
+                drawableGif.recycle();
             }
         }
     }
@@ -684,7 +684,7 @@ public class PersonInfoFragment extends BaseFragment {
         // The same tag test as in loadBanners; this runs before super.onDestroyView while the view
         // can still be found.
         if (bannerVew != null && bannerVew.getTag() != null) {
-            bannerVew.OooOo00();
+            bannerVew.pause();
         }
         super.onDestroyView();
         unbinder.unbind();

@@ -99,8 +99,8 @@ public class PhotoFragment extends Fragment{
             final PhotoZoomAttacher attacher = new PhotoZoomAttacher(contentPv);
 
             Glide.with(getActivity()).load(bean.t_file_url)
-                    .o0000Ooo(ImageOptions.create(300))
-                    .o0O0O00(new ImageLoadListener<Drawable>() {
+                    .apply(ImageOptions.create(300))
+                    .listener(new ImageLoadListener<Drawable>() {
                         @Override
                         public boolean onLoadFailed(LoadException e, Object model, LoadTarget<Drawable> target, boolean isFirstResource) {
                             // loadingView is hidden only in onResourceReady, so it stays visible

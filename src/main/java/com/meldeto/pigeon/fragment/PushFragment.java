@@ -14,10 +14,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.RefreshListener;
-import listener.LoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import adapter.SystemMessageAdapter;
 
@@ -36,7 +36,7 @@ import org.json.JSONObject;
  * Shows the user's system messages page by page. A pull refresh restarts at page 1 and replaces
  * the list; a load-more fetches the next page and appends it.
  */
-public class PushFragment extends BaseNewFragment<FragmentNoteBinding> implements HttpCallback, RefreshListener, LoadMoreListener {
+public class PushFragment extends BaseNewFragment<FragmentNoteBinding> implements HttpCallback, OnRefreshListener, OnLoadMoreListener {
     private List<SystemMessageBean> messages = new ArrayList<>();
     private SystemMessageAdapter adapter;
     public boolean loadMore;

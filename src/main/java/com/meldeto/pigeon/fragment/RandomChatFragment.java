@@ -150,7 +150,7 @@ public class RandomChatFragment extends BaseFragment implements View.OnClickList
 
         Glide.with(getActivity())
                 .load(AppManager.getInstance().getUserInfo().headUrl)
-                .OooO(R.drawable.default_head)
+                .placeholder(R.drawable.default_head)
                 .into(headImage);
     }
 

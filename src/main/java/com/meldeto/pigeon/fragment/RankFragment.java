@@ -250,9 +250,9 @@ public class RankFragment extends BaseFragment implements View.OnClickListener {
                 // runs.
                 Glide.with(getActivity())
                         .load(rankBean.t_handImg)
-                        .OooO(R.drawable.default_head)
+                        .placeholder(R.drawable.default_head)
                         .override(bgImage.getWidth(), bgImage.getHeight())
-                        .Ooooooo(new AvatarTransformation(getActivity()))
+                        .transform(new AvatarTransformation(getActivity()))
                         .into(bgImage);
 
                 // getOffGold supplies the gap computed in loadRankList. The first entry keeps

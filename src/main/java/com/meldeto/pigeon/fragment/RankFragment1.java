@@ -184,9 +184,9 @@ public class RankFragment1 extends BaseFragment implements View.OnClickListener 
 
                 Glide.with(getActivity())
                         .load(bean.t_handImg)
-                        .OooO(R.drawable.default_head)
+                        .placeholder(R.drawable.default_head)
                         .override(headIv.getWidth(), headIv.getHeight())
-                        .Ooooooo(new HeadTransformation(getActivity()))
+                        .transform(new HeadTransformation(getActivity()))
                         .into(headIv);
 
                 // The gap is the gold difference to the entry ranked just above, computed in

@@ -22,10 +22,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import o00O0O0o.OooOOO0_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import o00O0OO.OooOO0_2;
-import o00O0OO.OooO_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import adapter.AlbumAdapter;
 
@@ -58,7 +58,7 @@ public class VideoFragment extends BaseFragment {
      * load-more path, which appends. The page field changes only when a non-empty result arrives,
      * so a failed or empty load-more sends the same number again.
      */
-    private void loadVideos(OooOOO0_2 refreshLayout, boolean isRefresh, int page) {
+    private void loadVideos(RefreshLayout refreshLayout, boolean isRefresh, int page) {
         Map<String, String> params = new HashMap<>();
         params.put("userId", getUserId());
         params.put("page", String.valueOf(page));
@@ -68,12 +68,12 @@ public class VideoFragment extends BaseFragment {
             public void onError(Call call, Exception e, int id) {
                 super.onError(call, e, id);
                 ToastUtils.show(R.string.system_error);
-                // Refresh ends with OooO00o and load-more with OooO0Oo, the same pairing
+                // Refresh ends with finishRefresh and load-more with finishLoadMore, the same pairing
                 // onResponse uses.
                 if (isRefresh) {
-                    refreshLayout.OooO00o();
+                    refreshLayout.finishRefresh();
                 } else {
-                    refreshLayout.OooO0Oo();
+                    refreshLayout.finishLoadMore();
                 }
             }
 
@@ -92,11 +92,11 @@ public class VideoFragment extends BaseFragment {
                                 albums.addAll(userBeans);
                                 VideoFragment.this.adapter.setData(albums);
                                 if (albums.size() > 0) {
-                                    VideoFragment.this.refreshLayout.Oooo00O(true);
+                                    VideoFragment.this.refreshLayout.setEnableLoadMore(true);
                                 }
-                                refreshLayout.OooO00o();
+                                refreshLayout.finishRefresh();
                                 if (resultSize >= 10) {
-                                    refreshLayout.OooO0O0(true);
+                                    refreshLayout.setEnableLoadMore(true);
                                 }
                             } else {
                                 // For example, page is 3, the listener sends 4, and only a
@@ -105,13 +105,13 @@ public class VideoFragment extends BaseFragment {
                                 albums.addAll(userBeans);
                                 adapter.setData(albums);
                                 if (resultSize >= 10) {
-                                    refreshLayout.OooO0Oo();
+                                    refreshLayout.finishLoadMore();
                                 }
                             }
                             // On either path, fewer than 10 items counts as a short page and takes
-                            // the OooO0o call.
+                            // the finishLoadMoreWithNoMoreData call.
                             if (resultSize < 10) {
-                                refreshLayout.OooO0o();
+                                refreshLayout.finishLoadMoreWithNoMoreData();
                             }
                         } else {
                             // An empty reply shows the no-data view only while page is still 1. On
@@ -126,8 +126,8 @@ public class VideoFragment extends BaseFragment {
                 }
                 // Runs after every response, including failed statuses, so both calls happen
                 // whatever branch ran.
-                refreshLayout.OooO00o();
-                refreshLayout.OooO0Oo();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -142,15 +142,15 @@ public class VideoFragment extends BaseFragment {
         noDataView = findViewIn(view, R.id.noDataView);
         recyclerView = findViewIn(view, R.id.video_rv);
         refreshLayout = view.findViewById(R.id.refreshLayout);
-        refreshLayout.Oooo0OO(new OooOO0_2() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void OooO0o0(OooOOO0_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 loadVideos(refreshLayout, true, 1);
             }
         });
-        refreshLayout.Oooo0O0(new OooO_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void OooOO0O(OooOOO0_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 loadVideos(refreshLayout, false, page + 1);
             }
         });
@@ -168,8 +168,8 @@ public class VideoFragment extends BaseFragment {
                 //筛选
                 queryType = (int) view.getTag();
                 // loadVideos reads queryType when it builds its params, so it must be set before
-                // OooOOOo is called.
-                refreshLayout.OooOOOo();
+                // autoRefresh is called.
+                refreshLayout.autoRefresh();
             }
         };
         //循环给所有的筛选按钮设置点击事件
@@ -183,7 +183,7 @@ public class VideoFragment extends BaseFragment {
         }
         //设置填充交错的GridLayoutManager
         final StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
-        layoutManager.OoooO00(0);
+        layoutManager.setGapStrategy(0);
         recyclerView.setLayoutManager(layoutManager);
 
         //设置item装饰
@@ -195,10 +195,10 @@ public class VideoFragment extends BaseFragment {
                 // One slot per column. The size must match the span count of 2 given to the layout
                 // manager.
                 int[] positions = new int[2];
-                layoutManager.OooOOOO(positions);
+                layoutManager.findFirstCompletelyVisibleItemPositions(positions);
                 //滚动停止时检查两列的位置
                 if (newState == RecyclerView.SCROLL_STATE_IDLE && (positions[0] == 1 || positions[1] == 1)) {
-                    layoutManager.Oooo000();
+                    layoutManager.invalidateSpanAssignments();
                 }
             }
         });

@@ -14,10 +14,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import o00O0O0o.OooOOO0_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import o00O0OO.OooOO0_2;
-import o00O0OO.OooO_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import adapter.VideoListAdapter;
 
@@ -34,8 +34,8 @@ import util.ToastUtils;
 
 import cache.CacheUtils;
 
-import o00OoOoo.o00000O0_2;
-import o00OoOoo.o0ooOOo_2;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import event.PageEvent;
 import event.PlayEvent;
@@ -47,7 +47,7 @@ import org.json.JSONObject;
  * Video list that acts as its own refresh and load-more listener. Playback runs only while
  * playState and pageState both allow it.
  */
-public class VideoListFragment extends BaseNewFragment<FragmentVideoListBinding> implements HttpCallback, OooOO0_2, OooO_2 {
+public class VideoListFragment extends BaseNewFragment<FragmentVideoListBinding> implements HttpCallback, OnRefreshListener, OnLoadMoreListener {
 
     public List<AlbumBean> albums = new ArrayList<>();
     public int position;
@@ -89,14 +89,14 @@ public class VideoListFragment extends BaseNewFragment<FragmentVideoListBinding>
 
     @Override
     public void onError(Exception e) {
-        binding.refreshLayout.OooO0Oo();
-        binding.refreshLayout.OooO00o();
+        binding.refreshLayout.finishLoadMore();
+        binding.refreshLayout.finishRefresh();
     }
 
     @Override
     public void onLoadComplete() {
-        binding.refreshLayout.OooO0Oo();
-        binding.refreshLayout.OooO00o();
+        binding.refreshLayout.finishLoadMore();
+        binding.refreshLayout.finishRefresh();
     }
 
     @Override
@@ -121,9 +121,9 @@ public class VideoListFragment extends BaseNewFragment<FragmentVideoListBinding>
                 ToastUtils.show(apiResult.getMessage());
             }
         }
-        // OooO0Oo and OooO00o run after every response, the same as in onError and onLoadComplete.
-        binding.refreshLayout.OooO0Oo();
-        binding.refreshLayout.OooO00o();
+        // finishLoadMore and finishRefresh run after every response, the same as in onError and onLoadComplete.
+        binding.refreshLayout.finishLoadMore();
+        binding.refreshLayout.finishRefresh();
     }
 
     @Override
@@ -134,10 +134,10 @@ public class VideoListFragment extends BaseNewFragment<FragmentVideoListBinding>
     protected void initData() {
         LogUtils.log("******************开始加载视频秀模块************************");
         initialized = true;
-        // Cached albums are shown without a request. Only an empty cache calls OooOOOo.
+        // Cached albums are shown without a request. Only an empty cache calls autoRefresh.
         List<AlbumBean> cacheList = CacheUtils.getAlbums();
         if (StringUtils.isEmpty(cacheList)) {
-            binding.refreshLayout.OooOOOo();
+            binding.refreshLayout.autoRefresh();
         } else {
             showAlbums(cacheList);
         }
@@ -145,25 +145,25 @@ public class VideoListFragment extends BaseNewFragment<FragmentVideoListBinding>
 
     @Override
     protected void initView() {
-        // OooOOOo is called only when OooOO0 returns false. onDestroyView reverses it with OooOOo
+        // register is called only when isRegistered returns false. onDestroyView reverses it with unregister
         // under the opposite check.
-        if (!o0ooOOo_2.OooO0OO().OooOO0(this)) {
-            o0ooOOo_2.OooO0OO().OooOOOo(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         binding.titleLeftBtn.setVisibility(View.GONE);
-        binding.refreshLayout.Oooo0OO(this);
-        binding.refreshLayout.Oooo0O0(this);
-        binding.refreshLayout.OooOooO(false);
-        binding.refreshLayout.Oooo00o(false);
-        binding.refreshLayout.OooOoo();
-        binding.refreshLayout.OooOooO(true);
+        binding.refreshLayout.setOnRefreshListener(this);
+        binding.refreshLayout.setOnLoadMoreListener(this);
+        binding.refreshLayout.setEnableRefresh(false);
+        binding.refreshLayout.setEnableAutoLoadMore(false);
+        binding.refreshLayout.resetNoMoreData();
+        binding.refreshLayout.setEnableRefresh(true);
         adapter = new VideoListAdapter(this);
         binding.recyclerView.setAdapter(adapter);
     }
 
     //重新加载第一页
     @Override
-    public void OooO0o0(OooOOO0_2 refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         loadMore = false;
         pageNo = 1;
         requestVideos();
@@ -175,18 +175,18 @@ public class VideoListFragment extends BaseNewFragment<FragmentVideoListBinding>
         if (adapter != null && adapter.videoView != null) {
             adapter.videoView.stopPlayback();
         }
-        if (o0ooOOo_2.OooO0OO().OooOO0(this)) {
-            o0ooOOo_2.OooO0OO().OooOOo(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
-    @o00000O0_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventPage(PageEvent event) {
         pageState = event.value;
         updatePlayback();
     }
 
-    @o00000O0_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventPlay(PlayEvent event) {
         playState = event.value;
         updatePlayback();
@@ -227,7 +227,7 @@ public class VideoListFragment extends BaseNewFragment<FragmentVideoListBinding>
 
     //加载下一页
     @Override
-    public void OooOO0O(OooOOO0_2 refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         // loadMore is set so showAlbums appends instead of clearing and stopping playback.
         pageNo++;
         loadMore = true;

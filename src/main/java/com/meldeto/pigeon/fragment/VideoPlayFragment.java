@@ -91,9 +91,9 @@ public class VideoPlayFragment extends BaseNewFragment<FragmentActorPagerVideoBi
             // 加载主播头像图片
             Glide.with(getActivity())
                     .load(actorInfo.t_handImg)
-                    .OooO(R.drawable.default_head_img)
-                    .o000oOoO(DensityUtil.dp2px(getActivity(), 50))
-                    .Ooooooo(new ImageTransform(getActivity()))
+                    .placeholder(R.drawable.default_head_img)
+                    .override(DensityUtil.dp2px(getActivity(), 50))
+                    .transform(new ImageTransform(getActivity()))
                     .into(binding.headIv);
 
             // 展示昵称,年龄

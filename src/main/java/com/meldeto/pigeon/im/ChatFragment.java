@@ -305,7 +305,7 @@ public class ChatFragment extends BaseFragment implements HttpCallback, MessageS
                     }
                     AnimationDataDrawable drawable = new AnimationDataDrawable(videoItem);
                     gifView.setImageDrawable(drawable);
-                    gifView.OooOOoo();
+                    gifView.startAnimation();
                 }
 
                 @Override
@@ -478,7 +478,7 @@ public class ChatFragment extends BaseFragment implements HttpCallback, MessageS
         TIMManager.getInstance().removeMessageListener(this);
         // gifView is set only in initView, which is skipped when chatInfo is missing.
         if (gifView != null) {
-            gifView.OooOOOO();
+            gifView.stopAnimation();
         }
         super.onDestroyView();
     }

@@ -1,6 +1,6 @@
 package com.meldeto.pigeon.ktv;
 
-import OooOo0.OooO0OO_2;
+import androidx.core.content.ContextCompat;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -10,7 +10,7 @@ import android.view.View;
 
 import com.meldeto.pigeon.R;
 
-import o00OO0.o00Ooo_2;
+import com.blankj.utilcode.util.SizeUtils;
 
 /**
  * Row of 11 bars that grow taller from left to right; bars 0 through level are drawn in the active
@@ -33,33 +33,33 @@ public class CustomVolumeSeekBarView extends View {
 
     public CustomVolumeSeekBarView(Context context) {
         super(context);
-        barWidth = o00Ooo_2.OooO0O0(3.0F);
-        activeColor = OooO0OO_2.OooO0O0(getContext(), R.color.blue_9F);
-        inactiveColor = OooO0OO_2.OooO0O0(getContext(),R.color.white);
+        barWidth = SizeUtils.dp2px(3.0F);
+        activeColor = ContextCompat.getColor(getContext(), R.color.blue_9F);
+        inactiveColor = ContextCompat.getColor(getContext(),R.color.white);
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         setupPaint();
     }
 
     public CustomVolumeSeekBarView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        barWidth = o00Ooo_2.OooO0O0(3.0F);
-        activeColor = OooO0OO_2.OooO0O0(getContext(), R.color.blue_9F);
-        inactiveColor = OooO0OO_2.OooO0O0(getContext(),R.color.white);
+        barWidth = SizeUtils.dp2px(3.0F);
+        activeColor = ContextCompat.getColor(getContext(), R.color.blue_9F);
+        inactiveColor = ContextCompat.getColor(getContext(),R.color.white);
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         setupPaint();
     }
 
     public CustomVolumeSeekBarView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        barWidth = o00Ooo_2.OooO0O0(3.0F);
-        activeColor = OooO0OO_2.OooO0O0(getContext(), R.color.blue_9F);
-        inactiveColor = OooO0OO_2.OooO0O0(getContext(),R.color.white);
+        barWidth = SizeUtils.dp2px(3.0F);
+        activeColor = ContextCompat.getColor(getContext(), R.color.blue_9F);
+        inactiveColor = ContextCompat.getColor(getContext(),R.color.white);
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         setupPaint();
     }
 
     private void setupPaint() {
-        paint.setStrokeWidth(o00Ooo_2.OooO0O0(3.0F));
+        paint.setStrokeWidth(SizeUtils.dp2px(3.0F));
     }
 
     private void drawBars(Canvas canvas) {
@@ -69,11 +69,11 @@ public class CustomVolumeSeekBarView extends View {
             } else {
                 paint.setColor(inactiveColor);
             }
-            // Bars are spaced by OooO0O0(17) and sit barWidth above the bottom edge, so bar 0 is
-            // offset by OooO0O0(2) and bar 10 by OooO0O0(22).
-            int left = i * o00Ooo_2.OooO0O0(17.0F);
+            // Bars are spaced by dp2px(17) and sit barWidth above the bottom edge, so bar 0 is
+            // offset by dp2px(2) and bar 10 by dp2px(22).
+            int left = i * SizeUtils.dp2px(17.0F);
             // Each bar is a little taller than the previous one
-            int top = getBottom() - barWidth - o00Ooo_2.OooO0O0((i + 1) * 2);
+            int top = getBottom() - barWidth - SizeUtils.dp2px((i + 1) * 2);
             int right = left + barWidth;
             int bottom = getBottom() - barWidth;
 

@@ -1,6 +1,6 @@
 package com.meldeto.pigeon.ktv;
 
-import OooOo0o.o000O0Oo_2;
+import androidx.core.graphics.Insets;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
@@ -21,7 +21,7 @@ import com.meldeto.pigeon.bean.MusicSettingBean;
 import com.meldeto.pigeon.databinding.KtvDialogMusicSettingBinding;
 import com.meldeto.pigeon.ktv.base.BaseBottomSheetDialogFragment;
 
-import o00OO0.o00Ooo_2;
+import com.blankj.utilcode.util.SizeUtils;
 
 /** 音乐设置弹窗 */
 public class MusicSettingDialog extends BaseBottomSheetDialogFragment<KtvDialogMusicSettingBinding> {
@@ -136,9 +136,9 @@ public class MusicSettingDialog extends BaseBottomSheetDialogFragment<KtvDialogM
     private WindowInsetsCompat applyWindowInsets(View v, WindowInsetsCompat insets) {
         // The system-bar insets become the root padding for left, right and bottom, and the top
         // stays 0.
-        o000O0Oo_2 f = insets.OooO0o(WindowInsetsCompat.Type.OooO0O0());
+        Insets f = insets.getInsets(WindowInsetsCompat.Type.systemBars());
 
-        binding.getRoot().setPadding(f.OooO00o, 0, f.OooO0OO, f.OooO0Oo);
+        binding.getRoot().setPadding(f.left, 0, f.right, f.bottom);
 
         // Consuming the insets keeps them from reaching the child views as well.
         return WindowInsetsCompat.CONSUMED;
@@ -161,7 +161,7 @@ public class MusicSettingDialog extends BaseBottomSheetDialogFragment<KtvDialogM
     }
 
     private void setupPresetButtons() {
-        int margin = o00Ooo_2.OooO0O0(10.0F);
+        int margin = SizeUtils.dp2px(10.0F);
         // Each preset's index in this array becomes the effect value, so the radio group must hold
         // only these buttons.
         String[] strings = activity.getResources().getStringArray(R.array.ktv_audioPreset);

@@ -37,10 +37,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import refreshapi.RefreshView;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import refreshlistener.RefreshListener;
-import refreshlistener.LoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import queue.MusicBeanAdapter;
 
@@ -70,7 +70,7 @@ import org.json.JSONObject;
  * Two tabs (Chart Rankings / On-Demand Queue) plus song search
  * 包含两个标签页：排行榜、点歌队列，以及歌曲搜索
  */
-public class SongDialog extends DialogFragment implements RefreshListener, LoadMoreListener, HttpCallback, View.OnClickListener {
+public class SongDialog extends DialogFragment implements OnRefreshListener, OnLoadMoreListener, HttpCallback, View.OnClickListener {
     // Current page number for chart/on-demand queue pagination
     // 当前翻页页码
     public int pageNumber = 1;
@@ -221,7 +221,7 @@ public class SongDialog extends DialogFragment implements RefreshListener, LoadM
     }
 
     @Override
-    public void onRefresh(RefreshView refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         // Refresh operation - reset to page 1, not in "load more" state, request data for the current chart
         // 下拉刷新操作，初始化为第1页，请求当前榜单的歌曲
         pageNumber = 1;
@@ -264,7 +264,7 @@ public class SongDialog extends DialogFragment implements RefreshListener, LoadM
     }
 
     @Override
-    public void onLoadMore(RefreshView refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         // Increase current page number on load-more
         // 上拉加载更多，页码加1
         pageNumber++;
@@ -313,8 +313,8 @@ public class SongDialog extends DialogFragment implements RefreshListener, LoadM
         searchResultList.setLayoutManager(new LinearLayoutManager(activity));
         // Set pull-to-refresh and load-more
         // 设置下拉刷新和加载更多
-        refreshLayout.Oooo0OO(this);
-        refreshLayout.Oooo0O0(this);
+        refreshLayout.setOnRefreshListener(this);
+        refreshLayout.setOnLoadMoreListener(this);
         // Handle text input events
         // 处理输入文字事件
         searchInput.setOnKeyListener(new View.OnKeyListener() {
@@ -527,8 +527,8 @@ public class SongDialog extends DialogFragment implements RefreshListener, LoadM
                 emptyView.setVisibility(View.VISIBLE);
             }
         }
-        refreshLayout.OooO00o();
-        refreshLayout.OooO0Oo();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
     }
 
     public int getCurrentChartIndex() {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.OooOo_2;
+import androidx.recyclerview.widget.LinearSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -25,7 +25,7 @@ public class PickerLayoutManager extends LinearLayoutManager {
     private int orientation;
 
     private OnItemSelectedListener listener;
-    private OooOo_2 snapHelper = new OooOo_2();
+    private LinearSnapHelper snapHelper = new LinearSnapHelper();
     private RecyclerView recyclerView;
 
     public PickerLayoutManager(Context context, RecyclerView recyclerView, int orientation, boolean reverseLayout, int visibleCount, float minScale, boolean alphaEnabled) {
@@ -79,7 +79,7 @@ public class PickerLayoutManager extends LinearLayoutManager {
     @Override
     public void onAttachedToWindow(RecyclerView view) {
         super.onAttachedToWindow(view);
-        snapHelper.OooO0O0(view);
+        snapHelper.attachToRecyclerView(view);
     }
 
     @Override
@@ -91,7 +91,7 @@ public class PickerLayoutManager extends LinearLayoutManager {
     @Override
     public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
         super.onLayoutChildren(recycler, state);
-        if (getItemCount() < 0 || state.OooO0o0()) {
+        if (getItemCount() < 0 || state.isPreLayout()) {
             return;
         }
         // Scaling runs after super has placed the children, so it uses their final positions.
@@ -140,7 +140,7 @@ public class PickerLayoutManager extends LinearLayoutManager {
         // Reports only when scrolling has stopped, and skips negative adapter positions.
         if (state == RecyclerView.SCROLL_STATE_IDLE) {
             if (listener != null && snapHelper != null) {
-                View view = snapHelper.OooO0oo(this);
+                View view = snapHelper.findSnapView(this);
                 int pos = getPosition(view);
                 if (pos >= 0) {
                     listener.onItemSelected(view, pos);

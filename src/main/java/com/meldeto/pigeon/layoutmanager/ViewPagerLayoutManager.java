@@ -5,13 +5,13 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.o0OoOo0_2;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import pager.PageChangeListener;
 
 public class ViewPagerLayoutManager extends LinearLayoutManager {
     private PageChangeListener listener;
-    private o0OoOo0_2 snapHelper;
+    private PagerSnapHelper snapHelper;
     /**
      * Only its sign is used. Zero or positive counts as forward.
      */
@@ -19,7 +19,7 @@ public class ViewPagerLayoutManager extends LinearLayoutManager {
     private RecyclerView.OnChildAttachStateChangeListener attachListener = new RecyclerView.OnChildAttachStateChangeListener() {
         // Reports true after a zero or positive last scroll delta, false after a negative one.
         @Override
-        public void OooO00o(View view) {
+        public void onChildViewAttachedToWindow(View view) {
             if (scrollDelta >= 0) {
                 if (listener != null) {
                     listener.onPageAttachChanged(true, getPosition(view));
@@ -32,7 +32,7 @@ public class ViewPagerLayoutManager extends LinearLayoutManager {
         }
 
         @Override
-        public void OooO0O0(View view) {
+        public void onChildViewDetachedFromWindow(View view) {
             // Fires only when exactly one child remains attached.
             if (listener != null && getChildCount() == 1) {
                 listener.onSinglePage();
@@ -49,7 +49,7 @@ public class ViewPagerLayoutManager extends LinearLayoutManager {
     @Override
     public void onAttachedToWindow(RecyclerView view) {
         super.onAttachedToWindow(view);
-        snapHelper.OooO0O0(view);
+        snapHelper.attachToRecyclerView(view);
         view.addOnChildAttachStateChangeListener(attachListener);
     }
 
@@ -57,7 +57,7 @@ public class ViewPagerLayoutManager extends LinearLayoutManager {
     public void onScrollStateChanged(int state) {
         if (state == RecyclerView.SCROLL_STATE_IDLE) {
             // 停止滚动（空闲、惯性滚动完毕）（RecyclerView从非空闲状态到空闲状态进行调用）
-            View view = snapHelper.OooO0oo(this);
+            View view = snapHelper.findSnapView(this);
             // No view means there is nothing to report.
             if(view == null){
                 return;
@@ -86,7 +86,7 @@ public class ViewPagerLayoutManager extends LinearLayoutManager {
     }
 
     private void initSnapHelper() {
-        snapHelper = new o0OoOo0_2();
+        snapHelper = new PagerSnapHelper();
     }
 
     public void setListener(PageChangeListener listener) {

@@ -173,7 +173,7 @@ public class CircleProgressBar extends AppCompatImageView {
 
                 if (isOvalShadowSupported()) {
                     backgroundDrawable = new ShapeDrawable(new OvalShape());
-                    ViewCompat.o0ooOoO(this, density * 4.0f);
+                    ViewCompat.setElevation(this, density * 4.0f);
                 } else {
                     ShapeDrawable circle = new ShapeDrawable(new ShadowOvalShape(shadowRadius, size - (shadowRadius * 2)));
                     backgroundDrawable = circle;

@@ -12,7 +12,7 @@ import com.symeto.libbase.utils.gson.GsonUtil
 import com.symeto.libbase.utils.logger.L
 import com.upyun.library.listener.UpProgressListener
 import kotlinx.coroutines.channels.awaitClose
-import kotlinx.coroutines.channels.callbackFlow
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import okhttp3.Call

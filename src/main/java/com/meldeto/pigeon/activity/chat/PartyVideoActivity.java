@@ -77,7 +77,7 @@ import event.SocketEvent;
 import net.ResponseCallback;
 import net.TokenHelper;
 
-import o00OoOoo.o0ooOOo_2;
+import org.greenrobot.eventbus.EventBus;
 
 import util.ChatLauncher;
 import util.GiftAnimationHelper;
@@ -518,7 +518,7 @@ public class PartyVideoActivity extends BaseNewActivity2<ActivityPartyVideoBindi
             RtcEngine.destroy();
         }
         // Undoes the registration made in initView. Keep both calls paired.
-        o0ooOOo_2.OooO0OO().OooOOo(this);
+        EventBus.getDefault().unregister(this);
         SocketMessageManager.get().unsubscribe(socketListener);
     }
 
@@ -675,7 +675,7 @@ public class PartyVideoActivity extends BaseNewActivity2<ActivityPartyVideoBindi
         ImageLoader.load(localImagePath, binding.imageBg);
         binding.dianBlackIv.setOnClickListener(this);
         binding.blackIv.setOnClickListener(this);
-        o0ooOOo_2.OooO0OO().OooOOOo(this);
+        EventBus.getDefault().register(this);
         binding.ivMute.setOnClickListener(this);
 
         actorId = getIntent().getStringExtra("actor_id");
@@ -811,7 +811,7 @@ public class PartyVideoActivity extends BaseNewActivity2<ActivityPartyVideoBindi
     /**
      * Delivered on the main thread, so the view and engine calls below need no runOnUiThread.
      */
-    @o00OoOoo.o00000O0_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(SocketEvent event) {
         SocketResponse response = event.getResponse();
         if (response == null) return;

@@ -14,10 +14,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.LoadMoreListener;
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import adapter.CollectAdapter;
 
@@ -36,7 +36,7 @@ import org.json.JSONObject;
  * A paged list of the user's collected items. Page 1 replaces the list and later pages append,
  * driven by pull-to-refresh and load-more.
  */
-public class CollectionActivity extends BaseNewActivity<ActivityPraiseBinding> implements HttpCallback, RefreshListener, LoadMoreListener {
+public class CollectionActivity extends BaseNewActivity<ActivityPraiseBinding> implements HttpCallback, OnRefreshListener, OnLoadMoreListener {
     public List<CollectBean> collects = new ArrayList<>();
     private int page = 1;  //默认加载第一页
     /**

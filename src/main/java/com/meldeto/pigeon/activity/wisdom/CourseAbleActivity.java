@@ -15,10 +15,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.LoadMoreListener;
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import adapter.CourseListAdapter;
 
@@ -37,7 +37,7 @@ import org.json.JSONObject;
  * A two-column paged course list. Page 1 replaces the list and later pages append, driven by
  * pull-to-refresh and load-more.
  */
-public class CourseAbleActivity extends BaseNewActivity<ActivityCouserListBinding> implements HttpCallback, RefreshListener, LoadMoreListener {
+public class CourseAbleActivity extends BaseNewActivity<ActivityCouserListBinding> implements HttpCallback, OnRefreshListener, OnLoadMoreListener {
     private int page = 1;  //默认加载第一页
     /**
      * False means the next result replaces the list, and true means it is appended.

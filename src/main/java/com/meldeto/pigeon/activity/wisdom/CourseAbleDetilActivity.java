@@ -356,9 +356,9 @@ public class CourseAbleDetilActivity extends BaseNewActivity<ActivityCouserAbleB
 				// The overlay's drawable must be a GifDrawable. Any other drawable makes this cast
 				// throw ClassCastException.
 				pl.droidsonroids.gif.GifDrawable drawable = ((pl.droidsonroids.gif.GifDrawable) binding.imgCollectTeaching.getDrawable());
-				if (drawable != null && !drawable.OooO0o0())
+				if (drawable != null && !drawable.isRecycled())
 				{
-					drawable.OooO0o();
+					drawable.recycle();
 				}
 			}
 		}, 1500);
@@ -388,9 +388,9 @@ public class CourseAbleDetilActivity extends BaseNewActivity<ActivityCouserAbleB
 					binding.imgCollect.setImageResource(R.drawable.person_info_follow_unselected);
 				}
 				pl.droidsonroids.gif.GifDrawable drawable = (pl.droidsonroids.gif.GifDrawable) binding.imgCollectTeaching.getDrawable();
-				if (drawable != null && !drawable.OooO0o0())
+				if (drawable != null && !drawable.isRecycled())
 				{
-					drawable.OooO0o();
+					drawable.recycle();
 				}
 			}
 		}, 1500);

@@ -16,11 +16,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import listener.LoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import adapter.CourseListAdapter;
 
@@ -39,7 +39,7 @@ import org.json.JSONObject;
  * Paged two-column list of courses for the subject passed as "couserBean". Pull-to-refresh
  * restarts at page 1, and load-more appends the next page.
  */
-public class CourseAbleListActivity extends BaseNewActivity<ActivityCouserListBinding> implements HttpCallback, RefreshListener, LoadMoreListener
+public class CourseAbleListActivity extends BaseNewActivity<ActivityCouserListBinding> implements HttpCallback, OnRefreshListener, OnLoadMoreListener
 {
 	public CourseListAdapter adapter;
 	// 当前页码

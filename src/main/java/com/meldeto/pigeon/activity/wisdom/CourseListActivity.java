@@ -15,10 +15,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.LoadMoreListener;
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import adapter.CourseAdapter;
 
@@ -38,7 +38,7 @@ import org.json.JSONObject;
  * each.
  */
 public class CourseListActivity extends BaseNewActivity<ActivityCouserListBinding> implements HttpCallback,
-        RefreshListener, LoadMoreListener {
+        OnRefreshListener, OnLoadMoreListener {
 
     /**
      * onRefresh resets this to 1. onLoadMore increments it before the request goes out.

@@ -27,7 +27,7 @@ import util.StringUtils;
 
 import org.json.JSONObject;
 
-import pl.droidsonroids.gif.OooO0OO_2;
+import pl.droidsonroids.gif.GifDrawable;
 
 /**
  * Gift screen: a shaking gift image, a gift box that opens, and image picking through ImageDialog.
@@ -83,13 +83,13 @@ public class DelistingActivity extends BaseNewActivity<ActivityDelistingBinding>
             public void run() {
                 binding.imgCollectTeaching.setVisibility(View.GONE);
                 //礼物动画
-                OooO0OO_2 gifDrawable = (OooO0OO_2) binding.imgCollectTeaching.getDrawable();
-                // If the drawable is null or OooO0o0() is true, this returns. The shake is not
+                GifDrawable gifDrawable = (GifDrawable) binding.imgCollectTeaching.getDrawable();
+                // If the drawable is null or isRecycled() is true, this returns. The shake is not
                 // restarted and PaperActivity is not opened.
-                if (gifDrawable == null || gifDrawable.OooO0o0()) {
+                if (gifDrawable == null || gifDrawable.isRecycled()) {
                     return;
                 }
-                gifDrawable.OooO0o();
+                gifDrawable.recycle();
                 playGiftAnimation(binding.imgGift, 2);
                 //跳转
                 startActivity(new Intent(DelistingActivity.this, PaperActivity.class));

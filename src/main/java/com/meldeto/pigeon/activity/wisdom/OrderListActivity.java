@@ -16,10 +16,10 @@ import java.util.Map;
 
 import callback.OrderActionListener;
 
-import refresh.LoadMoreListener;
-import refresh.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import refreshlayout.RefreshView;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import adapter.OrderListAdapter;
 
@@ -38,7 +38,7 @@ import org.json.JSONObject;
  * Paged list of the user's orders. Tag 20036 loads a page and tag 20037 confirms an order, and
  * both replies arrive in onResponse.
  */
-public class OrderListActivity extends BaseNewActivity<ActivityCouserListBinding> implements HttpCallback, RefreshListener, LoadMoreListener, OrderActionListener {
+public class OrderListActivity extends BaseNewActivity<ActivityCouserListBinding> implements HttpCallback, OnRefreshListener, OnLoadMoreListener, OrderActionListener {
 
 
   public OrderListAdapter adapter;
@@ -90,8 +90,8 @@ public class OrderListActivity extends BaseNewActivity<ActivityCouserListBinding
 
     binding.include.titleTextTv.setText("我的订单");
     binding.include.titleLeftBtn.setOnClickListener(this);
-    binding.refreshLayout.Oooo0OO(this);
-    binding.refreshLayout.Oooo0O0(this);
+    binding.refreshLayout.setOnRefreshListener(this);
+    binding.refreshLayout.setOnLoadMoreListener(this);
 
     LinearLayoutManager manager = new LinearLayoutManager(this);
     binding.videoRv.setLayoutManager(manager);
@@ -112,15 +112,15 @@ public class OrderListActivity extends BaseNewActivity<ActivityCouserListBinding
   @Override
   public void onRequestFailed(Exception e) {
     stopProgressDialog();
-    binding.refreshLayout.OooO00o();
-    binding.refreshLayout.OooO0Oo();
+    binding.refreshLayout.finishRefresh();
+    binding.refreshLayout.finishLoadMore();
   }
 
   @Override
   public void onRequestError() {
     stopProgressDialog();
-    binding.refreshLayout.OooO00o();
-    binding.refreshLayout.OooO0Oo();
+    binding.refreshLayout.finishRefresh();
+    binding.refreshLayout.finishLoadMore();
   }
 
   @Override
@@ -149,7 +149,7 @@ public class OrderListActivity extends BaseNewActivity<ActivityCouserListBinding
           break;
         case 20037:
           ToastUtils.showToast(base.getMessage());
-          binding.refreshLayout.OooOOOo();
+          binding.refreshLayout.autoRefresh();
           break;
       }
 
@@ -159,19 +159,19 @@ public class OrderListActivity extends BaseNewActivity<ActivityCouserListBinding
     // This cleanup runs after every reply, including failed codes, so the dialog and the refresh
     // layout are always released.
     stopProgressDialog();
-    binding.refreshLayout.OooO00o();
-    binding.refreshLayout.OooO0Oo();
+    binding.refreshLayout.finishRefresh();
+    binding.refreshLayout.finishLoadMore();
   }
 
   @Override
-  public void onRefresh(RefreshView refreshLayout) {
+  public void onRefresh(RefreshLayout refreshLayout) {
     loadingMore = false;
     page = 1;
     loadOrders();
   }
 
   @Override
-  public void onLoadMore(RefreshView refreshLayout) {
+  public void onLoadMore(RefreshLayout refreshLayout) {
     loadingMore = true;
     page++;
     loadOrders();

@@ -28,10 +28,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import refreshlayout.RefreshView;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import refresh.LoadMoreListener;
-import refresh.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import adapter.GirlListAdapter;
 import adapter.GroupListAdapter;
@@ -54,7 +54,7 @@ import org.json.JSONObject;
  * Shows a grid of at most 4 recommended users and a paged list of scene rooms. A tapped room is
  * created or joined depending on whether its anchorId is the current user's id.
  */
-public class PartryActivity extends BaseNewActivity<ActivityPartryListBinding> implements HttpCallback, RefreshListener, LoadMoreListener {
+public class PartryActivity extends BaseNewActivity<ActivityPartryListBinding> implements HttpCallback, OnRefreshListener, OnLoadMoreListener {
 
     public GirlListAdapter girlAdapter;
 
@@ -199,8 +199,8 @@ public class PartryActivity extends BaseNewActivity<ActivityPartryListBinding> i
         binding.rlAble2.setOnClickListener(this);
         binding.rlAble3.setOnClickListener(this);
         binding.rlAble4.setOnClickListener(this);
-        binding.refreshLayout.Oooo0OO(this);
-        binding.refreshLayout.Oooo0O0(this);
+        binding.refreshLayout.setOnRefreshListener(this);
+        binding.refreshLayout.setOnLoadMoreListener(this);
         binding.titleRightBtn.setOnClickListener(this);
         binding.textMore.setOnClickListener(this);
         LinearLayoutManager manager = new LinearLayoutManager(this);
@@ -281,15 +281,15 @@ public class PartryActivity extends BaseNewActivity<ActivityPartryListBinding> i
     @Override
     public void onRequestFailed(Exception e) {
         stopProgressDialog();
-        binding.refreshLayout.OooO0Oo();
-        binding.refreshLayout.OooO00o();
+        binding.refreshLayout.finishLoadMore();
+        binding.refreshLayout.finishRefresh();
     }
 
     @Override
     public void onRequestError() {
         stopProgressDialog();
-        binding.refreshLayout.OooO0Oo();
-        binding.refreshLayout.OooO00o();
+        binding.refreshLayout.finishLoadMore();
+        binding.refreshLayout.finishRefresh();
     }
 
     @Override
@@ -348,12 +348,12 @@ public class PartryActivity extends BaseNewActivity<ActivityPartryListBinding> i
         // This runs after every reply, so the progress dialog and refresh layout are released even
         // on failure codes.
         stopProgressDialog();
-        binding.refreshLayout.OooO0Oo();
-        binding.refreshLayout.OooO00o();
+        binding.refreshLayout.finishLoadMore();
+        binding.refreshLayout.finishRefresh();
     }
 
     @Override
-    public void onRefresh(RefreshView refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         // Refresh requests both lists. Each request shows its own progress dialog.
         loadingMore = false;
         page = 1;
@@ -362,7 +362,7 @@ public class PartryActivity extends BaseNewActivity<ActivityPartryListBinding> i
     }
 
     @Override
-    public void onLoadMore(RefreshView refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         // Only the room list is paged, and the recommended users are not reloaded here.
         loadingMore = true;
         page++;

@@ -23,10 +23,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.LoadMoreListener;
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import adapter.GroupAdapter;
 import adapter.RoomAdapter;
@@ -47,7 +47,7 @@ import org.json.JSONObject;
 /**
  * 直播列表
  */
-public class PartryListActivity extends BaseNewActivity<ActivityPartryRoomBinding>implements HttpCallback, RefreshListener, LoadMoreListener {
+public class PartryListActivity extends BaseNewActivity<ActivityPartryRoomBinding>implements HttpCallback, OnRefreshListener, OnLoadMoreListener {
     public GroupAdapter groupAdapter;
     public RoomAdapter roomAdapter;
     public GroupListBean selectedGroup;

@@ -14,10 +14,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import o00O0O0o.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import o00O0OO.LoadMoreListener;
-import o00O0OO.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import o00O0OoO.PraiseAdapter;
 
@@ -36,7 +36,7 @@ import org.json.JSONObject;
  * Paged list of received praise. A refresh reloads from page 1 and replaces the rows. A load-more
  * asks for the next page and appends it.
  */
-public class PraiseActivity extends BaseNewActivity<ActivityPraiseBinding> implements HttpCallback, RefreshListener, LoadMoreListener {
+public class PraiseActivity extends BaseNewActivity<ActivityPraiseBinding> implements HttpCallback, OnRefreshListener, OnLoadMoreListener {
 
     public List<PraiseBean> praiseList = new ArrayList<>();
     private int page = 1;
@@ -138,8 +138,8 @@ public class PraiseActivity extends BaseNewActivity<ActivityPraiseBinding> imple
     public void initView() {
         binding.include.titleLeftBtn.setOnClickListener(this);
         binding.include.titleTextTv.setText("收到的赞");
-        binding.refreshLayout.setRefreshListener(this);
-        binding.refreshLayout.setLoadMoreListener(this);
+        binding.refreshLayout.setOnRefreshListener(this);
+        binding.refreshLayout.setOnLoadMoreListener(this);
         binding.videoRv.setLayoutManager(new LinearLayoutManager(PraiseActivity.this));
     }
 

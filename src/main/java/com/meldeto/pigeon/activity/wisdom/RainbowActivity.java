@@ -35,28 +35,28 @@ public class RainbowActivity extends BaseNewActivity<ActivityRainbowBinding> imp
     public int randomCount = 10;
 
     private void initCards() {
-        binding.swipCardsView.OooOo0o(true);
+        binding.swipCardsView.retainLastCard(true);
         // The adapter is built over the current rainList. Since onResponse replaces that list,
         // initCards has to run again for new data to appear.
         adapter = new CardAdapter(rainList, this);
         binding.swipCardsView.setAdapter(adapter);
-        binding.swipCardsView.setCardsSlideListener(new SwipeCardsView.OooO0OO_2() {
+        binding.swipCardsView.setCardsSlideListener(new SwipeCardsView.CardsSlideListener() {
             @Override
-            public void OooO00o(View view, int status) {
+            public void onItemClick(View view, int status) {
 
             }
 
             @Override
-            public void OooO0OO(int cardIndex, SwipeCardsView.OooO0o_2 slideType) {
+            public void onCardVanish(int cardIndex, SwipeCardsView.SlideType slideType) {
 
             }
 
             @Override
-            public void OooO0O0(int position) {
+            public void onShow(int position) {
                 // Fires only at the last index. initCards runs only for a non-empty list, so
                 // rainList has at least one item here.
                 if (position == rainList.size() - 1) {
-                    binding.swipCardsView.OooOOOO(0);
+                    binding.swipCardsView.notifyDatasetChanged(0);
                 }
             }
         });

@@ -22,10 +22,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.RefreshListener;
-import listener.LoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import adapter.HistoryAdapter;
 import adapter.HotAdapter;
@@ -49,7 +49,7 @@ import org.json.JSONObject;
  * Searches chat scripts by typed keyword within the type ids passed in the intent; while the input
  * is empty it shows hot keywords and local search history instead of results.
  */
-public class SearchLoveActivity extends BaseNewActivity<ActivitySearchLoveBinding> implements ApiCallback, RefreshListener, LoadMoreListener {
+public class SearchLoveActivity extends BaseNewActivity<ActivitySearchLoveBinding> implements ApiCallback, OnRefreshListener, OnLoadMoreListener {
 
     /**
      * onRefresh resets this to 1 and onLoadMore increments it before searching; getHot sends the

@@ -47,26 +47,26 @@ public class SoupActivity extends BaseNewActivity<ActivitySoupBinding> implement
 
     private void initCard() {
         // Must run before the adapter is set, as the card view is configured here.
-        binding.swipCardsView.OooOo0o(true);
+        binding.swipCardsView.retainLastCard(true);
         cardAdapter=new CardAdapter(rainList,this);
         binding.swipCardsView.setAdapter(cardAdapter);
-        binding.swipCardsView.setCardsSlideListener(new SwipeCardsView.OooO0OO_2() {
+        binding.swipCardsView.setCardsSlideListener(new SwipeCardsView.CardsSlideListener() {
             @Override
-            public void OooO0O0(int index) {
+            public void onShow(int index) {
                 // Runs only when the index equals the last card's index, passing 0 to the view.
                 if (index == rainList.size() - 1) {
                     //滑到底了
-                    binding.swipCardsView.OooOOOO(0);
+                    binding.swipCardsView.notifyDatasetChanged(0);
                 }
             }
 
             @Override
-            public void OooO00o(View view, int index) {
+            public void onItemClick(View view, int index) {
 
             }
 
             @Override
-            public void OooO0OO(int index, SwipeCardsView.OooO0o_2 slideState) {
+            public void onCardVanish(int index, SwipeCardsView.SlideType slideState) {
             }
         });
     }

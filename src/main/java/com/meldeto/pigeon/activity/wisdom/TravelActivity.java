@@ -15,10 +15,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.LoadMoreListener;
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import adapter.CommodityAdapter;
 
@@ -36,7 +36,7 @@ import org.json.JSONObject;
 /**
  * Paged two-column grid of commodities for the type id passed as the "id" extra.
  */
-public class TravelActivity extends BaseNewActivity<ActivityTravelBinding> implements HttpCallback, RefreshListener, LoadMoreListener {
+public class TravelActivity extends BaseNewActivity<ActivityTravelBinding> implements HttpCallback, OnRefreshListener, OnLoadMoreListener {
 
     public String commodityTypeId;
     /**
@@ -151,8 +151,8 @@ public class TravelActivity extends BaseNewActivity<ActivityTravelBinding> imple
     public void initView() {
         mBinding.include.titleTextTv.setText(getIntent().getStringExtra("name"));
         mBinding.include.titleLeftBtn.setOnClickListener(this);
-        mBinding.refreshLayout.setRefreshListener(this);
-        mBinding.refreshLayout.setLoadMoreListener(this);
+        mBinding.refreshLayout.setOnRefreshListener(this);
+        mBinding.refreshLayout.setOnLoadMoreListener(this);
         GridLayoutManager manager = new GridLayoutManager(this, 2);
         // The first argument, 2, must match the layout manager's span count.
         mBinding.videoRv.addItemDecoration(new GridSpacingDecoration(2,12,12));

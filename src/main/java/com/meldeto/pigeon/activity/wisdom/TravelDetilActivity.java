@@ -172,13 +172,13 @@ public class TravelDetilActivity extends BaseNewActivity<ActivityTravelDetilBind
         }
 
         //设置图片切换中指示器样式
-        ((ActivityTravelDetilBinding) binding).myBanner.OooOo0O(R.drawable.banner_indicator_point_unselected, R.drawable.about_shape_indicor);//设置指示器样式
+        ((ActivityTravelDetilBinding) binding).myBanner.setIndicatorRes(R.drawable.banner_indicator_point_unselected, R.drawable.about_shape_indicor);//设置指示器样式
         ((ActivityTravelDetilBinding) binding).myBanner.setIndicatorVisible(true);
         ((ActivityTravelDetilBinding) binding).myBanner.setIndicatorAlign(MZBannerView.IndicatorAlign.CENTER);//centre居中，left居左，right居右
 
         ((ActivityTravelDetilBinding) binding).myBanner.setTag("");
 
-        ((ActivityTravelDetilBinding) binding).myBanner.OooOo(list, new BannerHolderCreator<BannerImageHolder>() {
+        ((ActivityTravelDetilBinding) binding).myBanner.setPages(list, new BannerHolderCreator<BannerImageHolder>() {
             @Override
             public BannerImageHolder createViewHolder() {
                 return new BannerImageHolder();
@@ -186,7 +186,7 @@ public class TravelDetilActivity extends BaseNewActivity<ActivityTravelDetilBind
         });
         ((ActivityTravelDetilBinding) binding).myBanner.setCanLoop(true);//设置是否循环播放
         //开始播放
-        ((ActivityTravelDetilBinding) binding).myBanner.OooOoO0();
+        ((ActivityTravelDetilBinding) binding).myBanner.start();
 
     }
 

@@ -14,10 +14,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.RefreshListener;
-import listener.LoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import adapter.VideoAdapter;
 
@@ -33,7 +33,7 @@ import util.LogUtils;
 
 import org.json.JSONObject;
 
-public class VideoListActivity extends BaseNewActivity<FragmentVideoListBinding> implements HttpCallback,RefreshListener, LoadMoreListener {
+public class VideoListActivity extends BaseNewActivity<FragmentVideoListBinding> implements HttpCallback,OnRefreshListener, OnLoadMoreListener {
 
     //相册列表
     public List<AlbumBean> albums=new ArrayList<AlbumBean>();
@@ -49,23 +49,23 @@ public class VideoListActivity extends BaseNewActivity<FragmentVideoListBinding>
 
     @Override
     public void initData() {
-        ((FragmentVideoListBinding) binding).refreshLayout.OooOOOo();
+        ((FragmentVideoListBinding) binding).refreshLayout.autoRefresh();
     }
 
     @Override
     public void initView() {
         ((FragmentVideoListBinding) binding).titleLeftBtn.setOnClickListener(this);
         //设置刷新回调
-        ((FragmentVideoListBinding) binding).refreshLayout.Oooo0OO(this);
+        ((FragmentVideoListBinding) binding).refreshLayout.setOnRefreshListener(this);
         //设置加载更多回调
-        ((FragmentVideoListBinding) binding).refreshLayout.Oooo0O0(this);
+        ((FragmentVideoListBinding) binding).refreshLayout.setOnLoadMoreListener(this);
         //禁用刷新
-        ((FragmentVideoListBinding) binding).refreshLayout.OooOooO(false);
+        ((FragmentVideoListBinding) binding).refreshLayout.setEnableRefresh(false);
         //禁用加载更多
-        ((FragmentVideoListBinding) binding).refreshLayout.Oooo00o(false);
-        ((FragmentVideoListBinding) binding).refreshLayout.OooOoo();
+        ((FragmentVideoListBinding) binding).refreshLayout.setEnableAutoLoadMore(false);
+        ((FragmentVideoListBinding) binding).refreshLayout.resetNoMoreData();
         //启用刷新
-        ((FragmentVideoListBinding) binding).refreshLayout.OooOooO(true);
+        ((FragmentVideoListBinding) binding).refreshLayout.setEnableRefresh(true);
         //初始化适配器
         adapter=new VideoAdapter(this);
         ((FragmentVideoListBinding) binding).recyclerView.setAdapter(adapter);
@@ -113,8 +113,8 @@ public class VideoListActivity extends BaseNewActivity<FragmentVideoListBinding>
      */
     @Override
     public void onFailure(Exception e) {
-        ((FragmentVideoListBinding) binding).refreshLayout.OooO0Oo();
-        ((FragmentVideoListBinding) binding).refreshLayout.OooO00o();
+        ((FragmentVideoListBinding) binding).refreshLayout.finishLoadMore();
+        ((FragmentVideoListBinding) binding).refreshLayout.finishRefresh();
     }
 
     /**
@@ -122,8 +122,8 @@ public class VideoListActivity extends BaseNewActivity<FragmentVideoListBinding>
      */
     @Override
     public void onCancel() {
-        ((FragmentVideoListBinding) binding).refreshLayout.OooO0Oo();
-        ((FragmentVideoListBinding) binding).refreshLayout.OooO00o();
+        ((FragmentVideoListBinding) binding).refreshLayout.finishLoadMore();
+        ((FragmentVideoListBinding) binding).refreshLayout.finishRefresh();
     }
 
     /**
@@ -154,8 +154,8 @@ public class VideoListActivity extends BaseNewActivity<FragmentVideoListBinding>
                 }
             }
         }
-        ((FragmentVideoListBinding) binding).refreshLayout.OooO0Oo();
-        ((FragmentVideoListBinding) binding).refreshLayout.OooO00o();
+        ((FragmentVideoListBinding) binding).refreshLayout.finishLoadMore();
+        ((FragmentVideoListBinding) binding).refreshLayout.finishRefresh();
     }
 
     /**

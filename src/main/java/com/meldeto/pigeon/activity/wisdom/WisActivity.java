@@ -16,10 +16,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.LoadMoreListener;
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import adapter.VideoAdapter;
 
@@ -38,7 +38,7 @@ import org.json.JSONObject;
  * Paged list for one speechcraft subtype. It also shows the remaining search count and the VIP
  * banner.
  */
-public class WisActivity extends BaseNewActivity<ActivityWisBinding> implements HttpCallback, RefreshListener, LoadMoreListener {
+public class WisActivity extends BaseNewActivity<ActivityWisBinding> implements HttpCallback, OnRefreshListener, OnLoadMoreListener {
 
 
     public LoveBean.SpeechcraftSonTypeListDTO sonType;
@@ -61,8 +61,8 @@ public class WisActivity extends BaseNewActivity<ActivityWisBinding> implements 
     @Override
     public void initView() {
         binding.include.titleLeftBtn.setOnClickListener(this);
-        binding.refreshLayout.setLoadMoreListener(this);
-        binding.refreshLayout.setRefreshListener(this);
+        binding.refreshLayout.setOnLoadMoreListener(this);
+        binding.refreshLayout.setOnRefreshListener(this);
 
         binding.rlWis.setOnClickListener(this);
         LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(this);

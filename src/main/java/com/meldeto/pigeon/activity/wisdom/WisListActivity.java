@@ -16,10 +16,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.LoadMoreListener;
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import adapter.ListAdapter;
 
@@ -38,7 +38,7 @@ import org.json.JSONObject;
  * Paged record list for one speechcraft subtype. Paging works as in WisActivity, but the data
  * comes from WIS_LIST_RECORD.
  */
-public class WisListActivity extends BaseNewActivity<ActivityWisLsyBinding> implements HttpCallback, RefreshListener, LoadMoreListener {
+public class WisListActivity extends BaseNewActivity<ActivityWisLsyBinding> implements HttpCallback, OnRefreshListener, OnLoadMoreListener {
 
 
     public LoveBean.SpeechcraftSonTypeListDTO sonType;
@@ -57,8 +57,8 @@ public class WisListActivity extends BaseNewActivity<ActivityWisLsyBinding> impl
     @Override
     public void initView() {
         binding.include.titleLeftBtn.setOnClickListener(this);
-        binding.refreshLayout.setLoadMoreListener(this);
-        binding.refreshLayout.setRefreshListener(this);
+        binding.refreshLayout.setOnLoadMoreListener(this);
+        binding.refreshLayout.setOnRefreshListener(this);
 
         LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(this);
         binding.videoRv.setLayoutManager(linearLayoutManager1);

@@ -19,10 +19,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import o00O0O0o.OooOOO0_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import o00O0OO.OooO_2;
-import o00O0OO.OooOO0_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import adapter.TudiAdapter;
 
@@ -64,15 +64,15 @@ public class TudiFragment extends BaseCompactFragment {
         refreshLayout = view.findViewById(R.id.refreshLayout);
         // The first callback reloads page 1 as a refresh. The second asks for page + 1 and appends
         // the result.
-        refreshLayout.Oooo0OO(new OooOO0_2() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void OooO0o0(OooOOO0_2 refreshlayout) {
+            public void onRefresh(RefreshLayout refreshlayout) {
                 loadPage(refreshlayout, true, 1);
             }
         });
-        refreshLayout.Oooo0O0(new OooO_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void OooOO0O(OooOOO0_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 loadPage(refreshLayout, false, page + 1);
             }
         });
@@ -90,7 +90,7 @@ public class TudiFragment extends BaseCompactFragment {
      * pageTo is the page requested. The page field changes only after a successful reply, so a
      * failed load leaves it unchanged.
      */
-    private void loadPage(final OooOOO0_2 layout, final boolean isRefresh, final int pageTo) {
+    private void loadPage(final RefreshLayout layout, final boolean isRefresh, final int pageTo) {
         // Only types 1, 3 and 4 add a "type" parameter. Any other value is sent without one.
         Map<String, String> params = new HashMap<>();
         params.put("userId", getUserId());
@@ -120,14 +120,14 @@ public class TudiFragment extends BaseCompactFragment {
                         // any view or list is touched.
                         if (activity.isFinishing())
                             return;
-                        // On failure the code still calls OooO00o for a refresh or OooO0Oo for a
+                        // On failure the code still calls finishRefresh for a refresh or finishLoadMore for a
                         // load, as the success paths do.
                         if (rsp == null || rsp.m_istatus != 1 || rsp.m_object == null) {
                             ToastUtils.show(R.string.system_error);
                             if (isRefresh) {
-                                layout.OooO00o();
+                                layout.finishRefresh();
                             } else {
-                                layout.OooO0Oo();
+                                layout.finishLoadMore();
                             }
                             return;
                         }
@@ -143,11 +143,11 @@ public class TudiFragment extends BaseCompactFragment {
                             tudiList.clear();
                             tudiList.addAll(list);
                             adapter.setItems(tudiList);
-                            layout.OooO00o();
-                            // Ten items count as a full page. Example: 10 rows call OooO0O0(true),
-                            // and 7 rows fall through to OooO0o below.
+                            layout.finishRefresh();
+                            // Ten items count as a full page. Example: 10 rows call setEnableLoadMore(true),
+                            // and 7 rows fall through to finishLoadMoreWithNoMoreData below.
                             if (size >= 10) {
-                                layout.OooO0O0(true);
+                                layout.setEnableLoadMore(true);
                             }
                         } else {
                             // This brings page up to pageTo. Example: after page 2 arrives, the
@@ -156,12 +156,12 @@ public class TudiFragment extends BaseCompactFragment {
                             tudiList.addAll(list);
                             adapter.setItems(tudiList);
                             if (size >= 10) {
-                                layout.OooO0Oo();
+                                layout.finishLoadMore();
                             }
                         }
                         // A page shorter than 10 items is the last one
                         if (size < 10)
-                            layout.OooO0o();
+                            layout.finishLoadMoreWithNoMoreData();
                     }
                 });
     }

@@ -19,10 +19,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.RefreshListener;
-import listener.LoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import adapters.DistanceAdapter;
 
@@ -53,7 +53,7 @@ import org.json.JSONObject;
  * Nearby-user grid with paging. A refresh reloads page 1 and replaces the list; load-more requests
  * the next page and appends it.
  */
-public class DistanceFragment extends BaseNewFragment<FragmentDistanceLayoutBinding> implements RefreshListener, LoadMoreListener, HttpCallback {
+public class DistanceFragment extends BaseNewFragment<FragmentDistanceLayoutBinding> implements OnRefreshListener, OnLoadMoreListener, HttpCallback {
     private List<NearBean> nearList = new ArrayList<>();
     private int pageNum = 1;
     private boolean loadingMore = false;
@@ -186,8 +186,8 @@ public class DistanceFragment extends BaseNewFragment<FragmentDistanceLayoutBind
         if (!EventBusHelper.getInstance().isRegistered(this)) {
             EventBusHelper.getInstance().register(this);
         }
-        binding.refreshLayout.setRefreshListener(this);
-        binding.refreshLayout.setLoadMoreListener(this);
+        binding.refreshLayout.setOnRefreshListener(this);
+        binding.refreshLayout.setOnLoadMoreListener(this);
         binding.videoRv.addItemDecoration(new SpaceItemDecoration((int) getActivity().getResources().getDimension(R.dimen.item_space)));
         // Two-column grid.
         GridLayoutManager manager = new GridLayoutManager(this.getActivity(), 2);

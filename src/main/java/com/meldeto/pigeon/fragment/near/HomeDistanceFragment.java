@@ -16,10 +16,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.RefreshListener;
-import listener.LoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import adapters.HomeDistanceAdapter;
 
@@ -37,7 +37,7 @@ import org.json.JSONObject;
 /**
  * Same paging pattern as DistanceFragment, but the endpoint depends on the user's role.
  */
-public class HomeDistanceFragment extends BaseNewFragment<FragmentHomeDistanceLayoutBinding> implements HttpCallback, RefreshListener, LoadMoreListener {
+public class HomeDistanceFragment extends BaseNewFragment<FragmentHomeDistanceLayoutBinding> implements HttpCallback, OnRefreshListener, OnLoadMoreListener {
     private boolean loadingMore = false;
     private List<HomeNearBean> homeList = new ArrayList<>();
     private HomeDistanceAdapter adapter;
@@ -130,8 +130,8 @@ public class HomeDistanceFragment extends BaseNewFragment<FragmentHomeDistanceLa
 
     @Override
     protected void initView() {
-        binding.refreshLayout.setRefreshListener(this);
-        binding.refreshLayout.setLoadMoreListener(this);
+        binding.refreshLayout.setOnRefreshListener(this);
+        binding.refreshLayout.setOnLoadMoreListener(this);
         binding.videoRv.setNestedScrollingEnabled(false);
         binding.videoRv.addItemDecoration(new SpaceItemDecoration((int) getActivity().getResources().getDimension(R.dimen.item_space)));
         GridLayoutManager manager = new GridLayoutManager(this.getActivity(), 2);

@@ -12,10 +12,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.RefreshListener;
-import listener.LoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import adapter.ImageAdapter;
 
@@ -32,7 +32,7 @@ import org.json.JSONObject;
  * Image list with pull-to-refresh and load-more paging.
  */
 public class DrawFragment extends BaseNewFragment<FragmentPutBinding> implements HttpCallback,
-        LoadMoreListener, RefreshListener {
+        OnLoadMoreListener, OnRefreshListener {
 
     // 图片URL列表
     private List<String> imageUrls = new ArrayList<>();

@@ -29,10 +29,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.RefreshListener;
-import listener.LoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import adapter.GirlListAdapter;
 import adapter.GroupListAdapter;
@@ -56,7 +56,7 @@ import org.json.JSONObject;
  * category tiles to list screens. Every request answers through onResponse, keyed by request code:
  * 10002 group list, 10003 room creation, 10004 host list, 41005 join room.
  */
-public class PartryFragment extends BaseNewFragment<FragmentPartryList1Binding> implements HttpCallback, RefreshListener, LoadMoreListener {
+public class PartryFragment extends BaseNewFragment<FragmentPartryList1Binding> implements HttpCallback, OnRefreshListener, OnLoadMoreListener {
 
     public List<String> stringList = new ArrayList<>();
     public List<GirlListBean> girlList = new ArrayList<>();

@@ -14,10 +14,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.RefreshListener;
-import listener.LoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import adapter.PoisonousAdapter;
 
@@ -36,7 +36,7 @@ import org.json.JSONObject;
  * Paged list for one channel. The channel id is taken from the hosting PoisonousActivity, and
  * praise and cancel requests are sent from here.
  */
-public class PoisonousFragment extends BaseNewFragment<FragmentChickenBinding> implements HttpCallback, RefreshListener, LoadMoreListener {
+public class PoisonousFragment extends BaseNewFragment<FragmentChickenBinding> implements HttpCallback, OnRefreshListener, OnLoadMoreListener {
 
 
     private int page = 1;

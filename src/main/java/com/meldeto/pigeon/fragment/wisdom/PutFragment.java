@@ -12,10 +12,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.RefreshListener;
-import listener.LoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import adapter.ImageListAdapter;
 
@@ -32,7 +32,7 @@ import org.json.JSONObject;
  * Paged fragment whose list shows three fixed image URLs set in initView. Refresh and load-more
  * both send PUT_LIST requests with page and pageSize.
  */
-public class PutFragment extends BaseNewFragment<FragmentPutBinding> implements HttpCallback, LoadMoreListener, RefreshListener {
+public class PutFragment extends BaseNewFragment<FragmentPutBinding> implements HttpCallback, OnLoadMoreListener, OnRefreshListener {
 
 
     private int page = 1;

@@ -25,10 +25,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.LoadMoreListener;
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import adapter.CourseAdapter;
 import adapter.CouserAdapter;
@@ -52,7 +52,7 @@ import org.json.JSONObject;
  * 描述：情感导师
  */
 
-public class RecommendFragment extends BaseNewActivity<FragmentRecommendListBinding> implements RefreshListener, LoadMoreListener, ApiCallback {
+public class RecommendFragment extends BaseNewActivity<FragmentRecommendListBinding> implements OnRefreshListener, OnLoadMoreListener, ApiCallback {
 
     /**
      * Built in initView with courseList, so getcourseList can call setData on it. The mentor and

@@ -14,10 +14,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.LoadMoreListener;
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import adapter.TeachingAdapter;
 
@@ -35,7 +35,7 @@ import org.json.JSONObject;
 /**
  * 课程
  */
-public class TeachingFragment extends BaseNewFragment<FragmentTeacgingListBinding> implements ApiCallback, RefreshListener, LoadMoreListener {
+public class TeachingFragment extends BaseNewFragment<FragmentTeacgingListBinding> implements ApiCallback, OnRefreshListener, OnLoadMoreListener {
     public TeachingAdapter teachingAdapter;
     public List<CourseListBean> courseList = new ArrayList<>();
     private int page = 1;

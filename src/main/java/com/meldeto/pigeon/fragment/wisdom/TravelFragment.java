@@ -16,9 +16,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import adapter.TravelAdapter;
 
@@ -36,7 +36,7 @@ import org.json.JSONObject;
 /**
  * 旅游首页
  */
-public class TravelFragment extends BaseNewActivity<FragmentTravelBinding> implements ApiCallback, RefreshListener {
+public class TravelFragment extends BaseNewActivity<FragmentTravelBinding> implements ApiCallback, OnRefreshListener {
     public TravelAdapter travelAdapter;
 
     public List<TravelBean> travelList =new ArrayList<>();

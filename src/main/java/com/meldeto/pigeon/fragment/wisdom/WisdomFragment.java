@@ -21,9 +21,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import refreshlayout.RefreshContainer;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import refresh.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import adapter.LoveAdapter;
 
@@ -125,7 +125,7 @@ public class WisdomFragment extends BaseNewActivity<FragmentWisdomBinding> imple
     }
 
     @Override
-    public void onRefresh(RefreshContainer refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         loadingMore = false;
         page = 1;
         loadLoves();

@@ -135,7 +135,7 @@ public class BannerHolder {
                             .load(bundle.t_img_url)
                             .placeholder(R.drawable.default_back)
                             .override(w, h)
-                            .transform(new com.bumptech.glide.load.resource.bitmap.OooOo00_2(), new RoundTransform(6))
+                            .transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop(), new RoundTransform(6))
                             .into(imageView);
                 }
             });
@@ -161,7 +161,7 @@ public class BannerHolder {
         Glide
                 .with(leftImage.getContext())
                 .load(bar.t_img_url)
-                .transform(new com.bumptech.glide.load.resource.bitmap.OooOo00_2(), new RoundTransform(6))
+                .transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop(), new RoundTransform(6))
                 .into(leftImage);
         leftImage.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -176,7 +176,7 @@ public class BannerHolder {
             Glide
                     .with(rightImage.getContext())
                     .load(bar2.t_img_url)
-                    .transform(new com.bumptech.glide.load.resource.bitmap.OooOo00_2(), new RoundTransform(6))
+                    .transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop(), new RoundTransform(6))
                     .into(rightImage);
             rightImage.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.o0OoOo0_2;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 public class ViewPagerLayoutManager extends LinearLayoutManager {
 
@@ -14,7 +14,7 @@ public class ViewPagerLayoutManager extends LinearLayoutManager {
 
     private boolean settled;
 
-    private o0OoOo0_2 snapHelper;
+    private PagerSnapHelper snapHelper;
 
     private com.meldeto.pigeon.view.recycle.PageChangeListener pageListener;
 
@@ -93,7 +93,7 @@ public class ViewPagerLayoutManager extends LinearLayoutManager {
     }
 
     private void initSnapHelper() {
-        this.snapHelper = new o0OoOo0_2();
+        this.snapHelper = new PagerSnapHelper();
     }
 
     public void setPageListener(com.meldeto.pigeon.view.recycle.PageChangeListener pageChangeListener) {

@@ -1,0 +1,91 @@
+/* Stand-in for the apps' backend servers (no such servers can be had): starts them on 127.0.0.1 for
+ * the host program and tests, or from the command line. */
+package backend;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Symeto's app is pointed at the returned base URL through its own server setting: the debug
+ * menu's custom address (Hawk "hawkTagServerConfig" = "serverDebugCustom", "hawkTagServerConfigUrl"
+ * = the URL) or, in a release build, the domain service's answer (Hawk
+ * "hawkTagServerReleaseConfigUrl").
+ */
+public final class Backends {
+
+    /** comma-separated config keys the symeto server accepts; default: the app's ServerConfig keys */
+    public static final String PROP_SYMETO_KEYS = "symeto.serverKeys";
+
+    private static SymetoServer symeto;
+
+    private Backends() {
+    }
+
+    /**
+     * Starts symeto's API server (once; a second call gives the running one's URL).
+     *
+     * @param port 0 for any free port
+     * @return "http://127.0.0.1:PORT/api/"
+     */
+    public static synchronized String startSymeto(int port) throws IOException {
+        if (symeto == null) {
+            symeto = new SymetoServer(port, symetoKeys());
+        }
+        return symeto.start();
+    }
+
+    /** the running symeto server, or null */
+    public static synchronized SymetoServer symeto() {
+        return symeto;
+    }
+
+    public static synchronized void stopAll() {
+        if (symeto != null) {
+            symeto.stop();
+            symeto = null;
+        }
+    }
+
+    /**
+     * The keys of the app's ServerConfig (release and debug; the app uses one of them by its server
+     * mode), read from the class when it is on the class path.
+     */
+    static List<String> symetoKeys() {
+        List<String> keys = new ArrayList<>();
+        String prop = System.getProperty(PROP_SYMETO_KEYS);
+        if (prop != null && !prop.trim().isEmpty()) {
+            for (String k : prop.split(",")) {
+                keys.add(k.trim());
+            }
+            return keys;
+        }
+        try {
+            Class<?> config = Class.forName("com.symeto.libservice.server.impl.ServerConfig", false,
+                    Backends.class.getClassLoader());
+            for (String name : new String[]{"KEY_DEBUG", "KEY_RELEASE"}) {
+                java.lang.reflect.Field f = config.getDeclaredField(name);
+                f.setAccessible(true);
+                keys.add((String) f.get(null));
+            }
+        } catch (ReflectiveOperationException | LinkageError e) {
+            throw new IllegalStateException("symeto server keys: set -D" + PROP_SYMETO_KEYS
+                    + " or put the app's classes on the class path", e);
+        }
+        return keys;
+    }
+
+    /**
+     * {@code java backend.Backends symeto [port]}: serves until the process is stopped.
+     */
+    public static void main(String[] args) throws Exception {
+        String which = args.length > 0 ? args[0] : "symeto";
+        int port = args.length > 1 ? Integer.parseInt(args[1]) : 0;
+        if (!which.equals("symeto")) {
+            System.err.println("usage: Backends symeto [port]");
+            System.exit(2);
+        }
+        System.out.println(startSymeto(port));
+        Thread.currentThread().join();
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the symeto app's backend server (no such server can be had). */
+package backend;
+
+final class SymetoChat {
+}

@@ -1,0 +1,228 @@
+/* Stand-in for the symeto app's backend server (no such server can be had): SMS codes, phone login,
+ * quick login, logout, password, profile completion. */
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Codes are issued here and checked here; no SMS goes out (the code is logged and readable through
+ * SymetoServer.lastCode). A wrong code is refused with its own text, which the app shows.
+ */
+final class SymetoLoginRoutes {
+
+    static final int CODE_WRONG = 20003;
+    static final int NO_ACCOUNT = 20004;
+    /** LoginPhonePresenter shows this one through onAccountPasswordErrorRemind */
+    static final int WRONG_PASSWORD = 25100032;
+
+    private SymetoLoginRoutes() {
+    }
+
+    private static final String[] MAN_NAMES = {"晚风", "追光者", "远山", "少年游", "听雨", "北辰", "长风", "青木"};
+    private static final String[] WOMAN_NAMES = {"小鹿", "桃桃", "月半", "清欢", "花间", "鹿鸣", "初夏", "阿柒"};
+    private static final String[] NAME_ENDS = {"", "呀", "酱", "君", "同学", "本人"};
+
+    static void register(SymetoRouter r) {
+        // ServiceApi.checkPhone (GET v1/user/login) → CheckPhoneResult
+        r.get("v1/user/login", c -> {
+            String phone = c.need("phoneNum");
+            SymetoUser u = c.store.users.byPhone(phone);
+            JsonObject o = new JsonObject();
+            o.addProperty("valid", phone.matches("\\d{5,15}"));
+            o.addProperty("exist", u != null);
+            o.addProperty("existPassword", u != null && u.password != null);
+            return o;
+        });
+        // ServiceApi.sendCode (SendCodeRequest: phoneNum, smsType) → NullResult
+        r.post("pillar/v2/sms/send", c -> {
+            String phone = c.need("phoneNum");
+            if (!phone.matches("\\d{5,15}")) {
+                throw SymetoError.params("手机号不合法");
+            }
+            c.store.users.issueCode(phone);
+            return SymetoReply.message("验证码已发送");
+        });
+        // ServiceApi.loginPhoneCode (LoginPhoneRequest: phoneNum, verifyCode) → UserBean
+        r.post("user/v2/login", c -> {
+            String phone = c.need("phoneNum");
+            if (!c.store.users.useCode(phone, c.str("verifyCode"))) {
+                throw new SymetoError(CODE_WRONG, "验证码错误或已过期");
+            }
+            SymetoUser u = c.store.users.byPhone(phone);
+            boolean created = u == null;
+            if (created) {
+                u = c.store.users.create(phone);
+                if (c.has("password")) {
+                    u.password = c.str("password");
+                }
+            }
+            return loggedIn(c, u, created);
+        });
+        // ServiceApi.loginPhone (LoginPhoneRequest: phoneNum, password as Base64) → UserBean
+        r.post("v1/user/login", c -> {
+            String phone = c.need("phoneNum");
+            SymetoUser u = c.store.users.byPhone(phone);
+            if (u == null) {
+                throw new SymetoError(NO_ACCOUNT, "账号不存在，请使用验证码登录");
+            }
+            if (u.password == null || !u.password.equals(c.str("password"))) {
+                throw new SymetoError(WRONG_PASSWORD, "账号或密码错误");
+            }
+            return loggedIn(c, u, false);
+        });
+        // ServiceApi.loginOauth (LoginOauthRequest: apiType, apiId, apiToken) → UserBean: one
+        // account per outside id
+        r.post("v1/user/thirdlogin", c -> {
+            String key = "oauth:" + c.integer("apiType", 0) + ":" + c.need("apiId");
+            SymetoUser u = c.store.users.byPhone(key);
+            boolean created = u == null;
+            if (created) {
+                u = c.store.users.create(key);
+                u.profile.remove("phoneNum");
+                u.profile.addProperty("apiType", c.integer("apiType", 0));
+                u.profile.addProperty("apiId", c.str("apiId"));
+            }
+            return loggedIn(c, u, created);
+        });
+        // ServiceApi.loginQuick (LoginQuickRequest: token) → UserBean with apiId, apiType, toComp
+        r.post("v1/user/quicklogin", c -> {
+            String token = c.str("token", c.token);
+            SymetoUser u = token == null ? null : c.store.users.byToken(token);
+            if (u == null) {
+                throw SymetoError.login();
+            }
+            u.lastOperateTime = c.now;
+            JsonObject bean = SymetoViews.userBean(c.store, u, u);
+            return new SymetoReply(bean, c.store.settings.loginExt());
+        });
+        // ServiceApi.logout → UserBean (nothing the app reads)
+        r.post("v1/user/disconnect", c -> {
+            if (c.user != null) {
+                c.store.users.endSession(c.user);
+            }
+            return SymetoReply.empty();
+        });
+        // ServiceApi.editPassword (PUT v1/user/info: phoneNum, verifyCode, password)
+        r.put("v1/user/info", c -> {
+            String phone = c.user != null && c.user.phone != null && !c.has("phoneNum") ? c.user.phone : c.need("phoneNum");
+            SymetoUser u = c.store.users.byPhone(phone);
+            if (u == null) {
+                throw new SymetoError(NO_ACCOUNT, "账号不存在");
+            }
+            if (!c.store.users.useCode(phone, c.str("verifyCode"))) {
+                throw new SymetoError(CODE_WRONG, "验证码错误或已过期");
+            }
+            u.password = c.need("password");
+            return SymetoReply.empty();
+        });
+        // ServiceApi.completeUserInfo (EditUserInfoRequest: nickname, headUrl, sex, ...) → UserBean
+        r.post("user/v2/info/complete", c -> {
+            SymetoUser u = c.me();
+            if (!c.has("sex") && u.sex() < 0) {
+                throw SymetoError.params("请选择性别！");
+            }
+            String nickname = c.str("nickname");
+            if (nickname != null && nickname.trim().isEmpty()) {
+                throw SymetoError.params("昵称不能为空");
+            }
+            SymetoViews.store(c, u.profile, editKeys());
+            u.profile.addProperty("toComp", 1);
+            u.profile.addProperty("firstCompSex", u.sex());
+            return SymetoViews.userBean(c.store, u, u);
+        });
+        // ServiceApi.editUserInfo (POST v1/user/info: EditUserInfoRequest) → UserBean; a phone
+        // number is bound only with its code
+        r.post("v1/user/info", c -> {
+            SymetoUser u = c.me();
+            if (c.has("phoneNum")) {
+                String phone = c.str("phoneNum");
+                if (!c.store.users.useCode(phone, c.str("verifyCode"))) {
+                    throw new SymetoError(CODE_WRONG, "验证码错误或已过期");
+                }
+                SymetoUser other = c.store.users.byPhone(phone);
+                if (other != null && other != u) {
+                    throw SymetoError.params("该手机号已绑定其他账号");
+                }
+                u.profile.addProperty("phoneNum", phone);
+            }
+            SymetoViews.store(c, u.profile, editKeys());
+            return SymetoViews.userBean(c.store, u, u);
+        });
+        // InfoApi.modifyUserInformation / InfoNewApi.modifyUserInformation → ModifyUserInfoResult
+        r.post("user/v2/information/perfect", c -> {
+            SymetoUser u = c.me();
+            Map<String, String> keys = new LinkedHashMap<>();
+            for (String k : new String[]{"nickname", "headUrl", "sex", "height", "weight", "togetherDo",
+                    "favoriteType", "historyTrack", "userSettings"}) {
+                keys.put(k, k);
+            }
+            SymetoViews.store(c, u.profile, keys);
+            if (c.has("birthday")) {
+                u.profile.addProperty("birthday", c.lng("localBirthday", c.lng("birthday", 0)));
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("rewardCoin", 0);
+            o.addProperty("rewardStatus", 0);
+            return o;
+        });
+        // InfoApi.generatorNickname (userSex) → List<String>
+        r.get("user/v1/nickname/generator", c -> {
+            String[] names = c.integer("userSex", 1) == 1 ? MAN_NAMES : WOMAN_NAMES;
+            JsonArray list = new JsonArray();
+            java.util.Random random = new java.util.Random();
+            for (int i = 0; i < 5; i++) {
+                list.add(names[random.nextInt(names.length)] + NAME_ENDS[random.nextInt(NAME_ENDS.length)]);
+            }
+            return list;
+        });
+        // InfoApi.generatorHead (userSex) → ListResult<String>: pictures this server draws
+        r.get("user/v1/head/portrait/generator", c -> {
+            int sex = c.integer("userSex", 1);
+            JsonArray list = new JsonArray();
+            for (int i = 1; i <= 6; i++) {
+                list.add(c.origin() + "/files/head/" + (sex == 1 ? "m" : "w") + i + ".png");
+            }
+            return SymetoReply.all(list);
+        });
+        // ServiceApi.uidGetPhone (uid) → UIDGetPhoneBean: the masked number of an account
+        r.get("v1/user/remove/record", c -> {
+            SymetoUser u = c.store.users.byId(c.lng("uid", c.lng("userId", 0)));
+            if (u == null || u.phone == null) {
+                throw SymetoError.notFound("账号不存在");
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("uid", String.valueOf(u.userId));
+            o.addProperty("mobile", mask(u.phone));
+            return o;
+        });
+    }
+
+    private static SymetoReply loggedIn(SymetoCall c, SymetoUser u, boolean created) {
+        c.store.users.startSession(u);
+        JsonObject bean = SymetoViews.userBean(c.store, u, u);
+        bean.addProperty("registerUser", created);
+        return new SymetoReply(bean, c.store.settings.loginExt());
+    }
+
+    /** EditUserInfoRequest field → profile field */
+    static Map<String, String> editKeys() {
+        Map<String, String> keys = new LinkedHashMap<>();
+        for (String k : new String[]{"headUrl", "sex", "birthday", "myAddress", "myProvince", "mySign",
+                "nickname", "nicknameBySystem", "toSex", "hideLocation", "adult", "liveWindowSmall",
+                "liveEndAutoRedir", "liveKdaMissionOutside", "pushSwitch"}) {
+            keys.put(k, k);
+        }
+        return keys;
+    }
+
+    static String mask(String phone) {
+        if (phone.length() < 7) {
+            return phone;
+        }
+        return phone.substring(0, 3) + "****" + phone.substring(phone.length() - 4);
+    }
+}

@@ -1,0 +1,346 @@
+/* Stand-in for the symeto app's backend server (no such server can be had): a plain HTTP server on
+ * 127.0.0.1 that reads the app's calls as its HttpParametersInterceptor and ServerEncrypt write them
+ * and answers in the ServerResult envelope, from state kept in memory. */
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * Served:
+ * <ul>
+ * <li>{@code {base}/api/<path>}: the app's API. GET/DELETE carry their parameters in the query
+ * string, POST/PUT as a JSON body encrypted with one of the config keys ("need-decrypt: 1"). The
+ * "sign" header is checked when the call asks for it ("need-sign: 1"); "token" names the session.
+ * Every answer is HTTP 200 with the envelope {code, timestamp, result | errorMsg, ext}; a path with
+ * no route answers code 404 and is remembered ({@link #unserved()}).</li>
+ * <li>{@code {base}/domain?platformType=0&appType=N}: the domain service, raw JSON
+ * {mainBaseUrl, domainAddresses[]} naming this server as the client reached it.</li>
+ * <li>{@code {base}/files/<path>}: the file host the pre-config names; GET reads, PUT/POST stores.</li>
+ * </ul>
+ */
+public final class SymetoServer {
+
+    private final int requestedPort;
+    private final List<SymetoCrypto> cryptos = new ArrayList<>();
+    private final SymetoStore store = new SymetoStore();
+    private final SymetoRouter router = new SymetoRouter();
+    private final Set<String> unserved = new LinkedHashSet<>();
+    private volatile boolean strictSign = true;
+    private volatile boolean quiet;
+    private HttpServer server;
+    private ExecutorService executor;
+
+    /**
+     * @param port 0 for any free port
+     * @param keys the config keys the app may use (ServerConfig.getKey()); a body is tried with each
+     */
+    public SymetoServer(int port, List<String> keys) {
+        this.requestedPort = port;
+        for (String key : keys) {
+            cryptos.add(new SymetoCrypto(key));
+        }
+        if (cryptos.isEmpty()) {
+            throw new IllegalArgumentException("no server key");
+        }
+        SymetoStartRoutes.register(router);
+        SymetoLoginRoutes.register(router);
+        SymetoUserRoutes.register(router);
+        SymetoSocialRoutes.register(router);
+        SymetoCommunityRoutes.register(router);
+        SymetoMessageRoutes.register(router);
+    }
+
+    /**
+     * Binds 127.0.0.1 and starts serving.
+     *
+     * @return the base URL the app's server config must give: "http://127.0.0.1:PORT/api/"
+     */
+    public synchronized String start() throws IOException {
+        if (server != null) {
+            return baseUrl();
+        }
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), requestedPort), 0);
+        executor = Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "symeto-backend");
+            t.setDaemon(true);
+            return t;
+        });
+        server.setExecutor(executor);
+        server.createContext("/", this::handle);
+        server.start();
+        log("serving " + baseUrl() + " (" + router.list().size() + " calls)");
+        return baseUrl();
+    }
+
+    public synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            executor.shutdownNow();
+            server = null;
+        }
+    }
+
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + port() + "/api/";
+    }
+
+    /** the last SMS code issued for a phone number, or null */
+    public String lastCode(String phone) {
+        return store.users.lastCode(phone);
+    }
+
+    /**
+     * The SmartFox servers the app is told about in the "ext" of login answers
+     * (ExtResult.chatImConfig / liveImConfig); null leaves the app's own.
+     */
+    public void setImServers(String host, int chatPort, int livePort, String zone) {
+        store.settings.setImServers(host, chatPort, livePort, zone);
+    }
+
+    /** false: a wrong "sign" is logged, not refused */
+    public void setStrictSign(boolean strict) {
+        strictSign = strict;
+    }
+
+    public void setQuiet(boolean quiet) {
+        this.quiet = quiet;
+    }
+
+    /** "METHOD path" of calls that came and have no route yet */
+    public List<String> unserved() {
+        synchronized (unserved) {
+            return new ArrayList<>(unserved);
+        }
+    }
+
+    /** "METHOD path" of every served call */
+    public List<String> served() {
+        return router.list();
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try {
+            String path = exchange.getRequestURI().getPath();
+            String host = exchange.getRequestHeaders().getFirst("Host");
+            if (host == null || host.isEmpty()) {
+                host = "127.0.0.1:" + port();
+            }
+            String origin = "http://" + host;
+            if ("/domain".equals(path) || "/domain/".equals(path)) {
+                JsonObject o = new JsonObject();
+                o.addProperty("mainBaseUrl", origin + "/api/");
+                JsonArray domains = new JsonArray();
+                domains.add(origin);
+                o.add("domainAddresses", domains);
+                send(exchange, o);
+                return;
+            }
+            if (path.startsWith("/files/")) {
+                files(exchange, path.substring("/files/".length()));
+                return;
+            }
+            if (!path.startsWith("/api/")) {
+                byte[] text = "not found".getBytes(StandardCharsets.UTF_8);
+                exchange.sendResponseHeaders(404, text.length);
+                exchange.getResponseBody().write(text);
+                return;
+            }
+            send(exchange, api(exchange, path.substring("/api/".length()), origin + "/api/"));
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            send(exchange, SymetoReply.envelope(SymetoError.SERVER, null, null, "服务器错误: " + e));
+        } finally {
+            exchange.close();
+        }
+    }
+
+    /** GET a stored or generated file; PUT/POST stores the body under the path */
+    private void files(HttpExchange exchange, String path) throws IOException {
+        String method = exchange.getRequestMethod().toUpperCase();
+        if (method.equals("PUT") || method.equals("POST")) {
+            store.files.put(path, readAll(exchange.getRequestBody()));
+            log(method + " /files/" + path);
+            send(exchange, SymetoReply.envelope(200, SymetoReply.empty(), null, null));
+            return;
+        }
+        byte[] bytes = store.files.get(path);
+        if (bytes == null) {
+            exchange.sendResponseHeaders(404, -1);
+            return;
+        }
+        exchange.getResponseHeaders().set("Content-Type", SymetoFiles.contentType(path));
+        exchange.sendResponseHeaders(200, method.equals("HEAD") ? -1 : bytes.length);
+        if (!method.equals("HEAD")) {
+            exchange.getResponseBody().write(bytes);
+        }
+    }
+
+    private JsonObject api(HttpExchange exchange, String path, String baseUrl) throws IOException {
+        String method = exchange.getRequestMethod().toUpperCase();
+        if (!method.equals("GET") && !method.equals("DELETE") && !method.equals("PUT")) {
+            method = "POST";
+        }
+        while (path.endsWith("/")) {
+            path = path.substring(0, path.length() - 1);
+        }
+        String needSign = exchange.getRequestHeaders().getFirst("need-sign");
+        String sign = exchange.getRequestHeaders().getFirst("sign");
+        String timestamp = exchange.getRequestHeaders().getFirst("timestamp");
+        JsonObject params;
+        List<SymetoCrypto> signKeys;
+        String signed;
+        if (method.equals("GET") || method.equals("DELETE")) {
+            params = new JsonObject();
+            StringBuilder sb = new StringBuilder();
+            String query = exchange.getRequestURI().getRawQuery();
+            if (query != null && !query.isEmpty()) {
+                for (String pair : query.split("&")) {
+                    int eq = pair.indexOf('=');
+                    String k = decode(eq < 0 ? pair : pair.substring(0, eq));
+                    String v = eq < 0 ? "" : decode(pair.substring(eq + 1));
+                    params.addProperty(k, v);
+                    sb.append(k).append('=').append(v).append('&');
+                }
+            }
+            signed = sb.toString();
+            signKeys = cryptos;
+        } else {
+            String body = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8).trim();
+            String plain = null;
+            SymetoCrypto used = null;
+            if (body.isEmpty()) {
+                plain = "{}";
+            } else if (body.startsWith("{")) {
+                plain = body;
+            } else {
+                for (SymetoCrypto c : cryptos) {
+                    String text = c.decrypt(body);
+                    if (text != null && text.trim().startsWith("{")) {
+                        plain = text;
+                        used = c;
+                        break;
+                    }
+                }
+            }
+            if (plain == null) {
+                log(method + " " + path + " → body not decryptable with the server keys");
+                return SymetoReply.envelope(SymetoError.BAD_BODY, null, null, "请求数据无法解密");
+            }
+            try {
+                params = JsonParser.parseString(plain).getAsJsonObject();
+            } catch (RuntimeException e) {
+                return SymetoReply.envelope(SymetoError.BAD_BODY, null, null, "请求数据格式错误");
+            }
+            signed = plain + "&";
+            signKeys = used != null ? List.of(used) : cryptos;
+        }
+        if ("1".equals(needSign)) {
+            boolean ok = false;
+            if (sign != null && timestamp != null) {
+                for (SymetoCrypto c : signKeys) {
+                    if (c.sign(signed, timestamp).equalsIgnoreCase(sign)) {
+                        ok = true;
+                        break;
+                    }
+                }
+            }
+            if (!ok) {
+                log(method + " " + path + " → sign mismatch");
+                if (strictSign) {
+                    return SymetoReply.envelope(SymetoError.BAD_SIGN, null, null, "签名校验失败");
+                }
+            }
+        }
+        String token = exchange.getRequestHeaders().getFirst("token");
+        SymetoCall call = new SymetoCall(method, path, params, exchange.getRequestHeaders(), baseUrl,
+                store, token == null || token.isEmpty() ? null : token);
+        SymetoRouter.Handler handler = router.find(method, path);
+        JsonObject answer;
+        if (handler == null) {
+            synchronized (unserved) {
+                unserved.add(method + " " + path);
+            }
+            answer = SymetoReply.envelope(SymetoError.NOT_SERVED, null, null, "接口未开放: " + path);
+        } else {
+            try {
+                Object result;
+                synchronized (store) {
+                    result = handler.handle(call);
+                }
+                if (result instanceof SymetoReply) {
+                    SymetoReply reply = (SymetoReply) result;
+                    answer = SymetoReply.envelope(200, reply.result, reply.ext, null);
+                } else {
+                    answer = SymetoReply.envelope(200, result, null, null);
+                }
+            } catch (SymetoError e) {
+                answer = SymetoReply.envelope(e.code, null, null, e.getMessage());
+            }
+        }
+        log(method + " " + path + " " + shorten(params.toString())
+                + (call.user != null ? " user=" + call.user.userId : "") + " → " + answer.get("code")
+                + (answer.has("errorMsg") ? " " + answer.get("errorMsg").getAsString() : ""));
+        return answer;
+    }
+
+    private static String decode(String s) {
+        return URLDecoder.decode(s, StandardCharsets.UTF_8);
+    }
+
+    private static String shorten(String s) {
+        return s.length() > 300 ? s.substring(0, 300) + "…" : s;
+    }
+
+    private void log(String line) {
+        if (!quiet) {
+            System.out.println("[symeto] " + line);
+        }
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buf = new byte[8192];
+        int n;
+        while ((n = in.read(buf)) > 0) {
+            out.write(buf, 0, n);
+        }
+        return out.toByteArray();
+    }
+
+    private static void send(HttpExchange exchange, JsonElement json) throws IOException {
+        byte[] bytes = SymetoReply.GSON.toJson(json).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    SymetoStore store() {
+        return store;
+    }
+}

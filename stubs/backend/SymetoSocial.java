@@ -1,0 +1,117 @@
+/* Stand-in for the symeto app's backend server (no such server can be had): who follows whom, the
+ * blacklists and the visitor records, in memory. Friends are users who follow each other. */
+package backend;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+final class SymetoSocial {
+
+    /** follower → followed, in the order followed */
+    private final Map<Long, LinkedHashSet<Long>> following = new HashMap<>();
+    private final Map<Long, LinkedHashSet<Long>> blacklist = new HashMap<>();
+    /** visited → (visitor → last visit time), latest last */
+    private final Map<Long, LinkedHashMap<Long, Long>> visitors = new HashMap<>();
+    /** "a:b" → remark a gave b */
+    private final Map<String, String> remarks = new HashMap<>();
+
+    void follow(long from, long to) {
+        following.computeIfAbsent(from, k -> new LinkedHashSet<>()).add(to);
+    }
+
+    void unfollow(long from, long to) {
+        Set<Long> s = following.get(from);
+        if (s != null) {
+            s.remove(to);
+        }
+    }
+
+    boolean follows(long from, long to) {
+        Set<Long> s = following.get(from);
+        return s != null && s.contains(to);
+    }
+
+    boolean friends(long a, long b) {
+        return follows(a, b) && follows(b, a);
+    }
+
+    /** newest first */
+    List<Long> following(long userId) {
+        List<Long> out = new ArrayList<>(following.getOrDefault(userId, new LinkedHashSet<>()));
+        java.util.Collections.reverse(out);
+        return out;
+    }
+
+    List<Long> fans(long userId) {
+        List<Long> out = new ArrayList<>();
+        for (Map.Entry<Long, LinkedHashSet<Long>> e : following.entrySet()) {
+            if (e.getValue().contains(userId)) {
+                out.add(e.getKey());
+            }
+        }
+        return out;
+    }
+
+    List<Long> friendsOf(long userId) {
+        List<Long> out = new ArrayList<>();
+        for (long other : following(userId)) {
+            if (follows(other, userId)) {
+                out.add(other);
+            }
+        }
+        return out;
+    }
+
+    void block(long from, long to) {
+        blacklist.computeIfAbsent(from, k -> new LinkedHashSet<>()).add(to);
+        unfollow(from, to);
+        unfollow(to, from);
+    }
+
+    void unblock(long from, long to) {
+        Set<Long> s = blacklist.get(from);
+        if (s != null) {
+            s.remove(to);
+        }
+    }
+
+    boolean blocked(long from, long to) {
+        Set<Long> s = blacklist.get(from);
+        return s != null && s.contains(to);
+    }
+
+    List<Long> blacklist(long userId) {
+        List<Long> out = new ArrayList<>(blacklist.getOrDefault(userId, new LinkedHashSet<>()));
+        java.util.Collections.reverse(out);
+        return out;
+    }
+
+    void visit(long visitor, long visited, long time) {
+        if (visitor == visited) {
+            return;
+        }
+        LinkedHashMap<Long, Long> m = visitors.computeIfAbsent(visited, k -> new LinkedHashMap<>());
+        m.remove(visitor);
+        m.put(visitor, time);
+    }
+
+    /** visitor → time, latest first */
+    List<Map.Entry<Long, Long>> visitors(long userId) {
+        List<Map.Entry<Long, Long>> out = new ArrayList<>(visitors.getOrDefault(userId, new LinkedHashMap<>()).entrySet());
+        java.util.Collections.reverse(out);
+        return out;
+    }
+
+    void remark(long from, long to, String remark) {
+        remarks.put(from + ":" + to, remark);
+    }
+
+    String remark(long from, long to) {
+        return remarks.get(from + ":" + to);
+    }
+}

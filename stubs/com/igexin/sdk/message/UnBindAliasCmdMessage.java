@@ -1,0 +1,23 @@
+/* Stand-in for the Getui push SDK (com.igexin; no registry serves it here, and its work needs Getui's cloud). Result of
+ * unbind alias (action 10011): the request's serial number and a code, 0 for success. */
+package com.igexin.sdk.message;
+
+public class UnBindAliasCmdMessage extends GTCmdMessage {
+    public static final int ACTION = 10011;
+    private final String sn;
+    private final String code;
+
+    public UnBindAliasCmdMessage(String appid, String clientId, String pkgName, String sn, String code) {
+        super(appid, clientId, pkgName, ACTION);
+        this.sn = sn;
+        this.code = code;
+    }
+
+    public String getSn() {
+        return sn;
+    }
+
+    public String getCode() {
+        return code;
+    }
+}
