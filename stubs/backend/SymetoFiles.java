@@ -1,6 +1,6 @@
 /* Stand-in for the symeto app's backend server (no such server can be had): the file host the
  * pre-config names (fullBucket / staticBaseUrl = {server}/files/): pictures put there, and the
- * generated head portraits the profile-completion screen offers. */
+ * generated head portraits the profile-completion screen offers, and the gift pictures. */
 package backend;
 
 import java.awt.Color;
@@ -20,6 +20,7 @@ import javax.imageio.ImageIO;
 final class SymetoFiles {
 
     private static final Pattern HEAD = Pattern.compile("head/([mw])(\\d{1,2})\\.png");
+    private static final Pattern GIFT = Pattern.compile("gift/(\\d{1,3})\\.png");
     private static final Color[] COLORS = {new Color(0x5B8FF9), new Color(0x5AD8A6), new Color(0xF6BD16),
             new Color(0xE8684A), new Color(0x6DC8EC), new Color(0x9270CA), new Color(0xFF9D4D), new Color(0x269A99)};
 
@@ -44,6 +45,12 @@ final class SymetoFiles {
             files.put(path, png);
             return png;
         }
+        m = GIFT.matcher(path);
+        if (m.matches()) {
+            byte[] png = gift(Integer.parseInt(m.group(1)));
+            files.put(path, png);
+            return png;
+        }
         return null;
     }
 
@@ -62,6 +69,29 @@ final class SymetoFiles {
         g.setFont(new Font(Font.SANS_SERIF, Font.BOLD, 36));
         g.drawString((man ? "M" : "W") + n, 12, 44);
         g.dispose();
+        return png(img);
+    }
+
+    /** a wrapped box with a ribbon, coloured by gift id */
+    private static byte[] gift(int id) {
+        int size = 128;
+        BufferedImage img = new BufferedImage(size, size, BufferedImage.TYPE_INT_ARGB);
+        Graphics2D g = img.createGraphics();
+        g.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
+        g.setColor(COLORS[id % COLORS.length]);
+        g.fillRoundRect(16, 40, 96, 76, 12, 12);
+        g.setColor(COLORS[(id + 3) % COLORS.length]);
+        g.fillRect(56, 40, 16, 76);
+        g.fillOval(36, 18, 28, 28);
+        g.fillOval(64, 18, 28, 28);
+        g.setColor(Color.WHITE);
+        g.setFont(new Font(Font.SANS_SERIF, Font.BOLD, 22));
+        g.drawString(String.valueOf(id), 22, 108);
+        g.dispose();
+        return png(img);
+    }
+
+    private static byte[] png(BufferedImage img) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try {
             ImageIO.write(img, "png", out);

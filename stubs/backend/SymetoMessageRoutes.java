@@ -1,11 +1,103 @@
-/* Stand-in for the symeto app's backend server (no such server can be had). */
+/* Stand-in for the symeto app's backend server (no such server can be had): the message tab's HTTP
+ * calls (the messages themselves go through the IM server): saved chat phrases, the push state of
+ * chats, greeting libraries, read/unread reports, missed calls. */
 package backend;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
 final class SymetoMessageRoutes {
+
+    /** CommonGreetingBean.type */
+    static final int PHRASE_VOICE = 1;
+    static final int PHRASE_TEXT = 2;
+    static final int PHRASE_STICKER = 3;
 
     private SymetoMessageRoutes() {
     }
 
     static void register(SymetoRouter r) {
+        // ChatNewApi.readGreeting → List<CommonGreetingBean>: the caller's saved phrases
+        r.get("chat/v1/phrase/list", c -> {
+            JsonArray list = new JsonArray();
+            for (JsonObject o : c.store.chat.phrases.getOrDefault(c.me().userId, new ArrayList<>())) {
+                list.add(o);
+            }
+            return list;
+        });
+        // ChatNewApi.createGreeting (type, content, duration, picSize)
+        r.post("chat/v1/phrase", c -> {
+            SymetoUser me = c.me();
+            int type = c.integer("type", PHRASE_TEXT);
+            String content = c.need("content");
+            if (type == PHRASE_TEXT && content.trim().isEmpty()) {
+                throw SymetoError.params("内容不能为空");
+            }
+            if (c.store.chat.phrases.getOrDefault(me.userId, new ArrayList<>()).size() >= 20) {
+                throw SymetoError.params("最多保存20条招呼语");
+            }
+            c.store.chat.addPhrase(me.userId, type, content, c.integerOrNull("duration"), c.str("picSize"));
+            return SymetoReply.empty();
+        });
+        // ChatNewApi.deleteGreeting (id)
+        r.delete("chat/v1/phrase", c -> {
+            if (!c.store.chat.deletePhrase(c.me().userId, c.needLong("id"))) {
+                throw SymetoError.notFound("招呼语不存在");
+            }
+            return SymetoReply.empty();
+        });
+        // ChatNewApi.readGreetingVoiceTipList → List<String>: what to say in a voice greeting
+        r.get("chat/v1/phrase/voice/prompt", c -> {
+            JsonArray list = new JsonArray();
+            list.add("你好呀，很高兴认识你");
+            list.add("今天过得怎么样？");
+            list.add("有空一起聊聊天吗？");
+            return list;
+        });
+        // ChatApi.getChatState → ChatStateBean {status}; modifyChatState (status)
+        r.get("chat/push/status/get", c -> {
+            JsonObject state = c.store.chat.states.get(c.me().userId);
+            if (state == null) {
+                state = new JsonObject();
+                state.addProperty("status", 1);
+            }
+            return state;
+        });
+        r.put("chat/push/status/modify", c -> {
+            JsonObject state = new JsonObject();
+            state.addProperty("status", c.integer("status", 1));
+            c.store.chat.states.put(c.me().userId, state);
+            return SymetoReply.empty();
+        });
+        // ServiceApi.getGreetingsLibraryResult / getManGreetingsLibraryResult → GreetingsLibraryResult:
+        // the caller's saved text phrases
+        r.get("chat/v1/greetings/text/library", SymetoMessageRoutes::library);
+        r.get("chat/v1/man/greetings/text/library", SymetoMessageRoutes::library);
+        // read / unread reports: the app keeps its own counts, the server takes them
+        r.post("chat/v1/view/msg/status/sync", c -> SymetoReply.empty());
+        r.post("chat/v2/unread/msg/count/sync", c -> SymetoReply.empty());
+        r.post("chat/v1/unread/msg/count/sync", c -> SymetoReply.empty());
+        // ChatNewApi.getMissedCallList → List<MissedCallBean>: no calls are kept by this server
+        r.get("live/woman/not/received/list", c -> new JsonArray());
+        r.get("live/woman/view/not/received", c -> SymetoReply.empty());
+    }
+
+    private static Object library(SymetoCall c) {
+        JsonArray list = new JsonArray();
+        List<JsonObject> phrases = c.store.chat.phrases.getOrDefault(c.me().userId, new ArrayList<>());
+        for (JsonObject p : phrases) {
+            if (p.get("type").getAsInt() == PHRASE_TEXT) {
+                JsonObject o = new JsonObject();
+                o.addProperty("greetingWordId", p.get("id").getAsLong());
+                o.addProperty("greetingWord", p.get("content").getAsString());
+                list.add(o);
+            }
+        }
+        JsonObject o = new JsonObject();
+        o.add("list", list);
+        return o;
     }
 }

@@ -77,8 +77,8 @@ final class SymetoReply {
     }
 
     /**
-     * One ListResult page of {@code all} (newest first as given): by "lastId" (the items after the
-     * one with that id) when the call sends one, else by "pageNumber".
+     * One ListResult page of {@code all} (in the order given): by "lastId" (the items after the one
+     * with that id) when the call sends one, else by "pageNumber".
      */
     static <T> JsonObject page(SymetoCall call, List<T> all, Function<T, Long> id, Function<T, JsonElement> view) {
         int size = call.pageSize(20);
@@ -86,6 +86,8 @@ final class SymetoReply {
         long lastId = call.lng("lastId", 0);
         int page = call.page();
         if (lastId > 0 && id != null) {
+            // an id no longer listed (deleted meanwhile) ends the paging rather than restarting it
+            from = all.size();
             for (int i = 0; i < all.size(); i++) {
                 if (id.apply(all.get(i)) == lastId) {
                     from = i + 1;

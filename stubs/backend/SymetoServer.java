@@ -68,6 +68,9 @@ public final class SymetoServer {
         SymetoSocialRoutes.register(router);
         SymetoCommunityRoutes.register(router);
         SymetoMessageRoutes.register(router);
+        SymetoGifts.register(router);
+        SymetoHomeRoutes.register(router);
+        SymetoOfferRoutes.register(router);
     }
 
     /**
@@ -111,6 +114,30 @@ public final class SymetoServer {
     /** the last SMS code issued for a phone number, or null */
     public String lastCode(String phone) {
         return store.users.lastCode(phone);
+    }
+
+    /**
+     * Adds bought coins to an account, as a paid recharge would (the payment stand-ins answer
+     * unpaid, so this is the way a host gives a test user a balance).
+     *
+     * @return the new balance of bought coins, or -1 when no account has that phone number
+     */
+    public long grantCoins(String phone, long coins) {
+        synchronized (store) {
+            SymetoUser u = store.users.byPhone(phone);
+            if (u == null) {
+                return -1;
+            }
+            u.rechargeCoin += coins;
+            store.ledger.add(u.userId, SymetoLedger.COIN, coins, "充值", "充值" + coins + "金币", System.currentTimeMillis());
+            return u.rechargeCoin;
+        }
+    }
+
+    /** the user id of the account with that phone number, or -1 */
+    public long userId(String phone) {
+        SymetoUser u = store.users.byPhone(phone);
+        return u == null ? -1 : u.userId;
     }
 
     /**
@@ -289,6 +316,9 @@ public final class SymetoServer {
             try {
                 Object result;
                 synchronized (store) {
+                    if (call.user != null) {
+                        call.user.lastOperateTime = call.now;
+                    }
                     result = handler.handle(call);
                 }
                 if (result instanceof SymetoReply) {

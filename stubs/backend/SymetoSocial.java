@@ -1,5 +1,6 @@
 /* Stand-in for the symeto app's backend server (no such server can be had): who follows whom, the
- * blacklists and the visitor records, in memory. Friends are users who follow each other. */
+ * blacklists, special follows, likes and visitor records, in memory. Friends are users who follow
+ * each other. */
 package backend;
 
 import java.util.ArrayList;
@@ -17,6 +18,9 @@ final class SymetoSocial {
     private final Map<Long, LinkedHashSet<Long>> blacklist = new HashMap<>();
     /** visited → (visitor → last visit time), latest last */
     private final Map<Long, LinkedHashMap<Long, Long>> visitors = new HashMap<>();
+    private final Map<Long, LinkedHashSet<Long>> special = new HashMap<>();
+    /** liked → (liker → time) */
+    private final Map<Long, LinkedHashMap<Long, Long>> likes = new HashMap<>();
     /** "a:b" → remark a gave b */
     private final Map<String, String> remarks = new HashMap<>();
 
@@ -29,6 +33,7 @@ final class SymetoSocial {
         if (s != null) {
             s.remove(to);
         }
+        unmarkSpecial(from, to);
     }
 
     boolean follows(long from, long to) {
@@ -105,6 +110,49 @@ final class SymetoSocial {
         List<Map.Entry<Long, Long>> out = new ArrayList<>(visitors.getOrDefault(userId, new LinkedHashMap<>()).entrySet());
         java.util.Collections.reverse(out);
         return out;
+    }
+
+    void markSpecial(long from, long to) {
+        special.computeIfAbsent(from, k -> new LinkedHashSet<>()).add(to);
+    }
+
+    void unmarkSpecial(long from, long to) {
+        Set<Long> s = special.get(from);
+        if (s != null) {
+            s.remove(to);
+        }
+    }
+
+    /** newest first */
+    List<Long> special(long userId) {
+        List<Long> out = new ArrayList<>(special.getOrDefault(userId, new LinkedHashSet<>()));
+        java.util.Collections.reverse(out);
+        return out;
+    }
+
+    void unvisit(long visitor, long visited) {
+        LinkedHashMap<Long, Long> m = visitors.get(visited);
+        if (m != null) {
+            m.remove(visitor);
+        }
+    }
+
+    void like(long from, long to, long time) {
+        LinkedHashMap<Long, Long> m = likes.computeIfAbsent(to, k -> new LinkedHashMap<>());
+        m.remove(from);
+        m.put(from, time);
+    }
+
+    /** liker → time, latest first */
+    List<Map.Entry<Long, Long>> likers(long userId) {
+        List<Map.Entry<Long, Long>> out = new ArrayList<>(likes.getOrDefault(userId, new LinkedHashMap<>()).entrySet());
+        java.util.Collections.reverse(out);
+        return out;
+    }
+
+    boolean likes(long from, long to) {
+        LinkedHashMap<Long, Long> m = likes.get(to);
+        return m != null && m.containsKey(from);
     }
 
     void remark(long from, long to, String remark) {

@@ -14,4 +14,5 @@ final class SymetoStore {
     final SymetoCommunity community = new SymetoCommunity();
     final SymetoChat chat = new SymetoChat();
     final SymetoFiles files = new SymetoFiles();
+    final SymetoLedger ledger = new SymetoLedger();
 }

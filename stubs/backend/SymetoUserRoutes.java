@@ -2,6 +2,7 @@
  * others' profiles). */
 package backend;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 final class SymetoUserRoutes {
@@ -15,6 +16,72 @@ final class SymetoUserRoutes {
         r.get("v2/user/info", SymetoUserRoutes::userInfo);
         // InfoApi.userInfo → UserBean
         r.post("user/getMyInfo.htm", SymetoUserRoutes::userInfo);
+        // ServiceApi.phoneBindStatus → PhoneBindStatusResult
+        r.get("user/v1/phone/status", c -> {
+            SymetoUser me = c.me();
+            String phone = me.text("phoneNum");
+            JsonObject o = new JsonObject();
+            o.addProperty("bindPhone", phone != null);
+            o.addProperty("bindRewardActive", false);
+            if (phone != null) {
+                o.addProperty("bindPhoneNum", SymetoLoginRoutes.mask(phone));
+            }
+            return o;
+        });
+        // InfoApi.signIn → SignInResult: one sign-in a day, a run of days, a point per day of the run
+        r.post("v1/user/signin", c -> {
+            SymetoUser me = c.me();
+            long today = day(c.now);
+            boolean first = me.lastSigninTime == 0 || day(me.lastSigninTime) != today;
+            if (first) {
+                me.signinDays = me.lastSigninTime != 0 && day(me.lastSigninTime) == today - 1 ? me.signinDays + 1 : 1;
+                me.lastSigninTime = c.now;
+                me.score += me.signinDays;
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("firstSignIn", first);
+            o.addProperty("signedIn", 1);
+            o.addProperty("signinDays", me.signinDays);
+            o.addProperty("lastSigninTime", me.lastSigninTime);
+            o.addProperty("totalScore", me.score);
+            o.addProperty("nowScore", me.score);
+            o.addProperty("scoreLevel", 0);
+            return o;
+        });
+        // UserApi.remainTrigger: the homepage visit notice the viewed user gets (none is sent)
+        r.get("user/v1/homepage/trigger/notice", c -> SymetoReply.empty());
+        // InfoApi.feedBack (userId)
+        r.get("user/v1/homepage/feed/back/notice", c -> SymetoReply.empty());
+        // InfoApi.getUserAdditionalInfo (userId) → UserAdditionalInfoResult: the extra profile fields
+        r.get("user/v1/additional", c -> {
+            SymetoUser u = c.has("userId") ? other(c, "userId") : c.me();
+            JsonObject o = new JsonObject();
+            SymetoViews.copy(u.profile, o, "height", "weight", "togetherDo", "favoriteType", "historyTrack",
+                    "birthday", "headUrl");
+            o.addProperty("perfectStatus", u.profile.has("height") || u.profile.has("togetherDo"));
+            o.addProperty("certified", u.number("certified") > 0);
+            return o;
+        });
+        // InfoApi.getUserOnline (userIds, groupIds, chatRoomIds) → GetUserOnlineResult: the users'
+        // basic data with their last activity; no groups or rooms are kept
+        r.get("v1/user/online", c -> {
+            JsonArray users = new JsonArray();
+            for (long id : c.longs("userIds")) {
+                SymetoUser u = c.store.users.byId(id);
+                if (u != null) {
+                    users.add(SymetoViews.basicSeen(c.store, u, c.user));
+                }
+            }
+            JsonObject o = new JsonObject();
+            o.add("users", users);
+            o.add("groups", new JsonArray());
+            o.add("chatRooms", new JsonArray());
+            return o;
+        });
+    }
+
+    private static long day(long ms) {
+        return (ms + 8 * 3600 * 1000L) / (24 * 3600 * 1000L);
     }
 
     static JsonObject userInfo(SymetoCall c) {

@@ -83,6 +83,7 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.RejectedExecutionException;
 
 import sfs2x.client.core.BaseEvent;
 import sfs2x.client.core.IEventListener;
@@ -100,11 +101,10 @@ public class SmartFox {
 
     private final boolean debug;
     private final Map<String, List<IEventListener>> listeners = new HashMap<>();
-    private final ExecutorService writer = Executors.newSingleThreadExecutor(r -> {
-        Thread t = new Thread(r, "sfs2x-writer");
-        t.setDaemon(true);
-        return t;
-    });
+    /**
+     * Writes frames in order, off the caller's thread; one per connection, shut down when it ends.
+     */
+    private volatile ExecutorService writer;
 
     private final Object lock = new Object();
     private volatile Socket socket;
@@ -217,6 +217,11 @@ public class SmartFox {
                 }
                 socket = s;
                 out = new DataOutputStream(new BufferedOutputStream(s.getOutputStream()));
+                writer = Executors.newSingleThreadExecutor(r -> {
+                    Thread t = new Thread(r, "sfs2x-writer");
+                    t.setDaemon(true);
+                    return t;
+                });
                 connected = true;
                 connecting = false;
             }
@@ -271,6 +276,10 @@ public class SmartFox {
             closeQuietly(socket);
             socket = null;
             out = null;
+            if (writer != null) {
+                writer.shutdown();
+                writer = null;
+            }
             reason = manualDisconnect ? "manual" : (lostReason != null ? lostReason : "unknown");
         }
         clearState();
@@ -347,22 +356,30 @@ public class SmartFox {
         if (debug) {
             Log.d(TAG, "send " + packet.toJson());
         }
-        writer.execute(() -> {
-            DataOutputStream o = out;
-            if (o == null) {
-                return;
-            }
-            try {
-                synchronized (o) {
-                    o.writeInt(bytes.length);
-                    o.write(bytes);
-                    o.flush();
+        ExecutorService w = writer;
+        if (w == null || w.isShutdown()) {
+            return;
+        }
+        try {
+            w.execute(() -> {
+                DataOutputStream o = out;
+                if (o == null) {
+                    return;
                 }
-            } catch (IOException e) {
-                Log.w(TAG, "write failed", e);
-                closeQuietly(socket);
-            }
-        });
+                try {
+                    synchronized (o) {
+                        o.writeInt(bytes.length);
+                        o.write(bytes);
+                        o.flush();
+                    }
+                } catch (IOException e) {
+                    Log.w(TAG, "write failed", e);
+                    closeQuietly(socket);
+                }
+            });
+        } catch (RejectedExecutionException e) {
+            Log.w(TAG, "connection closed, request dropped: " + request.getName());
+        }
     }
 
     // ---------------------------------------------------------------- state

@@ -69,6 +69,11 @@ public class TIMManager {
             }
             loginUser = identifier;
             TIMLoopback.connect(identifier, endpoint);
+            for (TIMConversation conversation : conversations.values()) {
+                if (conversation.getType() == TIMConversationType.Group && conversation.getPeer() != null) {
+                    TIMLoopback.watchGroup(conversation.getPeer(), identifier);
+                }
+            }
         }
         post(callback::onSuccess);
     }

@@ -5,13 +5,8 @@ package io.agora.rtc2;
 public class ChannelMediaOptions {
     public Boolean publishCameraTrack;
     public Boolean publishMicrophoneTrack;
-    public Boolean publishMediaPlayerAudioTrack;
-    public Boolean publishMediaPlayerVideoTrack;
     public Boolean autoSubscribeAudio;
     public Boolean autoSubscribeVideo;
-    public Boolean enableAudioRecordingOrPlayout;
-    public Integer publishMediaPlayerId;
     public Integer clientRoleType;
     public Integer channelProfile;
-    public String token;
 }

@@ -16,14 +16,8 @@ public abstract class IRtcEngineEventHandler {
     public static class RtcStats {
         /** Seconds in the channel. */
         public int totalDuration;
-        public int txBytes;
-        public int rxBytes;
-        public int txKBitRate;
-        public int rxKBitRate;
         /** Users in the channel, this one included. */
         public int users;
-        public double cpuTotalUsage;
-        public double cpuAppUsage;
     }
 
     /** Statistics of one remote video stream. */
@@ -31,13 +25,6 @@ public abstract class IRtcEngineEventHandler {
         public int uid;
         public int width;
         public int height;
-        public int receivedBitrate;
-        public int decoderOutputFrameRate;
-        public int rendererOutputFrameRate;
-        public int packetLossRate;
-        public int rxStreamType;
-        public int totalFrozenTime;
-        public int frozenRate;
     }
 
     /** One speaker of onAudioVolumeIndication; uid 0 is the local user. */
@@ -46,16 +33,12 @@ public abstract class IRtcEngineEventHandler {
         /** 0 to 255. */
         public int volume;
         public int vad;
-        public double voicePitch;
     }
 
     public void onError(int err) {
     }
 
     public void onJoinChannelSuccess(String channel, int uid, int elapsed) {
-    }
-
-    public void onRejoinChannelSuccess(String channel, int uid, int elapsed) {
     }
 
     public void onLeaveChannel(RtcStats stats) {

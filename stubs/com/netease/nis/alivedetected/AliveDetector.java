@@ -4,7 +4,7 @@
  *   init         -> onReady(true)
  *   startDetect  -> onActionCommands([ACTION_STRAIGHT_AHEAD]), onStateTipChanged(ACTION_STRAIGHT_AHEAD, ""),
  *                   onCheck(), onPassed(false, null)
- *   stopDetect / destroy -> what is still queued is dropped. */
+ *   stopDetect / destroy -> what startDetect queued and is not yet delivered is dropped. */
 package com.netease.nis.alivedetected;
 
 import android.content.Context;
@@ -47,7 +47,12 @@ public class AliveDetector {
         mContext = context;
         mPreview = preview;
         mBusinessId = businessId;
-        post(listener -> listener.onReady(true));
+        mMain.post(() -> {
+            DetectedListener listener = mListener;
+            if (listener != null) {
+                listener.onReady(true);
+            }
+        });
     }
 
     public void setDetectedListener(DetectedListener listener) {

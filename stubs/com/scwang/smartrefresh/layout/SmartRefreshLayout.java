@@ -157,7 +157,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
                 mRefreshContent = new ContentWrapper(child);
                 if (i != 0) {
                     // The content is kept first so that getChildAt(0) is the content.
-                    LayoutParams lp = child.getLayoutParams();
+                    ViewGroup.LayoutParams lp = child.getLayoutParams();
                     detachViewFromParent(i);
                     attachViewToParent(child, 0, lp);
                 }
@@ -948,10 +948,10 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
 
     @Override
     public SmartRefreshLayout setNoMoreData(boolean noMoreData) {
+        // While set, pulling up no longer loads; the footer shows it if it has such a state.
         mFooterNoMoreData = noMoreData;
-        if (mRefreshFooter != null && !mRefreshFooter.setNoMoreData(noMoreData)) {
-            // A footer without a "no more data" state: load-more is simply off.
-            mFooterNoMoreData = noMoreData;
+        if (mRefreshFooter != null) {
+            mRefreshFooter.setNoMoreData(noMoreData);
         }
         return this;
     }

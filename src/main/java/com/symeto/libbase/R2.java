@@ -3259,6 +3259,22 @@ public final class R2 {
      */
     @IdRes
     public static final int zero_corner_chip = 2585;
+
+    /**
+     * Ids bound by ErrorView and RefreshRecyclerView that the merged pieces did not hold; their
+     * values sit above every other value in this file so none is shared.
+     */
+    @IdRes
+    public static final int ivBg = 5342;
+
+    @IdRes
+    public static final int ok = 5343;
+
+    @IdRes
+    public static final int recyclerView = 5344;
+
+    @IdRes
+    public static final int text = 5345;
   }
 
   /**

@@ -35,7 +35,7 @@ import api.ApiUrls;
 
 import imageloader.ImageLoader;
 
-import network.ResponseCallback;
+import callback.ResponseCallback;
 
 import util.DensityUtil2;
 import util.ToastUtils;

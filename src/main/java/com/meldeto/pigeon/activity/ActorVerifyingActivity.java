@@ -18,7 +18,7 @@ import java.util.Map;
 
 import api.ApiUrls;
 
-import network.ResponseCallback;
+import callback.ResponseCallback;
 
 import util.ToastUtils;
 import util.ParamEncoder;

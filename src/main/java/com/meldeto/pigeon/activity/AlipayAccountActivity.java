@@ -24,13 +24,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import config.ApiUrls;
+import api.ApiUrls;
 import config.AdminConfig;
 
 import helper.ImageLoader;
 import helper.PermissionHelper;
-import helper.HttpRequest;
-import helper.HttpCallback;
+import http.HttpRequest;
+import http.HttpCallback;
 
 import util.DensityUtil2;
 import util.FileUtils;

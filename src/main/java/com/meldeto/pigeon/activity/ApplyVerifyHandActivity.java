@@ -35,7 +35,7 @@ import imageoptions.PlaceholderOptions;
 import callback.CompressCallback;
 import callback.Callback;
 
-import config.ApiUrls;
+import api.ApiUrls;
 import config.AdminConfig;
 
 import helper.LoadingDialog;
@@ -50,7 +50,7 @@ import util.UriUtils;
 import util.ParamEncoder;
 import util.FileUtils;
 
-import http.ResponseCallback;
+import callback.ResponseCallback;
 import cos.CosManager;
 import verify.VideoVerifyInfo;
 import verify.VideoVerifyUploader;

@@ -17,9 +17,9 @@ import java.util.Map;
 
 import api.ApiUrls;
 
-import net.LocationUtil;
-import net.HttpRequest;
-import net.HttpCallback;
+import helper.LocationUtil;
+import http.HttpRequest;
+import http.HttpCallback;
 
 import manager.ChargeManager;
 

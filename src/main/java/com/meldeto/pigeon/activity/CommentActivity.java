@@ -22,7 +22,7 @@ import java.util.Random;
 
 import adapter.LabelAdapter;
 
-import constant.ApiUrls;
+import api.ApiUrls;
 
 import util.ToastUtils;
 import util.ParamEncoder;

@@ -22,10 +22,10 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import listadapter.ActiveListAdapter;
 
-import apiconfig.ApiUrls;
+import api.ApiUrls;
 
-import helper.HttpCallback;
-import helper.HttpRequest;
+import http.HttpCallback;
+import http.HttpRequest;
 
 import util.JsonParser;
 import util.StringUtils;

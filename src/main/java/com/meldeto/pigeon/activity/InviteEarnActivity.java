@@ -43,7 +43,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import apiconfig.ApiUrls;
+import api.ApiUrls;
 
 import callback.ResponseCallback;
 

@@ -32,8 +32,8 @@ import adapter.ReceiveLoopAdapter;
 import api.ApiUrls;
 
 import net.LoadingDialog;
-import net.HttpRequest;
-import net.HttpCallback;
+import http.HttpRequest;
+import http.HttpCallback;
 
 import util.JsonParser;
 import util.ResourceUtils;

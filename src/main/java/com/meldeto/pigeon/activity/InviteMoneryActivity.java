@@ -31,8 +31,8 @@ import adapter.ReceiveAdapter;
 import api.ApiUrls;
 
 import net.LoadingDialog;
-import net.HttpRequest;
-import net.HttpCallback;
+import http.HttpRequest;
+import http.HttpCallback;
 
 import util.JsonParser;
 import util.ResourceUtils;

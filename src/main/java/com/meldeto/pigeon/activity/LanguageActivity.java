@@ -28,7 +28,7 @@ import util.DateUtils;
 import util.ResourceUtils;
 import util.ToastUtils;
 import util.ParamEncoder;
-import util.ValidateUtil;
+import util.StringUtils;
 
 import callback.ResponseCallback;
 
@@ -111,19 +111,19 @@ public class LanguageActivity extends BaseNewActivity<ActivityLanguageBinding> {
         String errReason=binding.etDesc.getText().toString();
         // The checks run in the order of the form. The first empty field shows its toast and
         // stops, so nothing is sent and no permission is requested.
-        if (ValidateUtil.isEmpty(userId)){
+        if (StringUtils.isEmpty(userId)){
             ToastUtils.show("请输入故障用户的ID");
             return;
         }
-        if (ValidateUtil.isEmpty(beginTime)){
+        if (StringUtils.isEmpty(beginTime)){
             ToastUtils.show("请输入故障通话开始时间");
             return;
         }
-        if (ValidateUtil.isEmpty(endTime)){
+        if (StringUtils.isEmpty(endTime)){
             ToastUtils.show("请输入故障通话结束时间");
             return;
         }
-        if (ValidateUtil.isEmpty(errReason)){
+        if (StringUtils.isEmpty(errReason)){
             ToastUtils.show("请输入故障通话具体原因");
             return;
         }

@@ -36,14 +36,14 @@ import java.util.Map;
 import api.ApiUrls;
 
 import common.ResumeHelper;
-import common.HttpCallback;
-import common.HttpRequest;
+import http.HttpCallback;
+import http.HttpRequest;
 import common.NetworkListener;
 import common.SocketManager;
 
 import util.JsonParser;
 import util.ResourceUtils;
-import util.ValidateUtil;
+import util.StringUtils;
 import util.ToastUtils;
 
 import cache.CacheUtils;
@@ -272,7 +272,7 @@ public class MainActivity extends BaseActivity implements TIMMessageListener, Ht
 
         // A null response, a null result or an empty code is ignored. Any code other than "1" is
         // also ignored, so no branch below runs on failure.
-        if (response == null || apiResult == null || ValidateUtil.isEmpty(apiResult.getCode())) {
+        if (response == null || apiResult == null || StringUtils.isEmpty(apiResult.getCode())) {
             return;
         }
         if (!"1".equals(apiResult.getCode())) {
@@ -294,7 +294,7 @@ public class MainActivity extends BaseActivity implements TIMMessageListener, Ht
 
                 // The recommendation dialog shows only when authors were returned and is_sign is
                 // "0".
-                if (!ValidateUtil.isEmpty(randomAuthors) && "0".equals(signStatus)) {
+                if (!StringUtils.isEmpty(randomAuthors) && "0".equals(signStatus)) {
                     //一开始进入app弹出推荐信息
                     RecommendDialog recommendDialog = new RecommendDialog(MainActivity.this, randomAuthors, signStatus,MainActivity.this);
                     recommendDialog.show();

@@ -23,8 +23,8 @@ import adapter.TabPagerAdapter;
 
 import api.ApiUrls;
 
-import core.HttpRequest;
-import core.HttpCallback;
+import http.HttpRequest;
+import http.HttpCallback;
 
 import util.ResourceUtils;
 import util.StringUtils;

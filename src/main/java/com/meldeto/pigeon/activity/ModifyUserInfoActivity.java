@@ -61,8 +61,8 @@ import adapter.PickerAdapter;
 
 import callback.ResponseCallback;
 
-import constant.ApiUrls;
-import constant.AdminConfig;
+import api.ApiUrls;
+import config.AdminConfig;
 
 import helper.ImageLoader;
 import helper.LoadingDialog;

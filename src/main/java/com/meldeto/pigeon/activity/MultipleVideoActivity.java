@@ -81,18 +81,18 @@ import adapter.MessageAdapter;
 
 import api.ApiUrls;
 
-import common.Callback;
+import callback.Callback;
 
 import helper.LoadingDialog;
 import helper.ChatLauncher;
 import helper.SensitiveWordFilter;
 import helper.RoleActionHelper;
-import helper.HttpRequest;
-import helper.HttpCallback;
+import http.HttpRequest;
+import http.HttpCallback;
 
 import image.AvatarTransformation;
 
-import net.ResponseCallback;
+import callback.ResponseCallback;
 
 import util.DialogUtils;
 import util.ResourceUtils;

@@ -37,20 +37,20 @@ import java.util.Map;
 
 import callback.CompressCallback;
 import callback.UploadCallback;
-import config.ApiUrls;
+import api.ApiUrls;
 import config.AdminConfig;
 
 import cos.CosManager;
-import network.ResponseCallback;
+import callback.ResponseCallback;
 
 import utils.DensityUtil2;
 import utils.FileSaver;
 import utils.FileUtils;
 import utils.ResourceUtils;
-import utils.ToastUtils;
+import util.ToastUtils;
 import utils.PhoneValidator;
-import utils.ParamEncoder;
-import utils.LogUtils;
+import util.ParamEncoder;
+import util.LogUtils;
 
 import helper.LoadingDialog;
 import helper.PermissionHelper;

@@ -28,12 +28,12 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import api.ApiUrls;
 
-import http.LocationUtil;
+import helper.LocationUtil;
 import http.HttpRequest;
 import http.HttpCallback;
 
-import utils.StringUtils;
-import utils.ToastUtils;
+import util.StringUtils;
+import util.ToastUtils;
 import utils.PhoneValidator;
 
 import org.json.JSONObject;

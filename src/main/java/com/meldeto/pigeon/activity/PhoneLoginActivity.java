@@ -36,12 +36,12 @@ import cache.DiskCacheStrategy;
 
 import callback.ResponseCallback;
 
-import config.ApiUrls;
+import api.ApiUrls;
 import config.AdminConfig;
 
-import net.LocationUtil;
-import net.HttpRequest;
-import net.HttpCallback;
+import helper.LocationUtil;
+import http.HttpRequest;
+import http.HttpCallback;
 
 import util.InviteHelper;
 import util.JsonParser;

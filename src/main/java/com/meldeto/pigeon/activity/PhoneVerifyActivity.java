@@ -34,10 +34,10 @@ import api.ApiUrls;
 
 import helper.LocationUtil;
 
-import utils.ToastUtils;
+import util.ToastUtils;
 import utils.PhoneValidator;
-import utils.ParamEncoder;
-import utils.LogUtils;
+import util.ParamEncoder;
+import util.LogUtils;
 
 import callback.ResponseCallback;
 

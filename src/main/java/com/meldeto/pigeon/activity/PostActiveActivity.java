@@ -63,8 +63,8 @@ import java.util.Map;
 import adapter.ActiveImageAdapter;
 import adapter.PickerAdapter;
 
-import constant.AdminConfig;
-import constant.ApiUrls;
+import config.AdminConfig;
+import api.ApiUrls;
 
 import helper.LoadingDialog;
 import helper.PermissionHelper;

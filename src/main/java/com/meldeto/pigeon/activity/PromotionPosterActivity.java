@@ -30,11 +30,11 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import api.Callback;
+import callback.Callback;
 
 import common.ImageLoader;
 import common.HelpCenterAdapter;
-import common.LocationUtil;
+import helper.LocationUtil;
 
 import config.AdminConfig;
 
@@ -42,9 +42,9 @@ import utils.DensityUtil;
 import utils.FileSaver;
 import utils.FileUtils;
 import utils.QrCodeUtil;
-import utils.ToastUtils;
+import util.ToastUtils;
 import utils.ViewBitmapUtil;
-import utils.LogUtils;
+import util.LogUtils;
 
 import gallery.GalleryAdapter;
 import gallery.GallerySnapHelper;

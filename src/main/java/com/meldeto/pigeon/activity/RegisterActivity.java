@@ -37,17 +37,17 @@ import java.util.Map;
 
 import engine.DiskCacheStrategy;
 
-import config.ApiUrl;
-import config.AppConfig;
+import api.ApiUrls;
+import config.AdminConfig;
 
 import util.InviteUtil;
 import util.SystemUtil;
 import util.AppUtil;
-import util.StringUtil;
-import util.ToastUtil;
+import util.StringUtils;
+import util.ToastUtils;
 import util.PhoneUtil;
-import util.ParamUtil;
-import util.LogUtil;
+import util.ParamEncoder;
+import util.LogUtils;
 
 import callback.ResponseCallback;
 
@@ -115,13 +115,13 @@ public class RegisterActivity extends BaseNewActivity<ActivityRegisterLayoutBind
         Map<String, String> param = new HashMap<>();
         param.put("phone", mobile);
         param.put("verifyCode", code);
-        OkHttpUtils.post().url(ApiUrl.CHECK_IMAGE_CODE)
-                .addParams("param", ParamUtil.buildParam(param))
+        OkHttpUtils.post().url(ApiUrls.CHECK_IMAGE_CODE)
+                .addParams("param", ParamEncoder.buildParam(param))
                 .build().execute(new ResponseCallback<BaseResponse>() {
             @Override
             public void onError(Call call, Exception e, int id) {
                 super.onError(call, e, id);
-                ToastUtil.showToast(R.string.wrong_image_code);
+                ToastUtils.showToast(R.string.wrong_image_code);
             }
 
             @Override
@@ -130,7 +130,7 @@ public class RegisterActivity extends BaseNewActivity<ActivityRegisterLayoutBind
                 if (response != null && response.m_istatus == 1) {
                     sendSmsCode(code);
                 } else {
-                    ToastUtil.showToast(R.string.wrong_image_code);
+                    ToastUtils.showToast(R.string.wrong_image_code);
                 }
             }
         });
@@ -144,12 +144,12 @@ public class RegisterActivity extends BaseNewActivity<ActivityRegisterLayoutBind
     private void sendSmsCode(String imageVerifyCode) {
         String phone = binding.mobileEt.getText().toString().trim();
         if (TextUtils.isEmpty(phone)) {
-            ToastUtil.showToast(R.string.phone_number_null);
+            ToastUtils.showToast(R.string.phone_number_null);
             return;
         }
         boolean check = PhoneUtil.isPhoneNumber(phone);
         if (!check) {
-            ToastUtil.showToast(R.string.wrong_phone_number);
+            ToastUtils.showToast(R.string.wrong_phone_number);
             return;
         }
         // The progress dialog is closed in both callbacks, so every request path that opens it
@@ -159,19 +159,19 @@ public class RegisterActivity extends BaseNewActivity<ActivityRegisterLayoutBind
         param.put("phone", phone);
         param.put("resType", "1");
         param.put("verifyCode", imageVerifyCode);
-        OkHttpUtils.post().url(ApiUrl.SEND_SMS_CODE)
-                .addParams("param", ParamUtil.buildParam(param))
+        OkHttpUtils.post().url(ApiUrls.SEND_SMS_CODE)
+                .addParams("param", ParamEncoder.buildParam(param))
                 .build().execute(new ResponseCallback<BaseResponse>() {
             @Override
             public void onError(Call call, Exception e, int id) {
                 super.onError(call, e, id);
                 stopProgressDialog();
-                ToastUtil.showToast(R.string.system_error);
+                ToastUtils.showToast(R.string.system_error);
             }
 
             @Override
             public void onResponse(BaseResponse response, int id) {
-                LogUtil.log("获取短信验证码==--", JSON.toJSONString(response));
+                LogUtils.log("获取短信验证码==--", JSON.toJSONString(response));
                 stopProgressDialog();
                 if (response != null && response.m_istatus == 1) {
                     String noSend = response.m_strMessage;
@@ -179,18 +179,18 @@ public class RegisterActivity extends BaseNewActivity<ActivityRegisterLayoutBind
                     // the localized send_success text; status 1 with any other message shows
                     // nothing and leaves the send button usable.
                     if (!TextUtils.isEmpty(noSend) && noSend.contains(getResources().getString(R.string.send_success))) {
-                        ToastUtil.showToast(R.string.send_success_des);
+                        ToastUtils.showToast(R.string.send_success_des);
                         startCountdown();
                     }
                 } else if (response != null && response.m_istatus == 0) {
                     String message = response.m_strMessage;
                     if (!TextUtils.isEmpty(message)) {
-                        ToastUtil.showText(message);
+                        ToastUtils.showText(message);
                     } else {
-                        ToastUtil.showToast(R.string.send_code_fail);
+                        ToastUtils.showToast(R.string.send_code_fail);
                     }
                 } else {
-                    ToastUtil.showToast(R.string.send_code_fail);
+                    ToastUtils.showToast(R.string.send_code_fail);
                 }
             }
         });
@@ -205,40 +205,40 @@ public class RegisterActivity extends BaseNewActivity<ActivityRegisterLayoutBind
     private void registerAccount(String ip) {
         boolean flag = AppManager.getInstance().getLoginFlag();
         if (!flag) {
-            ToastUtil.showText("请勾选服务协议");
+            ToastUtils.showText("请勾选服务协议");
             return;
         }
         String phone = binding.mobileEt.getText().toString().trim();
         if (TextUtils.isEmpty(phone)) {
-            ToastUtil.showToast(R.string.phone_number_null);
+            ToastUtils.showToast(R.string.phone_number_null);
             return;
         }
         boolean check = PhoneUtil.isPhoneNumber(phone);
         if (!check) {
-            ToastUtil.showToast(R.string.wrong_phone_number);
+            ToastUtils.showToast(R.string.wrong_phone_number);
             return;
         }
         String smsCode = binding.codeEt.getText().toString().trim();
         if (TextUtils.isEmpty(smsCode)) {
-            ToastUtil.showToast(R.string.verify_code_number_null);
+            ToastUtils.showToast(R.string.verify_code_number_null);
             return;
         }
         // Both passwords are trimmed before comparing and length checks, so surrounding spaces
         // never reach the server.
         String passOne = binding.passCodeEt.getText().toString().trim();
         String passTwo = binding.passAgainEt.getText().toString().trim();
-        if (StringUtil.isEmpty(passOne) || StringUtil.isEmpty(passTwo)) {
-            ToastUtil.showToast(R.string.please_input_password);
+        if (StringUtils.isEmpty(passOne) || StringUtils.isEmpty(passTwo)) {
+            ToastUtils.showToast(R.string.please_input_password);
             return;
         }
         if (!passOne.equals(passTwo)) {
-            ToastUtil.showText("密码输入不一致,请重新输入");
+            ToastUtils.showText("密码输入不一致,请重新输入");
             return;
         }
         // The length limit counts characters after trimming, 6 to 16 inclusive; for example 5 is
         // rejected and 16 is accepted.
         if (passOne.length() < 6 || passOne.length() > 16) {
-            ToastUtil.showToast(R.string.length_wrong);
+            ToastUtils.showToast(R.string.length_wrong);
             return;
         }
         showProgressDialog(this, false);
@@ -260,16 +260,16 @@ public class RegisterActivity extends BaseNewActivity<ActivityRegisterLayoutBind
         String inviteId = InviteUtil.getInviteId(this);
         // With no stored invite id, the device id is sent as shareUserId.
         param.put("shareUserId", TextUtils.isEmpty(inviteId) ? deviceId : inviteId);
-        param.put("adminId", AppConfig.ADMIN_ID);
+        param.put("adminId", AdminConfig.ADMIN_ID);
         param.put("refereeId", AppManager.getInstance().getSessionKey());
-        OkHttpUtils.post().url(ApiUrl.REGISTER)
-                .addParams("param", ParamUtil.buildParam(param))
+        OkHttpUtils.post().url(ApiUrls.REGISTER)
+                .addParams("param", ParamEncoder.buildParam(param))
                 .build().execute(new ResponseCallback<BaseResponse<ChatUserInfo>>() {
             @Override
             public void onError(Call call, Exception e, int id) {
                 super.onError(call, e, id);
                 stopProgressDialog();
-                ToastUtil.showToast(R.string.system_error);
+                ToastUtils.showToast(R.string.system_error);
             }
 
             @Override
@@ -280,20 +280,20 @@ public class RegisterActivity extends BaseNewActivity<ActivityRegisterLayoutBind
                         // Invite bookkeeping runs before finish(), while this activity is still a
                         // valid context.
                         InviteUtil.onRegisterSuccess(RegisterActivity.this);
-                        ToastUtil.showToast(R.string.register_success);
+                        ToastUtils.showToast(R.string.register_success);
                         Intent intent = new Intent(RegisterActivity.this, PhoneLoginActivity.class);
                         startActivity(intent);
                         finish();
                     } else {
                         String message = response.m_strMessage;
                         if (!TextUtils.isEmpty(message)) {
-                            ToastUtil.showText(message);
+                            ToastUtils.showText(message);
                         } else {
-                            ToastUtil.showToast(R.string.register_fail);
+                            ToastUtils.showToast(R.string.register_fail);
                         }
                     }
                 } else {
-                    ToastUtil.showToast(R.string.register_fail);
+                    ToastUtils.showToast(R.string.register_fail);
                 }
             }
         });
@@ -305,7 +305,7 @@ public class RegisterActivity extends BaseNewActivity<ActivityRegisterLayoutBind
      */
     private void bindImageCodeDialog(View dialogView, Dialog dialog, String mobile) {
         ImageView codeIv = dialogView.findViewById(R.id.code_iv);
-        String imageUrl = ApiUrl.IMAGE_CODE + mobile;
+        String imageUrl = ApiUrls.IMAGE_CODE + mobile;
         Glide.with(this)
                 .load(imageUrl)
                 .diskCacheStrategy(DiskCacheStrategy.NONE)
@@ -327,7 +327,7 @@ public class RegisterActivity extends BaseNewActivity<ActivityRegisterLayoutBind
             public void onClick(View view) {
                 String imageVerifyCode = codeEt.getText().toString().trim();
                 if (TextUtils.isEmpty(imageVerifyCode)) {
-                    ToastUtil.showToast(R.string.please_input_image_code);
+                    ToastUtils.showToast(R.string.please_input_image_code);
                     return;
                 }
                 // The dialog closes as soon as the check starts, whatever its result; after a
@@ -376,12 +376,12 @@ public class RegisterActivity extends BaseNewActivity<ActivityRegisterLayoutBind
     private void showImageCodeDialog() {
         String mobile = binding.mobileEt.getText().toString().trim();
         if (TextUtils.isEmpty(mobile)) {
-            ToastUtil.showToast(R.string.phone_number_null);
+            ToastUtils.showToast(R.string.phone_number_null);
             return;
         }
         boolean check = PhoneUtil.isPhoneNumber(mobile);
         if (!check) {
-            ToastUtil.showToast(R.string.wrong_phone_number);
+            ToastUtils.showToast(R.string.wrong_phone_number);
             return;
         }
         Dialog dialog = new Dialog(this, R.style.DialogStyle_Dark_Background);
@@ -415,39 +415,39 @@ public class RegisterActivity extends BaseNewActivity<ActivityRegisterLayoutBind
     private void resetPassword() {
         boolean flag = AppManager.getInstance().getLoginFlag();
         if (!flag) {
-            ToastUtil.showText("请勾选服务协议");
+            ToastUtils.showText("请勾选服务协议");
             return;
         }
         String phone = binding.mobileEt.getText().toString().trim();
         if (TextUtils.isEmpty(phone)) {
-            ToastUtil.showToast(R.string.phone_number_null);
+            ToastUtils.showToast(R.string.phone_number_null);
             return;
         }
         boolean check = PhoneUtil.isPhoneNumber(phone);
         if (!check) {
-            ToastUtil.showToast(R.string.wrong_phone_number);
+            ToastUtils.showToast(R.string.wrong_phone_number);
             return;
         }
         String smsCode = binding.codeEt.getText().toString().trim();
         if (TextUtils.isEmpty(smsCode)) {
-            ToastUtil.showToast(R.string.verify_code_number_null);
+            ToastUtils.showToast(R.string.verify_code_number_null);
             return;
         }
         String passOne = binding.passCodeEt.getText().toString().trim();
         if (TextUtils.isEmpty(passOne)) {
-            ToastUtil.showToast(R.string.please_input_new_password);
+            ToastUtils.showToast(R.string.please_input_new_password);
             return;
         }
         if (passOne.length() < 6 || passOne.length() > 16) {
-            ToastUtil.showToast(R.string.new_length_wrong);
+            ToastUtils.showToast(R.string.new_length_wrong);
             return;
         }
         Map<String, String> param = new HashMap<>();
         param.put("phone", phone);
         param.put("password", passOne);
         param.put("smsCode", smsCode);
-        OkHttpUtils.post().url(ApiUrl.RESET_PASSWORD)
-                .addParams("param", ParamUtil.buildParam(param))
+        OkHttpUtils.post().url(ApiUrls.RESET_PASSWORD)
+                .addParams("param", ParamEncoder.buildParam(param))
                 .build().execute(new ResponseCallback<BaseResponse>() {
             @Override
             public void onBefore(Request request, int id) {
@@ -460,7 +460,7 @@ public class RegisterActivity extends BaseNewActivity<ActivityRegisterLayoutBind
             @Override
             public void onError(Call call, Exception e, int id) {
                 super.onError(call, e, id);
-                ToastUtil.showToast(R.string.set_new_password_fail);
+                ToastUtils.showToast(R.string.set_new_password_fail);
                 stopProgressDialog();
             }
 
@@ -468,20 +468,20 @@ public class RegisterActivity extends BaseNewActivity<ActivityRegisterLayoutBind
             public void onResponse(BaseResponse response, int id) {
                 if (response != null) {
                     if (response.m_istatus == 1) {
-                        ToastUtil.showToast(R.string.set_new_password_success);
+                        ToastUtils.showToast(R.string.set_new_password_success);
                         Intent intent = new Intent(RegisterActivity.this, PhoneLoginActivity.class);
                         startActivity(intent);
                         finish();
                     } else {
                         String message = response.m_strMessage;
                         if (!TextUtils.isEmpty(message)) {
-                            ToastUtil.showText(message);
+                            ToastUtils.showText(message);
                         } else {
-                            ToastUtil.showToast(R.string.set_new_password_fail);
+                            ToastUtils.showToast(R.string.set_new_password_fail);
                         }
                     }
                 } else {
-                    ToastUtil.showToast(R.string.set_new_password_fail);
+                    ToastUtils.showToast(R.string.set_new_password_fail);
                 }
                 // Closed after either branch, including the success branch that has already called
                 // finish().
@@ -531,7 +531,7 @@ public class RegisterActivity extends BaseNewActivity<ActivityRegisterLayoutBind
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 // Each field switches between the empty and the filled outline drawable as its
                 // text changes.
-                if (StringUtil.isEmpty(binding.mobileEt.getText().toString())) {
+                if (StringUtils.isEmpty(binding.mobileEt.getText().toString())) {
                     binding.mobileEt.setBackgroundResource(R.drawable.about_shape_resger);
                 } else {
                     binding.mobileEt.setBackgroundResource(R.drawable.corner_stroke1_main);
@@ -553,7 +553,7 @@ public class RegisterActivity extends BaseNewActivity<ActivityRegisterLayoutBind
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 // The code field's outline is drawn by its container rlCode, so the background is
                 // set there instead of on the field.
-                if (StringUtil.isEmpty(binding.codeEt.getText().toString())) {
+                if (StringUtils.isEmpty(binding.codeEt.getText().toString())) {
                     binding.rlCode.setBackgroundResource(R.drawable.about_shape_resger);
                 } else {
                     binding.rlCode.setBackgroundResource(R.drawable.corner_stroke1_main);
@@ -573,7 +573,7 @@ public class RegisterActivity extends BaseNewActivity<ActivityRegisterLayoutBind
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                if (StringUtil.isEmpty(binding.passCodeEt.getText().toString())) {
+                if (StringUtils.isEmpty(binding.passCodeEt.getText().toString())) {
                     binding.passCodeEt.setBackgroundResource(R.drawable.about_shape_resger);
                 } else {
                     binding.passCodeEt.setBackgroundResource(R.drawable.corner_stroke1_main);
@@ -594,7 +594,7 @@ public class RegisterActivity extends BaseNewActivity<ActivityRegisterLayoutBind
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                if (StringUtil.isEmpty(binding.passAgainEt.getText().toString())) {
+                if (StringUtils.isEmpty(binding.passAgainEt.getText().toString())) {
                     binding.passAgainEt.setBackgroundResource(R.drawable.about_shape_resger);
                 } else {
                     binding.passAgainEt.setBackgroundResource(R.drawable.corner_stroke1_main);

@@ -33,12 +33,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 import api.ApiUrls;
-import api.AdminConfig;
+import config.AdminConfig;
 
 import net.LoginHelper;
-import net.LocationUtil;
-import net.HttpRequest;
-import net.HttpCallback;
+import helper.LocationUtil;
+import http.HttpRequest;
+import http.HttpCallback;
 
 import util.InviteHelper;
 import util.JsonParser;

@@ -40,7 +40,7 @@ import api.ApiUrls;
 import util.ParamEncoder;
 import util.ToastUtils;
 
-import net.ResponseCallback;
+import callback.ResponseCallback;
 
 /**
  * Search screen: pages of results for the typed keyword, loaded through the refresh layout's

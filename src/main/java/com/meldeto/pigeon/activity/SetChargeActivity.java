@@ -33,12 +33,12 @@ import java.util.Map;
 
 import adapter.PickerAdapter;
 
-import constant.ApiUrls;
+import api.ApiUrls;
 
 import util.ParamEncoder;
 import util.LogUtils;
 import util.ToastUtils;
-import net.ResponseCallback;
+import callback.ResponseCallback;
 
 //设置付费
 public class SetChargeActivity extends BaseActivity1 {

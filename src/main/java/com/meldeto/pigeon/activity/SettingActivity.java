@@ -42,10 +42,10 @@ import com.liulishuo.filedownloader.BaseDownloadTask;
 import com.liulishuo.filedownloader.FileDownloadListener;
 import com.liulishuo.filedownloader.FileDownloader;
 
-import config.ApiUrls;
+import api.ApiUrls;
 
-import common.HttpCallback;
-import common.HttpRequest;
+import http.HttpCallback;
+import http.HttpRequest;
 import common.PermissionNotice;
 
 import callback.ResponseCallback;

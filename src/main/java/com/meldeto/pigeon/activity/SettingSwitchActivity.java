@@ -13,9 +13,9 @@ import com.zhy.http.okhttp.OkHttpUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-import config.ApiUrls;
+import api.ApiUrls;
 
-import common.LocationUtil;
+import helper.LocationUtil;
 
 import callback.ResponseCallback;
 

@@ -54,7 +54,7 @@ import config.AdminConfig;
 import utils.DialogUtils;
 import utils.FileSaver;
 import utils.FileUtils;
-import utils.ToastUtils;
+import util.ToastUtils;
 
 public class ShareActivity extends Activity {
 

@@ -30,13 +30,13 @@ import java.util.Map;
 
 import cache.CacheUtils;
 
-import config.ApiUrls;
+import api.ApiUrls;
 
-import helper.HttpCallback;
-import helper.HttpRequest;
+import http.HttpCallback;
+import http.HttpRequest;
 import helper.LocationUtil;
 
-import net.ResponseCallback;
+import callback.ResponseCallback;
 
 import okhttp3.Call;
 

@@ -34,11 +34,11 @@ import java.util.List;
 import java.util.Map;
 
 import config.AdminConfig;
-import config.ApiUrls;
+import api.ApiUrls;
 
 import helper.PermissionHelper;
 
-import net.ResponseCallback;
+import callback.ResponseCallback;
 
 import okhttp3.Call;
 

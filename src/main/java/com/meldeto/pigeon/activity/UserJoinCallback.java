@@ -1,6 +1,6 @@
 package com.meldeto.pigeon.activity;
 
-import common.Callback;
+import callback.Callback;
 
 class UserJoinCallback implements Callback<MultipleVideoActivity.MansionInfo> {
     final MultipleVideoActivity activity;

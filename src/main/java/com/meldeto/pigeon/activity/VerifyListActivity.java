@@ -17,13 +17,13 @@ import java.util.Map;
 
 import api.ApiUrls;
 
-import http.HttpHelper;
-import http.RequestCallback;
+import http.HttpRequest;
+import http.HttpCallback;
 
 import utils.CommonUtils;
 import utils.JsonParser;
-import utils.StringUtils;
-import utils.ToastUtils;
+import util.StringUtils;
+import util.ToastUtils;
 
 import bus.EventSubscriber;
 import bus.EventBusManager;
@@ -33,7 +33,7 @@ import event.WeChatCodeEvent;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONObject;
 
-public class VerifyListActivity extends BaseNewActivity<ActivityVerifyListBinding> implements RequestCallback {
+public class VerifyListActivity extends BaseNewActivity<ActivityVerifyListBinding> implements HttpCallback {
 
     private IWXAPI wxApi; //第三方app和微信通信的openApi接口
     private VerfyrsBean verifyStatus; //用户实名状态
@@ -126,17 +126,17 @@ public class VerifyListActivity extends BaseNewActivity<ActivityVerifyListBindin
     }
 
     public void bindWeChatCode(String code) {
-        Map<String, Object> paramsmap = HttpHelper.createParams();
+        Map<String, Object> paramsmap = HttpRequest.createParams();
         paramsmap.put("weixinCode", code + "");
-        HttpHelper.post(ApiUrls.BIND_WECHAT_URL, paramsmap, 41008, this);
+        HttpRequest.post(ApiUrls.BIND_WECHAT_URL, paramsmap, 41008, this);
     }
 
     /*
      * 获取用户信息
      * */
     public void getUserInfo() {
-        Map<String, Object> paramsmap = HttpHelper.createParams();
-        HttpHelper.post(ApiUrls.USER_INFO_URL, paramsmap, 41009, this);
+        Map<String, Object> paramsmap = HttpRequest.createParams();
+        HttpRequest.post(ApiUrls.USER_INFO_URL, paramsmap, 41009, this);
     }
 
     @Override

@@ -49,7 +49,7 @@ import util.DensityUtil2;
 import util.ParamEncoder;
 
 import net.PageLoader;
-import net.ResponseCallback;
+import callback.ResponseCallback;
 
 public class VideoPagerActivity extends BaseActivity1 {
 

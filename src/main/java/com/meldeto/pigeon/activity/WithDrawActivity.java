@@ -26,7 +26,7 @@ import adapter.ChargeListAdapter;
 
 import callback.ResponseCallback;
 
-import constant.ApiUrls;
+import api.ApiUrls;
 
 import http.HttpCallback;
 import http.HttpRequest;

@@ -13,9 +13,9 @@ import com.meldeto.pigeon.databinding.ActivityYoungModeLayoutBinding;
 
 import java.util.Map;
 
-import net.HttpCallback;
-import net.HttpRequest;
-import net.LocationUtil;
+import http.HttpCallback;
+import http.HttpRequest;
+import helper.LocationUtil;
 
 import util.JsonParser;
 import util.ResourceUtils;

@@ -12,8 +12,8 @@ import com.meldeto.pigeon.bean.ApiResult;
 import com.meldeto.pigeon.databinding.ActivityYoungModePasswordLayoutBinding;
 import com.meldeto.pigeon.view.PwdEditText;
 
-import net.HttpCallback;
-import net.LocationUtil;
+import http.HttpCallback;
+import helper.LocationUtil;
 
 import util.StringUtils;
 import util.ToastUtils;

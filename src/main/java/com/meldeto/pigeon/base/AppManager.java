@@ -30,7 +30,7 @@ import java.util.concurrent.Executors;
 
 import callback.Callback;
 
-import config.ApiUrls;
+import api.ApiUrls;
 import config.AdminConfig;
 
 import helper.AppSetup;
@@ -41,16 +41,16 @@ import im.TUIKitConfigBuilder;
 
 import utils.InfoDialog;
 import utils.JsonParser;
-import utils.StringUtils;
+import util.StringUtils;
 import utils.PreferenceUtils;
-import utils.ParamEncoder;
-import utils.LogUtils;
+import util.ParamEncoder;
+import util.LogUtils;
 import utils.ActivityStack;
 import utils.DeviceInfo;
 
 import okhttp3.Call;
 
-import network.ResponseCallback;
+import callback.ResponseCallback;
 import cache.CacheUtils;
 
 /**

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.meldeto.pigeon.bean.ChatUserInfo;
 
-import common.LocationUtil;
+import helper.LocationUtil;
 
 public abstract class BaseCompactFragment extends com.meldeto.pigeon.base.LazyFragment {
 

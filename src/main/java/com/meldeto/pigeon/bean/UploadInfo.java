@@ -9,7 +9,7 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.BytesEncoder;
+import util.ParamEncoder;
 import util.StringUtils;
 
 /**
@@ -69,7 +69,7 @@ public class UploadInfo extends BaseBean {
                 int resultInt = srcBody[i] ^ keyChar[i % keyChar.length];
                 encryptBytes[i] = (byte) (resultInt & 0xff);
             }
-            return BytesEncoder.encode(encryptBytes);
+            return ParamEncoder.encode(encryptBytes);
         } catch (Exception e) {
             return null;
         }

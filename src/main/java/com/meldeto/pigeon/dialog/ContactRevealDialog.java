@@ -29,7 +29,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import api.ApiUrls;
-import net.ResponseCallback;
+import callback.ResponseCallback;
 import util.DensityUtil;
 import util.DialogUtils;
 import util.ParamEncoder;

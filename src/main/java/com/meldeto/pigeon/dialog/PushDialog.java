@@ -32,11 +32,11 @@ import adapter.AdTypeAdapter;
 
 import compress.CompressCallback;
 
-import config.ApiUrls;
+import api.ApiUrls;
 import config.PathConfig;
 
-import helper.HttpCallback;
-import helper.HttpRequest;
+import http.HttpCallback;
+import http.HttpRequest;
 import helper.LoadingDialog;
 import helper.PermissionHelper;
 

@@ -27,11 +27,11 @@ import com.zhy.http.okhttp.OkHttpUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-import config.ApiUrls;
+import api.ApiUrls;
 
 import helper.ImageLoader;
 
-import net.ResponseCallback;
+import callback.ResponseCallback;
 
 import util.ParamEncoder;
 

@@ -22,8 +22,8 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import adapter.FocusAdapter;
 
-import helper.HttpRequest;
-import helper.HttpCallback;
+import http.HttpRequest;
+import http.HttpCallback;
 
 import api.ApiUrls;
 

@@ -26,8 +26,8 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import adapter.ActiveAdapter;
 
 import helper.LoadingDialog;
-import helper.HttpRequest;
-import helper.HttpCallback;
+import http.HttpRequest;
+import http.HttpCallback;
 
 import api.ApiUrls;
 

@@ -24,8 +24,8 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import adapter.FollowAdapter;
 
-import helper.HttpRequest;
-import helper.HttpCallback;
+import http.HttpRequest;
+import http.HttpCallback;
 
 import api.ApiUrls;
 

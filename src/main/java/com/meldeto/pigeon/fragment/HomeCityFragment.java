@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.meldeto.pigeon.dialog.CityPickerDialog;
 import com.meldeto.pigeon.view.tab.TabBar;
 
-import location.LocationUtil;
+import helper.LocationUtil;
 
 /**
  * 同城

@@ -35,7 +35,7 @@ import java.util.Map;
 
 import api.ApiUrls;
 
-import net.ResponseCallback;
+import callback.ResponseCallback;
 
 import util.ParamEncoder;
 import util.StringUtils;

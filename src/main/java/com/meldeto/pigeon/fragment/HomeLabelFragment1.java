@@ -43,7 +43,7 @@ import holder.BannerViewHolder;
 
 import api.ApiUrls;
 
-import http.LocationUtil;
+import helper.LocationUtil;
 import http.HttpRequest;
 import http.HttpCallback;
 
@@ -51,7 +51,7 @@ import transform.RoundCornerTransform;
 
 import utils.JsonParser;
 import utils.ResourceUtils;
-import utils.StringUtils;
+import util.StringUtils;
 import utils.ViewStyleUtils;
 
 import org.json.JSONObject;

@@ -49,7 +49,7 @@ import java.util.Map;
 import bannerholder.BannerHolderCreator;
 
 import config.AdminConfig;
-import config.ApiUrls;
+import api.ApiUrls;
 
 import http.HttpCallback;
 import http.HttpRequest;

@@ -40,11 +40,11 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import adapter.MessageListAdapter;
 
-import common.ApiUrls;
+import api.ApiUrls;
 import core.ChatLauncher;
 import core.ConversationManager;
-import core.HttpRequest;
-import core.HttpCallback;
+import http.HttpRequest;
+import http.HttpCallback;
 
 import notify.NotificationHelper;
 

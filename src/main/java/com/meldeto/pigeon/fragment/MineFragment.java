@@ -57,13 +57,13 @@ import bus.BusSubscribe;
 
 import cache.UserCenterCache;
 
-import common.HttpCallback;
-import common.HttpClient;
+import http.HttpCallback;
+import http.HttpRequest;
 import common.ImUserHelper;
 import common.PermissionHintDialog;
 import common.UserPrefs;
 
-import config.ApiUrls;
+import api.ApiUrls;
 import config.MineMenu;
 
 import event.RefreshEvent;
@@ -74,14 +74,14 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import util.AppUtil;
 import util.BigDecimalUtil;
-import util.CheckUtil;
+import util.StringUtils;
 import util.ClipboardUtil;
 import util.GoldTextUtil;
 import util.GuildUtil;
 import util.JsonParser;
-import util.LogUtil;
+import util.LogUtils;
 import util.LogoutPopupWindow;
-import util.ToastUtil;
+import util.ToastUtils;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONObject;
@@ -137,7 +137,7 @@ public class MineFragment extends BaseNewFragment<FragmentMineChangeBinding> imp
         // Users with t_sex 1 get a toast. Everyone else must pass the camera permission request
         // before reaching verification.
         if (mUserCenterBean.getT_sex() == 1) {
-          ToastUtil.showRes(R.string.male_not);
+          ToastUtils.showRes(R.string.male_not);
         } else {
           requestVerifyPermission();
         }
@@ -150,13 +150,13 @@ public class MineFragment extends BaseNewFragment<FragmentMineChangeBinding> imp
       if (mentorStatus == -1) {
 
         if (mUserCenterBean.getT_sex() == 1) {
-          ToastUtil.showRes(R.string.male_not);
+          ToastUtils.showRes(R.string.male_not);
         } else {
           startActivity(new Intent(getContext(), ApplyingActivity.class));
         }
 
       } else if (mentorStatus == 0) {
-        ToastUtil.showRes(R.string.identity_authentication5);
+        ToastUtils.showRes(R.string.identity_authentication5);
 
       } else if (mentorStatus == 1) {
         startActivity(new Intent(getContext(), SetChargeActivity.class));
@@ -170,9 +170,9 @@ public class MineFragment extends BaseNewFragment<FragmentMineChangeBinding> imp
       if (isGuild == 0) {
         GuildUtil.showJoinGuildDialog(getActivity());
       } else if (isGuild == 1) {
-        ToastUtil.showRes(R.string.apply_company_ing_des); //申请中
+        ToastUtils.showRes(R.string.apply_company_ing_des); //申请中
       } else if (isGuild == 3) {//被公会解除
-        ToastUtil.showRes(R.string.company_down);
+        ToastUtils.showRes(R.string.company_down);
       } else {
         startActivity(new Intent(getContext(), MyActorActivity.class));
       }
@@ -312,7 +312,7 @@ public class MineFragment extends BaseNewFragment<FragmentMineChangeBinding> imp
   public void onResponse(final JSONObject data, final int apiId, final ApiResult mResult) {
     // Only replies with code "1" are handled. Null data, a null result or an empty code fall
     // straight through to the cleanup at the end.
-    if (data != null && mResult != null && !CheckUtil.isEmpty(mResult.getCode())) {
+    if (data != null && mResult != null && !StringUtils.isEmpty(mResult.getCode())) {
 
       if ("1".equals(mResult.getCode())) {
         switch (apiId) {
@@ -324,7 +324,7 @@ public class MineFragment extends BaseNewFragment<FragmentMineChangeBinding> imp
           break;
           case 10016: { //是否开启了抢红包
             envelopBean = JsonParser.parseEnvelope(data);
-            if (!CheckUtil.isNull(envelopBean)) {
+            if (!StringUtils.isNull(envelopBean)) {
 
               // A value of 1 shows the red envelope entry and any other value hides it. If parsing
               // fails, the entry keeps its current visibility.
@@ -393,7 +393,7 @@ public class MineFragment extends BaseNewFragment<FragmentMineChangeBinding> imp
         // The server message is shown only for the status request, and only while showStatusError
         // is true.
         if (showStatusError && apiId == 10004) {
-          ToastUtil.show("" + mResult.getMessage());
+          ToastUtils.show("" + mResult.getMessage());
         }
 
       }
@@ -418,7 +418,7 @@ public class MineFragment extends BaseNewFragment<FragmentMineChangeBinding> imp
   protected void initData() {
     // Shows the cached profile at once and then fetches only the envelope info. The profile and
     // status are fetched on pull-to-refresh or on RefreshEvent type 4.
-    LogUtil.d("******************MineFragment********************");
+    LogUtils.d("******************MineFragment********************");
     userCenterBean = UserCenterCache.getUserCenter();
     if (userCenterBean != null) {
       updateUserCenter();
@@ -460,15 +460,15 @@ public class MineFragment extends BaseNewFragment<FragmentMineChangeBinding> imp
    * 获取认证状态
    */
   public void requestActorStatus() {
-    Map params = HttpClient.createParams();
+    Map params = HttpRequest.createParams();
     params.put("userId", "" + AppManager.getInstance().getUserInfo().t_id);
-    HttpClient.post(ApiUrls.ACTOR_STATUS, params, 10004, this);
+    HttpRequest.post(ApiUrls.ACTOR_STATUS, params, 10004, this);
   }
 
   public void requestUserCenter() {
-    Map params = HttpClient.createParams();
+    Map params = HttpRequest.createParams();
     params.put("userId", "" + AppManager.getInstance().getUserInfo().t_id);
-    HttpClient.post(ApiUrls.USER_CENTER, params, 10003, this);
+    HttpRequest.post(ApiUrls.USER_CENTER, params, 10003, this);
   }
 
   /**
@@ -493,7 +493,7 @@ public class MineFragment extends BaseNewFragment<FragmentMineChangeBinding> imp
           public void onDenied(List<String> permissions, boolean never) {
             // On denial the user is sent to the app settings screen after the toast.
             OnPermissionCallback.super.onDenied(permissions, never);
-            ToastUtil.show(AppUtil.getString(R.string.permission_required_toast));
+            ToastUtils.show(AppUtil.getString(R.string.permission_required_toast));
             AppUtil.openAppSettings(getActivity());
             PermissionHintDialog.getInstance().dismiss();
           }
@@ -507,22 +507,22 @@ public class MineFragment extends BaseNewFragment<FragmentMineChangeBinding> imp
     Map<String, Object> params = new HashMap<>();
     params.put("deviceType", "0");
     params.put("userId", AppManager.getInstance().getUserId());
-    HttpClient.post(ApiUrls.ENVELOPE_INFO, params, 10016, this);
+    HttpRequest.post(ApiUrls.ENVELOPE_INFO, params, 10016, this);
   }
 
   public void requestUserInfoSync() {
-    Map params = HttpClient.createParams();
+    Map params = HttpRequest.createParams();
     params.put("userId", "" + AppManager.getInstance().getUserInfo().t_id);
 
     // Reply id 10002 has no case in onResponse.
-    HttpClient.post(ApiUrls.USER_INFO_SYNC, params, 10002, this);
+    HttpRequest.post(ApiUrls.USER_INFO_SYNC, params, 10002, this);
   }
 
   public void requestUserInfo() {
-    Map params = HttpClient.createParams();
+    Map params = HttpRequest.createParams();
     params.put("userId", "" + AppManager.getInstance().getUserInfo().t_id);
 
-    HttpClient.post(ApiUrls.USER_INFO, params, 10001, this);
+    HttpRequest.post(ApiUrls.USER_INFO, params, 10001, this);
   }
 
   /**
@@ -636,7 +636,7 @@ public class MineFragment extends BaseNewFragment<FragmentMineChangeBinding> imp
         if (userCenterBean != null) {
           // Copies t_idcard, the value shown after "ID:".
           ClipboardUtil.copy(String.valueOf(userCenterBean.t_idcard));
-          ToastUtil.show("复制成功");
+          ToastUtils.show("复制成功");
         }
       }
       break;

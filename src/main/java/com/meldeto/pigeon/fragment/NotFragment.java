@@ -21,10 +21,10 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import adapter.SystemMessageAdapter;
 
-import common.ApiUrls;
+import api.ApiUrls;
 
-import core.HttpRequest;
-import core.HttpCallback;
+import http.HttpRequest;
+import http.HttpCallback;
 
 import util.JsonParser;
 import util.StringUtils;

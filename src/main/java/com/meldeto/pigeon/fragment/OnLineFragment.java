@@ -23,14 +23,14 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import adapter.SendAdapter;
 
-import common.ApiUrls;
+import api.ApiUrls;
 
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import util.ParamEncoder;
 
-import http.ResponseCallback;
+import callback.ResponseCallback;
 
 public class OnLineFragment extends BaseFragment {
     private SmartRefreshLayout refreshLayout;

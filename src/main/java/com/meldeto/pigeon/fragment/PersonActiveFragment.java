@@ -21,8 +21,8 @@ import adapter.ActiveListAdapter;
 
 import api.ApiUrls;
 
-import helper.HttpRequest;
-import helper.HttpCallback;
+import http.HttpRequest;
+import http.HttpCallback;
 
 import util.JsonParser;
 import util.StringUtils;

@@ -38,7 +38,7 @@ import util.ParamEncoder;
 import util.ResourceUtils;
 import util.StringUtils;
 
-import net.ResponseCallback;
+import callback.ResponseCallback;
 
 /**
  * Profile tab for the actor from the intent's "actor_id": verification badges, contact tabs, call

@@ -62,13 +62,13 @@ import common.LoadingDialog;
 import utils.DensityUtil2;
 import utils.DialogUtils;
 import utils.ResourceUtils;
-import utils.StringUtils;
-import utils.ToastUtils;
-import utils.ParamEncoder;
+import util.StringUtils;
+import util.ToastUtils;
+import util.ParamEncoder;
 
 import request.BlackListRequest;
 import request.FollowRequest;
-import request.ResponseCallback;
+import callback.ResponseCallback;
 import request.RoomApi;
 
 import okhttp3.Call;

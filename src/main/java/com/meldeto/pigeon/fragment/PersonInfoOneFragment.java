@@ -33,11 +33,11 @@ import java.util.Map;
 import adapter.CommentAdapter;
 import adapter.IntimateAdapter;
 
-import constant.ApiUrls;
+import api.ApiUrls;
 
-import param.ParamEncoder;
+import util.ParamEncoder;
 
-import net.ResponseCallback;
+import callback.ResponseCallback;
 
 import okhttp3.Call;
 

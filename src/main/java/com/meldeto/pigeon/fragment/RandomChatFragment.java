@@ -36,7 +36,7 @@ import util.StringUtils;
 import util.ToastUtils;
 import util.ParamEncoder;
 
-import request.ResponseCallback;
+import callback.ResponseCallback;
 import request.RoomApi;
 import request.PageLoader;
 

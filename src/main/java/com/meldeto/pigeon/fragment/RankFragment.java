@@ -27,7 +27,7 @@ import java.util.Map;
 
 import adapter.RankAdapter;
 
-import constant.ApiUrls;
+import api.ApiUrls;
 
 import util.ParamEncoder;
 import util.ToastUtils;

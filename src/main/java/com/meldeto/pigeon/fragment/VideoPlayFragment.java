@@ -31,7 +31,7 @@ import java.util.Map;
 
 import chat.ChatLauncher;
 
-import constant.ApiUrls;
+import api.ApiUrls;
 
 import transform.ImageTransform;
 
@@ -39,7 +39,7 @@ import util.DensityUtil;
 import util.ToastUtils;
 import util.ParamEncoder;
 
-import network.ResponseCallback;
+import callback.ResponseCallback;
 import network.RoomApi;
 import network.FollowApi;
 

@@ -66,8 +66,8 @@ import api.ApiUrls;
 
 import helper.ChatViewHelper;
 import helper.SensitiveWordFilter;
-import helper.HttpRequest;
-import helper.HttpCallback;
+import http.HttpRequest;
+import http.HttpCallback;
 
 import ui.ChatLayoutCustomizer;
 

@@ -68,19 +68,19 @@ import helper.LoadingDialog;
 import helper.ChatLauncher;
 import helper.SensitiveWordFilter;
 import helper.ImageLoader;
-import helper.HttpRequest;
-import helper.HttpCallback;
+import http.HttpRequest;
+import http.HttpCallback;
 import helper.LiveRoomHelper;
 
 import utils.DialogUtils;
 import utils.JsonParser;
-import utils.ParamEncoder;
+import util.ParamEncoder;
 import utils.ResourceUtils;
-import utils.StringUtils;
-import utils.ToastUtils;
-import utils.LogUtils;
+import util.StringUtils;
+import util.ToastUtils;
+import util.LogUtils;
 
-import net.ResponseCallback;
+import callback.ResponseCallback;
 import net.RoomApi;
 
 import org.greenrobot.eventbus.ThreadMode;

@@ -64,8 +64,8 @@ import event.MusicListEvent;
 import event.SocketEvent;
 
 import helper.ChatLauncher;
-import helper.HttpCallback;
-import helper.HttpRequest;
+import http.HttpCallback;
+import http.HttpRequest;
 import helper.ImageLoader;
 import helper.LiveRoomHelper;
 import helper.RoomHelper;
@@ -73,7 +73,7 @@ import helper.SensitiveWordFilter;
 
 import loader.RequestTag;
 
-import network.ResponseCallback;
+import callback.ResponseCallback;
 
 import util.DialogUtils;
 import util.JsonParser;

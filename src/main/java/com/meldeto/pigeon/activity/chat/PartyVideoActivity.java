@@ -65,16 +65,16 @@ import api.ApiUrls;
 import callback.Callback;
 
 import common.DialogHelper;
-import common.EmptyUtils;
-import common.LogUtils;
-import common.ParamEncoder;
+import util.StringUtils;
+import util.LogUtils;
+import util.ParamEncoder;
 import common.ResUtils;
 import common.RoomParser;
-import common.ToastUtils;
+import util.ToastUtils;
 
 import event.SocketEvent;
 
-import net.ResponseCallback;
+import callback.ResponseCallback;
 import net.TokenHelper;
 
 import org.greenrobot.eventbus.EventBus;
@@ -83,8 +83,8 @@ import util.ChatLauncher;
 import util.GiftAnimationHelper;
 import util.ImageLoader;
 import util.PermissionTip;
-import util.RequestCallback;
-import util.RequestHelper;
+import http.HttpCallback;
+import http.HttpRequest;
 import util.WordFilter;
 
 import org.greenrobot.eventbus.ThreadMode;
@@ -94,7 +94,7 @@ import org.json.JSONObject;
 /**
  * 派对视频房间页
  */
-public class PartyVideoActivity extends BaseNewActivity2<ActivityPartyVideoBinding> implements RequestCallback,RtcEngineEventHandler {
+public class PartyVideoActivity extends BaseNewActivity2<ActivityPartyVideoBinding> implements HttpCallback,RtcEngineEventHandler {
     public String localImagePath;
     /**
      * Keyed by remote uid. Every value is flLocalVideo.
@@ -182,7 +182,7 @@ public class PartyVideoActivity extends BaseNewActivity2<ActivityPartyVideoBindi
             TokenHelper.fetchRtcToken(Integer.parseInt(roomId), new Callback<String>() {
                 @Override
                 public void execute(String token) {
-                    if (!EmptyUtils.isEmpty(token)) {
+                    if (!StringUtils.isEmpty(token)) {
                         ChannelMediaOptions options = RtcEngineHelp.get().getChannelMediaOptions();
                         options.channelProfile = Constants.CHANNEL_PROFILE_LIVE_BROADCASTING;
                         options.clientRoleType = Constants.CLIENT_ROLE_AUDIENCE;
@@ -233,7 +233,7 @@ public class PartyVideoActivity extends BaseNewActivity2<ActivityPartyVideoBindi
             TokenHelper.fetchRtcToken(Integer.parseInt(roomId), new Callback<String>() {
                 @Override
                 public void execute(String token) {
-                    if (!EmptyUtils.isEmpty(token)) {
+                    if (!StringUtils.isEmpty(token)) {
                         ChannelMediaOptions options = RtcEngineHelp.get().getChannelMediaOptions();
                         // The anchor joins with its user t_id, which is the same value initView
                         // stores in localUid.
@@ -268,7 +268,7 @@ public class PartyVideoActivity extends BaseNewActivity2<ActivityPartyVideoBindi
      * else only leaves. An empty list always falls back to leaving.
      */
     private void onEndRoomConfirmed(DialogInterface dialog1, int which) {
-        if (EmptyUtils.isEmptyList(roomUsers)) {
+        if (StringUtils.isEmptyList(roomUsers)) {
             leaveRoom();
         } else {
             String userId = String.valueOf(roomUsers.get(0).getUserId());
@@ -616,12 +616,12 @@ public class PartyVideoActivity extends BaseNewActivity2<ActivityPartyVideoBindi
 
     // 请求房间信息
     public void requestRoomInfo() {
-        Map<String, Object> params = RequestHelper.newParams();
+        Map<String, Object> params = HttpRequest.newParams();
         params.put("roomId", tRoomId);
         params.put("userId", AppManager.getInstance().getUserInfo().t_id);
 
         // 40001 is the request code onResponse checks. Change both together.
-        RequestHelper.post(ApiUrls.roomInfoUrl, params, 40001, this);
+        HttpRequest.post(ApiUrls.roomInfoUrl, params, 40001, this);
     }
 
     /**
@@ -631,7 +631,7 @@ public class PartyVideoActivity extends BaseNewActivity2<ActivityPartyVideoBindi
      */
     @Override
     public void onResponse(JSONObject json, int requestCode, ApiResult result) {
-        if (json != null && result != null && !EmptyUtils.isEmpty(result.getCode())
+        if (json != null && result != null && !StringUtils.isEmpty(result.getCode())
                 && ("1".equals(result.getCode()) || "200".equals(result.getCode())) && requestCode == 40001) {
             roomUsers = RoomParser.parseUsers(json);
             roomInfo = RoomParser.parseRoomInfo(json);
@@ -718,7 +718,7 @@ public class PartyVideoActivity extends BaseNewActivity2<ActivityPartyVideoBindi
         }
 
         // Without an actor_id extra, the current user counts as the actor.
-        if (EmptyUtils.isEmpty(actorId)) {
+        if (StringUtils.isEmpty(actorId)) {
             actorId = String.valueOf(AppManager.getInstance().getUserInfo().t_id);
         }
     }
@@ -727,7 +727,7 @@ public class PartyVideoActivity extends BaseNewActivity2<ActivityPartyVideoBindi
     public void onBackPressed() {
         // The host check compares the first room user with the current user. That choice picks the
         // exit dialog variant, and an empty list counts as not host.
-        if (!EmptyUtils.isEmptyList(roomUsers)) {
+        if (!StringUtils.isEmptyList(roomUsers)) {
             int userId = roomUsers.get(0).getUserId();
             if (userId == AppManager.getInstance().getUserInfo().t_id) {
                 DialogHelper.showExitDialog(this, actorId, true);
@@ -748,7 +748,7 @@ public class PartyVideoActivity extends BaseNewActivity2<ActivityPartyVideoBindi
                 break;
             case R.id.dian_black_iv:
                 // Same host rule as onBackPressed.
-                if (!EmptyUtils.isEmptyList(roomUsers)) {
+                if (!StringUtils.isEmptyList(roomUsers)) {
                     int userId = roomUsers.get(0).getUserId();
                     if (userId == AppManager.getInstance().getUserInfo().t_id) {
                         DialogHelper.showExitDialog(this, actorId, true);
@@ -760,7 +760,7 @@ public class PartyVideoActivity extends BaseNewActivity2<ActivityPartyVideoBindi
                 }
                 break;
             case R.id.gift_iv:      //打赏
-                if (EmptyUtils.isEmpty(actorId)) {
+                if (StringUtils.isEmpty(actorId)) {
                     actorId = getUserId();
                 }
                 showGiftDialog();
@@ -999,7 +999,7 @@ public class PartyVideoActivity extends BaseNewActivity2<ActivityPartyVideoBindi
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
-                    if (!EmptyUtils.isEmpty(giftName)) {
+                    if (!StringUtils.isEmpty(giftName)) {
                         BigRoomTextBean bean = new BigRoomTextBean();
                         bean.content = ResUtils.getString(R.string.ktv_tip_3) + giftLabel + giftName;
                         bean.type = 1;

@@ -44,10 +44,10 @@ import http.HttpRequest;
 import http.HttpCallback;
 
 import utils.JsonParser;
-import utils.StringUtils;
-import utils.ToastUtils;
+import util.StringUtils;
+import util.ToastUtils;
 import utils.PhoneValidator;
-import utils.ParamEncoder;
+import util.ParamEncoder;
 
 import bus.EventBusHelper;
 

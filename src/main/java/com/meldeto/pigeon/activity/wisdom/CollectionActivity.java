@@ -27,8 +27,8 @@ import http.HttpRequest;
 import http.HttpCallback;
 
 import utils.JsonParser;
-import utils.StringUtils;
-import utils.ToastUtils;
+import util.StringUtils;
+import util.ToastUtils;
 
 import org.json.JSONObject;
 

@@ -30,13 +30,13 @@ import config.AdminConfig;
 
 import manager.LoadingDialog;
 import manager.RightsRepository;
-import manager.HttpCallback;
+import http.HttpCallback;
 
 import utils.FileSaver;
 import utils.FileUtils;
 import utils.ResourceUtils;
-import utils.StringUtils;
-import utils.ToastUtils;
+import util.StringUtils;
+import util.ToastUtils;
 import utils.ScreenshotUtils;
 
 import org.json.JSONObject;

@@ -19,11 +19,11 @@ import media.ApiUrls;
 import manager.LoadingDialog;
 import manager.FileUploader;
 import manager.RightsRepository;
-import manager.HttpCallback;
+import http.HttpCallback;
 
 import utils.ResourceUtils;
-import utils.ToastUtils;
-import utils.LogUtils;
+import util.ToastUtils;
+import util.LogUtils;
 
 import org.json.JSONObject;
 

@@ -25,8 +25,8 @@ import adapter.OrderListAdapter;
 
 import api.GuardApiPath;
 
-import helper.HttpRequest;
-import helper.HttpCallback;
+import http.HttpRequest;
+import http.HttpCallback;
 
 import util.JsonParser;
 import util.StringUtils;

@@ -40,8 +40,8 @@ import api.ApiUrls;
 
 import helper.LoadingDialog;
 import helper.LocationUtil;
-import helper.HttpRequest;
-import helper.HttpCallback;
+import http.HttpRequest;
+import http.HttpCallback;
 
 import util.JsonParser;
 import util.ResourceUtils;

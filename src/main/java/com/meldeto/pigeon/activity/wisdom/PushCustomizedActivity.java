@@ -28,18 +28,18 @@ import java.util.Map;
 
 import o00O0OoO.ImageAdapter;
 
-import o00O0o00.GuardApiPath;
+import api.GuardApiPath;
 
-import o00O0o0O.HttpCallback;
-import o00O0o0O.HttpRequest;
+import http.HttpCallback;
+import http.HttpRequest;
 import o00O0o0O.LoadingDialog;
 import o00O0o0O.PermissionHelper;
 import o00O0o0O.RightsRepository;
 
 import o00OO0.FileUtils;
 import o00OO0.ResourceUtils;
-import o00OO0.StringUtils;
-import o00OO0.ToastUtils;
+import util.StringUtils;
+import util.ToastUtils;
 
 import o00OOO0.CompressError;
 import o00OOO0.CompressListener;

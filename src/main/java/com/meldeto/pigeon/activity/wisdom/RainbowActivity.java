@@ -15,14 +15,14 @@ import java.util.Map;
 
 import o00O0OoO.CardAdapter;
 
-import o00O0o00.GuardApiPath;
+import api.GuardApiPath;
 
-import o00O0o0O.HttpCallback;
-import o00O0o0O.HttpRequest;
+import http.HttpCallback;
+import http.HttpRequest;
 
 import o00OO0.JsonParser;
-import o00OO0.StringUtils;
-import o00OO0.ToastUtils;
+import util.StringUtils;
+import util.ToastUtils;
 
 import org.json.JSONObject;
 

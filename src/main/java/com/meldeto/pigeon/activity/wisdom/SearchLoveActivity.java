@@ -33,8 +33,8 @@ import adapter.VideoAdapter;
 
 import api.GuardApiPath;
 
-import http.ApiClient;
-import http.ApiCallback;
+import http.HttpRequest;
+import http.HttpCallback;
 
 import util.JsonParser;
 import util.ResourceUtils;
@@ -49,7 +49,7 @@ import org.json.JSONObject;
  * Searches chat scripts by typed keyword within the type ids passed in the intent; while the input
  * is empty it shows hot keywords and local search history instead of results.
  */
-public class SearchLoveActivity extends BaseNewActivity<ActivitySearchLoveBinding> implements ApiCallback, OnRefreshListener, OnLoadMoreListener {
+public class SearchLoveActivity extends BaseNewActivity<ActivitySearchLoveBinding> implements HttpCallback, OnRefreshListener, OnLoadMoreListener {
 
     /**
      * onRefresh resets this to 1 and onLoadMore increments it before searching; getHot sends the
@@ -154,23 +154,23 @@ public class SearchLoveActivity extends BaseNewActivity<ActivitySearchLoveBindin
         }
         ResourceUtils.hideKeyboard(this);
         showProgressDialog(this, false); // Show progress dialog
-        Map<String, Object> params = ApiClient.newParams();
+        Map<String, Object> params = HttpRequest.newParams();
         params.put("size", String.valueOf(pageSize));
         params.put("page", String.valueOf(page));
         params.put("searchName",key);
         params.put("speechcraftTypeId",speechcraftTypeId);
         params.put("speechcraftSonTypeId",speechcraftSonTypeId);
         // 20003 routes the reply to the search branch of onResponse.
-        ApiClient.request(GuardApiPath.SEARCH_LOVE, params, 20003, this);
+        HttpRequest.request(GuardApiPath.SEARCH_LOVE, params, 20003, this);
 
     }
 
     private void getHot() {
         showProgressDialog(this, false);
-        Map<String, Object> params = ApiClient.newParams();
+        Map<String, Object> params = HttpRequest.newParams();
         params.put("size", String.valueOf(pageSize));
         params.put("page", String.valueOf(page));
-        ApiClient.request(GuardApiPath.HOT_WORDS, params, 20006, this);
+        HttpRequest.request(GuardApiPath.HOT_WORDS, params, 20006, this);
     }
 
     private void showHistory(String key) {

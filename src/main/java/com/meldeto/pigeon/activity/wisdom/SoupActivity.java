@@ -17,8 +17,8 @@ import adapter.CardAdapter;
 
 import api.GuardApiPath;
 
-import http.ApiClient;
-import http.ApiCallback;
+import http.HttpRequest;
+import http.HttpCallback;
 
 import util.JsonParser;
 import util.StringUtils;
@@ -29,7 +29,7 @@ import org.json.JSONObject;
 /**
  * Loads a random batch of items from the server and shows them as swipeable cards.
  */
-public class SoupActivity extends BaseNewActivity<ActivitySoupBinding> implements ApiCallback {
+public class SoupActivity extends BaseNewActivity<ActivitySoupBinding> implements HttpCallback {
 
     public List<RainBean> rainList = new ArrayList<>();
     public CardAdapter cardAdapter;
@@ -73,10 +73,10 @@ public class SoupActivity extends BaseNewActivity<ActivitySoupBinding> implement
 
     private void getCatePath() {
         showProgressDialog(this, false);
-        Map<String, Object> params = ApiClient.newParams();
+        Map<String, Object> params = HttpRequest.newParams();
         // With count at 10 this asks for 200 random items.
         params.put("randomCount", String.valueOf(count*20));
-        ApiClient.request(GuardApiPath.RANDOM_SOUPS, params, 20016, this);
+        HttpRequest.request(GuardApiPath.RANDOM_SOUPS, params, 20016, this);
     }
 
     @Override

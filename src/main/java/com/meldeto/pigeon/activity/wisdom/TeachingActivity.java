@@ -37,8 +37,8 @@ import http.LoadingDialog;
 
 import utils.JsonParser;
 import utils.ResourceUtils;
-import utils.StringUtils;
-import utils.ToastUtils;
+import util.StringUtils;
+import util.ToastUtils;
 
 import share.CopyShareItem;
 import share.PosterShareItem;

@@ -29,7 +29,7 @@ import java.util.List;
 import holder.BannerHolderCreator;
 
 import network.LoadingDialog;
-import network.HttpCallback;
+import http.HttpCallback;
 
 import util.JsonParser;
 import util.ResourceUtils;

@@ -22,8 +22,8 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import adapter.VideoAdapter;
 
 import api.ApiUrls;
-import network.HttpRequest;
-import network.HttpCallback;
+import http.HttpRequest;
+import http.HttpCallback;
 
 import util.JsonParser;
 import util.ResourceUtils;

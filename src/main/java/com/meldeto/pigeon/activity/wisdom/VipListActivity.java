@@ -36,8 +36,8 @@ import charge.ChargeManager;
 
 import api.ApiUrls;
 
-import net.HttpCallback;
-import net.HttpRequest;
+import http.HttpCallback;
+import http.HttpRequest;
 import net.RightsRepository;
 
 import cache.CacheUtils;

@@ -25,8 +25,8 @@ import adapter.ListAdapter;
 
 import api.GuardApiPath;
 
-import net.HttpCallback;
-import net.HttpRequest;
+import http.HttpCallback;
+import http.HttpRequest;
 
 import util.JsonParser;
 import util.StringUtils;

@@ -31,7 +31,7 @@ import api.ApiUrls;
 import util.ToastUtils;
 import util.ParamEncoder;
 
-import http.ResponseCallback;
+import callback.ResponseCallback;
 
 import okhttp3.Call;
 

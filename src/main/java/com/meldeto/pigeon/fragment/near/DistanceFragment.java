@@ -29,15 +29,15 @@ import adapters.DistanceAdapter;
 import api.ApiUrls;
 
 import helper.LocationUtil;
-import helper.HttpRequest;
-import helper.HttpCallback;
+import http.HttpRequest;
+import http.HttpCallback;
 import helper.LoadingDialog;
 import helper.LocationService;
 
 import utils.JsonParser;
 import utils.ResourceUtils;
-import utils.StringUtils;
-import utils.ToastUtils;
+import util.StringUtils;
+import util.ToastUtils;
 
 import cache.CacheUtils;
 

@@ -25,12 +25,12 @@ import adapters.HomeDistanceAdapter;
 
 import api.ApiUrls;
 
-import helper.HttpRequest;
-import helper.HttpCallback;
+import http.HttpRequest;
+import http.HttpCallback;
 
 import utils.JsonParser;
-import utils.StringUtils;
-import utils.ToastUtils;
+import util.StringUtils;
+import util.ToastUtils;
 
 import org.json.JSONObject;
 

@@ -40,8 +40,8 @@ import adapter.GroupListAdapter;
 import api.ApiUrls;
 
 import helper.LocationUtil;
-import helper.HttpRequest;
-import helper.HttpCallback;
+import http.HttpRequest;
+import http.HttpCallback;
 import helper.LoadingDialog;
 
 import util.JsonParser;

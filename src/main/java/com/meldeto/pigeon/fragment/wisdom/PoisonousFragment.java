@@ -23,8 +23,8 @@ import adapter.PoisonousAdapter;
 
 import api.GuardApiPath;
 
-import helper.HttpRequest;
-import helper.HttpCallback;
+import http.HttpRequest;
+import http.HttpCallback;
 
 import util.JsonParser;
 import util.StringUtils;

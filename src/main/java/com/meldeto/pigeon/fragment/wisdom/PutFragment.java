@@ -21,8 +21,8 @@ import adapter.ImageListAdapter;
 
 import api.GuardApiPath;
 
-import helper.HttpRequest;
-import helper.HttpCallback;
+import http.HttpRequest;
+import http.HttpCallback;
 
 import util.StringUtils;
 

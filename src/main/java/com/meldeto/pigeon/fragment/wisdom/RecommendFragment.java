@@ -37,8 +37,8 @@ import adapter.RecommendAdapter;
 import api.ApiUrls;
 import api.GuardApiPath;
 
-import http.ApiCallback;
-import http.ApiClient;
+import http.HttpCallback;
+import http.HttpRequest;
 
 import util.JsonParser;
 import util.StringUtils;
@@ -52,7 +52,7 @@ import org.json.JSONObject;
  * 描述：情感导师
  */
 
-public class RecommendFragment extends BaseNewActivity<FragmentRecommendListBinding> implements OnRefreshListener, OnLoadMoreListener, ApiCallback {
+public class RecommendFragment extends BaseNewActivity<FragmentRecommendListBinding> implements OnRefreshListener, OnLoadMoreListener, HttpCallback {
 
     /**
      * Built in initView with courseList, so getcourseList can call setData on it. The mentor and
@@ -99,12 +99,12 @@ public class RecommendFragment extends BaseNewActivity<FragmentRecommendListBind
      * 获取banner
      */
     private void getBannerList() {
-        Map<String, Object> mParams = ApiClient.createParams();
+        Map<String, Object> mParams = HttpRequest.createParams();
         mParams.put("size", String.valueOf(pageSize));
         mParams.put("page", String.valueOf(page));
 
         // 10007 must match the case label in onResponse, or the banner reply is ignored.
-        ApiClient.request(ApiUrls.BANNER_LIST, mParams, 10007, this);
+        HttpRequest.request(ApiUrls.BANNER_LIST, mParams, 10007, this);
     }
 
     /**
@@ -114,11 +114,11 @@ public class RecommendFragment extends BaseNewActivity<FragmentRecommendListBind
         // Both the course and mentor requests show this dialog. Any reply, whatever its code,
         // hides it again in onResponse or onFinish.
         showProgressDialog(this, false);
-        Map<String, Object> mParams = ApiClient.createParams();
+        Map<String, Object> mParams = HttpRequest.createParams();
         mParams.put("size", String.valueOf(pageSize));
         mParams.put("page", String.valueOf(page));
 
-        ApiClient.request(GuardApiPath.COURSE_LIST, mParams, 20022, this);
+        HttpRequest.request(GuardApiPath.COURSE_LIST, mParams, 20022, this);
     }
 
 
@@ -126,8 +126,8 @@ public class RecommendFragment extends BaseNewActivity<FragmentRecommendListBind
      * 获取导师标签
      */
     private void getTags() {
-        Map<String, Object> param = ApiClient.createParams();
-        ApiClient.request(GuardApiPath.MENTOR_TAGS, param, 20019, this);
+        Map<String, Object> param = HttpRequest.createParams();
+        HttpRequest.request(GuardApiPath.MENTOR_TAGS, param, 20019, this);
     }
 
     /**
@@ -135,10 +135,10 @@ public class RecommendFragment extends BaseNewActivity<FragmentRecommendListBind
      */
     private void getRecommendList() {
         showProgressDialog(this, false);
-        Map<String, Object> param = ApiClient.createParams();
+        Map<String, Object> param = HttpRequest.createParams();
         param.put("size", String.valueOf(pageSize));
         param.put("page", String.valueOf(page));
-        ApiClient.request(GuardApiPath.MENTOR_LIST, param, 20021, this);
+        HttpRequest.request(GuardApiPath.MENTOR_LIST, param, 20021, this);
     }
 
     /**

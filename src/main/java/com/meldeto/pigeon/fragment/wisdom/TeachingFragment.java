@@ -23,8 +23,8 @@ import adapter.TeachingAdapter;
 
 import api.GuardApiPath;
 
-import http.ApiCallback;
-import http.ApiClient;
+import http.HttpCallback;
+import http.HttpRequest;
 
 import util.JsonParser;
 import util.StringUtils;
@@ -35,7 +35,7 @@ import org.json.JSONObject;
 /**
  * 课程
  */
-public class TeachingFragment extends BaseNewFragment<FragmentTeacgingListBinding> implements ApiCallback, OnRefreshListener, OnLoadMoreListener {
+public class TeachingFragment extends BaseNewFragment<FragmentTeacgingListBinding> implements HttpCallback, OnRefreshListener, OnLoadMoreListener {
     public TeachingAdapter teachingAdapter;
     public List<CourseListBean> courseList = new ArrayList<>();
     private int page = 1;
@@ -65,13 +65,13 @@ public class TeachingFragment extends BaseNewFragment<FragmentTeacgingListBindin
      * 获取数据
      */
     public void requestData() {
-        Map<String, Object> mParams = ApiClient.createParams();
+        Map<String, Object> mParams = HttpRequest.createParams();
         mParams.put("courseType",String.valueOf(courseType));
         mParams.put("size",String.valueOf(pageSize));
         mParams.put("page",String.valueOf(page));
         // mentorId is whatever the host's userId held on first visibility.
         mParams.put("mentorId",mentorId);
-        ApiClient.request(GuardApiPath.MENTOR_COURSE_LIST, mParams, 20026, this);
+        HttpRequest.request(GuardApiPath.MENTOR_COURSE_LIST, mParams, 20026, this);
     }
 
     /**

@@ -24,8 +24,8 @@ import adapter.TravelAdapter;
 
 import api.GuardApiPath;
 
-import http.ApiCallback;
-import http.ApiClient;
+import http.HttpCallback;
+import http.HttpRequest;
 
 import util.JsonParser;
 import util.StringUtils;
@@ -36,7 +36,7 @@ import org.json.JSONObject;
 /**
  * 旅游首页
  */
-public class TravelFragment extends BaseNewActivity<FragmentTravelBinding> implements ApiCallback, OnRefreshListener {
+public class TravelFragment extends BaseNewActivity<FragmentTravelBinding> implements HttpCallback, OnRefreshListener {
     public TravelAdapter travelAdapter;
 
     public List<TravelBean> travelList =new ArrayList<>();
@@ -109,8 +109,8 @@ public class TravelFragment extends BaseNewActivity<FragmentTravelBinding> imple
      */
     public void requestTravels() {
         showProgressDialog(this, false);
-        Map<String, Object> mParams = ApiClient.createParams();
-        ApiClient.request(GuardApiPath.TRAVEL_LIST, mParams, 20041, this);
+        Map<String, Object> mParams = HttpRequest.createParams();
+        HttpRequest.request(GuardApiPath.TRAVEL_LIST, mParams, 20041, this);
     }
     /**
      * 处理数据

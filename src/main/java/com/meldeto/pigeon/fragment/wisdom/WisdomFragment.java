@@ -28,12 +28,12 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import adapter.LoveAdapter;
 
 import http.HttpCallback;
-import http.HttpRequests;
+import http.HttpRequest;
 
-import api.LoveUrls;
-import api.Urls;
+import api.ApiUrls;
+import api.ApiUrls;
 
-import util.CheckUtils;
+import util.StringUtils;
 import util.JsonParser;
 import util.ToastUtils;
 
@@ -60,10 +60,10 @@ public class WisdomFragment extends BaseNewActivity<FragmentWisdomBinding> imple
      * list.
      */
     private void loadBanners() {
-        Map<String, Object> params = HttpRequests.newParams();
+        Map<String, Object> params = HttpRequest.newParams();
         params.put("size", String.valueOf(pageSize));
         params.put("page", String.valueOf(1));
-        HttpRequests.send(Urls.BANNER_LIST, params, 10007, this);
+        HttpRequest.send(ApiUrls.BANNER_LIST, params, 10007, this);
     }
 
     /**
@@ -95,7 +95,7 @@ public class WisdomFragment extends BaseNewActivity<FragmentWisdomBinding> imple
     public void onResponse(JSONObject response, int requestId, ApiResult apiResult) {
         // Only code "1" counts as success. Any other code shows the server message, and a null
         // response or empty code is dropped silently.
-        if (null != response && null != apiResult && !CheckUtils.isEmptyText(apiResult.getCode())) {
+        if (null != response && null != apiResult && !StringUtils.isEmptyText(apiResult.getCode())) {
             if ("1".equals(apiResult.getCode())) {
                 switch (requestId) {
                     case 10007: {
@@ -105,7 +105,7 @@ public class WisdomFragment extends BaseNewActivity<FragmentWisdomBinding> imple
                     case 20001: {
                         List<LoveBean> loveList1 = JsonParser.parseLoveList(response);
                         // An empty or missing list leaves the current entries shown.
-                        if (!CheckUtils.isEmptyList(loveList1)) {
+                        if (!StringUtils.isEmptyList(loveList1)) {
                             appendLoves(loveList1);
                         }
                         break;
@@ -159,8 +159,8 @@ public class WisdomFragment extends BaseNewActivity<FragmentWisdomBinding> imple
     }
 
     public void loadLoves() {
-        Map<String, Object> params = HttpRequests.newParams();
-        HttpRequests.send(LoveUrls.LOVE_LIST, params, 20001, this);
+        Map<String, Object> params = HttpRequest.newParams();
+        HttpRequest.send(ApiUrls.LOVE_LIST, params, 20001, this);
     }
 
     @Override

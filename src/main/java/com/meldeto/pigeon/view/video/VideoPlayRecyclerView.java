@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import videoplay.VideoPlayAdapter;
 
-import utils.LogUtils;
+import util.LogUtils;
 
 /**
  * A paging RecyclerView with elastic overscroll. Dragging past the first or last item shifts the

@@ -3,6 +3,8 @@ package com.symeto.libbase.base.fragment;
 import androidx.annotation.CallSuper;
 import androidx.fragment.app.Fragment;
 
+import com.trello.rxlifecycle3.components.support.RxFragment;
+
 import java.util.List;
 
 /**
@@ -11,9 +13,10 @@ import java.util.List;
  * 页面真正显示给用户（已resume、setUserVisibleHint为true、没有hide、父Fragment也可见）时
  * 调用 {@link #onFragmentResume()}，不再显示时调用 {@link #onFragmentPause()}，
  * 第一次显示时先调用 {@link #onFragmentFirstVisible()}。子Fragment随父Fragment一起切换。
+ * 生命周期事件由 RxFragment 提供（bindUntilEvent）。
  * </p>
  */
-public abstract class BaseVisibleFragment extends Fragment {
+public abstract class BaseVisibleFragment extends RxFragment {
 
     private boolean mIsFragmentVisible;
     private boolean mIsFirstVisible = true;

@@ -261,7 +261,7 @@ public class RxBox<T> {
     @CheckResult
     public Observable<List<T>> find(@NonNull Property<T> property, @NonNull String value) {
         // A new query is built on every subscription.
-        return RxUtil.wrap(() -> query().equal(property, value).build().find());
+        return RxUtil.wrap(() -> query().equal(property, value, QueryBuilder.StringOrder.CASE_SENSITIVE).build().find());
     }
 
     /**
@@ -286,7 +286,7 @@ public class RxBox<T> {
     @CheckResult
     public Observable<Boolean> contains(@NonNull Property<T> property, @NonNull String value) {
         // Emits true when at least one object has the value.
-        return RxUtil.wrap(() -> query().equal(property, value).build().find())
+        return RxUtil.wrap(() -> query().equal(property, value, QueryBuilder.StringOrder.CASE_SENSITIVE).build().find())
                 .map(list -> list != null && !list.isEmpty());
     }
 

@@ -107,13 +107,13 @@ public class RxQueryBuilder<T> {
 
     public @CheckResult
     RxQueryBuilder<T> equal(Property<T> property, String value) {
-        mQueryBuilder.equal(property, value);
+        mQueryBuilder.equal(property, value, QueryBuilder.StringOrder.CASE_SENSITIVE);
         return this;
     }
 
     public @CheckResult
     RxQueryBuilder<T> notEqual(Property<T> property, String value) {
-        mQueryBuilder.notEqual(property, value);
+        mQueryBuilder.notEqual(property, value, QueryBuilder.StringOrder.CASE_SENSITIVE);
         return this;
     }
 
@@ -141,7 +141,7 @@ public class RxQueryBuilder<T> {
 
     public @CheckResult
     RxQueryBuilder<T> contains(Property<T> property, String value) {
-        mQueryBuilder.contains(property, value);
+        mQueryBuilder.contains(property, value, QueryBuilder.StringOrder.CASE_SENSITIVE);
         return this;
     }
 
@@ -153,7 +153,7 @@ public class RxQueryBuilder<T> {
 
     public @CheckResult
     RxQueryBuilder<T> startsWith(Property<T> property, String value) {
-        mQueryBuilder.startsWith(property, value);
+        mQueryBuilder.startsWith(property, value, QueryBuilder.StringOrder.CASE_SENSITIVE);
         return this;
     }
 
@@ -165,7 +165,7 @@ public class RxQueryBuilder<T> {
 
     public @CheckResult
     RxQueryBuilder<T> endsWith(Property<T> property, String value) {
-        mQueryBuilder.endsWith(property, value);
+        mQueryBuilder.endsWith(property, value, QueryBuilder.StringOrder.CASE_SENSITIVE);
         return this;
     }
 

@@ -191,6 +191,10 @@ public class RefreshRecyclerView extends BaseRefreshLayout {
         mRecyclerView.setLayoutManager(layoutManager);
     }
 
+    public RecyclerView.LayoutManager getLayoutManager() {
+        return mRecyclerView.getLayoutManager();
+    }
+
     /**
      * 设置RecyclerView的适配器
      * @param adapter
@@ -247,7 +251,7 @@ public class RefreshRecyclerView extends BaseRefreshLayout {
 
     }
 
-    public BaseQuickAdapter getAdapter() {
+    public BaseAdapter<?, ?> getAdapter() {
         return mAdapter;
     }
 

@@ -57,7 +57,7 @@ public class RTextView extends AppCompatTextView {
     private final int[] mBorderWidths = new int[STATE_COUNT];
     private final int[] mTextColors = new int[STATE_COUNT];
     private final Drawable[] mIcons = new Drawable[STATE_COUNT];
-    private GradientDrawable.Orientation mGradientOrientation = GradientDrawable.Orientation.TOP_BOTTOM;
+    private GradientDrawable.Orientation mGradientOrientation = GradientDrawable.Orientation.LEFT_RIGHT;
     private float mBorderDashWidth;
     private float mBorderDashGap;
     private int mIconWidth;
@@ -116,7 +116,8 @@ public class RTextView extends AppCompatTextView {
                     R.styleable.RTextView_bg_center_color_pressed, R.styleable.RTextView_bg_end_color_pressed);
             mGradientColors[STATE_UNABLE] = readGradient(a, R.styleable.RTextView_bg_start_color_unable,
                     R.styleable.RTextView_bg_center_color_unable, R.styleable.RTextView_bg_end_color_unable);
-            mGradientOrientation = toOrientation(a.getInt(R.styleable.RTextView_gradient_orientation, 0));
+            mGradientOrientation = toOrientation(a.getInt(R.styleable.RTextView_gradient_orientation,
+                    GradientDrawable.Orientation.LEFT_RIGHT.ordinal()));
 
             mBorderColors[STATE_NORMAL] = a.getColor(R.styleable.RTextView_border_color_normal, NO_COLOR);
             mBorderColors[STATE_PRESSED] = a.getColor(R.styleable.RTextView_border_color_pressed, NO_COLOR);
@@ -194,11 +195,11 @@ public class RTextView extends AppCompatTextView {
     }
 
     /**
-     * gradient_orientation：0 上到下，1 右上到左下，2 右到左，3 右下到左上，4 下到上，5 左下到右上，6 左到右，7 左上到右下
+     * gradient_orientation：0 上到下，1 右上到左下，2 右到左，3 右下到左上，4 下到上，5 左下到右上，6 左到右（默认），7 左上到右下
      */
     private static GradientDrawable.Orientation toOrientation(int value) {
         GradientDrawable.Orientation[] values = GradientDrawable.Orientation.values();
-        return value >= 0 && value < values.length ? values[value] : GradientDrawable.Orientation.TOP_BOTTOM;
+        return value >= 0 && value < values.length ? values[value] : GradientDrawable.Orientation.LEFT_RIGHT;
     }
 
     // ------------------------------------------------------------------ setters
@@ -221,6 +222,16 @@ public class RTextView extends AppCompatTextView {
     public void setBackgroundColorNormal(@ColorInt int color) {
         mBackgroundColors[STATE_NORMAL] = color;
         mGradientColors[STATE_NORMAL] = null;
+        mBackgroundDrawables[STATE_NORMAL] = null;
+        updateBackground();
+    }
+
+    /**
+     * 正常状态的渐变背景
+     */
+    public void setBackgroundColorNormal(@ColorInt int startColor, @ColorInt int endColor) {
+        mBackgroundColors[STATE_NORMAL] = NO_COLOR;
+        mGradientColors[STATE_NORMAL] = new int[]{startColor, endColor};
         mBackgroundDrawables[STATE_NORMAL] = null;
         updateBackground();
     }
@@ -266,6 +277,14 @@ public class RTextView extends AppCompatTextView {
 
     public void setIconNormal(@Nullable Drawable icon) {
         mIcons[STATE_NORMAL] = icon;
+        updateIcon();
+    }
+
+    /**
+     * 图标位置：{@link #ICON_DIR_LEFT}、{@link #ICON_DIR_TOP}、{@link #ICON_DIR_RIGHT}、{@link #ICON_DIR_BOTTOM}
+     */
+    public void setIconDirection(int iconDirection) {
+        mIconDirection = iconDirection;
         updateIcon();
     }
 

@@ -6,7 +6,7 @@ package com.symeto.libservice.utils.call.enums;
 public enum CallHistoryType {
 
     /** 视频通话 */
-    CallHistoryTypeVideo(0),
+    CallHistoryTypeVideo(2),
     /** 语音通话 */
     CallHistoryTypeAudio(1);
 

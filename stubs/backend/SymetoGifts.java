@@ -1,0 +1,156 @@
+/* Stand-in for the symeto app's backend server (no such server can be had): the gift catalogue, and
+ * gifts paid from the sender's balance to the receiver's earnings. */
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class SymetoGifts {
+
+    /** the app's own code for a short balance: it opens the recharge screen (GiftPagePresenter) */
+    static final int NO_COINS = 263;
+
+    /** one gift given */
+    static final class Given {
+        final long id;
+        final long fromId;
+        final long toId;
+        final JsonObject gift;
+        final int count;
+        final long time;
+
+        Given(long id, long fromId, long toId, JsonObject gift, int count, long time) {
+            this.id = id;
+            this.fromId = fromId;
+            this.toId = toId;
+            this.gift = gift;
+            this.count = count;
+            this.time = time;
+        }
+    }
+
+    /** id, name, price in coins; pictures are drawn by SymetoFiles */
+    private static final Object[][] CATALOGUE = {
+            {1, "玫瑰", 1}, {2, "棒棒糖", 5}, {3, "爱心", 10}, {4, "小熊", 52},
+            {5, "香水", 99}, {6, "钻戒", 520}, {7, "跑车", 1314}, {8, "城堡", 3344},
+    };
+
+    private SymetoGifts() {
+    }
+
+    /** GiftBean */
+    static JsonObject gift(int index, String origin) {
+        Object[] g = CATALOGUE[index];
+        JsonObject o = new JsonObject();
+        o.addProperty("id", (Integer) g[0]);
+        o.addProperty("name", (String) g[1]);
+        o.addProperty("coin", (Integer) g[2]);
+        String pic = (origin == null ? "" : origin) + "/files/gift/" + g[0] + ".png";
+        o.addProperty("pic", pic);
+        o.addProperty("aimPicSmall", pic);
+        o.addProperty("aimPicLarge", pic);
+        o.addProperty("status", 1);
+        o.addProperty("type", 0);
+        o.addProperty("specType", (Integer) g[2] >= 1000 ? 2 : (Integer) g[2] >= 99 ? 1 : 0);
+        o.addProperty("combo", (Integer) g[2] < 99);
+        o.addProperty("hot", index < 3);
+        o.addProperty("orderNum", index + 1);
+        return o;
+    }
+
+    static JsonObject find(long giftId) {
+        return find(giftId, null);
+    }
+
+    static JsonObject find(long giftId, String origin) {
+        for (int i = 0; i < CATALOGUE.length; i++) {
+            if ((Integer) CATALOGUE[i][0] == giftId) {
+                return gift(i, origin);
+            }
+        }
+        throw SymetoError.notFound("礼物不存在");
+    }
+
+    /** moves coins: spent by the sender, earned by the receiver; both written to the ledger */
+    static void pay(SymetoCall c, SymetoUser from, SymetoUser to, long price, String what) {
+        if (to == null) {
+            throw SymetoError.notFound("用户不存在");
+        }
+        if (to == from) {
+            throw SymetoError.params("不能给自己送礼物");
+        }
+        long recharge = from.rechargeCoin;
+        long gain = from.gainCoin;
+        if (!from.spend(price)) {
+            throw new SymetoError(NO_COINS, "余额不足");
+        }
+        to.gainCoin += price;
+        String toName = to.nickname() == null ? String.valueOf(to.userId) : to.nickname();
+        String fromName = from.nickname() == null ? String.valueOf(from.userId) : from.nickname();
+        c.store.ledger.add(from.userId, SymetoLedger.COIN, from.rechargeCoin - recharge, "送礼物", "送给" + toName + " " + what, c.now);
+        c.store.ledger.add(from.userId, SymetoLedger.BEAN, from.gainCoin - gain, "送礼物", "送给" + toName + " " + what, c.now);
+        c.store.ledger.add(to.userId, SymetoLedger.BEAN, price, "收礼物", "收到" + fromName + " " + what, c.now);
+    }
+
+    static Given record(SymetoCall c, SymetoUser from, SymetoUser to, JsonObject gift, int count) {
+        Given g = new Given(c.store.chat.gifts.size() + 1, from.userId, to.userId, gift, count, c.now);
+        c.store.chat.gifts.add(g);
+        return g;
+    }
+
+    private static Object ledger(SymetoCall c) {
+        List<SymetoLedger.Entry> entries = c.store.ledger.of(c.me().userId, c.integer("coinType", SymetoLedger.COIN));
+        return SymetoReply.page(c, entries, e -> e.detailId, SymetoLedger.Entry::view);
+    }
+
+    static void register(SymetoRouter r) {
+        // InfoApi.giftList → GiftResult: the catalogue
+        r.get("user/v4/gift/list", c -> {
+            JsonArray list = new JsonArray();
+            for (int i = 0; i < CATALOGUE.length; i++) {
+                list.add(gift(i, c.origin()));
+            }
+            return SymetoReply.all(list);
+        });
+        // InfoApi.sendGift / sendChangeGift (SendGiftRequest: toId, giftId, count) → GiftBean /
+        // ChangeGiftResult: the gift given, balances in "ext"
+        r.post("user/v2/gift", c -> {
+            SymetoUser me = c.me();
+            SymetoUser to = c.store.users.byId(c.needLong("toId"));
+            int count = Math.max(1, c.integer("count", 1));
+            JsonObject gift = find(c.needLong("giftId"), c.origin());
+            SymetoGifts.pay(c, me, to, gift.get("coin").getAsLong() * count, gift.get("name").getAsString() + "×" + count);
+            record(c, me, to, gift, count);
+            JsonObject result = gift.deepCopy();
+            result.addProperty("giftCount", count);
+            return SymetoReply.withCoins(result, me);
+        });
+        // UserApi.giftList (userId) → ListResult<ReceiveGiftBean>: gifts a user got, by kind
+        r.get("v1/gift", c -> {
+            long userId = c.lng("userId", c.me().userId);
+            Map<Long, JsonObject> byGift = new LinkedHashMap<>();
+            for (Given g : c.store.chat.gifts) {
+                if (g.toId == userId) {
+                    long id = g.gift.get("id").getAsLong();
+                    JsonObject o = byGift.computeIfAbsent(id, k -> {
+                        JsonObject copy = find(k, c.origin());
+                        copy.addProperty("count", 0);
+                        return copy;
+                    });
+                    o.addProperty("count", o.get("count").getAsInt() + g.count);
+                }
+            }
+            List<JsonObject> list = new ArrayList<>(byGift.values());
+            return SymetoReply.page(c, list, null, o -> o);
+        });
+        // UserApi.coinDetailList / coinUnionDetailList (lastId, coinType 0 coins / 1 earnings) →
+        // ListResult<CoinDetailBean>: the caller's ledger
+        r.get("user/v3/coin/detail", SymetoGifts::ledger);
+        r.get("user/v1/union/withdraw/coin/detail", SymetoGifts::ledger);
+    }
+}
