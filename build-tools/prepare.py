@@ -8,7 +8,6 @@
 3. Links src/main/res and the AARs' res with aapt: R.java for the apps' packages and every AAR
    package into target/staged, and target/app.ap_, the resource APK that Robolectric reads.
 """
-import fnmatch
 import os
 import re
 import shutil
@@ -118,18 +117,26 @@ def excluded_patterns():
     for line in open(path, encoding="utf-8"):
         line = line.split("#", 1)[0].strip()
         if line:
-            pats.append(line)
+            pats.append(glob_regex(line))
     return pats
 
 
+def glob_regex(pattern):
+    """"*" matches within one folder, "**" across folders; a pattern ending in "/" takes the whole folder."""
+    out = ""
+    i = 0
+    while i < len(pattern):
+        if pattern.startswith("**", i):
+            out, i = out + ".*", i + 2
+        elif pattern[i] == "*":
+            out, i = out + "[^/]*", i + 1
+        else:
+            out, i = out + re.escape(pattern[i]), i + 1
+    return re.compile(out + (".*" if pattern.endswith("/") else "") + "$")
+
+
 def is_excluded(rel, pats):
-    for p in pats:
-        if p.endswith("/"):
-            if rel.startswith(p):
-                return True
-        elif fnmatch.fnmatchcase(rel, p):
-            return True
-    return False
+    return any(p.match(rel) for p in pats)
 
 
 def stage():

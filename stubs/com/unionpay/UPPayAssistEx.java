@@ -5,6 +5,7 @@
 package com.unionpay;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 
@@ -15,7 +16,8 @@ public class UPPayAssistEx {
     public static final String RESULT_CANCEL = "cancel";
     public static final String RESULT_FAIL = "fail";
     public static final String RESULT_SUCCESS = "success";
-    /** 0: the plugin page was started; -1: no activity to start it from or no order number. */
+    /** 0: the plugin page was started; -1: no activity to start it from, no order number, or the page is not
+     * declared in the manifest. */
     public static final int START_OK = 0;
     public static final int START_FAILED = -1;
 
@@ -40,7 +42,11 @@ public class UPPayAssistEx {
         Intent intent = new Intent(context, PayActivity.class);
         intent.putExtra(PayActivity.EXTRA_TN, orderInfo);
         intent.putExtra(PayActivity.EXTRA_MODE, mode);
-        ((Activity) context).startActivityForResult(intent, REQUEST_CODE);
+        try {
+            ((Activity) context).startActivityForResult(intent, REQUEST_CODE);
+        } catch (ActivityNotFoundException e) {
+            return START_FAILED;
+        }
         return START_OK;
     }
 }

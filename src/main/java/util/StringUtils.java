@@ -31,6 +31,13 @@ public final class StringUtils {
         return map == null || map.isEmpty();
     }
 
+    /**
+     * True for a null or empty array.
+     */
+    public static boolean isEmpty(Object[] array) {
+        return array == null || array.length == 0;
+    }
+
     public static boolean isEmptyText(CharSequence text) {
         return isEmpty(text);
     }

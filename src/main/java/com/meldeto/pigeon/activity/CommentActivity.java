@@ -29,7 +29,7 @@ import util.ParamEncoder;
 
 import callback.ResponseCallback;
 
-import event.EventBusHelper;
+import bus.EventBusHelper;
 
 import listener.DefaultListener;
 

@@ -70,7 +70,7 @@ public class GiftActivity extends BaseNewActivity<ActivityGiftListBinding> imple
                 case 10003:
                     // Overwrites giftList, so setupAdapter builds a new adapter over the new list
                     // instead of updating the old one.
-                    giftList = JsonParser.parseList(response);
+                    giftList = JsonParser.parseGiftList(response);
                     if (StringUtils.isEmpty(giftList)) {
                         binding.noDataView.setVisibility(View.VISIBLE);
                     } else {

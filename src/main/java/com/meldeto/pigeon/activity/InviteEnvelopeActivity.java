@@ -31,7 +31,7 @@ import adapter.ReceiveLoopAdapter;
 
 import api.ApiUrls;
 
-import net.LoadingDialog;
+import helper.LoadingDialog;
 import http.HttpRequest;
 import http.HttpCallback;
 

@@ -30,7 +30,7 @@ import adapter.ReceiveAdapter;
 
 import api.ApiUrls;
 
-import net.LoadingDialog;
+import helper.LoadingDialog;
 import http.HttpRequest;
 import http.HttpCallback;
 

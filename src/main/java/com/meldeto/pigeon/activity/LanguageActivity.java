@@ -22,7 +22,7 @@ import pickerview.TimePickerView;
 import api.ApiUrls;
 
 import common.ChatLauncher;
-import common.LoadingDialog;
+import helper.LoadingDialog;
 
 import util.DateUtils;
 import util.ResourceUtils;

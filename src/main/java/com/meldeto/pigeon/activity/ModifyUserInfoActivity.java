@@ -70,7 +70,7 @@ import helper.PermissionHelper;
 
 import listener.UploadCallback;
 
-import storage.CacheUtils;
+import cache.CacheUtils;
 import storage.CosManager;
 
 import util.DensityUtil2;

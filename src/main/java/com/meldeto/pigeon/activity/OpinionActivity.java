@@ -46,9 +46,9 @@ import callback.ResponseCallback;
 import utils.DensityUtil2;
 import utils.FileSaver;
 import utils.FileUtils;
-import utils.ResourceUtils;
+import util.ResourceUtils;
 import util.ToastUtils;
-import utils.PhoneValidator;
+import util.PhoneValidator;
 import util.ParamEncoder;
 import util.LogUtils;
 

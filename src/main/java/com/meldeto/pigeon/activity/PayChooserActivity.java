@@ -57,10 +57,10 @@ import callback.ResponseCallback;
 
 import payresult.AlipayResultParser;
 
-import event.Subscribe;
-import event.EventBusHelper;
+import org.greenrobot.eventbus.Subscribe;
+import bus.EventBusHelper;
 
-import socket.SocketEvent;
+import event.SocketEvent;
 
 import okhttp3.Call;
 

@@ -34,7 +34,7 @@ import http.HttpCallback;
 
 import util.StringUtils;
 import util.ToastUtils;
-import utils.PhoneValidator;
+import util.PhoneValidator;
 
 import org.json.JSONObject;
 

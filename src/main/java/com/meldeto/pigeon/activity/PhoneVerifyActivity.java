@@ -35,7 +35,7 @@ import api.ApiUrls;
 import helper.LocationUtil;
 
 import util.ToastUtils;
-import utils.PhoneValidator;
+import util.PhoneValidator;
 import util.ParamEncoder;
 import util.LogUtils;
 

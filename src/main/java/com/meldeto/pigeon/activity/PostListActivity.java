@@ -13,9 +13,9 @@ import com.meldeto.pigeon.base.BaseActivity1;
 
 import java.util.List;
 
-import common.LoadingDialog;
+import helper.LoadingDialog;
 
-import utils.ResourceUtils;
+import util.ResourceUtils;
 
 /**
  * Entry screen for posting. It offers video and album lists, and the active entry is hidden.

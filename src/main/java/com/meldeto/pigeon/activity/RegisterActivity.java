@@ -40,12 +40,12 @@ import engine.DiskCacheStrategy;
 import api.ApiUrls;
 import config.AdminConfig;
 
-import util.InviteUtil;
-import util.SystemUtil;
-import util.AppUtil;
+import util.InviteHelper;
+import util.DeviceInfo;
+import util.ResourceUtils;
 import util.StringUtils;
 import util.ToastUtils;
-import util.PhoneUtil;
+import util.PhoneValidator;
 import util.ParamEncoder;
 import util.LogUtils;
 
@@ -88,18 +88,18 @@ public class RegisterActivity extends BaseNewActivity<ActivityRegisterLayoutBind
                             if (!TextUtils.isEmpty(ip)) {
                                 registerAccount(ip);
                             } else {
-                                registerAccount(AppUtil.getIpAddress());
+                                registerAccount(ResourceUtils.getIpAddress());
                             }
 
                         } catch (Exception e) {
                             e.printStackTrace();
-                            registerAccount(AppUtil.getIpAddress());
+                            registerAccount(ResourceUtils.getIpAddress());
                         }
                     } else {
-                        registerAccount(AppUtil.getIpAddress());
+                        registerAccount(ResourceUtils.getIpAddress());
                     }
                 } else {
-                    registerAccount(AppUtil.getIpAddress());
+                    registerAccount(ResourceUtils.getIpAddress());
                 }
             }
 
@@ -147,7 +147,7 @@ public class RegisterActivity extends BaseNewActivity<ActivityRegisterLayoutBind
             ToastUtils.showToast(R.string.phone_number_null);
             return;
         }
-        boolean check = PhoneUtil.isPhoneNumber(phone);
+        boolean check = PhoneValidator.isPhoneNumber(phone);
         if (!check) {
             ToastUtils.showToast(R.string.wrong_phone_number);
             return;
@@ -213,7 +213,7 @@ public class RegisterActivity extends BaseNewActivity<ActivityRegisterLayoutBind
             ToastUtils.showToast(R.string.phone_number_null);
             return;
         }
-        boolean check = PhoneUtil.isPhoneNumber(phone);
+        boolean check = PhoneValidator.isPhoneNumber(phone);
         if (!check) {
             ToastUtils.showToast(R.string.wrong_phone_number);
             return;
@@ -243,8 +243,8 @@ public class RegisterActivity extends BaseNewActivity<ActivityRegisterLayoutBind
         }
         showProgressDialog(this, false);
         // The "Android " prefix means core is never empty here.
-        String core = "Android " + SystemUtil.getSystemVersion();
-        String imel = AppUtil.getDeviceNumber();
+        String core = "Android " + DeviceInfo.getSystemVersion();
+        String imel = ResourceUtils.getDeviceNumber();
         Map<String, String> param = new HashMap<>();
         param.put("phone", phone);
         param.put("password", passOne);
@@ -255,9 +255,9 @@ public class RegisterActivity extends BaseNewActivity<ActivityRegisterLayoutBind
         param.put("ip", ip);
         param.put("system", "1");
         param.put("core", TextUtils.isEmpty(core) ? "" : core);
-        param.put("model", SystemUtil.getSystemModel());
+        param.put("model", DeviceInfo.getSystemModel());
         String deviceId = AppManager.getInstance().getDeviceId();
-        String inviteId = InviteUtil.getInviteId(this);
+        String inviteId = InviteHelper.getInviteId(this);
         // With no stored invite id, the device id is sent as shareUserId.
         param.put("shareUserId", TextUtils.isEmpty(inviteId) ? deviceId : inviteId);
         param.put("adminId", AdminConfig.ADMIN_ID);
@@ -279,7 +279,7 @@ public class RegisterActivity extends BaseNewActivity<ActivityRegisterLayoutBind
                     if (response.m_istatus == 1) {
                         // Invite bookkeeping runs before finish(), while this activity is still a
                         // valid context.
-                        InviteUtil.onRegisterSuccess(RegisterActivity.this);
+                        InviteHelper.onRegisterSuccess(RegisterActivity.this);
                         ToastUtils.showToast(R.string.register_success);
                         Intent intent = new Intent(RegisterActivity.this, PhoneLoginActivity.class);
                         startActivity(intent);
@@ -379,7 +379,7 @@ public class RegisterActivity extends BaseNewActivity<ActivityRegisterLayoutBind
             ToastUtils.showToast(R.string.phone_number_null);
             return;
         }
-        boolean check = PhoneUtil.isPhoneNumber(mobile);
+        boolean check = PhoneValidator.isPhoneNumber(mobile);
         if (!check) {
             ToastUtils.showToast(R.string.wrong_phone_number);
             return;
@@ -423,7 +423,7 @@ public class RegisterActivity extends BaseNewActivity<ActivityRegisterLayoutBind
             ToastUtils.showToast(R.string.phone_number_null);
             return;
         }
-        boolean check = PhoneUtil.isPhoneNumber(phone);
+        boolean check = PhoneValidator.isPhoneNumber(phone);
         if (!check) {
             ToastUtils.showToast(R.string.wrong_phone_number);
             return;
@@ -517,9 +517,9 @@ public class RegisterActivity extends BaseNewActivity<ActivityRegisterLayoutBind
         // for register and anything else for reset.
         int type = intent.getIntExtra("join_type", defaultJoinType);
         if (type == 0) {
-            binding.confirmTv.setText(AppUtil.getString(R.string.register));
+            binding.confirmTv.setText(ResourceUtils.getString(R.string.register));
         } else {
-            binding.confirmTv.setText(AppUtil.getString(R.string.submit_verify));
+            binding.confirmTv.setText(ResourceUtils.getString(R.string.submit_verify));
         }
         binding.mobileEt.addTextChangedListener(new TextWatcher() {
             @Override

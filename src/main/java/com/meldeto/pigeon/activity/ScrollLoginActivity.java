@@ -46,11 +46,11 @@ import util.DeviceInfo;
 import util.ResourceUtils;
 import util.StringUtils;
 import util.ToastUtils;
-import util.SessionHelper;
+import util.InviteHelper;
 
 import cache.CacheUtils;
 
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import bus.EventBusHelper;
 
 import config.ConfigManager;
@@ -241,7 +241,7 @@ public class ScrollLoginActivity extends BaseNewActivity<ActivityScrollLoginLayo
     public void onClick(View view) {
         // The session key is refreshed on every click, before any branch runs, so refereeId in
         // later requests carries the latest stored value.
-        String sessionKey = SessionHelper.getSessionKey(this);
+        String sessionKey = InviteHelper.getSessionKey(this);
         AppManager.getInstance().setSessionKey(sessionKey);
         // The flag toggled by ll_check gates every login button. While it is false, a button only
         // opens a LoginDialog with its login type and returns.

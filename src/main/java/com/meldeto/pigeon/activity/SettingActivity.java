@@ -46,7 +46,7 @@ import api.ApiUrls;
 
 import http.HttpCallback;
 import http.HttpRequest;
-import common.PermissionNotice;
+import helper.LoadingDialog;
 
 import callback.ResponseCallback;
 
@@ -375,7 +375,7 @@ public class SettingActivity extends BaseNewActivity<ActivitySettingLayoutBindin
     }
 
     public void requestPermissionAndDownload(String updateUrl) {
-        PermissionNotice.getInstance().show(SettingActivity.this, ResourceUtils.getString(R.string.permission_camera));
+        LoadingDialog.getInstance().show(SettingActivity.this, ResourceUtils.getString(R.string.permission_camera));
         XXPermissions.with(SettingActivity.this)
                 .permission(ResourceUtils.getDownloadPermissions())
                 .request(new OnPermissionCallback() {

@@ -51,7 +51,7 @@ import adapter.ShareLayoutAdapter;
 
 import config.AdminConfig;
 
-import utils.DialogUtils;
+import util.DialogUtils;
 import utils.FileSaver;
 import utils.FileUtils;
 import util.ToastUtils;

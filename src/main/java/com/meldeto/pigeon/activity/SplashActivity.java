@@ -45,7 +45,7 @@ import org.json.JSONObject;
 import stats.StatisticsManager;
 
 import util.JsonParser;
-import util.PrefsUtils;
+import util.SpUtils;
 import util.StatusBarUtils;
 import util.StringUtils;
 import util.ToastUtils;
@@ -173,9 +173,9 @@ public class SplashActivity extends BaseNewActivity1<ActivitySplashLayoutBinding
     public void initData() {
 
         // Launch counter: it goes up on every initData call, so the first launch stores 1.
-        int actionThreshold = PrefsUtils.getInt(AppManager.getInstance(), "key_action_threshold", 0);
+        int actionThreshold = SpUtils.getInt(AppManager.getInstance(), "key_action_threshold", 0);
         actionThreshold++;
-        PrefsUtils.putInt(AppManager.getInstance(), "key_action_threshold", actionThreshold);
+        SpUtils.putInt(AppManager.getInstance(), "key_action_threshold", actionThreshold);
 
         // Preloading only starts after the agreement is accepted. navigateNext reads the same
         // "agree" flag to decide whether to show the agreement dialog.

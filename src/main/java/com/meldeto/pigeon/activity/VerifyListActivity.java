@@ -21,12 +21,12 @@ import http.HttpRequest;
 import http.HttpCallback;
 
 import utils.CommonUtils;
-import utils.JsonParser;
+import util.JsonParser;
 import util.StringUtils;
 import util.ToastUtils;
 
-import bus.EventSubscriber;
-import bus.EventBusManager;
+import org.greenrobot.eventbus.Subscribe;
+import bus.EventBusHelper;
 
 import event.WeChatCodeEvent;
 
@@ -153,7 +153,7 @@ public class VerifyListActivity extends BaseNewActivity<ActivityVerifyListBindin
     public void initView() {
         // Paired with the unregister in onDestroy, so events reach this screen only while it
         // exists.
-        EventBusManager.getDefault().register(this);
+        EventBusHelper.getDefault().register(this);
         ((ActivityVerifyListBinding) binding).include.titleTextTv.setText(getString(R.string.my_certification));
         ((ActivityVerifyListBinding) binding).include.titleLeftBtn.setOnClickListener(this);
 
@@ -205,13 +205,13 @@ public class VerifyListActivity extends BaseNewActivity<ActivityVerifyListBindin
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        EventBusManager.getDefault().unregister(this);
+        EventBusHelper.getDefault().unregister(this);
     }
 
     /**
      * Delivered on the main thread. An empty code sends no bind request.
      */
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(WeChatCodeEvent event) {
         if (!StringUtils.isEmpty(event.code)) {
             bindWeChatCode(event.code);

@@ -39,14 +39,14 @@ import helper.LocationUtil;
 
 import im.TUIKitConfigBuilder;
 
-import utils.InfoDialog;
-import utils.JsonParser;
+import util.InfoDialog;
+import util.JsonParser;
 import util.StringUtils;
-import utils.PreferenceUtils;
+import util.SpUtils;
 import util.ParamEncoder;
 import util.LogUtils;
-import utils.ActivityStack;
-import utils.DeviceInfo;
+import util.ActivityStack;
+import util.DeviceInfo;
 
 import okhttp3.Call;
 
@@ -234,7 +234,7 @@ public class AppManager extends BaseApplication {
                     if (StringUtils.isEmpty(data)) {
                         return;
                     }
-                    PreferenceUtils.putString(getApplicationContext(), "socketIp", data);
+                    SpUtils.putString(getApplicationContext(), "socketIp", data);
                     ConnectHelper.get().start();
                 }
             }

@@ -34,9 +34,9 @@ import callback.Callback;
 
 import locale.LocaleHelper;
 
-import utils.ActivityStack;
-import utils.DialogUtils;
-import utils.InfoDialog;
+import util.ActivityStack;
+import util.DialogUtils;
+import util.InfoDialog;
 
 /**
  * 基类

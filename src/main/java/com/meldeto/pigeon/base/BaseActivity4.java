@@ -31,11 +31,11 @@ import com.zhy.http.okhttp.OkHttpUtils;
 
 import java.util.Locale;
 
-import language.LanguageUtil;
+import locale.LocaleHelper;
 
 import util.ActivityStack;
 import util.DialogUtils;
-import util.GiftFloatingUtil;
+import util.InfoDialog;
 import util.LogUtils;
 
 public abstract class BaseActivity4 extends AppCompatActivity {
@@ -205,7 +205,7 @@ public abstract class BaseActivity4 extends AppCompatActivity {
     protected void attachBaseContext(Context newBase) {
         String language = Locale.getDefault().getLanguage();// 当前系统的语言
         LogUtils.debug("language=" + language);
-        super.attachBaseContext(LanguageUtil.wrapContext(newBase, language));
+        super.attachBaseContext(LocaleHelper.wrapContext(newBase, language));
     }
 
     @Override
@@ -318,7 +318,7 @@ public abstract class BaseActivity4 extends AppCompatActivity {
             // activities drop the message. Parse or display errors are caught and logged.
             if (resumed) {
                 ReceiveFloatingBean floatingBean = JSON.parseObject(socketResponse.sourceData, ReceiveFloatingBean.class);
-                GiftFloatingUtil.show(this, floatingBean);
+                InfoDialog.show(this, floatingBean);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -30,11 +30,11 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Locale;
 
-import language.LanguageUtil;
+import locale.LocaleHelper;
 
 import util.ActivityStack;
-import util.GiftFloatingUtil;
-import util.StatusBarHelper;
+import util.InfoDialog;
+import util.StatusBarUtils;
 
 public abstract class BaseNewActivity<T extends ViewBinding> extends AppCompatActivity implements View.OnClickListener{
 
@@ -62,13 +62,13 @@ public abstract class BaseNewActivity<T extends ViewBinding> extends AppCompatAc
      */
     public void setTransparentStatusBar() {
         // #00000000 is a fully transparent ARGB colour.
-        StatusBarHelper.setStatusBarColor(this, Color.parseColor("#00000000"));
-        StatusBarHelper.setStatusBarMode(this, true, false);
+        StatusBarUtils.setStatusBarColor(this, Color.parseColor("#00000000"));
+        StatusBarUtils.setStatusBarMode(this, true, false);
     }
 
     @Override
     protected void attachBaseContext(Context newBase) {
-        super.attachBaseContext(LanguageUtil.wrapContext(newBase, Locale.getDefault().getLanguage()));
+        super.attachBaseContext(LocaleHelper.wrapContext(newBase, Locale.getDefault().getLanguage()));
     }
 
     @Override
@@ -141,7 +141,7 @@ public abstract class BaseNewActivity<T extends ViewBinding> extends AppCompatAc
             // logged.
             if (resumed) {
                 ReceiveFloatingBean floatingBean = JSON.parseObject(socketResponse.sourceData, ReceiveFloatingBean.class);
-                GiftFloatingUtil.show(this, floatingBean);
+                InfoDialog.show(this, floatingBean);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -31,10 +31,10 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Locale;
 
-import language.LanguageUtil;
+import locale.LocaleHelper;
 
 import util.ActivityStack;
-import util.GiftFloatingUtil;
+import util.InfoDialog;
 
 public abstract class BaseNewActivity1<T extends ViewBinding> extends AppCompatActivity implements View.OnClickListener{
 
@@ -59,7 +59,7 @@ public abstract class BaseNewActivity1<T extends ViewBinding> extends AppCompatA
 
     @Override
     protected void attachBaseContext(Context newBase) {
-        super.attachBaseContext(LanguageUtil.wrapContext(newBase, Locale.getDefault().getLanguage()));
+        super.attachBaseContext(LocaleHelper.wrapContext(newBase, Locale.getDefault().getLanguage()));
     }
 
     @Override
@@ -144,7 +144,7 @@ public abstract class BaseNewActivity1<T extends ViewBinding> extends AppCompatA
             // are caught and logged.
             if (resumed) {
                 ReceiveFloatingBean floatingBean = JSON.parseObject(socketResponse.sourceData, ReceiveFloatingBean.class);
-                GiftFloatingUtil.show(this, floatingBean);
+                InfoDialog.show(this, floatingBean);
             }
         } catch (Exception e) {
             e.printStackTrace();

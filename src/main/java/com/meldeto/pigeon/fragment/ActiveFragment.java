@@ -34,7 +34,7 @@ import api.ApiUrls;
 
 import http.HttpCallback;
 import http.HttpRequest;
-import http.LoadingDialog;
+import helper.LoadingDialog;
 
 import util.JsonParser;
 import util.ResourceUtils;

@@ -49,8 +49,8 @@ import http.HttpCallback;
 
 import transform.RoundCornerTransform;
 
-import utils.JsonParser;
-import utils.ResourceUtils;
+import util.JsonParser;
+import util.ResourceUtils;
 import util.StringUtils;
 import utils.ViewStyleUtils;
 

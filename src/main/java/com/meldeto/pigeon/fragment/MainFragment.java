@@ -37,8 +37,8 @@ import adapter.WistAdapter;
 
 import manager.WistManager;
 
-import eventbus.Subscribe;
-import eventbus.EventBusHelper;
+import org.greenrobot.eventbus.Subscribe;
+import bus.EventBusHelper;
 
 import event.FloatingEvent;
 

@@ -55,8 +55,8 @@ import util.StringUtils;
 import util.SpUtils;
 import util.LogUtils;
 
-import eventbus.Subscribe;
-import eventbus.EventBusHelper;
+import org.greenrobot.eventbus.Subscribe;
+import bus.EventBusHelper;
 
 import event.RefreshMessageEvent;
 import event.UnreadEvent;

@@ -52,15 +52,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-import bus.BusManager;
-import bus.BusSubscribe;
+import bus.EventBusHelper;
+import org.greenrobot.eventbus.Subscribe;
 
-import cache.UserCenterCache;
+import cache.CacheUtils;
 
 import http.HttpCallback;
 import http.HttpRequest;
 import common.ImUserHelper;
-import common.PermissionHintDialog;
+import helper.LoadingDialog;
 import common.UserPrefs;
 
 import api.ApiUrls;
@@ -72,7 +72,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import util.AppUtil;
+import util.ResourceUtils;
 import util.BigDecimalUtil;
 import util.StringUtils;
 import util.ClipboardUtil;
@@ -109,7 +109,7 @@ public class MineFragment extends BaseNewFragment<FragmentMineChangeBinding> imp
     // Looks the item up by position in the current adapter's data. The item argument passed in is
     // not used.
     FunctionItem menuItem = (FunctionItem) adapter.getData().get(position);
-    UserCenterBean mUserCenterBean = UserCenterCache.getUserCenter();
+    UserCenterBean mUserCenterBean = CacheUtils.getUserCenter();
     // The sex and guild checks below need the cached user center, so taps are ignored until one
     // has been cached.
     if (mUserCenterBean == null) {
@@ -190,7 +190,7 @@ public class MineFragment extends BaseNewFragment<FragmentMineChangeBinding> imp
    * it is set even when nothing is cached.
    */
   private void updateUserViews() {
-    userCenterBean = UserCenterCache.getUserCenter();
+    userCenterBean = CacheUtils.getUserCenter();
     if(AppManager.getInstance().getUserInfo()
         .t_sex==0) {
       binding.rlTabAge.setBackgroundResource(R.drawable.bg_mine_age1);
@@ -341,7 +341,7 @@ public class MineFragment extends BaseNewFragment<FragmentMineChangeBinding> imp
             // successful reply.
             userCenterBean = JsonParser.parseUserCenter(data);
             if(userCenterBean!=null) {
-              UserCenterCache.save(userCenterBean);
+              CacheUtils.save(userCenterBean);
               updateUserCenter();
             }
           }
@@ -419,7 +419,7 @@ public class MineFragment extends BaseNewFragment<FragmentMineChangeBinding> imp
     // Shows the cached profile at once and then fetches only the envelope info. The profile and
     // status are fetched on pull-to-refresh or on RefreshEvent type 4.
     LogUtils.d("******************MineFragment********************");
-    userCenterBean = UserCenterCache.getUserCenter();
+    userCenterBean = CacheUtils.getUserCenter();
     if (userCenterBean != null) {
       updateUserCenter();
     }
@@ -431,16 +431,16 @@ public class MineFragment extends BaseNewFragment<FragmentMineChangeBinding> imp
    * 申请相机和麦克风权限后打开目标页面
    */
   protected void startWithCameraAndMic(final Class target) {
-    PermissionHintDialog hintDialog = PermissionHintDialog.getInstance();
-    hintDialog.show(getActivity(), AppUtil.getString(R.string.permission_camera_microphone));
+    LoadingDialog hintDialog = LoadingDialog.getInstance();
+    hintDialog.show(getActivity(), ResourceUtils.getString(R.string.permission_camera_microphone));
 
     XXPermissions.with(MineFragment.this)
-        .permission(AppUtil.getCameraMicPermissions())
+        .permission(ResourceUtils.getCameraMicPermissions())
         .request(new OnPermissionCallback() {
 
           @Override
           public void onGranted(List<String> permissions, boolean all) {
-            PermissionHintDialog.getInstance().dismiss();
+            LoadingDialog.getInstance().dismiss();
             // The target opens only when every requested permission is granted. A partial grant
             // only dismisses the hint.
             if (all) {
@@ -451,7 +451,7 @@ public class MineFragment extends BaseNewFragment<FragmentMineChangeBinding> imp
           @Override
           public void onDenied(List<String> permissions, boolean never) {
             OnPermissionCallback.super.onDenied(permissions, never);
-            PermissionHintDialog.getInstance().dismiss();
+            LoadingDialog.getInstance().dismiss();
           }
         });
   }
@@ -475,17 +475,17 @@ public class MineFragment extends BaseNewFragment<FragmentMineChangeBinding> imp
    * 申请相机权限后进入认证页面
    */
   protected void requestVerifyPermission() {
-    PermissionHintDialog hintDialog = PermissionHintDialog.getInstance();
-    hintDialog.show(getActivity(), AppUtil.getString(R.string.permission_camera));
+    LoadingDialog hintDialog = LoadingDialog.getInstance();
+    hintDialog.show(getActivity(), ResourceUtils.getString(R.string.permission_camera));
     XXPermissions.with(MineFragment.this)
-        .permission(AppUtil.getCameraPermissions())
+        .permission(ResourceUtils.getCameraPermissions())
         .request(new OnPermissionCallback() {
 
           @Override
           public void onGranted(List<String> permissions, boolean all) {
             // Unlike the camera-and-microphone flows, this opens verification without checking the
             // all flag.
-            PermissionHintDialog.getInstance().dismiss();
+            LoadingDialog.getInstance().dismiss();
             startActivity(new Intent(getContext(), ApplyVerifyHandActivity.class));
           }
 
@@ -493,9 +493,9 @@ public class MineFragment extends BaseNewFragment<FragmentMineChangeBinding> imp
           public void onDenied(List<String> permissions, boolean never) {
             // On denial the user is sent to the app settings screen after the toast.
             OnPermissionCallback.super.onDenied(permissions, never);
-            ToastUtils.show(AppUtil.getString(R.string.permission_required_toast));
-            AppUtil.openAppSettings(getActivity());
-            PermissionHintDialog.getInstance().dismiss();
+            ToastUtils.show(ResourceUtils.getString(R.string.permission_required_toast));
+            ResourceUtils.openAppSettings(getActivity());
+            LoadingDialog.getInstance().dismiss();
           }
         });
   }
@@ -529,15 +529,15 @@ public class MineFragment extends BaseNewFragment<FragmentMineChangeBinding> imp
    * 申请相机和麦克风权限后打开美颜设置
    */
   protected void openBeautySetting() {
-    PermissionHintDialog hintDialog = PermissionHintDialog.getInstance();
-    hintDialog.show(getActivity(), AppUtil.getString(R.string.permission_camera_microphone));
+    LoadingDialog hintDialog = LoadingDialog.getInstance();
+    hintDialog.show(getActivity(), ResourceUtils.getString(R.string.permission_camera_microphone));
     XXPermissions.with(MineFragment.this)
-        .permission(AppUtil.getCameraMicPermissions())
+        .permission(ResourceUtils.getCameraMicPermissions())
         .request(new OnPermissionCallback() {
 
           @Override
           public void onGranted(List<String> permissions, boolean all) {
-            PermissionHintDialog.getInstance().dismiss();
+            LoadingDialog.getInstance().dismiss();
             if (all) {
               startActivity(new Intent(getActivity(), SetBeautyActivity.class));
             }
@@ -546,7 +546,7 @@ public class MineFragment extends BaseNewFragment<FragmentMineChangeBinding> imp
           @Override
           public void onDenied(List<String> permissions, boolean never) {
             OnPermissionCallback.super.onDenied(permissions, never);
-            PermissionHintDialog.getInstance().dismiss();
+            LoadingDialog.getInstance().dismiss();
           }
         });
   }
@@ -591,7 +591,7 @@ public class MineFragment extends BaseNewFragment<FragmentMineChangeBinding> imp
   protected void initView() {
 
     // The guard stops a second registration if the view is rebuilt. onDestroy removes it again.
-    if (!BusManager.getInstance().isRegistered(this)) BusManager.getInstance().register(this);
+    if (!EventBusHelper.getInstance().isRegistered(this)) EventBusHelper.getInstance().register(this);
     binding.recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 4));
     binding.recyclerView.setNestedScrollingEnabled(false); //禁止滑动
 
@@ -765,11 +765,11 @@ public class MineFragment extends BaseNewFragment<FragmentMineChangeBinding> imp
   @Override
   public void onDestroy() {
     super.onDestroy();
-    if (BusManager.getInstance().isRegistered(this)) BusManager.getInstance().unregister(this);
+    if (EventBusHelper.getInstance().isRegistered(this)) EventBusHelper.getInstance().unregister(this);
   }
 
 
-  @BusSubscribe(threadMode = ThreadMode.MAIN)
+  @Subscribe(threadMode = ThreadMode.MAIN)
   public void onEvent(RefreshEvent event) {
     // Only type 4 reloads the profile, status and user info.
     if (event.type == 4) {

@@ -77,7 +77,7 @@ public class PersonActiveFragment extends BaseNewFragment<FragmentInfoActiveLayo
             if (result != null && !StringUtils.isEmpty(result.getStatus()) && "1".equals(result.getStatus())) {
                 // Must match the request code passed to HttpRequest.post in loadActiveList.
                 if (requestCode == 41011) {
-                    activeList = JsonParser.parseList(response);
+                    activeList = JsonParser.parseActives(response);
                     // An empty result leaves the list without an adapter, so nothing is shown.
                     if(!StringUtils.isListEmpty(activeList)) {
                         setupAdapter();

@@ -57,11 +57,11 @@ import api.ApiUrls;
 import common.ChatLauncher;
 import common.ImageLoader;
 import common.HelpCenterAdapter;
-import common.LoadingDialog;
+import helper.LoadingDialog;
 
 import utils.DensityUtil2;
-import utils.DialogUtils;
-import utils.ResourceUtils;
+import util.DialogUtils;
+import util.ResourceUtils;
 import util.StringUtils;
 import util.ToastUtils;
 import util.ParamEncoder;

@@ -10,9 +10,9 @@ import com.meldeto.pigeon.R;
 import com.meldeto.pigeon.base.BaseActivity2;
 import com.tencent.qcloud.tim.uikit.modules.chat.C2CChatManagerKit;
 
-import event.EventDispatcher;
+import bus.EventBusHelper;
 
-import message.KeyDownEvent;
+import event.KeyDownEvent;
 
 public class ChatActivity extends BaseActivity2 {
 
@@ -65,7 +65,7 @@ public class ChatActivity extends BaseActivity2 {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Posted for every key before default handling, including back.
-        EventDispatcher.getInstance().post(new KeyDownEvent());
+        EventBusHelper.getInstance().post(new KeyDownEvent());
         return super.onKeyDown(keyCode, event);
     }
 

@@ -34,7 +34,7 @@ import helper.PermissionHelper;
 
 import chatkit.ChatLayoutHelper;
 
-import utils.ResourceUtils;
+import util.ResourceUtils;
 
 /**
  * Chat screen built on ChatLayout. Its ChatInfo comes from the host activity's intent extra

@@ -56,7 +56,7 @@ import util.StringUtils;
 import util.ToastUtils;
 import util.ScreenUtils;
 
-import bus.SubscribeEvent;
+import org.greenrobot.eventbus.Subscribe;
 import bus.EventBusHelper;
 
 import event.MusicListEvent;
@@ -509,7 +509,7 @@ public class SongDialog extends DialogFragment implements OnRefreshListener, OnL
         EventBusHelper.getInstance().unregister(this);
     }
 
-    @SubscribeEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(MusicListEvent event) {
         // An empty result clears the shared list behind the chart adapter. The empty view is shown
         // only while search results are visible, and the chart list is just left blank.

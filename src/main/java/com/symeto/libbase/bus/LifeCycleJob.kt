@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job
 /**
  * 订阅事件的协程随页面销毁而取消
  */
-class LifeCycleJob(private val job: Job) : Job by job, DefaultLifecycleObserver {
+class LifeCycleJob(private val job: Job) : DefaultLifecycleObserver {
 
     override fun onDestroy(owner: LifecycleOwner) {
         super.onDestroy(owner)

@@ -56,7 +56,7 @@ import adapter.BigRoomMessageAdapter;
 import api.ApiUrls;
 
 import bus.EventBusHelper;
-import bus.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import cache.CacheUtils;
 
@@ -72,10 +72,10 @@ import http.HttpRequest;
 import http.HttpCallback;
 import helper.LiveRoomHelper;
 
-import utils.DialogUtils;
-import utils.JsonParser;
+import util.DialogUtils;
+import util.JsonParser;
 import util.ParamEncoder;
-import utils.ResourceUtils;
+import util.ResourceUtils;
 import util.StringUtils;
 import util.ToastUtils;
 import util.LogUtils;
@@ -874,7 +874,7 @@ public class PartyFriendActivity extends BaseNewActivity2<ActivityPartyFriendBin
         }
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(SocketEvent event) {
         SocketResponse response = event.getResponse();
         if (response == null) {

@@ -54,7 +54,7 @@ import adapter.MicSeatAdapter;
 import api.ApiUrls;
 
 import bus.EventBusHelper;
-import bus.EventSubscriber;
+import org.greenrobot.eventbus.Subscribe;
 
 import cache.CacheUtils;
 
@@ -382,7 +382,7 @@ public class PartyRoomActivity extends BaseNewActivity2<ActivityPartyRoomBinding
      * Socket pushes arriving through the event bus. Most ids just trigger a fresh room-info
      * request, and the rest add a local reaction first.
      */
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(SocketEvent event) {
         SocketResponse response = event.getResponse();
         if (response == null) {

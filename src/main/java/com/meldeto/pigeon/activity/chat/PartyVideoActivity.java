@@ -64,11 +64,11 @@ import api.ApiUrls;
 
 import callback.Callback;
 
-import common.DialogHelper;
+import util.DialogUtils;
 import util.StringUtils;
 import util.LogUtils;
 import util.ParamEncoder;
-import common.ResUtils;
+import util.ResourceUtils;
 import common.RoomParser;
 import util.ToastUtils;
 
@@ -82,7 +82,7 @@ import org.greenrobot.eventbus.EventBus;
 import util.ChatLauncher;
 import util.GiftAnimationHelper;
 import util.ImageLoader;
-import util.PermissionTip;
+import helper.LoadingDialog;
 import http.HttpCallback;
 import http.HttpRequest;
 import util.WordFilter;
@@ -105,7 +105,7 @@ public class PartyVideoActivity extends BaseNewActivity2<ActivityPartyVideoBindi
     public TIMConversation conversation;
     public PartyMessageListener messageListener = new PartyMessageListener();
     public MessageAdapter messageAdapter;
-    public String giftLabel = ResUtils.getString(R.string.ktv_msg_34);
+    public String giftLabel = ResourceUtils.getString(R.string.ktv_msg_34);
     boolean isMicMuted = false;
     public RtcEngine rtcEngine;
     public int localUid;
@@ -254,9 +254,9 @@ public class PartyVideoActivity extends BaseNewActivity2<ActivityPartyVideoBindi
      * 显示结束房间对话框
      */
     public void showEndRoomDialog() {
-        AlertDialog dialog = new AlertDialog.Builder(this).setMessage(ResUtils.getString(R.string.ktv_msg_24)).setPositiveButton(R.string.confirm, (dialog1, which) -> onEndRoomConfirmed(dialog1, which)).setNegativeButton(R.string.cancel, (dialog1, which) -> dismissDialog(dialog1, which)).create();
+        AlertDialog dialog = new AlertDialog.Builder(this).setMessage(ResourceUtils.getString(R.string.ktv_msg_24)).setPositiveButton(R.string.confirm, (dialog1, which) -> onEndRoomConfirmed(dialog1, which)).setNegativeButton(R.string.cancel, (dialog1, which) -> dismissDialog(dialog1, which)).create();
         dialog.show();
-        DialogHelper.adjustDialog(dialog);
+        DialogUtils.adjustDialog(dialog);
     }
 
     private static void dismissDialog(DialogInterface dialog1, int which) {
@@ -427,9 +427,9 @@ public class PartyVideoActivity extends BaseNewActivity2<ActivityPartyVideoBindi
     private void onMuteStateChanged(int userId, int muteState) {
         if (muteState == 1 && userId == AppManager.getInstance().getUserInfo().t_id) {
             rtcEngine.muteLocalAudioStream(false);
-            ToastUtils.show(ResUtils.getString(R.string.ktv_msg_28));
+            ToastUtils.show(ResourceUtils.getString(R.string.ktv_msg_28));
         } else if (muteState == 0 && userId == AppManager.getInstance().getUserInfo().t_id) {
-            ToastUtils.show(ResUtils.getString(R.string.ktv_msg_29));
+            ToastUtils.show(ResourceUtils.getString(R.string.ktv_msg_29));
         } else if (muteState == 1) {
             if (userId == AppManager.getInstance().getUserInfo().t_id) {
 
@@ -490,13 +490,13 @@ public class PartyVideoActivity extends BaseNewActivity2<ActivityPartyVideoBindi
         if (userId == AppManager.getInstance().getUserInfo().t_id) {
             binding.ivMute.setImageResource(R.drawable.hani_icon_microphone_dark_unable);
             rtcEngine.muteLocalAudioStream(true);
-            ToastUtils.show(ResUtils.getString(R.string.ktv_msg_26));
+            ToastUtils.show(ResourceUtils.getString(R.string.ktv_msg_26));
         }
     }
 
     private void onUserUnmuted(int userId) {
         if (userId == AppManager.getInstance().getUserInfo().t_id) {
-            ToastUtils.show(ResUtils.getString(R.string.ktv_msg_25));
+            ToastUtils.show(ResourceUtils.getString(R.string.ktv_msg_25));
         }
     }
 
@@ -523,7 +523,7 @@ public class PartyVideoActivity extends BaseNewActivity2<ActivityPartyVideoBindi
     }
 
     private void onKickedFromRoom() {
-        ToastUtils.show(ResUtils.getString(R.string.ktv_msg_27));
+        ToastUtils.show(ResourceUtils.getString(R.string.ktv_msg_27));
         destroyRtc();
         finish();
     }
@@ -574,7 +574,7 @@ public class PartyVideoActivity extends BaseNewActivity2<ActivityPartyVideoBindi
                 }
                 case 40003:
                     destroyRtc();
-                    ToastUtils.show(ResUtils.getString(R.string.ktv_msg_21));
+                    ToastUtils.show(ResourceUtils.getString(R.string.ktv_msg_21));
                     finish();
                     break;
                 case 40004:
@@ -645,19 +645,19 @@ public class PartyVideoActivity extends BaseNewActivity2<ActivityPartyVideoBindi
     public void initData() {
         // The RTC join waits for the permission grant, and a denial leaves the page open without
         // joining. Room info is requested whatever the outcome.
-        PermissionTip.getInstance().show(this, ResUtils.getString(R.string.permission_camera_microphone));
+        LoadingDialog.getInstance().show(this, ResourceUtils.getString(R.string.permission_camera_microphone));
         XXPermissions.with(this)
-                .permission(ResUtils.getPermissions())
+                .permission(ResourceUtils.getPermissions())
                 .request(new OnPermissionCallback() {
                     @Override
                     public void onDenied(List<String> permissions, boolean doNotAskAgain) {
                         OnPermissionCallback.super.onDenied(permissions, doNotAskAgain);
-                        PermissionTip.getInstance().dismiss();
+                        LoadingDialog.getInstance().dismiss();
                     }
 
                     @Override
                     public void onGranted(List<String> permissions, boolean allGranted) {
-                        PermissionTip.getInstance().dismiss();
+                        LoadingDialog.getInstance().dismiss();
                         if (isAnchor) {
                             startAnchorStream();
                         } else {
@@ -730,12 +730,12 @@ public class PartyVideoActivity extends BaseNewActivity2<ActivityPartyVideoBindi
         if (!StringUtils.isEmptyList(roomUsers)) {
             int userId = roomUsers.get(0).getUserId();
             if (userId == AppManager.getInstance().getUserInfo().t_id) {
-                DialogHelper.showExitDialog(this, actorId, true);
+                DialogUtils.showExitDialog(this, actorId, true);
             } else {
-                DialogHelper.showExitDialog(this, actorId, false);
+                DialogUtils.showExitDialog(this, actorId, false);
             }
         } else {
-            DialogHelper.showExitDialog(this, actorId, false);
+            DialogUtils.showExitDialog(this, actorId, false);
         }
 
     }
@@ -751,12 +751,12 @@ public class PartyVideoActivity extends BaseNewActivity2<ActivityPartyVideoBindi
                 if (!StringUtils.isEmptyList(roomUsers)) {
                     int userId = roomUsers.get(0).getUserId();
                     if (userId == AppManager.getInstance().getUserInfo().t_id) {
-                        DialogHelper.showExitDialog(this, actorId, true);
+                        DialogUtils.showExitDialog(this, actorId, true);
                     } else {
-                        DialogHelper.showExitDialog(this, actorId, false);
+                        DialogUtils.showExitDialog(this, actorId, false);
                     }
                 } else {
-                    DialogHelper.showExitDialog(this, actorId, false);
+                    DialogUtils.showExitDialog(this, actorId, false);
                 }
                 break;
             case R.id.gift_iv:      //打赏
@@ -822,15 +822,15 @@ public class PartyVideoActivity extends BaseNewActivity2<ActivityPartyVideoBindi
                 break;
             case 40003:
                 destroyRtc();
-                ToastUtils.show(ResUtils.getString(R.string.ktv_msg_21));
+                ToastUtils.show(ResourceUtils.getString(R.string.ktv_msg_21));
                 finish();
                 break;
             case 41007:
-                ToastUtils.show(ResUtils.getString(R.string.ktv_msg_19));
+                ToastUtils.show(ResourceUtils.getString(R.string.ktv_msg_19));
                 requestRoomInfo();
                 break;
             case 41008:
-                ToastUtils.show(ResUtils.getString(R.string.ktv_msg_20));
+                ToastUtils.show(ResourceUtils.getString(R.string.ktv_msg_20));
                 requestRoomInfo();
                 break;
             case 40004:
@@ -849,11 +849,11 @@ public class PartyVideoActivity extends BaseNewActivity2<ActivityPartyVideoBindi
                         binding.ivMute.setImageResource(R.drawable.hani_icon_microphone_dark_enable);
                         rtcEngine.muteLocalAudioStream(false);
                         canSpeak = true;
-                        ToastUtils.show(ResUtils.getString(R.string.ktv_msg_17));
+                        ToastUtils.show(ResourceUtils.getString(R.string.ktv_msg_17));
 
                     } else {
                         //麦位审核未通过
-                        ToastUtils.show(ResUtils.getString(R.string.ktv_msg_18));
+                        ToastUtils.show(ResourceUtils.getString(R.string.ktv_msg_18));
                     }
 
                 }
@@ -1001,7 +1001,7 @@ public class PartyVideoActivity extends BaseNewActivity2<ActivityPartyVideoBindi
                     }
                     if (!StringUtils.isEmpty(giftName)) {
                         BigRoomTextBean bean = new BigRoomTextBean();
-                        bean.content = ResUtils.getString(R.string.ktv_tip_3) + giftLabel + giftName;
+                        bean.content = ResourceUtils.getString(R.string.ktv_tip_3) + giftLabel + giftName;
                         bean.type = 1;
                         bean.nickName = msg.getSenderNickname();
                         messageAdapter.addItem(bean);

@@ -43,15 +43,15 @@ import http.RightsRepository;
 import http.HttpRequest;
 import http.HttpCallback;
 
-import utils.JsonParser;
+import util.JsonParser;
 import util.StringUtils;
 import util.ToastUtils;
-import utils.PhoneValidator;
+import util.PhoneValidator;
 import util.ParamEncoder;
 
 import bus.EventBusHelper;
 
-import event.UpdateEvent;
+import event.RefreshEvent;
 
 import callback.ResponseCallback;
 
@@ -190,7 +190,7 @@ public class ApplyingActivity extends BaseNewActivity<ActivityApplyingBinding> i
                             // The field is replaced even when the parsed list is empty. The
                             // adapter is attached only for a non-empty list, so an empty reply
                             // leaves the course grid without an adapter.
-                            courses = JsonParser.parseCourses(response);
+                            courses = JsonParser.parseCouserList(response);
                             if (!StringUtils.isEmptyList(courses)) {
                                 setupCourseAdapter();
                             }
@@ -200,7 +200,7 @@ public class ApplyingActivity extends BaseNewActivity<ActivityApplyingBinding> i
                             // Event 4 tells other screens that listen on the bus that the
                             // application went through. It is posted before finish() so they see
                             // it while this screen closes.
-                            EventBusHelper.getInstance().post(new UpdateEvent(4));
+                            EventBusHelper.getInstance().post(new RefreshEvent(4));
                             finish();
                             break;
                     }

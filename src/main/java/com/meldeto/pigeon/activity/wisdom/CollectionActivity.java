@@ -26,7 +26,7 @@ import api.GuardApiPath;
 import http.HttpRequest;
 import http.HttpCallback;
 
-import utils.JsonParser;
+import util.JsonParser;
 import util.StringUtils;
 import util.ToastUtils;
 

@@ -29,7 +29,7 @@ import util.ToastUtils;
 
 import bus.EventBusHelper;
 
-import event.ChannelEvent;
+import event.RefreshEvent;
 
 import org.json.JSONObject;
 
@@ -117,13 +117,13 @@ public class CustomizedActivity extends BaseNewActivity<ActivityCustomizedBindin
                         // The list is replaced by the parsed result. A new adapter is built only
                         // when that result is non-empty, so an empty reply leaves the previous
                         // adapter in place.
-                        selectedList = JsonParser.parseList(jsonObject);
+                        selectedList = JsonParser.parsePoisonousList(jsonObject);
                         if (!StringUtils.isEmptyList(selectedList)) {
                             setupSelectedAdapter();
                         }
                         break;
                     case 20008:
-                        recommendList = JsonParser.parseList(jsonObject);
+                        recommendList = JsonParser.parsePoisonousList(jsonObject);
                         if (!StringUtils.isEmptyList(recommendList)) {
                             setupRecommendAdapter();
                         }
@@ -236,7 +236,7 @@ public class CustomizedActivity extends BaseNewActivity<ActivityCustomizedBindin
     protected void onPause() {
         super.onPause();
         // Posted on every pause, not only after a save.
-        EventBusHelper.getInstance().post(new ChannelEvent(1));
+        EventBusHelper.getInstance().post(new RefreshEvent(1));
     }
 
 }

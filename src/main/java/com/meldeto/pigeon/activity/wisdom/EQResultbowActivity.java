@@ -28,13 +28,13 @@ import adapter.EnterAdapter;
 
 import config.AdminConfig;
 
-import manager.LoadingDialog;
+import helper.LoadingDialog;
 import manager.RightsRepository;
 import http.HttpCallback;
 
 import utils.FileSaver;
 import utils.FileUtils;
-import utils.ResourceUtils;
+import util.ResourceUtils;
 import util.StringUtils;
 import util.ToastUtils;
 import utils.ScreenshotUtils;

@@ -16,12 +16,12 @@ import java.util.Random;
 
 import media.ApiUrls;
 
-import manager.LoadingDialog;
+import helper.LoadingDialog;
 import manager.FileUploader;
 import manager.RightsRepository;
 import http.HttpCallback;
 
-import utils.ResourceUtils;
+import util.ResourceUtils;
 import util.ToastUtils;
 import util.LogUtils;
 

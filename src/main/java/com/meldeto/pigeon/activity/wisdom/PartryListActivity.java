@@ -33,7 +33,7 @@ import adapter.RoomAdapter;
 
 import http.HttpCallback;
 import http.HttpRequest;
-import http.LoadingDialog;
+import helper.LoadingDialog;
 
 import api.ApiUrls;
 

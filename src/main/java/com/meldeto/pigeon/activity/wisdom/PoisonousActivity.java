@@ -33,8 +33,8 @@ import util.JsonParser;
 import util.StringUtils;
 import util.ToastUtils;
 
-import eventbus.EventBusHelper;
-import eventbus.Subscribe;
+import bus.EventBusHelper;
+import org.greenrobot.eventbus.Subscribe;
 
 import event.RefreshEvent;
 

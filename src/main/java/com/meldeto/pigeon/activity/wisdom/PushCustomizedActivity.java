@@ -32,12 +32,12 @@ import api.GuardApiPath;
 
 import http.HttpCallback;
 import http.HttpRequest;
-import o00O0o0O.LoadingDialog;
+import helper.LoadingDialog;
 import o00O0o0O.PermissionHelper;
 import o00O0o0O.RightsRepository;
 
 import o00OO0.FileUtils;
-import o00OO0.ResourceUtils;
+import util.ResourceUtils;
 import util.StringUtils;
 import util.ToastUtils;
 

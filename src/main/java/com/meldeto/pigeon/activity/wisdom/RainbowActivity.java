@@ -20,7 +20,7 @@ import api.GuardApiPath;
 import http.HttpCallback;
 import http.HttpRequest;
 
-import o00OO0.JsonParser;
+import util.JsonParser;
 import util.StringUtils;
 import util.ToastUtils;
 

@@ -33,10 +33,10 @@ import api.GuardApiPath;
 import http.ChatLauncher;
 import http.HttpCallback;
 import http.HttpRequest;
-import http.LoadingDialog;
+import helper.LoadingDialog;
 
-import utils.JsonParser;
-import utils.ResourceUtils;
+import util.JsonParser;
+import util.ResourceUtils;
 import util.StringUtils;
 import util.ToastUtils;
 

@@ -27,7 +27,7 @@ import api.GuardApiPath;
 import http.HttpCallback;
 import http.HttpRequest;
 
-import utils.JsonParser;
+import util.JsonParser;
 import util.StringUtils;
 import util.ToastUtils;
 

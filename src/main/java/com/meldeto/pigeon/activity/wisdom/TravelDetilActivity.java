@@ -28,7 +28,7 @@ import java.util.List;
 
 import holder.BannerHolderCreator;
 
-import network.LoadingDialog;
+import helper.LoadingDialog;
 import http.HttpCallback;
 
 import util.JsonParser;

@@ -34,15 +34,15 @@ import http.HttpCallback;
 import helper.LoadingDialog;
 import helper.LocationService;
 
-import utils.JsonParser;
-import utils.ResourceUtils;
+import util.JsonParser;
+import util.ResourceUtils;
 import util.StringUtils;
 import util.ToastUtils;
 
 import cache.CacheUtils;
 
-import eventbus.Subscribe;
-import eventbus.EventBusHelper;
+import org.greenrobot.eventbus.Subscribe;
+import bus.EventBusHelper;
 
 import event.RefreshEvent;
 

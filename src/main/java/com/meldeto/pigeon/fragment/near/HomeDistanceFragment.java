@@ -28,7 +28,7 @@ import api.ApiUrls;
 import http.HttpRequest;
 import http.HttpCallback;
 
-import utils.JsonParser;
+import util.JsonParser;
 import util.StringUtils;
 import util.ToastUtils;
 

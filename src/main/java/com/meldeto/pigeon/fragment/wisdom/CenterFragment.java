@@ -8,7 +8,7 @@ import com.meldeto.pigeon.databinding.FragmentCenterMineBinding;
 import com.meldeto.pigeon.fragment.MessageFragment;
 import com.meldeto.pigeon.fragment.MineFragment;
 
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import bus.EventBusHelper;
 
 import event.CenterEvent;

@@ -32,7 +32,7 @@ import util.JsonParser;
 import util.StringUtils;
 import util.ToastUtils;
 
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import bus.EventBusHelper;
 
 import event.SizeEvent;

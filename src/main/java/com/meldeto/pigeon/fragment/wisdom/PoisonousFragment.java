@@ -90,7 +90,7 @@ public class PoisonousFragment extends BaseNewFragment<FragmentChickenBinding> i
                 if ("1".equals(apiResult.getCode())) {
                     switch (requestCode) {
                         case 20009:
-                            List<PoisonousInfo> poisonousInfoList = JsonParser.parsePoisonousList(jsonObject);
+                            List<PoisonousInfo> poisonousInfoList = JsonParser.parsePoisonousInfoList(jsonObject);
                             // The no-data view shows only when page 1 is empty. An empty later
                             // page keeps the loaded items and leaves the view hidden.
                             if (!StringUtils.isEmptyList(poisonousInfoList)) {

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.symeto.libbase.base.application.BaseApplication;
+import com.symeto.libbase.utils.gson.GsonUtil;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -84,7 +85,11 @@ public final class L {
         log(Log.ERROR, tag, format(format, args), true);
     }
 
-    public static void json(String tag, String json) {
+    /**
+     * 格式化输出json，不是字符串的对象先转为json
+     */
+    public static void json(String tag, Object object) {
+        String json = object == null || object instanceof String ? (String) object : GsonUtil.toJson(object);
         json(tag, null, json, null);
     }
 

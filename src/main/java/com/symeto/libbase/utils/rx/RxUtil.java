@@ -112,6 +112,14 @@ public class RxUtil {
     }
 
     /**
+     * 正计时，每 period 秒发出一次，从0开始
+     */
+    @CheckResult
+    public static Observable<Long> countUp(int period) {
+        return countUp((long) period);
+    }
+
+    /**
      * 正计时，每 period 毫秒发出一次，从0开始
      */
     @CheckResult

@@ -65,6 +65,11 @@ public class RTextView extends AppCompatTextView {
     private int mIconDirection = ICON_DIR_LEFT;
 
     /**
+     * 设置过状态文字颜色时才接管文字颜色，否则保留 android:textColor（可能是 selector）
+     */
+    private boolean mHasStateTextColor;
+
+    /**
      * 构造过程中不刷新，结束后统一刷新一次
      */
     private boolean mIsInit;
@@ -128,6 +133,9 @@ public class RTextView extends AppCompatTextView {
             mBorderDashWidth = a.getDimension(R.styleable.RTextView_border_dash_width, 0f);
             mBorderDashGap = a.getDimension(R.styleable.RTextView_border_dash_gap, 0f);
 
+            mHasStateTextColor = a.hasValue(R.styleable.RTextView_text_color_normal)
+                    || a.hasValue(R.styleable.RTextView_text_color_pressed)
+                    || a.hasValue(R.styleable.RTextView_text_color_unable);
             mTextColors[STATE_NORMAL] = a.getColor(R.styleable.RTextView_text_color_normal, mTextColors[STATE_NORMAL]);
             mTextColors[STATE_PRESSED] = a.getColor(R.styleable.RTextView_text_color_pressed, NO_COLOR);
             mTextColors[STATE_UNABLE] = a.getColor(R.styleable.RTextView_text_color_unable, NO_COLOR);
@@ -262,16 +270,19 @@ public class RTextView extends AppCompatTextView {
 
     public void setTextColorNormal(@ColorInt int color) {
         mTextColors[STATE_NORMAL] = color;
+        mHasStateTextColor = true;
         updateTextColor();
     }
 
     public void setTextColorPressed(@ColorInt int color) {
         mTextColors[STATE_PRESSED] = color;
+        mHasStateTextColor = true;
         updateTextColor();
     }
 
     public void setTextColorUnable(@ColorInt int color) {
         mTextColors[STATE_UNABLE] = color;
+        mHasStateTextColor = true;
         updateTextColor();
     }
 
@@ -348,7 +359,7 @@ public class RTextView extends AppCompatTextView {
     }
 
     private void updateTextColor() {
-        if (!mIsInit) {
+        if (!mIsInit || !mHasStateTextColor) {
             return;
         }
         int normal = mTextColors[STATE_NORMAL];

@@ -1,0 +1,7 @@
+package event;
+
+/**
+ * The chat was left (the conversation screens close or refresh).
+ */
+public class ChatExitEvent {
+}

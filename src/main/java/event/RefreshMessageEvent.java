@@ -1,0 +1,7 @@
+package event;
+
+/**
+ * Asks the conversation list to rebuild itself.
+ */
+public class RefreshMessageEvent {
+}
