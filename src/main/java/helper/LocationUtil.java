@@ -99,6 +99,31 @@ public final class LocationUtil {
         saveUserInfo(context, user);
     }
 
+    public static void saveVipState(Context context, int isVip, int isSvip) {
+        saveVipStatus(context, isVip, isSvip);
+    }
+
+    public static void saveNickName(Context context, String nickName) {
+        ChatUserInfo user = getUserInfo(context);
+        user.t_nickName = nickName;
+        saveUserInfo(context, user);
+    }
+
+    public static void saveHeadUrl(Context context, String headUrl) {
+        ChatUserInfo user = getUserInfo(context);
+        user.headUrl = headUrl;
+        saveUserInfo(context, user);
+    }
+
+    /**
+     * Stores the user's role (1 = anchor) into the stored user.
+     */
+    public static void saveRole(Context context, int role) {
+        ChatUserInfo user = getUserInfo(context);
+        user.t_role = role;
+        saveUserInfo(context, user);
+    }
+
     /**
      * Stores the chosen sex (0 woman, 1 man) on its own and into the stored user.
      */

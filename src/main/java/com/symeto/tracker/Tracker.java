@@ -35,7 +35,7 @@ import com.symeto.tracker.interfaces.TrackTimeListener;
 import com.symeto.tracker.interfaces.TrackUserListener;
 import com.symeto.tracker.utils.SpUtils;
 import com.symeto.tracker.utils.TrackUtils;
-import com.symeto.tracker.utils.gson.GsonUtil;
+import com.symeto.libbase.utils.gson.GsonUtil;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;

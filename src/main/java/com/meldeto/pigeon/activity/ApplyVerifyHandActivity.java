@@ -45,7 +45,7 @@ import helper.PermissionHelper;
 import util.ResourceUtils;
 import util.StringUtils;
 import util.ToastUtils;
-import util.DensityUtil;
+import util.DensityUtil2;
 import util.UriUtils;
 import util.ParamEncoder;
 import util.FileUtils;
@@ -459,7 +459,7 @@ public class ApplyVerifyHandActivity extends BaseNewActivity<ActivityApplyVerify
                 videoInfo = new VideoVerifyInfo(true);
                 videoInfo.videoUrl = videoUrl;
                 videoInfo.imagePath = imagePath;
-                ImageLoader.load(videoUrl, binding.videoIv, PlaceholderOptions.create(this), DensityUtil.dpToPx(this, 200.0F));
+                ImageLoader.load(videoUrl, binding.videoIv, PlaceholderOptions.create(this), DensityUtil2.dpToPx(this, 200.0F));
             }
         }
     }

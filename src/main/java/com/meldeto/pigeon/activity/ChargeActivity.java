@@ -41,7 +41,7 @@ import adapter.ChargeAdapter;
 import adapter.PayOptionAdapter;
 
 import manager.PayResultNotifier;
-import manager.ChargeManager;
+import charge.ChargeManager;
 
 import order.OrderInfo;
 

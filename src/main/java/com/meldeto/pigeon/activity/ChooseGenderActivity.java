@@ -21,7 +21,7 @@ import helper.LocationUtil;
 import http.HttpRequest;
 import http.HttpCallback;
 
-import manager.ChargeManager;
+import charge.ChargeManager;
 
 import callback.ResponseCallback;
 

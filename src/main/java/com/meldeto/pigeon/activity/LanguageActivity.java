@@ -21,7 +21,7 @@ import pickerview.TimePickerView;
 
 import api.ApiUrls;
 
-import common.ChatLauncher;
+import helper.ChatLauncher;
 import helper.LoadingDialog;
 
 import util.DateUtils;

@@ -35,7 +35,7 @@ import java.util.Map;
 
 import api.ApiUrls;
 
-import common.ResumeHelper;
+import helper.ChatLauncher;
 import http.HttpCallback;
 import http.HttpRequest;
 import common.NetworkListener;
@@ -236,7 +236,7 @@ public class MainActivity extends BaseActivity implements TIMMessageListener, Ht
     @Override
     protected void onResume() {
         super.onResume();
-        ResumeHelper.resume();
+        ChatLauncher.resume();
 
         //刷新列表消息
         try {

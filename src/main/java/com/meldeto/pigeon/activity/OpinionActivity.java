@@ -43,7 +43,7 @@ import config.AdminConfig;
 import cos.CosManager;
 import callback.ResponseCallback;
 
-import utils.DensityUtil2;
+import util.DensityUtil2;
 import utils.FileSaver;
 import utils.FileUtils;
 import util.ResourceUtils;

@@ -12,7 +12,7 @@ import engine.GlideException;
 
 import load.DataSource;
 
-import display.DensityUtil;
+import util.DensityUtil2;
 
 import target.Target;
 
@@ -34,7 +34,7 @@ public class PhotoActivity extends BaseNewActivity<ActivityPhotoLayoutBinding> {
         final String imageUrl = getIntent().getStringExtra("image_url");
         // Created before the load so it exists when onResourceReady calls update().
         photoAttacher = new PhotoViewAttacher(binding.contentPv);
-        Glide.with(this).load(imageUrl).override(DensityUtil.dp(300)).listener(new RequestListener<Drawable>() {
+        Glide.with(this).load(imageUrl).override(DensityUtil2.dp(300)).listener(new RequestListener<Drawable>() {
             @Override
             public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 // update() refits the attacher to the new drawable. Returning false lets Glide

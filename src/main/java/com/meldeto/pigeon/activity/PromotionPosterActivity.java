@@ -38,7 +38,7 @@ import helper.LocationUtil;
 
 import config.AdminConfig;
 
-import utils.DensityUtil;
+import util.DensityUtil2;
 import utils.FileSaver;
 import utils.FileUtils;
 import utils.QrCodeUtil;
@@ -140,8 +140,8 @@ public class PromotionPosterActivity extends BaseActivity1 {
         if (!TextUtils.isEmpty(cache)) {
             shareUrl = cache;
             // A square QR code of 100 dp per side.
-            bitmap2 = QrCodeUtil.createQrCode(shareUrl, DensityUtil.dp2px(getApplicationContext(), 100f),
-                    DensityUtil.dp2px(getApplicationContext(), 100f));
+            bitmap2 = QrCodeUtil.createQrCode(shareUrl, DensityUtil2.dp2px(getApplicationContext(), 100f),
+                    DensityUtil2.dp2px(getApplicationContext(), 100f));
         }
         fetchShareInfo();
     }
@@ -241,8 +241,8 @@ public class PromotionPosterActivity extends BaseActivity1 {
                     // Cached so the next open can draw the QR code at once.
                     LocationUtil.saveShareUrl(getApplicationContext(), bean.shareUrl);
                     bitmap2 = QrCodeUtil.createQrCode(shareUrl,
-                        DensityUtil.dp2px(getApplicationContext(), 100f),
-                        DensityUtil.dp2px(getApplicationContext(), 100f));
+                        DensityUtil2.dp2px(getApplicationContext(), 100f),
+                        DensityUtil2.dp2px(getApplicationContext(), 100f));
 
                     List<PosterBean> res = bean.backgroundPath;
                     // An empty or null poster list leaves the current posters and adapter

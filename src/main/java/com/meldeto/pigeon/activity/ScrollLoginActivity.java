@@ -53,7 +53,7 @@ import cache.CacheUtils;
 import org.greenrobot.eventbus.Subscribe;
 import bus.EventBusHelper;
 
-import config.ConfigManager;
+import stats.StatisticsManager;
 
 import event.LoginEvent;
 
@@ -200,7 +200,7 @@ public class ScrollLoginActivity extends BaseNewActivity<ActivityScrollLoginLayo
 
     @Override
     public void initView() {
-        ConfigManager.getInstance().setStatus(8);
+        StatisticsManager.getInstance().setStatus(8);
         emptyHook();
         // Registration makes onEvent receive LoginEvent posts. It is undone in onDestroy.
         EventBusHelper.getInstance().register(this);

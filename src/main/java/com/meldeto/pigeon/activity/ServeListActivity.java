@@ -22,7 +22,7 @@ import transform.CircleTransform;
 
 import api.ApiUrls;
 
-import chat.ChatLauncher;
+import helper.ChatLauncher;
 
 import net.PageLoader;
 import net.PageLoaderBinder;

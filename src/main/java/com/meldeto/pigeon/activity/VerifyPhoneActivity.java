@@ -22,7 +22,7 @@ import com.meldeto.pigeon.databinding.ActivityVerifyPhoneBinding;
 import java.util.HashMap;
 import java.util.Map;
 
-import imageload.GiftDialog;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import api.ApiUrls;
 
@@ -159,7 +159,7 @@ public class VerifyPhoneActivity extends BaseNewActivity<ActivityVerifyPhoneBind
         final String url = ApiUrls.imageCodeBaseUrl + phone;
         Glide.with(this)
                 .load(url)
-                .diskCacheStrategy(GiftDialog.LOAD_OPTION)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .skipMemoryCache(true)
                 .into(imageIv);
         TextView changeTv = view.findViewById(R.id.change_tv);
@@ -169,7 +169,7 @@ public class VerifyPhoneActivity extends BaseNewActivity<ActivityVerifyPhoneBind
             public void onClick(View v) {
                 Glide.with(VerifyPhoneActivity.this)
                         .load(url)
-                        .diskCacheStrategy(GiftDialog.LOAD_OPTION)
+                        .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .skipMemoryCache(true)
                         .into(imageIv);
             }

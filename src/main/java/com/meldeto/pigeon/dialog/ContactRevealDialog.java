@@ -30,7 +30,7 @@ import java.util.Map;
 
 import api.ApiUrls;
 import callback.ResponseCallback;
-import util.DensityUtil;
+import util.DensityUtil2;
 import util.DialogUtils;
 import util.ParamEncoder;
 import util.ToastUtils;
@@ -203,7 +203,7 @@ public class ContactRevealDialog extends Dialog {
         setContentView(R.layout.dialog_see_we_chat_number_layout);
 
         getWindow().getAttributes().width = ViewGroup.LayoutParams.MATCH_PARENT;
-        getWindow().getAttributes().horizontalMargin = DensityUtil.dpToPx(getContext(), 20.0F);
+        getWindow().getAttributes().horizontalMargin = DensityUtil2.dpToPx(getContext(), 20.0F);
         setCanceledOnTouchOutside(false);
 
         progressDialog = new ProgressDialog(getContext());

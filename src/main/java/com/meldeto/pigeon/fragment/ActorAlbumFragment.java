@@ -33,7 +33,7 @@ import java.util.Map;
 import api.ApiUrls;
 import image.RoundedTransformation;
 
-import util.DensityUtil;
+import util.DensityUtil2;
 import util.ParamEncoder;
 
 import callback.ResponseCallback;
@@ -107,7 +107,7 @@ public class ActorAlbumFragment extends Fragment {
 
                 // Thumbnail side in px, from 130 dp for videos and 80 dp for pictures. It is used
                 // for every image's override size.
-                int imageSize = DensityUtil.dp2px(getActivity(), isVideo ? 130 : 80);
+                int imageSize = DensityUtil2.dp2px(getActivity(), isVideo ? 130 : 80);
                 RecycleAdapter recycleAdapter = new RecycleAdapter(new RecycleAdapter.ItemType(isVideo ? R.layout.item_actor_video : R.layout.item_actor_album, AlbumBean.class)) {
 
                     @Override

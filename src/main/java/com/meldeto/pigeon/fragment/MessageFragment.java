@@ -41,7 +41,7 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import adapter.MessageListAdapter;
 
 import api.ApiUrls;
-import core.ChatLauncher;
+import helper.ChatLauncher;
 import core.ConversationManager;
 import http.HttpRequest;
 import http.HttpCallback;

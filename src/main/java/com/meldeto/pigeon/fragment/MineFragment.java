@@ -59,9 +59,9 @@ import cache.CacheUtils;
 
 import http.HttpCallback;
 import http.HttpRequest;
-import common.ImUserHelper;
+import helper.ChatLauncher;
 import helper.LoadingDialog;
-import common.UserPrefs;
+import helper.LocationUtil;
 
 import api.ApiUrls;
 import config.MineMenu;
@@ -73,7 +73,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import util.ResourceUtils;
-import util.BigDecimalUtil;
+import util.MathUtils;
 import util.StringUtils;
 import util.ClipboardUtil;
 import util.GoldTextUtil;
@@ -222,7 +222,7 @@ public class MineFragment extends BaseNewFragment<FragmentMineChangeBinding> imp
       // when they differ.
       if (AppManager.getInstance().getUserInfo().t_role != userCenterBean.t_role) {
         AppManager.getInstance().getUserInfo().t_role = userCenterBean.t_role;
-        UserPrefs.saveRole(getContext(), userCenterBean.t_role);
+        LocationUtil.saveRole(getContext(), userCenterBean.t_role);
       }
       MineMenu.loadAvatar(binding.headIv);
 
@@ -233,11 +233,11 @@ public class MineFragment extends BaseNewFragment<FragmentMineChangeBinding> imp
       binding.eachLikeTv.setText(String.valueOf(userCenterBean.eachLikeCount));
       binding.followTv.setText(String.valueOf(userCenterBean.myLikeCount));
       binding.victorTv.setText(String.valueOf(userCenterBean.browerCount));
-      ImUserHelper.updateSelfInfo(userCenterBean.nickName, userCenterBean.handImg);
+      ChatLauncher.updateSelfInfo(userCenterBean.nickName, userCenterBean.handImg);
       GoldTextUtil.setGold(binding.goldTv1, userCenterBean.amount);
       // Withdrawable gold is amount minus extractGold, and intValue drops any fraction. For
       // example, amount 1500 and extractGold 400 show 1100 here and 400 in goldGetTv.
-      int goldwithdrew=BigDecimalUtil.subtract(new BigDecimal(userCenterBean.amount),new BigDecimal(userCenterBean.extractGold)).intValue();
+      int goldwithdrew=MathUtils.subtract(new BigDecimal(userCenterBean.amount),new BigDecimal(userCenterBean.extractGold)).intValue();
       GoldTextUtil.setGold(binding.goldTv, goldwithdrew);
       GoldTextUtil.setGold(binding.goldGetTv, userCenterBean.extractGold);
     }
@@ -553,24 +553,24 @@ public class MineFragment extends BaseNewFragment<FragmentMineChangeBinding> imp
 
   //更新个人中心
   public void updateUserCenter() {
-    UserPrefs.saveVipState(getContext(), userCenterBean.t_is_vip, userCenterBean.t_is_svip);
-    String url = UserPrefs.getUserInfo(getContext()).headUrl;
+    LocationUtil.saveVipState(getContext(), userCenterBean.t_is_vip, userCenterBean.t_is_svip);
+    String url = LocationUtil.getUserInfo(getContext()).headUrl;
 
     // The prefs copy is overwritten even with an empty handImg, but the in-memory URL changes only
     // when the new value is non-empty.
     if (TextUtils.isEmpty(url) || !url.equals(userCenterBean.handImg)) {
-      UserPrefs.saveHeadUrl(getContext(), userCenterBean.handImg);
+      LocationUtil.saveHeadUrl(getContext(), userCenterBean.handImg);
       if (!TextUtils.isEmpty(userCenterBean.handImg)) {
         AppManager.getInstance().getUserInfo().headUrl = userCenterBean.handImg;
       }
     }
 
     String nickName = userCenterBean.nickName;
-    String t_nickName = UserPrefs.getUserInfo(getContext()).t_nickName;
+    String t_nickName = LocationUtil.getUserInfo(getContext()).t_nickName;
     // updateUserViews reads the nickname from AppManager, so it must be updated here before that
     // call.
     if (TextUtils.isEmpty(t_nickName) || !t_nickName.equals(nickName)) {
-      UserPrefs.saveNickName(getContext(), nickName);
+      LocationUtil.saveNickName(getContext(), nickName);
       AppManager.getInstance().getUserInfo().t_nickName = nickName;
     }
     // The guild dialog is shown on every update while isApplyGuild is 0, including the cached load

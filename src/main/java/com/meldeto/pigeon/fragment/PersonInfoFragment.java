@@ -54,12 +54,12 @@ import banner.BannerViewHolder;
 
 import api.ApiUrls;
 
-import common.ChatLauncher;
+import helper.ChatLauncher;
 import common.ImageLoader;
 import common.HelpCenterAdapter;
 import helper.LoadingDialog;
 
-import utils.DensityUtil2;
+import util.DensityUtil2;
 import util.DialogUtils;
 import util.ResourceUtils;
 import util.StringUtils;

@@ -29,13 +29,13 @@ import com.zhy.http.okhttp.OkHttpUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-import chat.ChatLauncher;
+import helper.ChatLauncher;
 
 import api.ApiUrls;
 
 import transform.ImageTransform;
 
-import util.DensityUtil;
+import util.DensityUtil2;
 import util.ToastUtils;
 import util.ParamEncoder;
 
@@ -92,7 +92,7 @@ public class VideoPlayFragment extends BaseNewFragment<FragmentActorPagerVideoBi
             Glide.with(getActivity())
                     .load(actorInfo.t_handImg)
                     .placeholder(R.drawable.default_head_img)
-                    .override(DensityUtil.dp2px(getActivity(), 50))
+                    .override(DensityUtil2.dp2px(getActivity(), 50))
                     .transform(new ImageTransform(getActivity()))
                     .into(binding.headIv);
 

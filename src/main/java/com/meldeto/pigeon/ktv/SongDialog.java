@@ -54,7 +54,7 @@ import util.JsonParser;
 import util.ResourceUtils;
 import util.StringUtils;
 import util.ToastUtils;
-import util.ScreenUtils;
+import util.DensityUtil2;
 
 import org.greenrobot.eventbus.Subscribe;
 import bus.EventBusHelper;
@@ -493,7 +493,7 @@ public class SongDialog extends DialogFragment implements OnRefreshListener, OnL
         layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
         // Multiplying before dividing keeps integer precision; a 2400 px screen gives a 1600 px
         // dialog.
-        layoutParams.height = ScreenUtils.getScreenHeight(AppManager.getInstance()) * 2 / 3;
+        layoutParams.height = DensityUtil2.getScreenHeight(AppManager.getInstance()) * 2 / 3;
         window.setAttributes(layoutParams);
         View rootView = inflater.inflate(R.layout.ktv_dialog_choose_song, container);
         bindViews(rootView);

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import util.DensityUtil;
+import util.DensityUtil2;
 
 public class AudioFrameLayout extends FrameLayout {
     public AudioFrameLayout(@NonNull Context context) {
@@ -38,7 +38,7 @@ public class AudioFrameLayout extends FrameLayout {
             public void getOutline(View view, Outline outline) {
                 // The outline uses the measured size with a 6dp corner radius.
                 outline.setRoundRect(new Rect(0,0,view.getMeasuredWidth(),view.getMeasuredHeight()), 
-                        DensityUtil.dip2px(getContext(),6.0F));
+                        DensityUtil2.dip2px(getContext(),6.0F));
             }
         });
         // Without this, children would draw past the rounded corners.

@@ -79,7 +79,7 @@ import net.TokenHelper;
 
 import org.greenrobot.eventbus.EventBus;
 
-import util.ChatLauncher;
+import helper.ChatLauncher;
 import util.GiftAnimationHelper;
 import util.ImageLoader;
 import helper.LoadingDialog;

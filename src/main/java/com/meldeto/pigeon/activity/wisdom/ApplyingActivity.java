@@ -31,7 +31,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import dialog.GiftDialog;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import adapter.CourseChooseAdapter;
 import adapter.ViewBinding;
@@ -283,9 +283,9 @@ public class ApplyingActivity extends BaseNewActivity<ActivityApplyingBinding> i
     private void setupImageCodeDialog(View view, Dialog dialog, String phone) {
         ImageView codeIv = view.findViewById(R.id.code_iv);
         final String url = ApiUrls.IMAGE_CODE + phone;
-        Glide.with(this).load(url).diskCacheStrategy(GiftDialog.CACHE_MODE).skipMemoryCache(true).into(codeIv);
+        Glide.with(this).load(url).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(codeIv);
         TextView changeTv = view.findViewById(R.id.change_tv);
-        changeTv.setOnClickListener(v -> Glide.with(this).load(url).diskCacheStrategy(GiftDialog.CACHE_MODE).skipMemoryCache(true).into(codeIv));
+        changeTv.setOnClickListener(v -> Glide.with(this).load(url).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(codeIv));
         final EditText codeEt = view.findViewById(R.id.code_et);
         TextView confirmTv = view.findViewById(R.id.confirm_tv);
         confirmTv.setOnClickListener(v -> {

@@ -30,7 +30,7 @@ import java.util.Map;
 
 import api.GuardApiPath;
 
-import http.ChatLauncher;
+import helper.ChatLauncher;
 import http.HttpCallback;
 import http.HttpRequest;
 import helper.LoadingDialog;

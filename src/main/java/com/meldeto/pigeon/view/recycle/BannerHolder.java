@@ -29,11 +29,11 @@ import api.ApiUrls;
 
 import callback.ResponseCallback;
 
-import display.ScreenUtils;
+import util.DensityUtil2;
 
 import transform.RoundTransform;
 
-import util.DensityUtil;
+import util.DensityUtil2;
 import util.ParamEncoder;
 
 /**
@@ -100,9 +100,9 @@ public class BannerHolder {
         if (this.bannerList == null && bannerList != null && bannerList.size() != 0) {
             // With a 1080px screen and a 30px item space, the width is 1080 - 2*30 = 1020px.
             // Images are decoded at that width and 95dp tall.
-            final int w = ScreenUtils.getScreenWidth(horizontalBanner.getContext())
+            final int w = DensityUtil2.getScreenWidth(horizontalBanner.getContext())
                     - (int) horizontalBanner.getContext().getResources().getDimension(R.dimen.item_space) * 2;
-            final int h = DensityUtil.dp2px(horizontalBanner.getContext(), 95f);
+            final int h = DensityUtil2.dp2px(horizontalBanner.getContext(), 95f);
 
             this.bannerList = bannerList;
 

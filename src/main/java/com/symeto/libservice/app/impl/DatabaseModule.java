@@ -28,6 +28,7 @@ import com.symeto.libservice.utils.UserUtil;
 
 import io.objectbox.Box;
 import io.objectbox.query.Query;
+import io.objectbox.query.QueryBuilder;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -178,7 +179,7 @@ public class DatabaseModule extends DialogModule {
                             Box<ChatMessage> observableBox = BoxManager.get().getBox(ChatMessage.class);
                             List<ChatMessage> list = observableBox.query()
                                     .equal(ChatMessage_.belongUid, 5887482L)
-                                    .equal(ChatMessage_.recipient, "3412369")
+                                    .equal(ChatMessage_.recipient, "3412369", QueryBuilder.StringOrder.CASE_SENSITIVE)
                                     .equal(ChatMessage_.sender, "5887482")
                                     .orderDesc(ChatMessage_.timestamp)
                                     .build()
@@ -199,7 +200,7 @@ public class DatabaseModule extends DialogModule {
                                 if (query == null) {
                                     query = boxChatMessage.query()
                                             .equal(ChatRoomMessage_.belongUid, UserUtil.getUserId())
-                                            .equal(ChatRoomMessage_.msgId, UUID.randomUUID().toString())
+                                            .equal(ChatRoomMessage_.msgId, UUID.randomUUID().toString(), QueryBuilder.StringOrder.CASE_SENSITIVE)
                                             .build();
                                 } else {
                                     query.setParameter(ChatRoomMessage_.msgId, UUID.randomUUID().toString());

@@ -51,6 +51,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
+import io.objectbox.query.QueryBuilder;
 
 /**
  * 会话：聊天、群聊、聊天室消息汇总成会话列表，维护未读数、打招呼（未回复的陌生人）、好友申请
@@ -737,7 +738,7 @@ public class SessionMessageProcess extends NettyMessageProcess<ImDbMessage> {
     private List<ChatMessage> answerMessages(long sender, TypeFilter filter, int extType, int value) {
         List<ChatMessage> messages = BoxManager.get().getBoxRx(ChatMessage.class).query()
                 .equal(ChatMessage_.belongUid, UserUtil.getUserId())
-                .equal(ChatMessage_.sender, String.valueOf(sender))
+                .equal(ChatMessage_.sender, String.valueOf(sender), QueryBuilder.StringOrder.CASE_SENSITIVE)
                 .build()
                 .find();
         List<ChatMessage> updated = new ArrayList<>();

@@ -23,6 +23,7 @@ import com.symeto.libservice.utils.HawkUtil;
 
 import io.objectbox.Box;
 import io.objectbox.query.Query;
+import io.objectbox.query.QueryBuilder;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.Arrays;
@@ -77,7 +78,7 @@ public class ExcludeMessageProcess implements INettyProcessHelper<Object> {
         }
 
         Query<MessageExcludeTable> query = mBox.query()
-                .equal(MessageExcludeTable_.messageId, msgId)
+                .equal(MessageExcludeTable_.messageId, msgId, QueryBuilder.StringOrder.CASE_SENSITIVE)
                 .build();
         return query.count() > 0;
     }

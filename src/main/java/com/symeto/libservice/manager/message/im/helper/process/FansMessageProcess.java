@@ -9,6 +9,7 @@ import com.symeto.libservice.manager.message.im.interfaces.OnMessageListener;
 import com.symeto.libservice.utils.UserUtil;
 
 import io.objectbox.Property;
+import io.objectbox.query.QueryBuilder;
 import io.reactivex.Observable;
 
 import java.util.Collections;
@@ -43,7 +44,7 @@ public final class FansMessageProcess extends BaseDbMessageProcess<FansMessage, 
         FansMessage oldMessage = mBox.query()
                 .equal(FansMessage_.belongUid, UserUtil.getUserId())
                 .equal(FansMessage_.haveRead, false)
-                .equal(FansMessage_.sender, message.getSender())
+                .equal(FansMessage_.sender, message.getSender(), QueryBuilder.StringOrder.CASE_SENSITIVE)
                 .build()
                 .findFirst();
         if (oldMessage != null) {

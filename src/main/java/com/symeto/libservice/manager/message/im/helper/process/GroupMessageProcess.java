@@ -17,6 +17,7 @@ import com.symeto.libservice.server.impl.ServerParams;
 import com.dalrivel.rxbus.RxBus;
 
 import io.objectbox.Property;
+import io.objectbox.query.QueryBuilder;
 
 import java.util.Arrays;
 import java.util.List;
@@ -62,7 +63,7 @@ public final class GroupMessageProcess extends BaseDbMessageProcess<ChatGroupMes
         // found id makes saveMessage overwrite that row instead of adding another.
         ChatGroupMessage tempMessage = mBox.query()
                 .equal(ChatGroupMessage_.belongUid, message.getBelongUid())
-                .equal(ChatGroupMessage_.recipient, message.getRecipient())
+                .equal(ChatGroupMessage_.recipient, message.getRecipient(), QueryBuilder.StringOrder.CASE_SENSITIVE)
                 .equal(ChatGroupMessage_.nature, 2L)
                 .build().findFirst();
         if (tempMessage != null){

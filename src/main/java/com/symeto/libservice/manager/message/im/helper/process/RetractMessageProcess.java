@@ -15,6 +15,7 @@ import com.symeto.libservice.manager.database.entity.im.RetractMessage_;
 
 import io.objectbox.Box;
 import io.objectbox.query.Query;
+import io.objectbox.query.QueryBuilder;
 
 import java.util.Arrays;
 import java.util.List;
@@ -40,7 +41,7 @@ public class RetractMessageProcess implements INettyProcessVoidHelper<Object>,
         // cast relies on.
         if (COMMAND_RETRACT_SUCCESS.equals(tag)) {
             Query<RetractMessage> query = mBox.query()
-                    .equal(RetractMessage_.retractMsgId, (String) message)
+                    .equal(RetractMessage_.retractMsgId, (String) message, QueryBuilder.StringOrder.CASE_SENSITIVE)
                     .build();
             query.remove();
         } else if (message instanceof RetractMessage) {
@@ -52,12 +53,12 @@ public class RetractMessageProcess implements INettyProcessVoidHelper<Object>,
             // longer needed and is deleted.
             if (imDbMessage.isRetract()) {
                 Query<RetractMessage> query = mBox.query()
-                        .equal(RetractMessage_.retractMsgId, imDbMessage.getMsgId())
+                        .equal(RetractMessage_.retractMsgId, imDbMessage.getMsgId(), QueryBuilder.StringOrder.CASE_SENSITIVE)
                         .build();
                 query.remove();
             } else {
                 Query<RetractMessage> query = mBox.query()
-                        .equal(RetractMessage_.retractMsgId, imDbMessage.getMsgId())
+                        .equal(RetractMessage_.retractMsgId, imDbMessage.getMsgId(), QueryBuilder.StringOrder.CASE_SENSITIVE)
                         .build();
                 // A retract that arrived first is applied here: the record is consumed and the
                 // message is flagged before other processors see it.

@@ -23,6 +23,7 @@ import com.symeto.libservice.utils.UserUtil;
 import com.dalrivel.rxbus.RxBus;
 
 import io.objectbox.Property;
+import io.objectbox.query.QueryBuilder;
 
 import java.util.Arrays;
 import java.util.List;
@@ -73,7 +74,7 @@ public final class RoomMessageProcess
         //复用已存在的本地消息ID
         ImStorageMessage localChatRoomMessage = mBox.query()
                 .equal(ChatRoomMessage_.belongUid, message.getBelongUid())
-                .equal(ChatRoomMessage_.recipient, message.getRecipient())
+                .equal(ChatRoomMessage_.recipient, message.getRecipient(), QueryBuilder.StringOrder.CASE_SENSITIVE)
                 .equal(ChatRoomMessage_.nature, 2L)
                 .build()
                 .findFirst();
@@ -89,7 +90,7 @@ public final class RoomMessageProcess
     public ChatRoomMessage findLocalMessage(String roomId) {
         return mBox.query()
                 .equal(ChatRoomMessage_.belongUid, UserUtil.getUserId())
-                .equal(ChatRoomMessage_.recipient, roomId)
+                .equal(ChatRoomMessage_.recipient, roomId, QueryBuilder.StringOrder.CASE_SENSITIVE)
                 .equal(ChatRoomMessage_.nature, 2L)
                 .build()
                 .findFirst();

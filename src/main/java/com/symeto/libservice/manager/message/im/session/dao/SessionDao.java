@@ -27,6 +27,7 @@ import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
+import io.objectbox.query.QueryBuilder;
 
 public class SessionDao {
 
@@ -48,7 +49,7 @@ public class SessionDao {
     public List<ChatMessage> findChatGuideMessages(String recipient, long messageType) {
         return BoxManager.get().getBoxRx(ChatMessage.class)
                 .query()
-                .equal(ChatMessage_.sender, String.valueOf(UserUtil.getUserId()))
+                .equal(ChatMessage_.sender, String.valueOf(UserUtil.getUserId()), QueryBuilder.StringOrder.CASE_SENSITIVE)
                 .equal(ChatMessage_.recipient, recipient)
                 .equal(ChatMessage_.type, messageType)
                 .build()
@@ -64,7 +65,7 @@ public class SessionDao {
         return mBox.query().equal(SessionMessage_.belongUid, UserUtil.getUserId())
                 .equal(SessionMessage_.isMute, false)
                 .equal(SessionMessage_.isInit, true)
-                .equal(SessionMessage_.action, "singleMessage")
+                .equal(SessionMessage_.action, "singleMessage", QueryBuilder.StringOrder.CASE_SENSITIVE)
                 .notEqual(SessionMessage_.recipient, ChatMessageProcess.SYSTEM_USER_ID_STR)
                 .notEqual(SessionMessage_.recipient, ChatMessageProcess.GAME_USER_ID_STR)
                 .notEqual(SessionMessage_.recipient, ChatMessageProcess.SECRETARY_USER_ID_STR)
@@ -80,12 +81,12 @@ public class SessionDao {
     public ChatMessage findFirstChatMessage(String recipient) {
         RxBox<ChatMessage> boxRx = BoxManager.get().getBoxRx(ChatMessage.class);
         ChatMessage my = boxRx.query()
-                .equal(ChatMessage_.recipient, String.valueOf(UserUtil.getUserId()))
+                .equal(ChatMessage_.recipient, String.valueOf(UserUtil.getUserId()), QueryBuilder.StringOrder.CASE_SENSITIVE)
                 .equal(ChatMessage_.sender, recipient)
                 .build()
                 .findFirst();
         ChatMessage target = boxRx.query()
-                .equal(ChatMessage_.recipient, recipient)
+                .equal(ChatMessage_.recipient, recipient, QueryBuilder.StringOrder.CASE_SENSITIVE)
                 .equal(ChatMessage_.sender, String.valueOf(UserUtil.getUserId()))
                 .build()
                 .findFirst();
@@ -105,7 +106,7 @@ public class SessionDao {
     public ChatMessage findInfoCardMessage(String sender, long messageType) {
         return BoxManager.get().getBoxRx(ChatMessage.class)
                 .query()
-                .equal(ChatMessage_.sender, String.valueOf(UserUtil.getUserId()))
+                .equal(ChatMessage_.sender, String.valueOf(UserUtil.getUserId()), QueryBuilder.StringOrder.CASE_SENSITIVE)
                 .equal(ChatMessage_.recipient, sender)
                 .equal(ChatMessage_.type, messageType)
                 .build()
@@ -285,7 +286,7 @@ public class SessionDao {
     public List<ChatMessage> myReceiveFindFirstChatMessage(String recipient) {
         return BoxManager.get().getBoxRx(ChatMessage.class)
                 .query()
-                .equal(ChatMessage_.recipient, String.valueOf(UserUtil.getUserId()))
+                .equal(ChatMessage_.recipient, String.valueOf(UserUtil.getUserId()), QueryBuilder.StringOrder.CASE_SENSITIVE)
                 .equal(ChatMessage_.sender, recipient)
                 .build()
                 .find();
@@ -297,7 +298,7 @@ public class SessionDao {
     public List<ChatMessage> mySendFindFirstChatMessage(String recipient) {
         return BoxManager.get().getBoxRx(ChatMessage.class)
                 .query()
-                .equal(ChatMessage_.recipient, recipient)
+                .equal(ChatMessage_.recipient, recipient, QueryBuilder.StringOrder.CASE_SENSITIVE)
                 .equal(ChatMessage_.sender, String.valueOf(UserUtil.getUserId()))
                 .build()
                 .find();
@@ -406,7 +407,7 @@ public class SessionDao {
     public void removeSessionMessageGroup(SessionMessage sessionMessage) {
         mBox.query()
                 .equal(SessionMessage_.belongUid, UserUtil.getUserId())
-                .equal(SessionMessage_.action, "groupMessage")
+                .equal(SessionMessage_.action, "groupMessage", QueryBuilder.StringOrder.CASE_SENSITIVE)
                 .equal(SessionMessage_.recipient, sessionMessage.getRecipient())
                 .build()
                 .remove();
@@ -485,7 +486,7 @@ public class SessionDao {
     public FriendMessage findFriendMessage(String sender) {
         return mFriendBox.query()
                 .equal(FriendMessage_.belongUid, UserUtil.getUserId())
-                .equal(FriendMessage_.sender, sender)
+                .equal(FriendMessage_.sender, sender, QueryBuilder.StringOrder.CASE_SENSITIVE)
                 .build()
                 .findFirst();
     }
@@ -501,7 +502,7 @@ public class SessionDao {
     public SessionMessage findSessionMessage(String recipient, String action) {
         return mBox.query()
                 .equal(SessionMessage_.belongUid, UserUtil.getUserId())
-                .equal(SessionMessage_.action, action)
+                .equal(SessionMessage_.action, action, QueryBuilder.StringOrder.CASE_SENSITIVE)
                 .equal(SessionMessage_.recipient, recipient)
                 .build()
                 .findFirst();
@@ -510,7 +511,7 @@ public class SessionDao {
     public SessionMessage findSessionMessage(String recipient, String action, String msgId) {
         return mBox.query()
                 .equal(SessionMessage_.belongUid, UserUtil.getUserId())
-                .equal(SessionMessage_.action, action)
+                .equal(SessionMessage_.action, action, QueryBuilder.StringOrder.CASE_SENSITIVE)
                 .equal(SessionMessage_.recipient, recipient)
                 .equal(SessionMessage_.msgId, msgId)
                 .build()

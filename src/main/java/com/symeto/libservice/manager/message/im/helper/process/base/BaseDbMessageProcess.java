@@ -15,6 +15,7 @@ import com.symeto.libservice.utils.UserUtil;
 import com.dalrivel.rxbus.RxBus;
 
 import io.objectbox.Property;
+import io.objectbox.query.QueryBuilder;
 import io.reactivex.Observable;
 
 import java.util.ArrayList;
@@ -74,7 +75,7 @@ public abstract class BaseDbMessageProcess<M extends ImDbMessage, LI extends OnM
         // Lookups are scoped to the current user, so the same msgId stored under another uid is
         // not found.
         return mBox.getBox().query().equal(dbBelongUidProperty(), UserUtil.getUserId())
-                .equal(dbMsgIdProperty(), msgId)
+                .equal(dbMsgIdProperty(), msgId, QueryBuilder.StringOrder.CASE_SENSITIVE)
                 .build()
                 .findFirst();
     }
