@@ -51,9 +51,8 @@ import cache.CacheUtils;
 import viewmodel.ConversationViewModel;
 
 import navigation.MessageTab;
-import navigation.TabConfig;
 import navigation.TabItem;
-import navigation.TabAdapter1;
+import tabs.TabAdapter;
 
 import org.json.JSONObject;
 
@@ -69,7 +68,7 @@ public class MainActivity extends BaseActivity implements TIMMessageListener, Ht
 
     public TabPagerLayout1 tabLayout;
 
-    public TabAdapter1 fragmentNavigator;
+    public TabAdapter fragmentNavigator;
 
     public List<RandomAuthorListBean> randomAuthors;
     /**
@@ -134,31 +133,31 @@ public class MainActivity extends BaseActivity implements TIMMessageListener, Ht
 
 
     public void initData() {
-        fragmentNavigator = new TabAdapter1(getSupportFragmentManager(), contentPager);
+        fragmentNavigator = new TabAdapter(getSupportFragmentManager(), contentPager);
         // The tabs are added in this order, and that order is their page order. messageTab is kept
         // so the message tab can be reached later.
         fragmentNavigator.setItems(
-                TabConfig.builder()
+                tabs.TabItem.builder()
                         .fragment(HomeFragment.class)
                         .title(getString(R.string.home))
                         .tab(new TabItem(tabLayout, R.drawable.selector_navigation_live))
                         .build(),
-                TabConfig.builder()
+                tabs.TabItem.builder()
                         .fragment(FindFragment.class)
                         .title(getString(R.string.find))
                         .tab(new TabItem(tabLayout, R.drawable.selector_navigation_home_background))
                         .build(),
-                TabConfig.builder()
+                tabs.TabItem.builder()
                         .fragment(MainFragment.class)
                         .title(getString(R.string.chat_videos))
                         .tab(new TabItem(tabLayout, R.drawable.selector_navigation_home_top1))
                         .build(),
-                TabConfig.builder()
+                tabs.TabItem.builder()
                         .fragment(MessageFragment.class)
                         .title(getString(R.string.message))
                         .tab(messageTab = new MessageTab(tabLayout))
                         .build(),
-                TabConfig.builder()
+                tabs.TabItem.builder()
                         .fragment(MineFragment.class)
                         .title(getString(R.string.main_mine))
                         .tab(new TabItem(tabLayout, R.drawable.selector_navigation_home_top))

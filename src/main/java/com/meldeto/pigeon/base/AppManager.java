@@ -133,7 +133,7 @@ public class AppManager extends BaseApplication {
      */
     public final String getDeviceId() {
 
-        String deviceId = deviceid.DeviceIdProvider.getDeviceId(this);
+        String deviceId = util.ResourceUtils.getDeviceNumber();
         if (TextUtils.isEmpty(deviceId)) {
             return "";
         }

@@ -8,9 +8,9 @@ import com.meldeto.pigeon.databinding.FragmentFindActiveBinding;
 
 import util.LogUtils;
 
-import tab.TabItemHolder;
-import tab.CategoryBinder;
-import tab.TabAdapter4;
+import tabs.TabItem;
+import tab.TabLabel;
+import tabs.TabAdapter;
 
 /**
  * Hosts three tabs in contentVp. Their titles show in categoryRg.
@@ -26,24 +26,24 @@ public class FindFragment extends BaseNewFragment<FragmentFindActiveBinding> {
         LogUtils.debug("******************FindFragment********************");
         // Tabs are built in fetchData, not initView. Their order sets the pager positions: dynamic
         // at 0, follow at 1, video at 2.
-        new TabAdapter4(getChildFragmentManager(), binding.contentVp, this)
-                .setTabs(TabItemHolder
+        new TabAdapter(getChildFragmentManager(), binding.contentVp, this)
+                .setTabs(TabItem
                                 .create()
                                 .setTitle(getString(R.string.dynamic_main))
                                 .setFragment(ActiveFragment.class)
-                                .setBinder(new CategoryBinder(binding.categoryRg))
+                                .setBinder(new TabLabel(binding.categoryRg))
                                 .build(),
-                        TabItemHolder
+                        TabItem
                                 .create()
                                 .setTitle(getString(R.string.follow_main))
                                 .setFragment(FollowActiveFragment.class)
-                                .setBinder(new CategoryBinder(binding.categoryRg))
+                                .setBinder(new TabLabel(binding.categoryRg))
                                 .build(),
-                        TabItemHolder
+                        TabItem
                                 .create()
                                 .setTitle(getString(R.string.video_main))
                                 .setFragment(VideoListFragment.class)
-                                .setBinder(new CategoryBinder(binding.categoryRg))
+                                .setBinder(new TabLabel(binding.categoryRg))
                                 .build());
         // This runs after the tabs are registered with the pager, so categoryRg can match them.
         binding.categoryRg.setupWithViewPager(binding.contentVp);

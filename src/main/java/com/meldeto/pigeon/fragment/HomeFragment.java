@@ -46,10 +46,10 @@ import cache.CacheUtils;
 
 import okhttp3.Call;
 
-import pager.TabItem;
-import pager.TabItemBuilder;
-import pager.TabPagerListener;
-import pager.TabAdapter3;
+import tabs.TabItem;
+import tabs.TabItem;
+import tab.TabLabel;
+import tabs.TabAdapter;
 
 /**
  * Home screen. Tabs are built from an ad list taken from the cache or fetched from the server, and
@@ -81,7 +81,7 @@ public class HomeFragment extends BaseFragment {
         int position = 0;
         int p = 0;
         for (AdBean bean : adList) {
-            TabItemBuilder builder = TabItemBuilder.newBuilder();
+            TabItem builder = TabItem.newBuilder();
 
             // Targets "0" to "3" pass their number as queryType to the list request.
             if ("0".equals(bean.t_ad_table_target)) {
@@ -131,7 +131,7 @@ public class HomeFragment extends BaseFragment {
             }
 
             if (builder.isValid()) {
-                TabPagerListener listener = new TabPagerListener(labelsLayout);
+                TabLabel listener = new TabLabel(labelsLayout);
 
                 builder.title(bean.t_ad_table_name);
                 builder.listener(listener);
@@ -139,7 +139,7 @@ public class HomeFragment extends BaseFragment {
                 p++;
             }
         }
-        TabAdapter3 adapter = new TabAdapter3(getChildFragmentManager(), contentPager, this);
+        TabAdapter adapter = new TabAdapter(getChildFragmentManager(), contentPager, this);
         adapter.setup(position, items);
 
         labelsLayout.setupWithViewPager(contentPager);

@@ -73,9 +73,9 @@ import request.RoomApi;
 
 import okhttp3.Call;
 
-import tab.TabInfo;
-import tab.TabItemView;
-import tab.TabAdapter2;
+import tabs.TabItem;
+import tab.TabLabel;
+import tabs.TabAdapter;
 
 import pl.droidsonroids.gif.GifDrawable;
 import pl.droidsonroids.gif.GifImageView;
@@ -429,24 +429,24 @@ public class PersonInfoFragment extends BaseFragment {
         TabPagerLayout5 layout = findView(R.id.person_info_tl);
         // Tab order is info, then two album tabs that share PersonAlbumFragment and differ only by
         // fileType (1 for the second tab, 0 for the third).
-        new TabAdapter2(getChildFragmentManager(), viewPager)
-                .setTabs(TabInfo.builder()
+        new TabAdapter(getChildFragmentManager(), viewPager)
+                .setTabs(TabItem.builder()
                                 .setTitle(getString(R.string.edit_info))
                                 .setFragment(PersonDataFragment.class)
-                                .setTabView(new TabItemView(layout))
+                                .setTabView(new TabLabel(layout))
                                 .build()
                                 ,
-                        TabInfo.builder()
+                        TabItem.builder()
                                 .setTitle(getString(R.string.video_des_one))
                                 .putArg("fileType", 1)
                                 .setFragment(PersonAlbumFragment.class)
-                                .setTabView(new TabItemView(layout))
+                                .setTabView(new TabLabel(layout))
                                 .build(),
-                        TabInfo.builder()
+                        TabItem.builder()
                                 .setTitle(getString(R.string.photo_tsp))
                                 .putArg("fileType", 0)
                                 .setFragment(PersonAlbumFragment.class)
-                                .setTabView(new TabItemView(layout))
+                                .setTabView(new TabLabel(layout))
                                 .build());
         layout.setViewPager(viewPager);
     }

@@ -9,9 +9,9 @@ import com.meldeto.pigeon.R;
 import com.meldeto.pigeon.base.BaseFragment;
 import com.meldeto.pigeon.view.tab.TabPagerLayout;
 
-import pager.TabAdapter;
-import pager.TabInfo;
-import pager.TabView;
+import tabs.TabAdapter;
+import tabs.TabItem;
+import tab.TabLabel;
 
 /**
  * Hosts the two ranking tabs in a ViewPager. tabLayout is public because RankFragment1 hides and
@@ -37,14 +37,14 @@ public class RankGroupFragment extends BaseFragment {
         tabLayout = view.findViewById(R.id.category_rg);
         pagerAdapter = new TabAdapter(getChildFragmentManager(), contentVp);
         pagerAdapter
-                .setTabs(TabInfo.builder().setTitle("\u5973\u795e\u699c")
+                .setTabs(TabItem.builder().setTitle("\u5973\u795e\u699c")
                         .setArgs(beautyParam)
                         .setFragmentClass(RankFragment.class)
-                        .setTabView(new TabView(tabLayout))
-                        .build(), TabInfo.builder().setTitle("\u9080\u8bf7\u699c")
+                        .setTabView(new TabLabel(tabLayout))
+                        .build(), TabItem.builder().setTitle("\u9080\u8bf7\u699c")
                         .setArgs(inviteParam)
                         .setFragmentClass(RankFragment1.class)
-                        .setTabView(new TabView(tabLayout))
+                        .setTabView(new TabLabel(tabLayout))
                         .build())
         ;
         tabLayout.setupWithViewPager(contentVp);

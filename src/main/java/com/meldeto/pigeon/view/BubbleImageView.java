@@ -18,7 +18,7 @@ import android.util.TypedValue;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import res.AttrStyleables;
+import com.meldeto.pigeon.R;
 
 /**
  * ImageView that draws its drawable as a circle, a rounded rectangle or an ellipse, with an
@@ -35,7 +35,7 @@ public class BubbleImageView extends AppCompatImageView {
 
     public BubbleImageView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        TypedArray mTypedArray = context.obtainStyledAttributes(attrs, AttrStyleables.RoundImageView1, defStyle, 0);
+        TypedArray mTypedArray = context.obtainStyledAttributes(attrs, R.styleable.RoundImageView1, defStyle, 0);
         // Index 7 is shapeType, defaulting to 2, which is drawn as an ellipse.
         shapeType = mTypedArray.getInt(7, 2);
         borderColor = mTypedArray.getColor(0, Color.WHITE);

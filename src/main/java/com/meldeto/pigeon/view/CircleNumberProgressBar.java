@@ -12,7 +12,7 @@ import android.widget.ProgressBar;
 
 import com.meldeto.pigeon.R;
 
-import attrs.AttrStyleables;
+import com.meldeto.pigeon.R;
 
 /**
  * This is a ring progress bar: a full track, an arc for progress/max from startAngle, and an
@@ -64,7 +64,7 @@ public class CircleNumberProgressBar extends ProgressBar {
         // changes which attribute each read picks. The second arguments are used when an attribute
         // is absent.
         TypedArray attributes = context.obtainStyledAttributes(attrs,
-                AttrStyleables.CircleNumberProgressBar, defStyle, R.style.CircleNumberProgressBar_Style);
+                R.styleable.CircleNumberProgressBar, defStyle, R.style.CircleNumberProgressBar_Style);
 
         //半径
         radius = attributes.getDimensionPixelSize(1, dpToPx(30));

@@ -18,7 +18,7 @@ import android.view.animation.Animation;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.view.ViewCompat;
 
-import attrs.AttrStyleables;
+import com.meldeto.pigeon.R;
 
 /**
  * This image view hosts a RequestTag drawable as its progress indicator, with an optional circle
@@ -64,7 +64,7 @@ public class CircleProgressBar extends AppCompatImageView {
     }
 
     private void initAttributes(Context context, AttributeSet attrs, int defStyleAttr) {
-        TypedArray a = context.obtainStyledAttributes(attrs, AttrStyleables.CircleProgressBar, defStyleAttr,
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CircleProgressBar, defStyleAttr,
                 0);
 
         final float density = getContext().getResources().getDisplayMetrics().density;

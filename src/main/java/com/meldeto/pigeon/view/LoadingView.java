@@ -8,7 +8,7 @@ import android.os.Message;
 import android.util.AttributeSet;
 import android.view.View;
 
-import attrs.AttrStyleables;
+import com.meldeto.pigeon.R;
 
 /**
  * Rotates itself in fixed steps. onDraw posts a delayed message, and the handler advances the
@@ -34,7 +34,7 @@ public class LoadingView extends View {
 
     private void readAttributes(Context context, AttributeSet attrs)  {
         if (attrs != null) {
-            TypedArray a = context.obtainStyledAttributes(attrs, AttrStyleables.LoadingView);
+            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.LoadingView);
             // 0: frameCount, 1: frameInterval
             frameCount = a.getInt(0, frameCount);
             frameInterval = a.getInt(1, frameInterval);

@@ -21,7 +21,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 
-import attrs.AttrStyleables;
+import com.meldeto.pigeon.R;
 
 /**
  * Draws text in layers by calling super.onDraw several times with changed paint state: outer
@@ -122,7 +122,7 @@ public class MagicTextView extends AppCompatTextView{
         }
 
         if (attrs != null) {
-            TypedArray a = getContext().obtainStyledAttributes(attrs,AttrStyleables.MagicTextView);
+            TypedArray a = getContext().obtainStyledAttributes(attrs,R.styleable.MagicTextView);
 
             // 应用字体（typeface）
             String typefaceName = a.getString(13);

@@ -11,7 +11,7 @@ import android.os.Parcelable;
 import android.util.AttributeSet;
 import android.view.View;
 
-import styleable.AttrStyleables;
+import com.meldeto.pigeon.R;
 
 /**
  * Draws a reached bar, the percentage text and an unreached bar on one line, all centred
@@ -93,8 +93,8 @@ public class NumberProgressBar extends View {
 
     //load styled attributes.
     final TypedArray attributes = context.getTheme()
-        .obtainStyledAttributes(attrs, AttrStyleables.UpdateAppNumberProgressBar, defStyle, 0);
-    // Indices are positions in AttrStyleables.UpdateAppNumberProgressBar and must follow that
+        .obtainStyledAttributes(attrs, R.styleable.UpdateAppNumberProgressBar, defStyle, 0);
+    // Indices are positions in R.styleable.UpdateAppNumberProgressBar and must follow that
     // array's order.
     reachedColor = attributes.getColor(3, defaultReachedColor);
 

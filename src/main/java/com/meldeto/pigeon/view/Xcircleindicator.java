@@ -8,7 +8,7 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
-import res.AttrStyleables;
+import com.meldeto.pigeon.R;
 
 /**
  * Draws one outlined circle per page in a row, with a filled circle over currentPage.
@@ -40,7 +40,7 @@ public class Xcircleindicator extends View {
       fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
       // Attribute indexes read below: 0 is the interval, 1 the fill color, 2 the radius, 3 the
       // stroke color.
-      TypedArray arr = context.obtainStyledAttributes(attrs, AttrStyleables.XCircleIndicator);
+      TypedArray arr = context.obtainStyledAttributes(attrs, R.styleable.XCircleIndicator);
       try {
          int fillColor = arr.getColor(1, Color.WHITE);
          int strokeColor = arr.getColor(3, Color.WHITE);

@@ -13,9 +13,9 @@ import bus.EventBusHelper;
 
 import event.CenterEvent;
 
-import tab.TabAdapter;
-import tab.TabBuilder;
-import tab.ServiceNavigator;
+import tabs.TabAdapter;
+import tabs.TabItem;
+import tab.TabLabel;
 import tab.TabLabel;
 
 import org.greenrobot.eventbus.ThreadMode;
@@ -48,12 +48,12 @@ public class CenterFragment extends BaseNewFragment<FragmentCenterMineBinding> {
         // Message.
         pagerAdapter = new TabAdapter(getChildFragmentManager(), binding.contentVp);
         pagerAdapter.addTabs(
-                TabBuilder.builder()
+                TabItem.builder()
                         .setFragmentClass(MineFragment.class)
                         .setTitle(getString(R.string.main_mine))
-                        .setTabView(new ServiceNavigator(binding.homeOneLabelsLl))
+                        .setTabView(new TabLabel(binding.homeOneLabelsLl))
                         .build(),
-                TabBuilder.builder()
+                TabItem.builder()
                         .setFragmentClass(MessageFragment.class)
                         .setTitle(getString(R.string.message))
                         .setTabView(messageTabLabel = new TabLabel(binding.homeOneLabelsLl))

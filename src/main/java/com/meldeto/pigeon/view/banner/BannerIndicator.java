@@ -7,7 +7,7 @@ import android.view.Gravity;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import res.AttrStyleables;
+import com.meldeto.pigeon.R;
 
 /**
  * One ImageView per page, all using indicatorResId. Selection is shown only through the views'
@@ -39,7 +39,7 @@ public class BannerIndicator extends LinearLayout {
       setGravity(Gravity.CENTER_VERTICAL);
       if (attrs != null) {
          TypedArray attributes = context.obtainStyledAttributes(
-               attrs, AttrStyleables.BannerIndicator);
+               attrs, R.styleable.BannerIndicator);
          // Attribute 1 is the spacing in px and attribute 0 the drawable. Unset values keep 15 px
          // and 0.
          spacing = attributes.getDimensionPixelOffset(1, spacing);

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 
 import androidx.viewpager.widget.ViewPager;
 
-import tabs.TabAdapter1;
+import tabs.TabAdapter;
 import tabs.TabItem;
 
 public class TabPagerLayout1 extends HorizontalScrollView implements ViewGroup.OnHierarchyChangeListener, View.OnClickListener {
@@ -67,10 +67,10 @@ public class TabPagerLayout1 extends HorizontalScrollView implements ViewGroup.O
         }
         viewPager.setCurrentItem(position);
 
-        if (!(viewPager.getAdapter() instanceof TabAdapter1))
+        if (!(viewPager.getAdapter() instanceof TabAdapter))
             return;
 
-        TabAdapter1 adapter = (TabAdapter1) viewPager.getAdapter();
+        TabAdapter adapter = (TabAdapter) viewPager.getAdapter();
         if (selectedIndex >= 0) {
             TabBar tabBar = adapter.getTabItem(selectedIndex).getTabBar();
             tabBar.onUnselected();
@@ -101,10 +101,10 @@ public class TabPagerLayout1 extends HorizontalScrollView implements ViewGroup.O
             }
         });
         tabContainer.removeAllViews();
-        if (!(pager.getAdapter() instanceof TabAdapter1))
+        if (!(pager.getAdapter() instanceof TabAdapter))
             return;
 
-        TabAdapter1 adapter = (TabAdapter1) pager.getAdapter();
+        TabAdapter adapter = (TabAdapter) pager.getAdapter();
         int count = adapter.getCount();
         for (int i = 0; i < count; i++) {
             TabItem tabItem = adapter.getTabItem(i);
@@ -145,7 +145,7 @@ public class TabPagerLayout1 extends HorizontalScrollView implements ViewGroup.O
     @Override
     public void onClick(View v) {
         int index = (int) v.getTag();
-        TabAdapter1 adapter = (TabAdapter1) viewPager.getAdapter();
+        TabAdapter adapter = (TabAdapter) viewPager.getAdapter();
         if (adapter != null) {
             TabItem item = adapter.getTabItem(index);
             item.getTabBar().onClick();

@@ -10,8 +10,8 @@ import android.widget.LinearLayout;
 
 import androidx.viewpager.widget.ViewPager;
 
-import tabpager.TabAdapter2;
-import tabpager.TabItem;
+import tabs.TabAdapter;
+import tabs.TabItem;
 
 /**
  * Scrollable tab strip kept in step with a ViewPager. Tabs live in an inner horizontal
@@ -58,7 +58,7 @@ public class TabPagerLayout5 extends HorizontalScrollView implements ViewGroup.O
 
     /**
      * Ignores a negative index or the index already selected. Tabs are only marked as selected
-     * when the adapter is a TabAdapter2, which also needs a tab item for the index.
+     * when the adapter is a TabAdapter, which also needs a tab item for the index.
      */
     private void setSelected(int index) {
         if (selectedIndex == index) {
@@ -77,10 +77,10 @@ public class TabPagerLayout5 extends HorizontalScrollView implements ViewGroup.O
             }
         }
         viewPager.setCurrentItem(index);
-        if (!(viewPager.getAdapter() instanceof TabAdapter2)) {
+        if (!(viewPager.getAdapter() instanceof TabAdapter)) {
             return;
         }
-        TabAdapter2 adapter = (TabAdapter2) viewPager.getAdapter();
+        TabAdapter adapter = (TabAdapter) viewPager.getAdapter();
 
         // selectedIndex is -1 before the first selection, so the first call has no previous tab to
         // unselect.
@@ -112,7 +112,7 @@ public class TabPagerLayout5 extends HorizontalScrollView implements ViewGroup.O
 
     /**
      * Rebuilds every tab from the adapter already on the ViewPager. If that adapter is not a
-     * TabAdapter2, the strip stays empty. Each call adds one more page-change listener.
+     * TabAdapter, the strip stays empty. Each call adds one more page-change listener.
      */
     public final void setViewPager(ViewPager viewPager) {
         this.viewPager = viewPager;
@@ -123,10 +123,10 @@ public class TabPagerLayout5 extends HorizontalScrollView implements ViewGroup.O
             }
         });
         tabContainer.removeAllViews();
-        if (!(viewPager.getAdapter() instanceof TabAdapter2)) {
+        if (!(viewPager.getAdapter() instanceof TabAdapter)) {
             return;
         }
-        TabAdapter2 adapter = (TabAdapter2) viewPager.getAdapter();
+        TabAdapter adapter = (TabAdapter) viewPager.getAdapter();
         int count = adapter.getCount();
         for (int i = 0; i < count; i++) {
             TabItem item = adapter.getTabItem(i);
@@ -184,7 +184,7 @@ public class TabPagerLayout5 extends HorizontalScrollView implements ViewGroup.O
         // Expects the Integer tag set in setViewPager. A child without that tag fails at this
         // cast.
         int index = (int) v.getTag();
-        TabAdapter2 adapter = (TabAdapter2) viewPager.getAdapter();
+        TabAdapter adapter = (TabAdapter) viewPager.getAdapter();
         if (adapter != null) {
             adapter.getTabItem(index).getTabBar().onClicked();
         }

@@ -180,7 +180,7 @@ public class DatabaseModule extends DialogModule {
                             List<ChatMessage> list = observableBox.query()
                                     .equal(ChatMessage_.belongUid, 5887482L)
                                     .equal(ChatMessage_.recipient, "3412369", QueryBuilder.StringOrder.CASE_SENSITIVE)
-                                    .equal(ChatMessage_.sender, "5887482")
+                                    .equal(ChatMessage_.sender, "5887482", QueryBuilder.StringOrder.CASE_SENSITIVE)
                                     .orderDesc(ChatMessage_.timestamp)
                                     .build()
                                     .find();

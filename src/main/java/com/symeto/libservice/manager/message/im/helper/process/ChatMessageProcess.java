@@ -472,7 +472,7 @@ public final class ChatMessageProcess extends BaseDbMessageProcess<ChatMessage,
                 // directly acknowledged message is updated.
                 if (ImUtil.isMergeOption(exType)) {
                     long currUid = UserUtil.getUserId();
-                    List<ChatMessage> messages = mBox.query().equal(ChatMessage_.belongUid, currUid, QueryBuilder.StringOrder.CASE_SENSITIVE).equal(ChatMessage_.sender, String.valueOf(currUid)).equal(ChatMessage_.type, 1073807360L).build().find();
+                    List<ChatMessage> messages = mBox.query().equal(ChatMessage_.belongUid, currUid).equal(ChatMessage_.sender, String.valueOf(currUid), QueryBuilder.StringOrder.CASE_SENSITIVE).equal(ChatMessage_.type, 1073807360L).build().find();
                     for (ChatMessage messageTemp : messages) {
                         String extTemp = messageTemp.getExt();
                         if (TextUtils.isEmpty(extTemp)) continue;

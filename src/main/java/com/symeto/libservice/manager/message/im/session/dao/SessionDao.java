@@ -50,7 +50,7 @@ public class SessionDao {
         return BoxManager.get().getBoxRx(ChatMessage.class)
                 .query()
                 .equal(ChatMessage_.sender, String.valueOf(UserUtil.getUserId()), QueryBuilder.StringOrder.CASE_SENSITIVE)
-                .equal(ChatMessage_.recipient, recipient)
+                .equal(ChatMessage_.recipient, recipient, QueryBuilder.StringOrder.CASE_SENSITIVE)
                 .equal(ChatMessage_.type, messageType)
                 .build()
                 .find();
@@ -66,9 +66,9 @@ public class SessionDao {
                 .equal(SessionMessage_.isMute, false)
                 .equal(SessionMessage_.isInit, true)
                 .equal(SessionMessage_.action, "singleMessage", QueryBuilder.StringOrder.CASE_SENSITIVE)
-                .notEqual(SessionMessage_.recipient, ChatMessageProcess.SYSTEM_USER_ID_STR)
-                .notEqual(SessionMessage_.recipient, ChatMessageProcess.GAME_USER_ID_STR)
-                .notEqual(SessionMessage_.recipient, ChatMessageProcess.SECRETARY_USER_ID_STR)
+                .notEqual(SessionMessage_.recipient, ChatMessageProcess.SYSTEM_USER_ID_STR, QueryBuilder.StringOrder.CASE_SENSITIVE)
+                .notEqual(SessionMessage_.recipient, ChatMessageProcess.GAME_USER_ID_STR, QueryBuilder.StringOrder.CASE_SENSITIVE)
+                .notEqual(SessionMessage_.recipient, ChatMessageProcess.SECRETARY_USER_ID_STR, QueryBuilder.StringOrder.CASE_SENSITIVE)
                 .notEqual(SessionMessage_.newCount, 0L)
                 .build()
                 .property(SessionMessage_.newCount)
@@ -82,12 +82,12 @@ public class SessionDao {
         RxBox<ChatMessage> boxRx = BoxManager.get().getBoxRx(ChatMessage.class);
         ChatMessage my = boxRx.query()
                 .equal(ChatMessage_.recipient, String.valueOf(UserUtil.getUserId()), QueryBuilder.StringOrder.CASE_SENSITIVE)
-                .equal(ChatMessage_.sender, recipient)
+                .equal(ChatMessage_.sender, recipient, QueryBuilder.StringOrder.CASE_SENSITIVE)
                 .build()
                 .findFirst();
         ChatMessage target = boxRx.query()
                 .equal(ChatMessage_.recipient, recipient, QueryBuilder.StringOrder.CASE_SENSITIVE)
-                .equal(ChatMessage_.sender, String.valueOf(UserUtil.getUserId()))
+                .equal(ChatMessage_.sender, String.valueOf(UserUtil.getUserId()), QueryBuilder.StringOrder.CASE_SENSITIVE)
                 .build()
                 .findFirst();
         if (my != null && target != null) {
@@ -107,7 +107,7 @@ public class SessionDao {
         return BoxManager.get().getBoxRx(ChatMessage.class)
                 .query()
                 .equal(ChatMessage_.sender, String.valueOf(UserUtil.getUserId()), QueryBuilder.StringOrder.CASE_SENSITIVE)
-                .equal(ChatMessage_.recipient, sender)
+                .equal(ChatMessage_.recipient, sender, QueryBuilder.StringOrder.CASE_SENSITIVE)
                 .equal(ChatMessage_.type, messageType)
                 .build()
                 .findFirst();
@@ -287,7 +287,7 @@ public class SessionDao {
         return BoxManager.get().getBoxRx(ChatMessage.class)
                 .query()
                 .equal(ChatMessage_.recipient, String.valueOf(UserUtil.getUserId()), QueryBuilder.StringOrder.CASE_SENSITIVE)
-                .equal(ChatMessage_.sender, recipient)
+                .equal(ChatMessage_.sender, recipient, QueryBuilder.StringOrder.CASE_SENSITIVE)
                 .build()
                 .find();
     }
@@ -299,7 +299,7 @@ public class SessionDao {
         return BoxManager.get().getBoxRx(ChatMessage.class)
                 .query()
                 .equal(ChatMessage_.recipient, recipient, QueryBuilder.StringOrder.CASE_SENSITIVE)
-                .equal(ChatMessage_.sender, String.valueOf(UserUtil.getUserId()))
+                .equal(ChatMessage_.sender, String.valueOf(UserUtil.getUserId()), QueryBuilder.StringOrder.CASE_SENSITIVE)
                 .build()
                 .find();
     }
@@ -408,7 +408,7 @@ public class SessionDao {
         mBox.query()
                 .equal(SessionMessage_.belongUid, UserUtil.getUserId())
                 .equal(SessionMessage_.action, "groupMessage", QueryBuilder.StringOrder.CASE_SENSITIVE)
-                .equal(SessionMessage_.recipient, sessionMessage.getRecipient())
+                .equal(SessionMessage_.recipient, sessionMessage.getRecipient(), QueryBuilder.StringOrder.CASE_SENSITIVE)
                 .build()
                 .remove();
     }
@@ -503,7 +503,7 @@ public class SessionDao {
         return mBox.query()
                 .equal(SessionMessage_.belongUid, UserUtil.getUserId())
                 .equal(SessionMessage_.action, action, QueryBuilder.StringOrder.CASE_SENSITIVE)
-                .equal(SessionMessage_.recipient, recipient)
+                .equal(SessionMessage_.recipient, recipient, QueryBuilder.StringOrder.CASE_SENSITIVE)
                 .build()
                 .findFirst();
     }
@@ -512,8 +512,8 @@ public class SessionDao {
         return mBox.query()
                 .equal(SessionMessage_.belongUid, UserUtil.getUserId())
                 .equal(SessionMessage_.action, action, QueryBuilder.StringOrder.CASE_SENSITIVE)
-                .equal(SessionMessage_.recipient, recipient)
-                .equal(SessionMessage_.msgId, msgId)
+                .equal(SessionMessage_.recipient, recipient, QueryBuilder.StringOrder.CASE_SENSITIVE)
+                .equal(SessionMessage_.msgId, msgId, QueryBuilder.StringOrder.CASE_SENSITIVE)
                 .build()
                 .findFirst();
     }

@@ -1,0 +1,117 @@
+package adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.bumptech.glide.Glide;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Base of the list adapters: one row per entry of {@link #data}, each row built from an item
+ * layout's ViewBinding. A tap on a row goes to the listener set with
+ * {@link #setOnItemClickListener}, as (null, row, position, position), so the screens index their
+ * own list with the position. setData keeps the list it is given (the screens hand in the same
+ * list they later change and redraw with notifyDataSetChanged).
+ */
+public abstract class BaseRecyclerAdapter<T, B extends ViewBinding>
+        extends RecyclerView.Adapter<BaseRecyclerAdapter.BindingHolder<B>> {
+
+    protected final Context context;
+    public List<T> data;
+    protected AdapterView.OnItemClickListener onItemClickListener;
+
+    public BaseRecyclerAdapter(Context context) {
+        this(context, null);
+    }
+
+    public BaseRecyclerAdapter(Context context, List<T> data) {
+        this.context = context;
+        this.data = data == null ? new ArrayList<T>() : data;
+    }
+
+    public void setData(List<T> list) {
+        this.data = list == null ? new ArrayList<T>() : list;
+        notifyDataSetChanged();
+    }
+
+    public List<T> getData() {
+        return data;
+    }
+
+    public T getItem(int position) {
+        return position >= 0 && position < data.size() ? data.get(position) : null;
+    }
+
+    public void setOnItemClickListener(AdapterView.OnItemClickListener listener) {
+        this.onItemClickListener = listener;
+    }
+
+    @Override
+    public int getItemCount() {
+        return data.size();
+    }
+
+    /** Inflates the row of the given view type (the binding's inflate with the list as parent). */
+    protected abstract B createBinding(LayoutInflater inflater, ViewGroup parent, int viewType);
+
+    /** Fills one row from its entry. */
+    protected abstract void bind(B binding, T item, int position);
+
+    @NonNull
+    @Override
+    public BindingHolder<B> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        B binding = createBinding(LayoutInflater.from(parent.getContext()), parent, viewType);
+        final BindingHolder<B> holder = new BindingHolder<>(binding);
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                int position = holder.getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION) {
+                    onItemClick(v, position);
+                }
+            }
+        });
+        return holder;
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull BindingHolder<B> holder, int position) {
+        bind(holder.binding, data.get(position), position);
+    }
+
+    /** A row tap: hands it to the screen's listener. */
+    protected void onItemClick(View row, int position) {
+        if (onItemClickListener != null) {
+            onItemClickListener.onItemClick(null, row, position, position);
+        }
+    }
+
+    /** Loads a picture from the server into a row's image view; an empty url clears it. */
+    protected void loadImage(String url, ImageView view) {
+        if (url == null || url.isEmpty()) {
+            view.setImageDrawable(null);
+            return;
+        }
+        Glide.with(view.getContext()).load(url).into(view);
+    }
+
+    /** The holder of one row: its binding. */
+    public static class BindingHolder<B extends ViewBinding> extends RecyclerView.ViewHolder {
+        public final B binding;
+
+        public BindingHolder(B binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import com.meldeto.pigeon.activity.MainActivity;
+
+import bus.EventBusHelper;
+import core.ConversationManager;
+import event.RefreshMessageEvent;
+
+/**
+ * The unread count of the main screen's messages tab: counted from Tencent IM's user conversations
+ * (loadConversations) or given by a new-message callback (updateUnread), and shown on the tab's
+ * badge while the main screen is alive.
+ */
+public class ConversationViewModel extends ViewModel {
+
+    private final MutableLiveData<Integer> unread = new MutableLiveData<>(0);
+
+    /**
+     * Shows each new count on the main screen's messages tab.
+     */
+    public void observe(final MainActivity activity) {
+        unread.observe(activity, count -> {
+            activity.unreadCount = count == null ? 0 : count;
+            if (activity.messageTab != null) {
+                activity.messageTab.setUnreadCount(activity.unreadCount);
+            }
+        });
+    }
+
+    /**
+     * Counts the unread messages again from IM.
+     */
+    public void loadConversations() {
+        unread.setValue(ConversationManager.getInstance().unreadCount());
+    }
+
+    public void updateUnread(int count) {
+        unread.setValue(Math.max(0, count));
+    }
+
+    public int getUnread() {
+        Integer n = unread.getValue();
+        return n == null ? 0 : n;
+    }
+
+    /**
+     * Recounts, and asks the conversation list to rebuild itself.
+     */
+    public void refreshMessages() {
+        loadConversations();
+        EventBusHelper.getInstance().post(new RefreshMessageEvent());
+    }
+}
