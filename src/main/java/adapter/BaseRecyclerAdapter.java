@@ -13,8 +13,11 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bumptech.glide.Glide;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Base of the list adapters: one row per entry of {@link #data}, each row built from an item
@@ -103,6 +106,18 @@ public abstract class BaseRecyclerAdapter<T, B extends ViewBinding>
             return;
         }
         Glide.with(view.getContext()).load(url).into(view);
+    }
+
+    /**
+     * A server time as "yyyy-MM-dd HH:mm". The server sends either seconds or milliseconds since
+     * 1970: values below 10^11 are taken as seconds. 0 or less gives "".
+     */
+    protected static String formatTime(long time) {
+        if (time <= 0) {
+            return "";
+        }
+        long millis = time < 100000000000L ? time * 1000 : time;
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(new Date(millis));
     }
 
     /** The holder of one row: its binding. */

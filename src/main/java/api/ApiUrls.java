@@ -245,4 +245,8 @@ public final class ApiUrls {
     public static final String WITHDRAW_INTRODUCE = HOST + "app/withdrawIntroduce";
     public static final String WITHDRAW_OPTIONS = HOST + "app/withdrawOptions";
     public static final String womenOperateTopUrl = HOST + "app/womenOperateTop";
+    public static final String ADD_FOLLOW = HOST + "app/addFollow";
+    public static final String CANCEL_FOLLOW = HOST + "app/cancelFollow";
+    public static final String ADD_BLACK = HOST + "app/addBlack";
+    public static final String DEL_BLACK = HOST + "app/delBlack";
 }

@@ -1,59 +1,95 @@
-/* Stand-in for AndroidAutoSize (me.jessyan:autosize, no registry serves it here): sets each
- * activity's display density so that the design width in dp fills the screen width (density =
- * screen width px / design width dp; text scale kept in proportion). */
+/* Stand-in for AndroidAutoSize (no registry serves it here):  adapts each activity as it is created: its display density is set so that
+ * the design width in dp fills the screen width, with the listener told before and after. */
 package me.jessyan.autosize;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.os.Bundle;
 import android.util.DisplayMetrics;
 
 public final class AutoSize {
+
+    private static boolean sInitialized;
+
     private AutoSize() {
     }
 
+    /** Initialises in this process (each process of the app calls it once). */
     public static void initCompatMultiProcess(Context context) {
-        Context app = context.getApplicationContext();
-        if (app instanceof Application) {
-            AutoSizeConfig.getInstance().init((Application) app);
-        } else if (context instanceof Application) {
-            AutoSizeConfig.getInstance().init((Application) context);
+        Application application = (Application) context.getApplicationContext();
+        AutoSizeConfig.getInstance().init(application);
+        if (sInitialized) {
+            return;
         }
+        sInitialized = true;
+        application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+                AutoSizeConfig config = AutoSizeConfig.getInstance();
+                if (config.isStop()) {
+                    return;
+                }
+                onAdaptListener listener = config.getOnAdaptListener();
+                if (listener != null) {
+                    listener.onAdaptBefore(activity, activity);
+                }
+                autoConvertDensityOfGlobal(activity);
+                if (listener != null) {
+                    listener.onAdaptAfter(activity, activity);
+                }
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+            }
+        });
     }
 
     public static void autoConvertDensityOfGlobal(Activity activity) {
         AutoSizeConfig config = AutoSizeConfig.getInstance();
-        if (config.isBaseOnWidth()) {
-            autoConvertDensity(activity, config.getDesignWidthInDp(), true);
-        } else {
-            autoConvertDensity(activity, config.getDesignHeightInDp(), false);
-        }
+        autoConvertDensity(activity, config.isBaseOnWidth() ? config.getDesignWidthInDp() : config.getDesignHeightInDp(),
+                config.isBaseOnWidth());
     }
 
     public static void autoConvertDensity(Activity activity, float sizeInDp, boolean isBaseOnWidth) {
-        AutoSizeConfig config = AutoSizeConfig.getInstance();
-        if (sizeInDp <= 0 || config.getInitDensity() <= 0 || activity == null) {
+        DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+        int screen = isBaseOnWidth ? metrics.widthPixels : metrics.heightPixels;
+        if (screen <= 0 || sizeInDp <= 0) {
             return;
         }
-        DisplayMetrics screen = activity.getResources().getDisplayMetrics();
-        int screenSize = isBaseOnWidth ? Math.min(screen.widthPixels, screen.heightPixels)
-                : Math.max(screen.widthPixels, screen.heightPixels);
-        if (screenSize <= 0) {
-            return;
-        }
-        float targetDensity = screenSize * 1.0f / sizeInDp;
-        float targetScaledDensity = targetDensity * (config.getInitScaledDensity() / config.getInitDensity());
-        int targetDensityDpi = (int) (targetDensity * 160);
-        apply(activity.getResources().getDisplayMetrics(), targetDensity, targetDensityDpi, targetScaledDensity);
-        if (config.getApplication() != null) {
-            apply(config.getApplication().getResources().getDisplayMetrics(), targetDensity, targetDensityDpi,
-                    targetScaledDensity);
-        }
+        float targetDensity = screen / sizeInDp;
+        float fontScale = metrics.density > 0 ? metrics.scaledDensity / metrics.density : 1f;
+        metrics.density = targetDensity;
+        metrics.densityDpi = (int) (targetDensity * 160);
+        metrics.scaledDensity = targetDensity * fontScale;
     }
 
-    private static void apply(DisplayMetrics metrics, float density, int densityDpi, float scaledDensity) {
-        metrics.density = density;
-        metrics.densityDpi = densityDpi;
-        metrics.scaledDensity = scaledDensity;
+    public static void cancelAdapt(Activity activity) {
+        DisplayMetrics system = android.content.res.Resources.getSystem().getDisplayMetrics();
+        DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+        metrics.density = system.density;
+        metrics.densityDpi = system.densityDpi;
+        metrics.scaledDensity = system.scaledDensity;
     }
 }

@@ -1,36 +1,23 @@
-/* Stand-in for AndroidAutoSize (me.jessyan:autosize, no registry serves it here): the settings read
- * from the manifest's <meta-data> "design_width_in_dp" and "design_height_in_dp", and the activity
- * callbacks that apply them. Without a design width nothing is changed. */
+/* Stand-in for AndroidAutoSize (no registry serves it here):  the settings: the design width (from the manifest meta-data
+ * design_width_in_dp, else 360), whether fragments are adapted, and the adapt listener. */
 package me.jessyan.autosize;
 
-import android.app.Activity;
 import android.app.Application;
-import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
-import android.util.DisplayMetrics;
-
-import me.jessyan.autosize.utils.AutoSizeLog;
 
 public final class AutoSizeConfig {
-    private static final String KEY_DESIGN_WIDTH_IN_DP = "design_width_in_dp";
-    private static final String KEY_DESIGN_HEIGHT_IN_DP = "design_height_in_dp";
 
     private static volatile AutoSizeConfig sInstance;
 
-    private Application application;
-    private int designWidthInDp;
-    private int designHeightInDp;
-    private float initDensity = -1;
-    private int initDensityDpi;
-    private float initScaledDensity;
-    private boolean customFragment;
-    private onAdaptListener onAdaptListener;
-    private boolean baseOnWidth = true;
-
-    private AutoSizeConfig() {
-    }
+    private Application mApplication;
+    private int mDesignWidthInDp = 360;
+    private int mDesignHeightInDp = 640;
+    private boolean isCustomFragment;
+    private boolean isBaseOnWidth = true;
+    private boolean isStop;
+    private onAdaptListener mOnAdaptListener;
 
     public static AutoSizeConfig getInstance() {
         if (sInstance == null) {
@@ -43,119 +30,80 @@ public final class AutoSizeConfig {
         return sInstance;
     }
 
-    synchronized AutoSizeConfig init(Application app) {
-        if (application != null) {
-            return this;
+    AutoSizeConfig init(Application application) {
+        mApplication = application;
+        try {
+            ApplicationInfo info = application.getPackageManager()
+                    .getApplicationInfo(application.getPackageName(), PackageManager.GET_META_DATA);
+            Bundle metaData = info.metaData;
+            if (metaData != null) {
+                mDesignWidthInDp = metaData.getInt("design_width_in_dp", mDesignWidthInDp);
+                mDesignHeightInDp = metaData.getInt("design_height_in_dp", mDesignHeightInDp);
+            }
+        } catch (PackageManager.NameNotFoundException ignored) {
+            // defaults stay
         }
-        application = app;
-        DisplayMetrics metrics = app.getResources().getDisplayMetrics();
-        initDensity = metrics.density;
-        initDensityDpi = metrics.densityDpi;
-        initScaledDensity = metrics.scaledDensity;
-        readMetaData(app);
-        app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-            @Override
-            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-                onAdaptListener listener = onAdaptListener;
-                if (listener != null) {
-                    listener.onAdaptBefore(activity, activity);
-                }
-                AutoSize.autoConvertDensityOfGlobal(activity);
-                if (listener != null) {
-                    listener.onAdaptAfter(activity, activity);
-                }
-            }
-
-            @Override
-            public void onActivityStarted(Activity activity) {
-                AutoSize.autoConvertDensityOfGlobal(activity);
-            }
-
-            @Override
-            public void onActivityResumed(Activity activity) {
-            }
-
-            @Override
-            public void onActivityPaused(Activity activity) {
-            }
-
-            @Override
-            public void onActivityStopped(Activity activity) {
-            }
-
-            @Override
-            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-            }
-
-            @Override
-            public void onActivityDestroyed(Activity activity) {
-            }
-        });
         return this;
     }
 
-    private void readMetaData(Context context) {
-        try {
-            ApplicationInfo info = context.getPackageManager()
-                    .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            if (info.metaData != null) {
-                designWidthInDp = info.metaData.getInt(KEY_DESIGN_WIDTH_IN_DP, 0);
-                designHeightInDp = info.metaData.getInt(KEY_DESIGN_HEIGHT_IN_DP, 0);
-            }
-        } catch (PackageManager.NameNotFoundException | RuntimeException e) {
-            AutoSizeLog.w("no design size in the manifest: " + e.getMessage());
-        }
-        if (designWidthInDp <= 0) {
-            AutoSizeLog.w("no <meta-data android:name=\"design_width_in_dp\">: densities are left as they are");
-        }
+    public Application getApplication() {
+        return mApplication;
     }
 
-    /**
-     * Fragments follow their activity's density here, so this is recorded only.
-     */
     public AutoSizeConfig setCustomFragment(boolean customFragment) {
-        this.customFragment = customFragment;
+        isCustomFragment = customFragment;
         return this;
     }
 
     public boolean isCustomFragment() {
-        return customFragment;
+        return isCustomFragment;
     }
 
-    public AutoSizeConfig setOnAdaptListener(onAdaptListener listener) {
-        this.onAdaptListener = listener;
+    public AutoSizeConfig setOnAdaptListener(onAdaptListener onAdaptListener) {
+        mOnAdaptListener = onAdaptListener;
         return this;
     }
 
     public onAdaptListener getOnAdaptListener() {
-        return onAdaptListener;
+        return mOnAdaptListener;
     }
 
-    public Application getApplication() {
-        return application;
+    public AutoSizeConfig setDesignWidthInDp(int designWidthInDp) {
+        mDesignWidthInDp = designWidthInDp;
+        return this;
     }
 
     public int getDesignWidthInDp() {
-        return designWidthInDp;
+        return mDesignWidthInDp;
+    }
+
+    public AutoSizeConfig setDesignHeightInDp(int designHeightInDp) {
+        mDesignHeightInDp = designHeightInDp;
+        return this;
     }
 
     public int getDesignHeightInDp() {
-        return designHeightInDp;
+        return mDesignHeightInDp;
+    }
+
+    public AutoSizeConfig setBaseOnWidth(boolean baseOnWidth) {
+        isBaseOnWidth = baseOnWidth;
+        return this;
     }
 
     public boolean isBaseOnWidth() {
-        return baseOnWidth;
+        return isBaseOnWidth;
     }
 
-    public float getInitDensity() {
-        return initDensity;
+    public void stop() {
+        isStop = true;
     }
 
-    public int getInitDensityDpi() {
-        return initDensityDpi;
+    public void restart() {
+        isStop = false;
     }
 
-    public float getInitScaledDensity() {
-        return initScaledDensity;
+    public boolean isStop() {
+        return isStop;
     }
 }

@@ -1,5 +1,4 @@
-/* Stand-in for AndroidAutoSize (me.jessyan:autosize, no registry serves it here): called around the
- * density change made for each activity. */
+/* Stand-in for AndroidAutoSize (no registry serves it here):  told before and after a screen is adapted. */
 package me.jessyan.autosize;
 
 import android.app.Activity;

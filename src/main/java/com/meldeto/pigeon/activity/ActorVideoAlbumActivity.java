@@ -27,11 +27,11 @@ import api.ApiUrls;
 
 import callback.Callback;
 
-import network.PageLoader;
-import network.RefreshLayoutBinder;
-import network.PageLoaderBinder;
+import net.PageLoader;
+import net.RefreshLayoutBinder;
+import net.PageLoaderBinder;
 
-import transformation.BlurTransformation;
+import jp.wasabeef.glide.transformations.BlurTransformation;
 
 /**
  * A paged three-column grid of one user's album items, either photos or videos depending on

@@ -76,7 +76,7 @@ public class ChargeActivity extends BaseNewActivity<ActivityChargeLayoutBinding>
         // request fails, the grid stays empty.
         chargeAdapter.clear();
         Map<String, String> params = new HashMap<>();
-        params.put("userId", getUserId());
+        params.put("userId", getUserId_2());
         params.put("t_end_type", String.valueOf(chargeType));
         OkHttpUtils.post().url(ApiUrls.CHARGE_LIST)
                 .addParams("param",
@@ -109,7 +109,7 @@ public class ChargeActivity extends BaseNewActivity<ActivityChargeLayoutBinding>
      */
     private void loadBalance() {
         Map<String, String> params = new HashMap<>();
-        params.put("userId", getUserId());
+        params.put("userId", getUserId_2());
         OkHttpUtils.post().url(ApiUrls.BALANCE)
                 .addParams("param",
                         ParamEncoder.encode(params))
@@ -135,7 +135,7 @@ public class ChargeActivity extends BaseNewActivity<ActivityChargeLayoutBinding>
      */
     private void loadPayOptions() {
         Map<String, String> params = new HashMap<>();
-        params.put("userId", getUserId());
+        params.put("userId", getUserId_2());
         OkHttpUtils.post().url(ApiUrls.PAY_OPTIONS)
                 .addParams("param",
                         ParamEncoder.encode(params))

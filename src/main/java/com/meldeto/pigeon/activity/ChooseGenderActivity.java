@@ -51,7 +51,7 @@ public class ChooseGenderActivity extends BaseNewActivity<ActivityChooseGenderLa
 
     private void loadGenderStatus() {
         Map<String, String> params = new HashMap<>();
-        params.put("userId", getUserId());
+        params.put("userId", getUserId_2());
         OkHttpUtils.post().url(ApiUrls.CODE_STATUS)
                 .addParams("param",
                         ParamEncoder.encode(params))
@@ -82,7 +82,7 @@ public class ChooseGenderActivity extends BaseNewActivity<ActivityChooseGenderLa
         showProgressDialog(this, false);
         String code = binding.codeEt.getText().toString().trim();
         Map<String, Object> params = new HashMap<>();
-        params.put("userId", AppManager.getInstance().getUserId());
+        params.put("userId", AppManager.getInstance().getUserId_2());
         params.put("sex", String.valueOf(selectedGender));
         // A blank code is replaced by ResourceUtils.getDefaultCode, so id_card is always sent.
         if (StringUtils.isEmpty(code)) {

@@ -20,7 +20,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import listadapter.ActiveListAdapter;
+import adapter.ActiveListAdapter;
 
 import api.ApiUrls;
 

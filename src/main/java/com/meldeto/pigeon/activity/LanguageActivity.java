@@ -86,7 +86,7 @@ public class LanguageActivity extends BaseNewActivity<ActivityLanguageBinding> {
      */
     private void sendReport(String content){
         Map<String, String> map = new HashMap<>();
-        map.put("userId", getUserId());
+        map.put("userId", getUserId_2());
         map.put("t_phone", AppManager.getInstance().getUserInfo().phone);
         map.put("content", content);
         OkHttpUtils.post().url(ApiUrls.reportUrl).addParams("param", ParamEncoder.encode(map)).build()

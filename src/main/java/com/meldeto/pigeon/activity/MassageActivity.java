@@ -94,7 +94,7 @@ public class MassageActivity extends BaseNewActivity<ActivityOrderListBinding> i
 
     private void loadMessages() {
         Map<String, Object> params = HttpRequest.newParams();
-        params.put("userId", getUserId());
+        params.put("userId", getUserId_2());
         // 10001 is the request serial. onKickResponse does not check it, so any response on this
         // callback is handled alike.
         HttpRequest.post(ApiUrls.MESSAGE_URL, params, 10001, this);

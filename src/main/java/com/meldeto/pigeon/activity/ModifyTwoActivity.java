@@ -97,7 +97,7 @@ public class ModifyTwoActivity extends BaseActivity1 {
             return;
         }
         Map maps = new HashMap<>();
-        maps.put("userId", getUserId());
+        maps.put("userId", getUserId_2());
         maps.put("nickName", nickname);
         // All fields are packed into a single "param" form value by ParamEncoder.
         OkHttpUtils.post().url(ApiUrls.UPDATE_NICKNAME_URL)

@@ -91,7 +91,7 @@ public class PhoneVerifyActivity extends BaseNewActivity<ActivityPhoneVerifyLayo
 
     private void loadUserPhone() {
         Map<String,String> map = new HashMap<>();
-        map.put("userId",getUserId());
+        map.put("userId",getUserId_2());
         OkHttpUtils.post().url(ApiUrls.userInfoUrl)
                 .addParams("param", ParamEncoder.encode(map))
                 .build()
@@ -332,7 +332,7 @@ public class PhoneVerifyActivity extends BaseNewActivity<ActivityPhoneVerifyLayo
         // Change phone posts to modifyPhoneUrl; every other fromType posts to verifyPhoneUrl.
         String url = fromType == 2 ? ApiUrls.modifyPhoneUrl : ApiUrls.verifyPhoneUrl;
         Map<String,String> map = new HashMap<>();
-        map.put("userId",getUserId());
+        map.put("userId",getUserId_2());
         map.put("phone", phone);
         map.put("smsCode", code);
         OkHttpUtils.post().url(url)

@@ -8,18 +8,18 @@ import com.bumptech.glide.Glide;
 import com.meldeto.pigeon.base.BaseNewActivity;
 import com.meldeto.pigeon.databinding.ActivityPhotoLayoutBinding;
 
-import engine.GlideException;
+import com.bumptech.glide.load.engine.GlideException;
 
-import load.DataSource;
+import com.bumptech.glide.load.DataSource;
 
 import util.DensityUtil2;
 
-import target.Target;
+import com.bumptech.glide.request.target.Target;
 
-import request.RequestListener;
+import com.bumptech.glide.request.RequestListener;
 
-import photoview.OnPhotoTapListener;
-import photoview.PhotoViewAttacher;
+import com.github.chrisbanes.photoview.OnPhotoTapListener;
+import com.github.chrisbanes.photoview.PhotoViewAttacher;
 
 /**
  * Shows one image from the "image_url" extra. A tap on the photo or on the title button closes the

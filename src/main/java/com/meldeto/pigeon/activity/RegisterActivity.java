@@ -256,7 +256,7 @@ public class RegisterActivity extends BaseNewActivity<ActivityRegisterLayoutBind
         param.put("system", "1");
         param.put("core", TextUtils.isEmpty(core) ? "" : core);
         param.put("model", DeviceInfo.getSystemModel());
-        String deviceId = AppManager.getInstance().getDeviceId();
+        String deviceId = AppManager.getInstance().getDeviceId_2();
         String inviteId = InviteHelper.getInviteId(this);
         // With no stored invite id, the device id is sent as shareUserId.
         param.put("shareUserId", TextUtils.isEmpty(inviteId) ? deviceId : inviteId);

@@ -382,7 +382,7 @@ public class ScrollLoginActivity extends BaseNewActivity<ActivityScrollLoginLayo
         String systemVersion = "Android " + DeviceInfo.getOsVersion();
         String deviceNumber = ResourceUtils.getDeviceNumber();
         Map<String, Object> params = new HashMap<>();
-        params.put("userId", getUserId());
+        params.put("userId", getUserId_2());
         params.put("system", "1");
         params.put("core", TextUtils.isEmpty(systemVersion) ? "" : systemVersion);
         params.put("model", DeviceInfo.getModel());

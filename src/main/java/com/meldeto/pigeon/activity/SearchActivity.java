@@ -159,7 +159,7 @@ public class SearchActivity extends BaseActivity1 {
             return;
         }
         Map<String, String> params = new HashMap<>();
-        params.put("userId", getUserId());
+        params.put("userId", getUserId_2());
         params.put("page", String.valueOf(pageNum));
         params.put("condition", keyword);
         OkHttpUtils.post().url(ApiUrls.searchUrl)

@@ -41,9 +41,9 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import transition.ImageTransition;
+import com.bumptech.glide.request.transition.Transition;
 
-import target.ImageTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
 
 import callback.Callback;
 
@@ -145,9 +145,9 @@ public class ShareActivity extends Activity {
             Glide.with(this)
                     .asBitmap()
                     .load(url)
-                    .into(new ImageTarget<Bitmap>() {
+                    .into(new SimpleTarget<Bitmap>() {
                         @Override
-                        public void onResourceReady(Bitmap resource, ImageTransition<? super Bitmap> transition) {
+                        public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                             File imgFile = null;
                             String newFile;
                             // The suffix check is case-insensitive: "a.PNG" goes to share.png,

@@ -131,7 +131,7 @@ public class AppManager extends BaseApplication {
     /**
      * This never returns null: a null or empty id from the provider becomes "".
      */
-    public final String getDeviceId() {
+    public final String getDeviceId_2() {
 
         String deviceId = util.ResourceUtils.getDeviceNumber();
         if (TextUtils.isEmpty(deviceId)) {
@@ -323,7 +323,7 @@ public class AppManager extends BaseApplication {
         }
     }
 
-    public final String getUserId() {
+    public final String getUserId_2() {
         return String.valueOf(getUserInfo().t_id);
     }
 

@@ -180,6 +180,6 @@ public abstract class BaseFragment extends LazyFragment {
     }
 
     public final String getUserId(){
-        return String.valueOf(AppManager.getInstance().getUserId());
+        return String.valueOf(AppManager.getInstance().getUserId_2());
     }
 }

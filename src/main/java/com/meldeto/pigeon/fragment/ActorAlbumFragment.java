@@ -38,7 +38,7 @@ import util.ParamEncoder;
 
 import callback.ResponseCallback;
 
-import transform.BlurTransformation;
+import jp.wasabeef.glide.transformations.BlurTransformation;
 
 /**
  * Preview strip of an actor's album. It stays hidden until a non-empty first page arrives, and the

@@ -68,7 +68,7 @@ public class ActorVideoFragment extends LazyFragment {
             //将数据加载到UI
             loadVideos();
         }
-        loaded = true;
+        isDataLoaded = true;
     }
 
     @Nullable

@@ -50,7 +50,7 @@ public class FansFragment extends BaseNewFragment<FragmentFansLayoutBinding> imp
 
     private void loadFans() {
         Map<String, Object> params = new HashMap<>();
-        params.put("userId", AppManager.getInstance().getUserId());
+        params.put("userId", AppManager.getInstance().getUserId_2());
         params.put("page", String.valueOf(page));
         params.put("searchType", String.valueOf(1));
         // Request code 10006 is the value onRequestSuccess switches on, so the two must stay

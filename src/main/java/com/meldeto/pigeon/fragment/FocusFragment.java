@@ -127,7 +127,7 @@ public class FocusFragment extends BaseNewFragment<FragmentFocusLayoutBinding> i
 
     public void loadFocus() {
         Map<String, Object> params = new HashMap<>();
-        params.put("userId", AppManager.getInstance().getUserId());
+        params.put("userId", AppManager.getInstance().getUserId_2());
         params.put("page", String.valueOf(page));
         HttpRequest.post(ApiUrls.FOCUS_LIST, params, 10006, this);
     }

@@ -131,7 +131,7 @@ public class FollowFragment extends BaseNewFragment<FragmentFollowBinding> imple
         // Unlike page, type is put in as an int, not a String.
         params.put("type", type);
         params.put("page", String.valueOf(page));
-        params.put("userId", AppManager.getInstance().getUserId());
+        params.put("userId", AppManager.getInstance().getUserId_2());
         HttpRequest.post(ApiUrls.FOLLOW_LIST, params, 10016, this);
     }
 

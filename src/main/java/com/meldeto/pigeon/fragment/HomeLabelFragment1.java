@@ -324,7 +324,7 @@ public class HomeLabelFragment1 extends BaseNewFragment<FragmentHomeTableBinding
     public void loadEnvelope() {
         Map<String, Object> params = new HashMap<>();
         params.put("deviceType", "0");
-        params.put("userId", AppManager.getInstance().getUserId());
+        params.put("userId", AppManager.getInstance().getUserId_2());
         HttpRequest.request(ApiUrls.ENVELOPE_INFO, params, 10016, this);
     }
 

@@ -166,7 +166,7 @@ public class LiveFragment extends BaseFragment {
                     Intent intent = new Intent(getContext(), BigHouseActivity.class);
                     intent.putExtra("from_type", 1);
                     // parseInt throws NumberFormatException if the user id is not numeric.
-                    intent.putExtra("actor_id", Integer.parseInt(AppManager.getInstance().getUserId()));
+                    intent.putExtra("actor_id", Integer.parseInt(AppManager.getInstance().getUserId_2()));
                     startActivity(intent);
                 }
             });

@@ -506,7 +506,7 @@ public class MineFragment extends BaseNewFragment<FragmentMineChangeBinding> imp
   public void requestEnvelopeInfo() {
     Map<String, Object> params = new HashMap<>();
     params.put("deviceType", "0");
-    params.put("userId", AppManager.getInstance().getUserId());
+    params.put("userId", AppManager.getInstance().getUserId_2());
     HttpRequest.post(ApiUrls.ENVELOPE_INFO, params, 10016, this);
   }
 

@@ -32,7 +32,7 @@ import net.PageLoader;
 import net.PageLoaderBinder;
 import net.RefreshLayoutBinder;
 
-import transform.BlurTransformation;
+import jp.wasabeef.glide.transformations.BlurTransformation;
 
 /**
  * Grid of an actor's album files, filtered by the "fileType" argument and loaded page by page.

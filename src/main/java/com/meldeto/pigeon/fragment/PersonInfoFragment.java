@@ -69,7 +69,7 @@ import util.ParamEncoder;
 import request.BlackListRequest;
 import request.FollowRequest;
 import callback.ResponseCallback;
-import request.RoomApi;
+import net.RoomApi;
 
 import okhttp3.Call;
 

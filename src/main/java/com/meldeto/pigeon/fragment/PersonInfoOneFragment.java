@@ -242,7 +242,7 @@ public class PersonInfoOneFragment extends LazyFragment implements View.OnClickL
             loadIntimates(actorId);
             loadComments(actorId);
         }
-        dataLoaded = true;
+        isDataLoaded = true;
     }
 
     protected void initViews(View view){

@@ -18,18 +18,18 @@ import com.meldeto.pigeon.bean.ActiveFileBean;
 import com.meldeto.pigeon.dialog.UnlockDialog;
 import com.meldeto.pigeon.view.LoadingView;
 
-import imagesource.ImageDataSource;
+import com.bumptech.glide.load.DataSource;
 
-import imageerror.LoadException;
+import com.bumptech.glide.load.engine.GlideException;
 
 import imageoptions.ImageOptions;
 
-import imagetarget.LoadTarget;
+import com.bumptech.glide.request.target.Target;
 
-import imagelistener.ImageLoadListener;
+import com.bumptech.glide.request.RequestListener;
 
-import photozoom.PhotoTapListener;
-import photozoom.PhotoZoomAttacher;
+import com.github.chrisbanes.photoview.OnPhotoTapListener;
+import com.github.chrisbanes.photoview.PhotoViewAttacher;
 
 import callback.Callback;
 
@@ -96,20 +96,20 @@ public class PhotoFragment extends Fragment{
 
             // A new attacher is created on each call. update() after the image is ready lets the
             // zoom bounds match the loaded drawable.
-            final PhotoZoomAttacher attacher = new PhotoZoomAttacher(contentPv);
+            final PhotoViewAttacher attacher = new PhotoViewAttacher(contentPv);
 
             Glide.with(getActivity()).load(bean.t_file_url)
                     .apply(ImageOptions.create(300))
-                    .listener(new ImageLoadListener<Drawable>() {
+                    .listener(new RequestListener<Drawable>() {
                         @Override
-                        public boolean onLoadFailed(LoadException e, Object model, LoadTarget<Drawable> target, boolean isFirstResource) {
+                        public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                             // loadingView is hidden only in onResourceReady, so it stays visible
                             // after a failed load.
                             return false;
                         }
 
                         @Override
-                        public boolean onResourceReady(Drawable resource, Object model, LoadTarget<Drawable> target, ImageDataSource dataSource, boolean isFirstResource) {
+                        public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                             attacher.update();
                             loadingView.setVisibility(View.GONE);
                             return false;
@@ -119,7 +119,7 @@ public class PhotoFragment extends Fragment{
 
             // Tapping the photo closes the hosting activity. If the fragment is detached, the
             // activity captured in onCreateView is closed instead.
-            attacher.setOnPhotoTapListener(new PhotoTapListener() {
+            attacher.setOnPhotoTapListener(new OnPhotoTapListener() {
                 @Override
                 public void onPhotoTap(ImageView view, float x, float y) {
                     if(getActivity()!=null){

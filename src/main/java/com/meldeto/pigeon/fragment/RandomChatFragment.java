@@ -37,8 +37,8 @@ import util.ToastUtils;
 import util.ParamEncoder;
 
 import callback.ResponseCallback;
-import request.RoomApi;
-import request.PageLoader;
+import net.RoomApi;
+import net.PageLoader;
 
 import okhttp3.Call;
 

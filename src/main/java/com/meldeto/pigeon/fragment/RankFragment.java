@@ -141,7 +141,7 @@ public class RankFragment extends BaseFragment implements View.OnClickListener {
 
     private void receiveReward(final int rewardId, final int rankId) {
         Map<String, String> paramMap = new HashMap<>();
-        paramMap.put("userId", AppManager.getInstance().getUserId());
+        paramMap.put("userId", AppManager.getInstance().getUserId_2());
         paramMap.put("t_rank_reward_id", rewardId + "");
         // The user id and reward id are encoded together into a single "param" field, in the same
         // way as the list request.
@@ -299,7 +299,7 @@ public class RankFragment extends BaseFragment implements View.OnClickListener {
         selectedType = rankId;
         showProgressDialog(getActivity(), false);
         Map<String, String> paramMap = new HashMap<>();
-        paramMap.put("userId", AppManager.getInstance().getUserId());
+        paramMap.put("userId", AppManager.getInstance().getUserId_2());
         paramMap.put("queryType", String.valueOf(rankId));
         OkHttpUtils.post().url(rankType.url).addParams("param", ParamEncoder.encode(paramMap)).build()
                 .execute(new ResponseCallback<BaseListResponse<RankBean>>() {

@@ -80,7 +80,7 @@ public class RankFragment1 extends BaseFragment implements View.OnClickListener 
      */
     private void receiveReward(final int rewardId, final int queryType) {
         Map<String, String> params = new HashMap<>();
-        params.put("userId", AppManager.getInstance().getUserId());
+        params.put("userId", AppManager.getInstance().getUserId_2());
         params.put("t_rank_reward_id", rewardId + "");
         OkHttpUtils.post()
                 .url(ApiUrls.RECEIVE_RANK_REWARD)
@@ -235,7 +235,7 @@ public class RankFragment1 extends BaseFragment implements View.OnClickListener 
         this.queryType = queryType;
         showProgressDialog(getActivity(), false);
         Map<String, String> params = new HashMap<>();
-        params.put("userId", AppManager.getInstance().getUserId());
+        params.put("userId", AppManager.getInstance().getUserId_2());
         params.put("queryType", String.valueOf(queryType));
         OkHttpUtils.post()
                 .url(rankType.apiUrl)

@@ -40,8 +40,8 @@ import util.ToastUtils;
 import util.ParamEncoder;
 
 import callback.ResponseCallback;
-import network.RoomApi;
-import network.FollowApi;
+import net.RoomApi;
+import request.FollowRequest;
 
 /**
  * Shows one actor's video with follow, chat, gift and report actions. The actor id and an optional
@@ -64,7 +64,7 @@ public class VideoPlayFragment extends BaseNewFragment<FragmentActorPagerVideoBi
      */
     private void toggleFollow(boolean followed) {  // 关注
         boolean requestedFollow = !followed;
-        new FollowApi() {
+        new FollowRequest() {
             @Override
             public void onResult(BaseResponse response, boolean followed) {
                 // The response can arrive after the activity has gone, so the views are not

@@ -118,7 +118,7 @@ public class ChatServeFragment extends BaseFragment {
             public void onClick(View v) {
                 Intent intent = new Intent(getActivity(), ReportActivity.class);
                 // The report screen receives the current user's id as actor_id.
-                intent.putExtra("actor_id", AppManager.getInstance().getUserId());
+                intent.putExtra("actor_id", AppManager.getInstance().getUserId_2());
                 startActivity(intent);
             }
         });

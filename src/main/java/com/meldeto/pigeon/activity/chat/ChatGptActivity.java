@@ -136,7 +136,7 @@ public class ChatGptActivity extends BaseNewActivity2<ActivityChatGptBinding> im
            // Only the displayed entry is filtered. startChat reads the input field again, so the
            // model receives the unfiltered text.
            str = SensitiveWordFilter.getInstance().switchFilterWord(str);
-            chatList.add(new ChatInfo(AppManager.getInstance().getUserId(), str));
+            chatList.add(new ChatInfo(AppManager.getInstance().getUserId_2(), str));
             binding.recyclerview.smoothScrollToPosition(chatList.size() - 1);
             chatAdapter.updateData(chatList);
             ResourceUtils.hideKeyboard(this);

@@ -263,7 +263,7 @@ public class PartyFriendActivity extends BaseNewActivity2<ActivityPartyFriendBin
             return;
         }
         Map<String, String> param = new HashMap<>();
-        param.put("userId", getUserId());
+        param.put("userId", getUserId_2());
         param.put("roomId", String.valueOf(roomInfo.getRoomId()));
         OkHttpUtils
                 .post()
@@ -287,7 +287,7 @@ public class PartyFriendActivity extends BaseNewActivity2<ActivityPartyFriendBin
             return;
         }
         Map<String, String> param = new HashMap<>();
-        param.put("userId", getUserId());
+        param.put("userId", getUserId_2());
         param.put("roomId", String.valueOf(roomInfo.getRoomId()));
         OkHttpUtils
                 .post()
@@ -357,7 +357,7 @@ public class PartyFriendActivity extends BaseNewActivity2<ActivityPartyFriendBin
         rtcEngine.stopAudioMixing();
         if (hostBean != null) {
             String anchorId = String.valueOf(hostBean.getUserId());
-            if (getUserId().equals(anchorId)) {
+            if (getUserId_2().equals(anchorId)) {
                 closeRoomRequest();
             } else {
                 quitRoomRequest();

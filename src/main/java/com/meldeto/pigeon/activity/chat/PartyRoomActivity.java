@@ -123,7 +123,7 @@ public class PartyRoomActivity extends BaseNewActivity2<ActivityPartyRoomBinding
     private void closeRoom() {
         if (roomInfo == null) return;
         Map<String, String> params = new HashMap<>();
-        params.put("userId", getUserId());
+        params.put("userId", getUserId_2());
         params.put("roomId", roomInfo.getRoomId() + "");
         // All parameters travel as one encoded "param" field.
         OkHttpUtils.post()
@@ -158,7 +158,7 @@ public class PartyRoomActivity extends BaseNewActivity2<ActivityPartyRoomBinding
     private void onConfirmCloseRoom(DialogInterface dialog, int which) {
         if (hostInfo != null) {
             String mcId = String.valueOf(hostInfo.getUserId());
-            if (getUserId().equals(mcId)) {
+            if (getUserId_2().equals(mcId)) {
                 closeRoom();
             } else {
                 leaveRoom();
@@ -326,7 +326,7 @@ public class PartyRoomActivity extends BaseNewActivity2<ActivityPartyRoomBinding
     private void leaveRoom() {
         if (roomInfo == null) return;
         Map<String, String> params = new HashMap<>();
-        params.put("userId", getUserId());
+        params.put("userId", getUserId_2());
         params.put("roomId", roomInfo.getRoomId() + "");
         OkHttpUtils.post()
                 .url(ApiUrls.leaveRoomUrl)
@@ -456,7 +456,7 @@ public class PartyRoomActivity extends BaseNewActivity2<ActivityPartyRoomBinding
             case 41010: {
                 // Only the user who requested the song loads it. The pushed songCode is stored as
                 // songRecordId for later start and lyric requests.
-                if (getUserId().equals(String.valueOf(response.userId))) {
+                if (getUserId_2().equals(String.valueOf(response.userId))) {
                     songRecordId = response.songCode;
                     ktvViewModel.loadSong(songRecordId);
                 }
@@ -531,7 +531,7 @@ public class PartyRoomActivity extends BaseNewActivity2<ActivityPartyRoomBinding
 
     public void requestSong(Music music) {
         Map<String, Object> params = HttpRequest.createParams();
-        params.put("userId", getUserId());
+        params.put("userId", getUserId_2());
         params.put("roomId", tRoomId);
         params.put("songCode", String.valueOf(music.songCode));
         params.put("name", music.name);
@@ -600,7 +600,7 @@ public class PartyRoomActivity extends BaseNewActivity2<ActivityPartyRoomBinding
 
     public void requestSongLyric() {
         Map<String, Object> params = HttpRequest.createParams();
-        params.put("userId", getUserId());
+        params.put("userId", getUserId_2());
         params.put("roomId", tRoomId);
         params.put("lyricType", "1");
         params.put("songRecordId", songRecordId);
@@ -664,7 +664,7 @@ public class PartyRoomActivity extends BaseNewActivity2<ActivityPartyRoomBinding
 
     public void requestSongStart(long songRecordId) {
         Map<String, Object> params = HttpRequest.createParams();
-        params.put("userId", getUserId());
+        params.put("userId", getUserId_2());
         params.put("roomId", tRoomId);
         params.put("lyricType", "1");
         params.put("songRecordId", songRecordId);

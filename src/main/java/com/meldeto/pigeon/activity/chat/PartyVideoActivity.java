@@ -75,7 +75,7 @@ import util.ToastUtils;
 import event.SocketEvent;
 
 import callback.ResponseCallback;
-import net.TokenHelper;
+import net.RoomApi;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -129,7 +129,7 @@ public class PartyVideoActivity extends BaseNewActivity2<ActivityPartyVideoBindi
             return;
         }
         Map<String, String> map = new HashMap<>();
-        map.put("userId", getUserId());
+        map.put("userId", getUserId_2());
         map.put("roomId", String.valueOf(roomInfo.getRoomId()));
         OkHttpUtils.post().url(ApiUrls.closeRoomUrl)
                 .addParams("param", ParamEncoder.encode(map))
@@ -179,7 +179,7 @@ public class PartyVideoActivity extends BaseNewActivity2<ActivityPartyVideoBindi
         try {
             // roomId must be a numeric string, otherwise parseInt throws and is only logged, and
             // the audience never joins.
-            TokenHelper.fetchRtcToken(Integer.parseInt(roomId), new Callback<String>() {
+            RoomApi.fetchRtcToken(Integer.parseInt(roomId), new Callback<String>() {
                 @Override
                 public void execute(String token) {
                     if (!StringUtils.isEmpty(token)) {
@@ -230,7 +230,7 @@ public class PartyVideoActivity extends BaseNewActivity2<ActivityPartyVideoBindi
             rtcEngine.enableVideo();
             rtcEngine.startPreview();
             //加入房间
-            TokenHelper.fetchRtcToken(Integer.parseInt(roomId), new Callback<String>() {
+            RoomApi.fetchRtcToken(Integer.parseInt(roomId), new Callback<String>() {
                 @Override
                 public void execute(String token) {
                     if (!StringUtils.isEmpty(token)) {
@@ -272,7 +272,7 @@ public class PartyVideoActivity extends BaseNewActivity2<ActivityPartyVideoBindi
             leaveRoom();
         } else {
             String userId = String.valueOf(roomUsers.get(0).getUserId());
-            if (getUserId().equals(userId)) {
+            if (getUserId_2().equals(userId)) {
                 closeRoom();
             } else {
                 leaveRoom();
@@ -446,7 +446,7 @@ public class PartyVideoActivity extends BaseNewActivity2<ActivityPartyVideoBindi
             return;
         }
         Map<String, String> map = new HashMap<>();
-        map.put("userId", getUserId());
+        map.put("userId", getUserId_2());
         map.put("roomId", String.valueOf(roomInfo.getRoomId()));
         OkHttpUtils.post().url(ApiUrls.leaveRoomUrl)
                 .addParams("param", ParamEncoder.encode(map))
@@ -761,7 +761,7 @@ public class PartyVideoActivity extends BaseNewActivity2<ActivityPartyVideoBindi
                 break;
             case R.id.gift_iv:      //打赏
                 if (StringUtils.isEmpty(actorId)) {
-                    actorId = getUserId();
+                    actorId = getUserId_2();
                 }
                 showGiftDialog();
                 break;

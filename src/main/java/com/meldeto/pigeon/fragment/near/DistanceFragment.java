@@ -67,7 +67,7 @@ public class DistanceFragment extends BaseNewFragment<FragmentDistanceLayoutBind
         String lat = LocationUtil.getLatitude(getContext());
         String lng = LocationUtil.getLongitude(getContext());
         Map<String, Object> params = new HashMap<>();
-        params.put("userId", AppManager.getInstance().getUserId());
+        params.put("userId", AppManager.getInstance().getUserId_2());
         params.put("page", String.valueOf(this.pageNum));
         // The empty-string concatenation sends the city code as a string, like the other
         // parameters.

@@ -45,7 +45,7 @@ public class PutFragment extends BaseNewFragment<FragmentPutBinding> implements 
     /**
      * Refresh resets page to 1 and load-more increments it. Both reuse request code 20021.
      */
-    private void loadData() {
+    protected void loadData() {
         showLoading(getActivity(), false);
         Map<String, Object> map = HttpRequest.newParams();
         map.put("size", String.valueOf(pageSize));
