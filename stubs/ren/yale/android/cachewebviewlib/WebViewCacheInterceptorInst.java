@@ -1,6 +1,6 @@
-/* Stand-in for CacheWebView (ren.yale.android:cachewebviewlib, no registry serves it here): the
- * shared web-resource cache; clearCache() empties its folder. The folder is the one set by init(),
- * by default <cache dir>/CacheWebViewCache. */
+/* Stand-in for CacheWebView (no registry serves it here): the web resource cache. Pages here load
+ * straight through the WebView, whose own cache is the only one, so clearCache empties the
+ * WebView cache folders of the app (once init has given the context). */
 package ren.yale.android.cachewebviewlib;
 
 import android.content.Context;
@@ -8,9 +8,9 @@ import android.content.Context;
 import java.io.File;
 
 public class WebViewCacheInterceptorInst {
-    private static volatile WebViewCacheInterceptorInst sInstance;
 
-    private volatile File cacheDir;
+    private static volatile WebViewCacheInterceptorInst sInstance;
+    private Context mContext;
 
     public static WebViewCacheInterceptorInst getInstance() {
         if (sInstance == null) {
@@ -24,26 +24,28 @@ public class WebViewCacheInterceptorInst {
     }
 
     public void init(Context context) {
-        cacheDir = new File(context.getCacheDir(), "CacheWebViewCache");
+        mContext = context.getApplicationContext();
     }
 
     public void clearCache() {
-        File dir = cacheDir;
-        if (dir != null) {
-            deleteContents(dir);
-        }
-    }
-
-    private static void deleteContents(File dir) {
-        File[] files = dir.listFiles();
-        if (files == null) {
+        if (mContext == null) {
             return;
         }
-        for (File file : files) {
-            if (file.isDirectory()) {
-                deleteContents(file);
-            }
-            file.delete();
+        File dataDir = mContext.getCacheDir();
+        delete(new File(dataDir, "WebView"));
+        delete(new File(dataDir, "org.chromium.android_webview"));
+    }
+
+    private static void delete(File file) {
+        if (file == null || !file.exists()) {
+            return;
         }
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                delete(child);
+            }
+        }
+        file.delete();
     }
 }

@@ -5694,6 +5694,607 @@ public final class R2 {
 
         @androidx.annotation.IdRes
         public static final int zero_corner_chip = 5918;
+
+        /**
+         * Ids that this module's views bind and that the merged pieces did not hold. They take the
+         * numbers after the last one used in this class (10173 to 10371), in code-point order.
+         */
+        @androidx.annotation.IdRes
+        public static final int accept = 10173;
+
+        @androidx.annotation.IdRes
+        public static final int apprentice_layout = 10174;
+
+        @androidx.annotation.IdRes
+        public static final int apprentice_number = 10175;
+
+        @androidx.annotation.IdRes
+        public static final int atvCharm = 10176;
+
+        @androidx.annotation.IdRes
+        public static final int atvCp = 10177;
+
+        @androidx.annotation.IdRes
+        public static final int atvLevel = 10178;
+
+        @androidx.annotation.IdRes
+        public static final int atvLevelReceiver = 10179;
+
+        @androidx.annotation.IdRes
+        public static final int atvLevelSender = 10180;
+
+        @androidx.annotation.IdRes
+        public static final int atvRecharge = 10181;
+
+        @androidx.annotation.IdRes
+        public static final int av_score_level = 10182;
+
+        @androidx.annotation.IdRes
+        public static final int av_score_sex = 10183;
+
+        @androidx.annotation.IdRes
+        public static final int btn = 10184;
+
+        @androidx.annotation.IdRes
+        public static final int btn_relieve = 10185;
+
+        @androidx.annotation.IdRes
+        public static final int camera = 10186;
+
+        @androidx.annotation.IdRes
+        public static final int camera_x = 10187;
+
+        @androidx.annotation.IdRes
+        public static final int chat = 10188;
+
+        @androidx.annotation.IdRes
+        public static final int comment = 10189;
+
+        @androidx.annotation.IdRes
+        public static final int comment_line = 10190;
+
+        @androidx.annotation.IdRes
+        public static final int comment_number = 10191;
+
+        @androidx.annotation.IdRes
+        public static final int consider = 10192;
+
+        @androidx.annotation.IdRes
+        public static final int content = 10193;
+
+        @androidx.annotation.IdRes
+        public static final int coupleValue = 10194;
+
+        @androidx.annotation.IdRes
+        public static final int decoration = 10195;
+
+        @androidx.annotation.IdRes
+        public static final int detail = 10196;
+
+        @androidx.annotation.IdRes
+        public static final int diaryItemView = 10197;
+
+        @androidx.annotation.IdRes
+        public static final int dynamic_number = 10198;
+
+        @androidx.annotation.IdRes
+        public static final int edit = 10199;
+
+        @androidx.annotation.IdRes
+        public static final int emoticon = 10200;
+
+        @androidx.annotation.IdRes
+        public static final int famous_head1 = 10201;
+
+        @androidx.annotation.IdRes
+        public static final int famous_head2 = 10202;
+
+        @androidx.annotation.IdRes
+        public static final int famous_head3 = 10203;
+
+        @androidx.annotation.IdRes
+        public static final int famous_more = 10204;
+
+        @androidx.annotation.IdRes
+        public static final int famous_name1 = 10205;
+
+        @androidx.annotation.IdRes
+        public static final int famous_name2 = 10206;
+
+        @androidx.annotation.IdRes
+        public static final int famous_name3 = 10207;
+
+        @androidx.annotation.IdRes
+        public static final int medal1 = 10208;
+
+        @androidx.annotation.IdRes
+        public static final int medal2 = 10209;
+
+        @androidx.annotation.IdRes
+        public static final int medal3 = 10210;
+
+        @androidx.annotation.IdRes
+        public static final int member_layout = 10211;
+
+        @androidx.annotation.IdRes
+        public static final int name = 10212;
+
+        @androidx.annotation.IdRes
+        public static final int name1 = 10213;
+
+        @androidx.annotation.IdRes
+        public static final int name2 = 10214;
+
+        @androidx.annotation.IdRes
+        public static final int name3 = 10215;
+
+        @androidx.annotation.IdRes
+        public static final int nick = 10216;
+
+        @androidx.annotation.IdRes
+        public static final int nick1 = 10217;
+
+        @androidx.annotation.IdRes
+        public static final int nick2 = 10218;
+
+        @androidx.annotation.IdRes
+        public static final int nick3 = 10219;
+
+        @androidx.annotation.IdRes
+        public static final int num1 = 10220;
+
+        @androidx.annotation.IdRes
+        public static final int num2 = 10221;
+
+        @androidx.annotation.IdRes
+        public static final int num3 = 10222;
+
+        @androidx.annotation.IdRes
+        public static final int number = 10223;
+
+        @androidx.annotation.IdRes
+        public static final int participateView1 = 10224;
+
+        @androidx.annotation.IdRes
+        public static final int participateView2 = 10225;
+
+        @androidx.annotation.IdRes
+        public static final int people_number = 10226;
+
+        @androidx.annotation.IdRes
+        public static final int person_model1 = 10227;
+
+        @androidx.annotation.IdRes
+        public static final int person_model2 = 10228;
+
+        @androidx.annotation.IdRes
+        public static final int person_model3 = 10229;
+
+        @androidx.annotation.IdRes
+        public static final int play = 10230;
+
+        @androidx.annotation.IdRes
+        public static final int progress = 10231;
+
+        @androidx.annotation.IdRes
+        public static final int push_dynamic = 10232;
+
+        @androidx.annotation.IdRes
+        public static final int rank_value = 10233;
+
+        @androidx.annotation.IdRes
+        public static final int recyclerView = 10234;
+
+        @androidx.annotation.IdRes
+        public static final int reject = 10235;
+
+        @androidx.annotation.IdRes
+        public static final int relieve = 10236;
+
+        @androidx.annotation.IdRes
+        public static final int reply = 10237;
+
+        @androidx.annotation.IdRes
+        public static final int replyClose = 10238;
+
+        @androidx.annotation.IdRes
+        public static final int reward_content = 10239;
+
+        @androidx.annotation.IdRes
+        public static final int right = 10240;
+
+        @androidx.annotation.IdRes
+        public static final int right_image = 10241;
+
+        @androidx.annotation.IdRes
+        public static final int rlBg = 10242;
+
+        @androidx.annotation.IdRes
+        public static final int rlBottom = 10243;
+
+        @androidx.annotation.IdRes
+        public static final int rlComment = 10244;
+
+        @androidx.annotation.IdRes
+        public static final int rlContent = 10245;
+
+        @androidx.annotation.IdRes
+        public static final int rlCp = 10246;
+
+        @androidx.annotation.IdRes
+        public static final int rlFirst = 10247;
+
+        @androidx.annotation.IdRes
+        public static final int rlOath = 10248;
+
+        @androidx.annotation.IdRes
+        public static final int rlPraise = 10249;
+
+        @androidx.annotation.IdRes
+        public static final int rlRecall = 10250;
+
+        @androidx.annotation.IdRes
+        public static final int rlRoot = 10251;
+
+        @androidx.annotation.IdRes
+        public static final int rlSecond = 10252;
+
+        @androidx.annotation.IdRes
+        public static final int rlThird = 10253;
+
+        @androidx.annotation.IdRes
+        public static final int rlTop = 10254;
+
+        @androidx.annotation.IdRes
+        public static final int rl_big_reward = 10255;
+
+        @androidx.annotation.IdRes
+        public static final int rl_click_bottom = 10256;
+
+        @androidx.annotation.IdRes
+        public static final int rl_first = 10257;
+
+        @androidx.annotation.IdRes
+        public static final int rl_item = 10258;
+
+        @androidx.annotation.IdRes
+        public static final int rl_second = 10259;
+
+        @androidx.annotation.IdRes
+        public static final int rl_tesk = 10260;
+
+        @androidx.annotation.IdRes
+        public static final int rl_third = 10261;
+
+        @androidx.annotation.IdRes
+        public static final int roomName = 10262;
+
+        @androidx.annotation.IdRes
+        public static final int rootLayout = 10263;
+
+        @androidx.annotation.IdRes
+        public static final int rootView = 10264;
+
+        @androidx.annotation.IdRes
+        public static final int save = 10265;
+
+        @androidx.annotation.IdRes
+        public static final int sendNotice = 10266;
+
+        @androidx.annotation.IdRes
+        public static final int sex = 10267;
+
+        @androidx.annotation.IdRes
+        public static final int sexAge = 10268;
+
+        @androidx.annotation.IdRes
+        public static final int sexAgeReceiver = 10269;
+
+        @androidx.annotation.IdRes
+        public static final int sexAgeSender = 10270;
+
+        @androidx.annotation.IdRes
+        public static final int shade = 10271;
+
+        @androidx.annotation.IdRes
+        public static final int share_number = 10272;
+
+        @androidx.annotation.IdRes
+        public static final int slVote = 10273;
+
+        @androidx.annotation.IdRes
+        public static final int support_number = 10274;
+
+        @androidx.annotation.IdRes
+        public static final int task = 10275;
+
+        @androidx.annotation.IdRes
+        public static final int text_layout = 10276;
+
+        @androidx.annotation.IdRes
+        public static final int timeView = 10277;
+
+        @androidx.annotation.IdRes
+        public static final int title = 10278;
+
+        @androidx.annotation.IdRes
+        public static final int topic = 10279;
+
+        @androidx.annotation.IdRes
+        public static final int topic_image = 10280;
+
+        @androidx.annotation.IdRes
+        public static final int topic_mask = 10281;
+
+        @androidx.annotation.IdRes
+        public static final int topic_number = 10282;
+
+        @androidx.annotation.IdRes
+        public static final int topic_recycler = 10283;
+
+        @androidx.annotation.IdRes
+        public static final int topic_text = 10284;
+
+        @androidx.annotation.IdRes
+        public static final int tvCPName = 10285;
+
+        @androidx.annotation.IdRes
+        public static final int tvCPNum = 10286;
+
+        @androidx.annotation.IdRes
+        public static final int tvCertify = 10287;
+
+        @androidx.annotation.IdRes
+        public static final int tvCharm = 10288;
+
+        @androidx.annotation.IdRes
+        public static final int tvCoin = 10289;
+
+        @androidx.annotation.IdRes
+        public static final int tvComment = 10290;
+
+        @androidx.annotation.IdRes
+        public static final int tvCommentNum = 10291;
+
+        @androidx.annotation.IdRes
+        public static final int tvContent = 10292;
+
+        @androidx.annotation.IdRes
+        public static final int tvCost = 10293;
+
+        @androidx.annotation.IdRes
+        public static final int tvCoverName = 10294;
+
+        @androidx.annotation.IdRes
+        public static final int tvCpName = 10295;
+
+        @androidx.annotation.IdRes
+        public static final int tvCpNum = 10296;
+
+        @androidx.annotation.IdRes
+        public static final int tvDefault = 10297;
+
+        @androidx.annotation.IdRes
+        public static final int tvDynamic = 10298;
+
+        @androidx.annotation.IdRes
+        public static final int tvFloor = 10299;
+
+        @androidx.annotation.IdRes
+        public static final int tvFollow = 10300;
+
+        @androidx.annotation.IdRes
+        public static final int tvForAllDynamic = 10301;
+
+        @androidx.annotation.IdRes
+        public static final int tvGift = 10302;
+
+        @androidx.annotation.IdRes
+        public static final int tvGiftName = 10303;
+
+        @androidx.annotation.IdRes
+        public static final int tvGiftNum = 10304;
+
+        @androidx.annotation.IdRes
+        public static final int tvGiftNumber = 10305;
+
+        @androidx.annotation.IdRes
+        public static final int tvGiveGift = 10306;
+
+        @androidx.annotation.IdRes
+        public static final int tvHint = 10307;
+
+        @androidx.annotation.IdRes
+        public static final int tvInUse = 10308;
+
+        @androidx.annotation.IdRes
+        public static final int tvInfoContent = 10309;
+
+        @androidx.annotation.IdRes
+        public static final int tvInfoTitle = 10310;
+
+        @androidx.annotation.IdRes
+        public static final int tvLevel = 10311;
+
+        @androidx.annotation.IdRes
+        public static final int tvMind = 10312;
+
+        @androidx.annotation.IdRes
+        public static final int tvMindWall = 10313;
+
+        @androidx.annotation.IdRes
+        public static final int tvName = 10314;
+
+        @androidx.annotation.IdRes
+        public static final int tvNameReceiver = 10315;
+
+        @androidx.annotation.IdRes
+        public static final int tvNameSender = 10316;
+
+        @androidx.annotation.IdRes
+        public static final int tvNickName = 10317;
+
+        @androidx.annotation.IdRes
+        public static final int tvNum = 10318;
+
+        @androidx.annotation.IdRes
+        public static final int tvParticipate = 10319;
+
+        @androidx.annotation.IdRes
+        public static final int tvPraise = 10320;
+
+        @androidx.annotation.IdRes
+        public static final int tvPraiseNum = 10321;
+
+        @androidx.annotation.IdRes
+        public static final int tvPush = 10322;
+
+        @androidx.annotation.IdRes
+        public static final int tvRank = 10323;
+
+        @androidx.annotation.IdRes
+        public static final int tvReComment = 10324;
+
+        @androidx.annotation.IdRes
+        public static final int tvRecharge = 10325;
+
+        @androidx.annotation.IdRes
+        public static final int tvRenew = 10326;
+
+        @androidx.annotation.IdRes
+        public static final int tvReply = 10327;
+
+        @androidx.annotation.IdRes
+        public static final int tvSexAge = 10328;
+
+        @androidx.annotation.IdRes
+        public static final int tvShare = 10329;
+
+        @androidx.annotation.IdRes
+        public static final int tvSort = 10330;
+
+        @androidx.annotation.IdRes
+        public static final int tvTime = 10331;
+
+        @androidx.annotation.IdRes
+        public static final int tvTitle = 10332;
+
+        @androidx.annotation.IdRes
+        public static final int tvTop = 10333;
+
+        @androidx.annotation.IdRes
+        public static final int tvUse = 10334;
+
+        @androidx.annotation.IdRes
+        public static final int tvValue = 10335;
+
+        @androidx.annotation.IdRes
+        public static final int tv_content = 10336;
+
+        @androidx.annotation.IdRes
+        public static final int tv_empty = 10337;
+
+        @androidx.annotation.IdRes
+        public static final int tv_fold = 10338;
+
+        @androidx.annotation.IdRes
+        public static final int tv_gift = 10339;
+
+        @androidx.annotation.IdRes
+        public static final int tv_goddess = 10340;
+
+        @androidx.annotation.IdRes
+        public static final int tv_level = 10341;
+
+        @androidx.annotation.IdRes
+        public static final int tv_level_label = 10342;
+
+        @androidx.annotation.IdRes
+        public static final int tv_member = 10343;
+
+        @androidx.annotation.IdRes
+        public static final int tv_nickName = 10344;
+
+        @androidx.annotation.IdRes
+        public static final int tv_nickName_first = 10345;
+
+        @androidx.annotation.IdRes
+        public static final int tv_nickName_second = 10346;
+
+        @androidx.annotation.IdRes
+        public static final int tv_nickName_third = 10347;
+
+        @androidx.annotation.IdRes
+        public static final int tv_number = 10348;
+
+        @androidx.annotation.IdRes
+        public static final int tv_packUp = 10349;
+
+        @androidx.annotation.IdRes
+        public static final int tv_score_des = 10350;
+
+        @androidx.annotation.IdRes
+        public static final int tv_score_nickName = 10351;
+
+        @androidx.annotation.IdRes
+        public static final int tv_score_number = 10352;
+
+        @androidx.annotation.IdRes
+        public static final int tv_score_score = 10353;
+
+        @androidx.annotation.IdRes
+        public static final int tv_showAll = 10354;
+
+        @androidx.annotation.IdRes
+        public static final int tv_sign = 10355;
+
+        @androidx.annotation.IdRes
+        public static final int tv_size = 10356;
+
+        @androidx.annotation.IdRes
+        public static final int tv_tag_1 = 10357;
+
+        @androidx.annotation.IdRes
+        public static final int tv_tag_2 = 10358;
+
+        @androidx.annotation.IdRes
+        public static final int tv_time = 10359;
+
+        @androidx.annotation.IdRes
+        public static final int tv_upgrade_content = 10360;
+
+        @androidx.annotation.IdRes
+        public static final int tv_user_content = 10361;
+
+        @androidx.annotation.IdRes
+        public static final int type = 10362;
+
+        @androidx.annotation.IdRes
+        public static final int v1 = 10363;
+
+        @androidx.annotation.IdRes
+        public static final int v2 = 10364;
+
+        @androidx.annotation.IdRes
+        public static final int v3 = 10365;
+
+        @androidx.annotation.IdRes
+        public static final int vLineReply = 10366;
+
+        @androidx.annotation.IdRes
+        public static final int value = 10367;
+
+        @androidx.annotation.IdRes
+        public static final int value1 = 10368;
+
+        @androidx.annotation.IdRes
+        public static final int value2 = 10369;
+
+        @androidx.annotation.IdRes
+        public static final int value3 = 10370;
+
+        @androidx.annotation.IdRes
+        public static final int vgImage = 10371;
   }
 
     /**

@@ -33,7 +33,7 @@ import adapter.EarnDetailAdapter;
 
 import api.ApiUrls;
 
-import imageloader.ImageLoader;
+import helper.ImageLoader;
 
 import callback.ResponseCallback;
 

@@ -30,9 +30,9 @@ import java.util.Map;
 
 import net.brivoza.selector.data.MediaStorageStrategy;
 
-import imageoptions.PlaceholderOptions;
+import imageoptions.ImageOptions;
 
-import callback.CompressCallback;
+import compress.CompressListener;
 import callback.Callback;
 
 import api.ApiUrls;
@@ -132,7 +132,7 @@ public class ApplyVerifyHandActivity extends BaseNewActivity<ActivityApplyVerify
         File file = UriUtils.getFile(uri, this);
         if (file != null) {
             picturePath = file.getPath();
-            PermissionHelper.compress(getApplicationContext(), picturePath, AdminConfig.compressDir, new CompressCallback() {
+            PermissionHelper.compress(getApplicationContext(), picturePath, AdminConfig.compressDir, new CompressListener() {
                 @Override
                 public void onError(Throwable e) {
                     ToastUtils.show(R.string.choose_picture_failed);
@@ -459,7 +459,7 @@ public class ApplyVerifyHandActivity extends BaseNewActivity<ActivityApplyVerify
                 videoInfo = new VideoVerifyInfo(true);
                 videoInfo.videoUrl = videoUrl;
                 videoInfo.imagePath = imagePath;
-                ImageLoader.load(videoUrl, binding.videoIv, PlaceholderOptions.create(this), DensityUtil2.dpToPx(this, 200.0F));
+                ImageLoader.load(videoUrl, binding.videoIv, ImageOptions.create(this), DensityUtil2.dpToPx(this, 200.0F));
             }
         }
     }

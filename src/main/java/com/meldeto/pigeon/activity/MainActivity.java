@@ -104,6 +104,8 @@ public class MainActivity extends BaseActivity implements TIMMessageListener, Ht
         TIMManager.getInstance().addMessageListener(this);
         //启动的时候请求
         getUserInfo();
+        // Registers this device; the answer names the app socket, which then connects.
+        AppManager.getInstance().uploadDeviceInfo();
         // Recommended authors are requested only when t_sex is 1. For other users, randomAuthors
         // and goldNumber stay unset.
         if (AppManager.getInstance().getUserInfo().t_sex == 1) {

@@ -71,7 +71,7 @@ import helper.PermissionHelper;
 import listener.UploadCallback;
 
 import cache.CacheUtils;
-import storage.CosManager;
+import cos.CosManager;
 
 import util.DensityUtil2;
 import util.FileUtils;

@@ -90,7 +90,7 @@ import helper.RoleActionHelper;
 import http.HttpRequest;
 import http.HttpCallback;
 
-import image.AvatarTransformation;
+import transform.AvatarTransformation;
 
 import callback.ResponseCallback;
 

@@ -35,8 +35,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import callback.CompressCallback;
-import callback.UploadCallback;
+import compress.CompressListener;
+import listener.UploadCallback;
 import api.ApiUrls;
 import config.AdminConfig;
 
@@ -140,7 +140,7 @@ public class OpinionActivity extends BaseNewActivity<ActivityOpinionLayoutBindin
     }
 
     private void compressAndAddImage(String photoPath) {
-        PermissionHelper.compressImage(this, photoPath, AdminConfig.COMPRESS_DIR, new CompressCallback() {
+        PermissionHelper.compressImage(this, photoPath, AdminConfig.COMPRESS_DIR, new CompressListener() {
             @Override
             public void onError(Throwable e) {
                 ToastUtils.show(R.string.choose_picture_failed);

@@ -46,7 +46,7 @@ import charge.ChargeManager;
 
 import api.ApiUrls;
 
-import image.ImageLoader;
+import helper.ImageLoader;
 
 import util.ParamEncoder;
 import util.StringUtils;

@@ -32,7 +32,7 @@ import java.util.List;
 
 import callback.Callback;
 
-import common.ImageLoader;
+import helper.ImageLoader;
 import common.HelpCenterAdapter;
 import helper.LocationUtil;
 

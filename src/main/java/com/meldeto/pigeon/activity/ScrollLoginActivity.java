@@ -328,6 +328,14 @@ public class ScrollLoginActivity extends BaseNewActivity<ActivityScrollLoginLayo
     }
 
     /**
+     * Sets up the one-key login SDK before a one-key login can start: the app's start-up does it
+     * only once the agreement is accepted, which may have happened in this very session.
+     */
+    private void initJVerification() {
+        JVerificationInterface.init(getApplicationContext());
+    }
+
+    /**
      * Runs on the main thread. An empty code is ignored, so no request is sent and no progress
      * dialog starts.
      */

@@ -18,7 +18,7 @@ import com.meldeto.pigeon.view.recycle.RecycleViewHolder;
 
 import java.util.List;
 
-import transform.CircleTransform;
+import transform.AvatarTransformation;
 
 import api.ApiUrls;
 
@@ -62,7 +62,7 @@ public class ServeListActivity extends BaseNewActivity<ActivityServeListBinding>
                 ServeBean item = (ServeBean) itemData;
                 ((RequestBuilder) ((RequestBuilder) Glide.with(activity).load(item.t_handImg)
                         .placeholder(R.drawable.default_head))
-                        .transform(new CircleTransform(activity)))
+                        .transform(new AvatarTransformation(activity)))
                         .into((ImageView) viewHolder.getView(R.id.head_iv));
                 ((TextView) viewHolder.getView(R.id.name_tv)).setText(item.t_nickName);
             }

@@ -254,7 +254,7 @@ public class SettingActivity extends BaseNewActivity<ActivitySettingLayoutBindin
                 break;
             case R.id.exit_tv:
                 //退出登录
-                AppManager.getInstance().exitApp(null, false);
+                AppManager.getInstance().logout2(null, false);
                 break;
             case R.id.check_rl:
                 //版本检测

@@ -27,6 +27,8 @@ import java.lang.reflect.Type;
 public abstract class BaseNewFragment<T extends ViewBinding> extends LazyFragment implements View.OnClickListener {
 
     public T binding;
+    /** The same binding, under the name some pages use. */
+    public T mBinding;
     private LoadingDialog loadingDialog;
 
     protected void initView() {
@@ -73,6 +75,7 @@ public abstract class BaseNewFragment<T extends ViewBinding> extends LazyFragmen
             try {
                 Method inflate = clazz.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class);
                 binding = (T) inflate.invoke(null, inflater, container, false);
+                mBinding = binding;
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException("cannot inflate " + clazz.getName(), e);
             }

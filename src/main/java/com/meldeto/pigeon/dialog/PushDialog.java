@@ -30,17 +30,17 @@ import java.util.Map;
 
 import adapter.AdTypeAdapter;
 
-import compress.CompressCallback;
+import compress.CompressListener;
 
 import api.ApiUrls;
-import config.PathConfig;
+import config.AdminConfig;
 
 import http.HttpCallback;
 import http.HttpRequest;
 import helper.LoadingDialog;
 import helper.PermissionHelper;
 
-import upload.CosManager;
+import cos.CosManager;
 import upload.UploadHelper;
 
 import util.FileUtils;
@@ -133,7 +133,7 @@ public class PushDialog extends BaseNewActivity<DialogPushBinding> implements Ht
             if (resultUri != null) {
                 String path = FileUtils.getPath(this, resultUri);
                 PermissionHelper.compress(getApplicationContext(), path,
-                        PathConfig.IMAGE_DIR, new CompressCallback() {
+                        AdminConfig.IMAGE_DIR, new CompressListener() {
                             @Override
                             public void onStart() {
                                 showProgressDialog(PushDialog.this, false);

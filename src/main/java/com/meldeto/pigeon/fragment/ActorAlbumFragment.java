@@ -31,7 +31,7 @@ import java.util.List;
 import java.util.Map;
 
 import api.ApiUrls;
-import image.RoundedTransformation;
+import transform.RoundTransform;
 
 import util.DensityUtil2;
 import util.ParamEncoder;
@@ -119,25 +119,25 @@ public class ActorAlbumFragment extends Fragment {
                             if (albumBean.isLock()) {
                                 Glide.with(getActivity()).load(albumBean.t_addres_url)
                                         .override(imageSize, imageSize)
-                                        .transform(new CenterCrop(), new BlurTransformation(100, 5), new RoundedTransformation(8))
+                                        .transform(new CenterCrop(), new BlurTransformation(100, 5), new RoundTransform(8))
                                         .into((ImageView) holder.getView(R.id.content_iv));
 
                             } else {
                                 Glide.with(getActivity()).load(albumBean.t_addres_url)
                                         .override(imageSize, imageSize)
-                                        .transform(new CenterCrop(), new RoundedTransformation(8))
+                                        .transform(new CenterCrop(), new RoundTransform(8))
                                         .into((ImageView) holder.getView(R.id.content_iv));
                             }
                         } else {
                             if (albumBean.isLock()) {
                                 Glide.with(getActivity()).load(albumBean.t_video_img)
                                         .override(imageSize, imageSize)
-                                        .transform(new CenterCrop(), new BlurTransformation(100, 2), new RoundedTransformation(8))
+                                        .transform(new CenterCrop(), new BlurTransformation(100, 2), new RoundTransform(8))
                                         .into((ImageView) holder.getView(R.id.content_iv));
                             } else {
                                 Glide.with(getActivity()).load(albumBean.t_video_img)
                                         .override(imageSize, imageSize)
-                                        .transform(new CenterCrop(), new RoundedTransformation(8))
+                                        .transform(new CenterCrop(), new RoundTransform(8))
                                         .into((ImageView) holder.getView(R.id.content_iv));
                             }
                         }

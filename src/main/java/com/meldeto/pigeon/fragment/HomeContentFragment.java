@@ -23,7 +23,7 @@ import com.meldeto.pigeon.view.recycle.SpaceItemDecoration;
 
 import java.util.List;
 
-import image.RoundedCornersTransform;
+import transform.RoundTransform;
 
 import api.ApiUrls;
 
@@ -99,7 +99,7 @@ public class HomeContentFragment extends BaseFragment {
                         }
                         ((TextView) viewHolder.getView(R.id.text_status)).setCompoundDrawablesWithIntrinsicBounds(indicatorDrawables[girl.t_state], 0, 0, 0);
                         ((TextView) viewHolder.getView(R.id.city_tv)).setText(girl.t_city);
-                        Glide.with(getActivity()).load(girl.t_cover_img).placeholder(R.drawable.default_head_img).transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop(), new RoundedCornersTransform(6)).into((ImageView) viewHolder.getView(R.id.head_iv));
+                        Glide.with(getActivity()).load(girl.t_cover_img).placeholder(R.drawable.default_head_img).transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop(), new RoundTransform(6)).into((ImageView) viewHolder.getView(R.id.head_iv));
                         ((TextView) viewHolder.getView(R.id.price_tv)).setText(String.format("%s金币/分钟", girl.t_video_gold));
                     }
                 };

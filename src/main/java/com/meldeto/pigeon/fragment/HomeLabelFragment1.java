@@ -47,7 +47,7 @@ import helper.LocationUtil;
 import http.HttpRequest;
 import http.HttpCallback;
 
-import transform.RoundCornerTransform;
+import transform.RoundTransform;
 
 import util.JsonParser;
 import util.ResourceUtils;
@@ -274,7 +274,7 @@ public class HomeLabelFragment1 extends BaseNewFragment<FragmentHomeTableBinding
             if (data != null && !TextUtils.isEmpty(data.t_img_url)) {
                 // 数据绑定
                 Glide.with(context).load(data.t_img_url).placeholder(R.drawable.default_back)
-                        .transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop(), new RoundCornerTransform(6)).into(imageView);
+                        .transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop(), new RoundTransform(6)).into(imageView);
             }
         }
     }

@@ -184,7 +184,7 @@ public class MessageFragment extends BaseNewFragment<FragmentMessageLayoutBindin
      */
     private void showBanners(final List<BannerBean> banners) {
         mBinding.llBanner.setVisibility(View.VISIBLE);
-        common.ImageLoader.load(mBinding.leftIv, banners.get(0).t_img_url);
+        helper.ImageLoader.load(mBinding.leftIv, banners.get(0).t_img_url);
         mBinding.leftIv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -194,7 +194,7 @@ public class MessageFragment extends BaseNewFragment<FragmentMessageLayoutBindin
         if (banners.size() > 1) {
             // Copied to a final local so the click listener keeps this banner.
             final BannerBean bean = banners.get(1);
-            common.ImageLoader.load(mBinding.rightIv, bean.t_img_url);
+            helper.ImageLoader.load(mBinding.rightIv, bean.t_img_url);
             mBinding.rightIv.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -335,7 +335,7 @@ public class MessageFragment extends BaseNewFragment<FragmentMessageLayoutBindin
         // is null once the fragment is detached.
         MainActivity activity = (MainActivity) getActivity();
         if (activity != null) {
-            activity.mainTab.setUnreadCount(unreadCount);
+            activity.messageTab.setUnreadCount(unreadCount);
         }
     }
 

@@ -55,7 +55,7 @@ import banner.BannerViewHolder;
 import api.ApiUrls;
 
 import helper.ChatLauncher;
-import common.ImageLoader;
+import helper.ImageLoader;
 import common.HelpCenterAdapter;
 import helper.LoadingDialog;
 

@@ -33,7 +33,7 @@ import com.github.chrisbanes.photoview.PhotoViewAttacher;
 
 import callback.Callback;
 
-import imageloader.ImageLoader;
+import helper.ImageLoader;
 
 import java.util.Arrays;
 

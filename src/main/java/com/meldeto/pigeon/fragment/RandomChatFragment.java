@@ -30,7 +30,7 @@ import java.util.Map;
 
 import api.ApiUrls;
 
-import http.ImageLoader;
+import helper.ImageLoader;
 
 import util.StringUtils;
 import util.ToastUtils;

@@ -34,7 +34,7 @@ import util.ParamEncoder;
 
 import callback.ResponseCallback;
 
-import image.HeadTransformation;
+import transform.AvatarTransformation;
 
 import okhttp3.Call;
 
@@ -186,7 +186,7 @@ public class RankFragment1 extends BaseFragment implements View.OnClickListener 
                         .load(bean.t_handImg)
                         .placeholder(R.drawable.default_head)
                         .override(headIv.getWidth(), headIv.getHeight())
-                        .transform(new HeadTransformation(getActivity()))
+                        .transform(new AvatarTransformation(getActivity()))
                         .into(headIv);
 
                 // The gap is the gold difference to the entry ranked just above, computed in

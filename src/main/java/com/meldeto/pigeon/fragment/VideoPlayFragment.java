@@ -33,7 +33,7 @@ import helper.ChatLauncher;
 
 import api.ApiUrls;
 
-import transform.ImageTransform;
+import transform.AvatarTransformation;
 
 import util.DensityUtil2;
 import util.ToastUtils;
@@ -93,7 +93,7 @@ public class VideoPlayFragment extends BaseNewFragment<FragmentActorPagerVideoBi
                     .load(actorInfo.t_handImg)
                     .placeholder(R.drawable.default_head_img)
                     .override(DensityUtil2.dp2px(getActivity(), 50))
-                    .transform(new ImageTransform(getActivity()))
+                    .transform(new AvatarTransformation(getActivity()))
                     .into(binding.headIv);
 
             // 展示昵称,年龄

@@ -13,6 +13,7 @@ import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 
+import common.SocketManager;
 import util.LogUtils;
 import util.SpUtils;
 
@@ -37,8 +38,9 @@ import util.SpUtils;
  * nickName/content/songCode, 50002 with warnInfo; an optional "type" ("1" = a payment went
  * through) is passed on with the event.</li>
  * </ul>
- * Each line received goes to {@link SocketMessageManager#onMessage(String)}. When the connection
- * drops, the client connects again after 5 s until {@link #onDestroy()} (log-out) stops it.
+ * Each line received goes to {@link SocketMessageManager#onMessage(String)}. The state is reported
+ * to {@link SocketManager} (connected / disconnected / retrying). When the connection drops, the
+ * client connects again after 5 s until {@link #onDestroy()} (log-out) stops it.
  */
 public final class ConnectHelper {
 
@@ -145,6 +147,7 @@ public final class ConnectHelper {
                 socket = s;
                 out = s.getOutputStream();
                 send(message(MID_LOGIN));
+                SocketManager.getInstance().setStatus(SocketManager.CONNECTED);
                 BufferedReader reader = new BufferedReader(new InputStreamReader(s.getInputStream(), StandardCharsets.UTF_8));
                 String line;
                 while (running && (line = reader.readLine()) != null) {
@@ -156,10 +159,12 @@ public final class ConnectHelper {
                 LogUtils.d("socket: " + e.getMessage());
             } finally {
                 closeSocket();
+                SocketManager.getInstance().setStatus(SocketManager.DISCONNECTED);
             }
             if (!running) {
                 break;
             }
+            SocketManager.getInstance().retrying();
             try {
                 Thread.sleep(RETRY_MS);
             } catch (InterruptedException e) {

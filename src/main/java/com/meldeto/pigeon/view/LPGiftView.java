@@ -21,7 +21,7 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.meldeto.pigeon.R;
 
-import transform.HeadImageTransformation;
+import transform.AvatarTransformation;
 
 /**
  * Slides in a gift banner, then pulses the count text. Each pulse runs from 1.8x down to 1.0x
@@ -65,7 +65,7 @@ public class LPGiftView extends RelativeLayout{
         }
 
         if (!TextUtils.isEmpty(giftMessage.headUrl)) {
-            Glide.with(getContext()).load(giftMessage.headUrl).transform(new HeadImageTransformation(getContext())).into(headView);
+            Glide.with(getContext()).load(giftMessage.headUrl).transform(new AvatarTransformation(getContext())).into(headView);
         } else {
             headView.setImageResource(R.drawable.default_head_img);
         }

@@ -474,6 +474,15 @@ public class BitmapCropHelper implements LifecycleObserver, ActivityResultObserv
         void onCropFailure(Throwable throwable);
     }
 
+    public interface OnCropFailListener extends OnCropFailureListener {
+        void onCropFail(Throwable throwable);
+
+        @Override
+        default void onCropFailure(Throwable throwable) {
+            onCropFail(throwable);
+        }
+    }
+
     public interface OnCropResultListener {
         void onCropResult(Bitmap bitmap);
     }

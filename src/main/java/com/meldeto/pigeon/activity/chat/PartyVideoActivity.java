@@ -81,7 +81,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import helper.ChatLauncher;
 import util.GiftAnimationHelper;
-import util.ImageLoader;
+import helper.ImageLoader;
 import helper.LoadingDialog;
 import http.HttpCallback;
 import http.HttpRequest;

@@ -33,7 +33,7 @@ import api.GuardApiPath;
 import http.HttpCallback;
 import http.HttpRequest;
 import helper.LoadingDialog;
-import o00O0o0O.PermissionHelper;
+import helper.PermissionHelper;
 import o00O0o0O.RightsRepository;
 
 import o00OO0.FileUtils;
@@ -41,9 +41,9 @@ import util.ResourceUtils;
 import util.StringUtils;
 import util.ToastUtils;
 
-import o00OOO0.CompressError;
-import o00OOO0.CompressListener;
-import o00OOO0.ImageCompressor;
+import compress.CompressException;
+import compress.CompressListener;
+import compress.ImageCompressor;
 
 import org.json.JSONObject;
 
@@ -161,7 +161,7 @@ public class PushCustomizedActivity extends BaseNewActivity<ActivityCustomizedPu
                     }
 
                     @Override
-                    public void onError(CompressError error) {
+                    public void onError(CompressException error) {
                     }
                 }).launch().start();
     }

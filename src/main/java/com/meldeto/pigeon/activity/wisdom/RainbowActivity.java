@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import o00O0OoO.CardAdapter;
+import adapter.CardAdapter;
 
 import api.GuardApiPath;
 

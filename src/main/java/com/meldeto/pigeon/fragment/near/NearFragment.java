@@ -1,6 +1,6 @@
 package com.meldeto.pigeon.fragment.near;
 
-import permission.PermissionHelper;
+import helper.PermissionHelper;
 
 import android.Manifest;
 import android.content.pm.PackageManager;

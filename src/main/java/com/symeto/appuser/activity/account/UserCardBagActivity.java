@@ -87,7 +87,7 @@ public class UserCardBagActivity extends BasePresenterActivity<UserActivityCarBa
     }
 
     @Override
-    public long getUserId() {
+    public long getUserId_2() {
         // With no friendId the current user's bag is loaded.
         return mFriendId == 0 ? UserUtil.getUserId() : mFriendId;
     }

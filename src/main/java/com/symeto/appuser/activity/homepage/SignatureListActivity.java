@@ -49,7 +49,7 @@ public class SignatureListActivity extends BasePresenterActivity<UserActivityWit
     }
 
     @Override
-    public long getUserId() {
+    public long getUserId_2() {
         return mUserId;
     }
 

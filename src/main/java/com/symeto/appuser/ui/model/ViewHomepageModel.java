@@ -136,6 +136,11 @@ public class ViewHomepageModel implements ViewHomepageContract.IModel {
     }
 
     @Override
+    public Observable<NullResult> remainTrigger(long friendId) {
+        return UserApiServer.get().remainTrigger(new UserIdRequest(friendId));
+    }
+
+    @Override
     public Observable<NullResult> spAttentionUser(long userId, int operateId) {
         // Only 0 cancels the special attention. Any other value, negative ones included, turns it
         // on.
