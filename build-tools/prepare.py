@@ -156,6 +156,14 @@ def stage():
                 os.makedirs(os.path.dirname(out), exist_ok=True)
                 shutil.copy2(os.path.join(root, f), out)
                 count += 1
+    glide = os.path.join(TARGET, "glide-src")  # the AppGlideModule's folder, for Glide's processor
+    shutil.rmtree(glide, ignore_errors=True)
+    for root, _, files in os.walk(staged):
+        for f in files:
+            if os.path.basename(root) == "glide" and "Glide" in f and f.endswith(".java"):
+                out = os.path.join(glide, os.path.relpath(root, staged), f)
+                os.makedirs(os.path.dirname(out), exist_ok=True)
+                shutil.copy2(os.path.join(root, f), out)
     print("prepare.py: %d source files staged" % count)
     return staged
 

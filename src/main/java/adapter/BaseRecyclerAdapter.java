@@ -6,12 +6,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.bumptech.glide.Glide;
+import com.meldeto.pigeon.R;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -40,6 +43,11 @@ public abstract class BaseRecyclerAdapter<T, B extends ViewBinding>
     public BaseRecyclerAdapter(Context context, List<T> data) {
         this.context = context;
         this.data = data == null ? new ArrayList<T>() : data;
+    }
+
+    /** For a list a fragment builds once it is attached: the rows start screens from its activity. */
+    public BaseRecyclerAdapter(Fragment fragment, List<T> data) {
+        this(fragment.getContext(), data);
     }
 
     public void setData(List<T> list) {
@@ -106,6 +114,19 @@ public abstract class BaseRecyclerAdapter<T, B extends ViewBinding>
             return;
         }
         Glide.with(view.getContext()).load(url).into(view);
+    }
+
+    /**
+     * A user's state as the screens show it: 0 free, 1 busy, anything else offline, with the
+     * matching dot before the text.
+     */
+    protected static void showState(TextView view, int state) {
+        int[] texts = {R.string.free, R.string.busy, R.string.offline};
+        int[] dots = {R.drawable.shape_free_indicator, R.drawable.shape_busy_indicator,
+                R.drawable.shape_offline_indicator};
+        int index = state == 0 || state == 1 ? state : 2;
+        view.setText(texts[index]);
+        view.setCompoundDrawablesWithIntrinsicBounds(dots[index], 0, 0, 0);
     }
 
     /**

@@ -2,13 +2,12 @@ package adapter;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.meldeto.pigeon.activity.PersonInfoActivity;
 import com.meldeto.pigeon.bean.CallListBean;
 import com.meldeto.pigeon.databinding.ItemCallListRecyclerLayoutBinding;
-
-import android.view.View;
 
 /**
  * The call history: the other person, when the call was made, its kind and how long it lasted

@@ -249,4 +249,8 @@ public final class ApiUrls {
     public static final String CANCEL_FOLLOW = HOST + "app/cancelFollow";
     public static final String ADD_BLACK = HOST + "app/addBlack";
     public static final String DEL_BLACK = HOST + "app/delBlack";
+    public static final String SHARE_INFO = HOST + "app/shareInfo";
+    public static final String APPLY_MIC = HOST + "app/applyMic";
+    public static final String HANDLE_MIC_APPLY = HOST + "app/handleMicApply";
+    public static final String LEAVE_MIC = HOST + "app/leaveMic";
 }

@@ -8,7 +8,7 @@ package api;
  */
 public final class GuardApiPath {
 
-    private static final String HOST = ApiUrls.HOST;
+    public static final String HOST = ApiUrls.HOST;
 
     private GuardApiPath() {
     }

@@ -17,8 +17,8 @@ import app.BaseApplication;
  * loads.
  *
  * <p>The ids are deployment settings read, like the server address, from the SharedPreferences
- * file {@link ApiUrls#PREFS_NAME}: "admin_id" (default "0"), "im_sdk_app_id" (default 0) and
- * "cos_bucket" (default "pigeon").
+ * file {@link ApiUrls#PREFS_NAME}: "admin_id" (default "0"), "im_sdk_app_id" (default 0),
+ * "wechat_app_id" (default none) and "cos_bucket" (default "pigeon").
  */
 public final class AdminConfig {
 
@@ -44,6 +44,8 @@ public final class AdminConfig {
     public static final String ADMIN_ID = adminId;
 
     public static final int IM_SDK_APP_ID = parseInt(setting("im_sdk_app_id", "0"));
+
+    public static final String WECHAT_APP_ID = setting("wechat_app_id", "");
 
     public static final String bucket = setting("cos_bucket", "pigeon");
     public static final String BUCKET = bucket;

@@ -114,6 +114,13 @@ public abstract class PageLoader<T> {
         return bindRefreshLayout(binder);
     }
 
+    /**
+     * The parameters set so far (a live view: changes go into the next request).
+     */
+    public Map<String, Object> getParams() {
+        return params;
+    }
+
     // ---- state
 
     public boolean isLoading() {
@@ -132,6 +139,15 @@ public abstract class PageLoader<T> {
     }
 
     // ---- loading
+
+    /**
+     * Forgets the pages loaded: the next load() fetches page 1.
+     */
+    public void clear() {
+        page = 1;
+        moreData = true;
+        dataCount = 0;
+    }
 
     /**
      * From page 1 again.

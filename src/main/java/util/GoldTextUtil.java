@@ -2,6 +2,8 @@ package util;
 
 import android.widget.TextView;
 
+import com.robinhood.ticker.TickerView;
+
 import java.math.BigDecimal;
 
 /**
@@ -24,6 +26,21 @@ public final class GoldTextUtil {
     }
 
     public static void setGold(TextView view, int gold) {
+        if (view != null) {
+            view.setText(String.valueOf(gold));
+        }
+    }
+
+    /**
+     * On a ticker the digits roll to the new amount.
+     */
+    public static void setGold(TickerView view, double gold) {
+        if (view != null) {
+            view.setText(format(gold));
+        }
+    }
+
+    public static void setGold(TickerView view, int gold) {
         if (view != null) {
             view.setText(String.valueOf(gold));
         }

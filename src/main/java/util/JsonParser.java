@@ -131,6 +131,13 @@ public final class JsonParser {
     }
 
     /**
+     * The people in a room (room-info reply's "userList").
+     */
+    public static List<ChatRoomInfoBean> parseUsers(Object reply) {
+        return list(reply, "userList", ChatRoomInfoBean.class);
+    }
+
+    /**
      * The mic seats of a room (room-info reply's "seatList").
      */
     public static List<ChatRoomInfoBean> parseSeats(Object reply) {

@@ -157,6 +157,17 @@ public class SVGAImageView extends AppCompatImageView {
         }
     }
 
+    /** Stops playing, leaving the clearing to the clearsAfterStop setting. */
+    public void stop() {
+        stopAnimation(mClearsAfterStop);
+    }
+
+    /** Stops playing and lets go of the animation shown. */
+    public void clear() {
+        stopAnimation(true);
+        setImageDrawable(null);
+    }
+
     public void stepToFrame(int frame, boolean andPlay) {
         SVGADrawable drawable = getSVGADrawable();
         if (drawable == null) {

@@ -137,6 +137,17 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
                 || (mRefreshFooter != null && mRefreshFooter.getView() == view);
     }
 
+    /** The first plain child added becomes the content and goes first. */
+    @Override
+    public void addView(View child, int index, ViewGroup.LayoutParams params) {
+        if (mRefreshContent == null && !isComponentView(child) && !(child instanceof RefreshInternal)) {
+            super.addView(child, 0, params);
+            mRefreshContent = new ContentWrapper(child);
+            return;
+        }
+        super.addView(child, index, params);
+    }
+
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();

@@ -5959,6 +5959,61 @@ public final class R2 {
 		 * the sequence gapless. Any value from 0x1336 to 0x14b4 is already taken.
 		 */
 		public static final int tvPayAttach = 0x000014b4;
+		/**
+		 * Ids that the ButterKnife annotations of this package name and no merged piece held; they
+		 * continue the run after the last one above. Only the names matter to the compiler here: the
+		 * generated _ViewBinding classes look views up by R.id.
+		 */
+		public static final int anim = 0x000014b5;
+		public static final int atvCharm = 0x000014b6;
+		public static final int atvCity = 0x000014b7;
+		public static final int atvConstellation = 0x000014b8;
+		public static final int atvLevel = 0x000014b9;
+		public static final int atvSexAge = 0x000014ba;
+		public static final int avRecharge = 0x000014bb;
+		public static final int btn = 0x000014bc;
+		public static final int cbOpenCall = 0x000014bd;
+		public static final int charm = 0x000014be;
+		public static final int close = 0x000014bf;
+		public static final int constraintLayout = 0x000014c0;
+		public static final int content = 0x000014c1;
+		public static final int explain = 0x000014c2;
+		public static final int friend = 0x000014c3;
+		public static final int goddessWireframe = 0x000014c4;
+		public static final int gridLayout = 0x000014c5;
+		public static final int headView = 0x000014c6;
+		public static final int image = 0x000014c7;
+		public static final int item_head = 0x000014c8;
+		public static final int item_layout = 0x000014c9;
+		public static final int ivAttestation = 0x000014ca;
+		public static final int ivBg = 0x000014cb;
+		public static final int ivBill = 0x000014cc;
+		public static final int ivCall = 0x000014cd;
+		public static final int ivCertification = 0x000014ce;
+		public static final int ivChat = 0x000014cf;
+		public static final int ivClose = 0x000014d0;
+		public static final int ivFlirt = 0x000014d1;
+		public static final int ivGoddess = 0x000014d2;
+		public static final int ivIdentity = 0x000014d3;
+		public static final int ivReal = 0x000014d4;
+		public static final int ivStatus = 0x000014d5;
+		public static final int ivVip = 0x000014d6;
+		public static final int llAttribute = 0x000014d7;
+		public static final int mainLayout = 0x000014d8;
+		public static final int name_view = 0x000014d9;
+		public static final int newPeopleWireframe = 0x000014da;
+		public static final int nick = 0x000014db;
+		public static final int number = 0x000014dc;
+		public static final int online = 0x000014dd;
+		public static final int tvRecharge = 0x000014de;
+		public static final int tvRegisterTime = 0x000014df;
+		public static final int tvSexAge = 0x000014e0;
+		public static final int tvSignature = 0x000014e1;
+		public static final int tvStatus = 0x000014e2;
+		public static final int tv_online = 0x000014e3;
+		public static final int tv_sign = 0x000014e4;
+		public static final int tv_up = 0x000014e5;
+		public static final int value = 0x000014e6;
     }
 
     public static final class drawable {

@@ -8415,6 +8415,83 @@ public final class R2 {
      * and require rebuilding all code that reads them.
      */
     @IdRes public static final int zero_corner_chip = 6188;
+
+    // Ids named by ButterKnife annotations in this module that the merged pieces lacked; the
+    // numbers only need to be distinct constants (the bindings look views up through R).
+    @IdRes
+    public static final int age = 9882;
+    @IdRes
+    public static final int anim = 9883;
+    @IdRes
+    public static final int animatorView = 9884;
+    @IdRes
+    public static final int at = 9885;
+    @IdRes
+    public static final int atvNoble = 9886;
+    @IdRes
+    public static final int atvRich = 9887;
+    @IdRes
+    public static final int atvSexAge = 9888;
+    @IdRes
+    public static final int bg = 9889;
+    @IdRes
+    public static final int button = 9890;
+    @IdRes
+    public static final int bvp_guestKDA = 9891;
+    @IdRes
+    public static final int bvp_hostKDA = 9892;
+    @IdRes
+    public static final int close = 9893;
+    @IdRes
+    public static final int close1 = 9894;
+    @IdRes
+    public static final int coin = 9895;
+    @IdRes
+    public static final int coin1 = 9896;
+    @IdRes
+    public static final int coin2 = 9897;
+    @IdRes
+    public static final int coin3 = 9898;
+    @IdRes
+    public static final int coinGet = 9899;
+    @IdRes
+    public static final int countdown = 9900;
+    @IdRes
+    public static final int iv_gifticon = 9901;
+    @IdRes
+    public static final int seatHost = 9902;
+    @IdRes
+    public static final int sendGift = 9903;
+    @IdRes
+    public static final int tagTextView = 9904;
+    @IdRes
+    public static final int text = 9905;
+    @IdRes
+    public static final int textContainer = 9906;
+    @IdRes
+    public static final int textView = 9907;
+    @IdRes
+    public static final int tvBanMic = 9908;
+    @IdRes
+    public static final int tvBanMicDeputy = 9909;
+    @IdRes
+    public static final int tvCloseCamera = 9910;
+    @IdRes
+    public static final int tvCloseMic = 9911;
+    @IdRes
+    public static final int tvGiftNum = 9912;
+    @IdRes
+    public static final int tvGiftReward = 9913;
+    @IdRes
+    public static final int tvLiveType = 9914;
+    @IdRes
+    public static final int tvNickName = 9915;
+    @IdRes
+    public static final int tvOffMic = 9916;
+    @IdRes
+    public static final int tvOffMicDeputy = 9917;
+    @IdRes
+    public static final int tv_recharge = 9918;
   }
 
   /**

@@ -4708,6 +4708,269 @@ public final class R2 {
      */
     @IdRes
     public static final int zero_corner_chip = 0x1653;
+
+    // Ids named by ButterKnife annotations in this module that the merged pieces lacked; the
+    // numbers only need to be distinct constants (the bindings look views up through R).
+    @IdRes
+    public static final int apply_layout = 10015;
+    @IdRes
+    public static final int atvCharm = 10016;
+    @IdRes
+    public static final int atvLevel = 10017;
+    @IdRes
+    public static final int atvRecharge = 10018;
+    @IdRes
+    public static final int atvSexAge = 10019;
+    @IdRes
+    public static final int audit_switch = 10020;
+    @IdRes
+    public static final int avLevel = 10021;
+    @IdRes
+    public static final int avRecharge = 10022;
+    @IdRes
+    public static final int btn = 10023;
+    @IdRes
+    public static final int btn_create = 10024;
+    @IdRes
+    public static final int btn_delete = 10025;
+    @IdRes
+    public static final int btn_resend = 10026;
+    @IdRes
+    public static final int btn_score = 10027;
+    @IdRes
+    public static final int cbChecked = 10028;
+    @IdRes
+    public static final int charm = 10029;
+    @IdRes
+    public static final int clickBottomView = 10030;
+    @IdRes
+    public static final int close = 10031;
+    @IdRes
+    public static final int closeImageView = 10032;
+    @IdRes
+    public static final int coinView = 10033;
+    @IdRes
+    public static final int content = 10034;
+    @IdRes
+    public static final int createTimeView = 10035;
+    @IdRes
+    public static final int didiCount = 10036;
+    @IdRes
+    public static final int etGroupSearch = 10037;
+    @IdRes
+    public static final int expression = 10038;
+    @IdRes
+    public static final int face = 10039;
+    @IdRes
+    public static final int fish = 10040;
+    @IdRes
+    public static final int fish_switch = 10041;
+    @IdRes
+    public static final int friend_layout = 10042;
+    @IdRes
+    public static final int gainView = 10043;
+    @IdRes
+    public static final int headImage = 10044;
+    @IdRes
+    public static final int headView = 10045;
+    @IdRes
+    public static final int headView1 = 10046;
+    @IdRes
+    public static final int headView2 = 10047;
+    @IdRes
+    public static final int headView3 = 10048;
+    @IdRes
+    public static final int headView4 = 10049;
+    @IdRes
+    public static final int image_user_head = 10050;
+    @IdRes
+    public static final int isMaxView = 10051;
+    @IdRes
+    public static final int isPlayedRound = 10052;
+    @IdRes
+    public static final int ivApply = 10053;
+    @IdRes
+    public static final int ivCancel = 10054;
+    @IdRes
+    public static final int ivChange = 10055;
+    @IdRes
+    public static final int ivCheck = 10056;
+    @IdRes
+    public static final int ivClose = 10057;
+    @IdRes
+    public static final int ivGroupSearchClear = 10058;
+    @IdRes
+    public static final int ivHead = 10059;
+    @IdRes
+    public static final int ivImageSticker = 10060;
+    @IdRes
+    public static final int ivOnline = 10061;
+    @IdRes
+    public static final int ivPic = 10062;
+    @IdRes
+    public static final int ivPlayGift = 10063;
+    @IdRes
+    public static final int ivShare = 10064;
+    @IdRes
+    public static final int ivShareBlindBoxDeal = 10065;
+    @IdRes
+    public static final int ivShareBlindBoxInvite = 10066;
+    @IdRes
+    public static final int ivStatus = 10067;
+    @IdRes
+    public static final int ivVideoCover = 10068;
+    @IdRes
+    public static final int ivVideoPlay = 10069;
+    @IdRes
+    public static final int iv_gift = 10070;
+    @IdRes
+    public static final int iv_people = 10071;
+    @IdRes
+    public static final int iv_setting = 10072;
+    @IdRes
+    public static final int iv_share_type = 10073;
+    @IdRes
+    public static final int iv_tips_close = 10074;
+    @IdRes
+    public static final int layout_blacklist = 10075;
+    @IdRes
+    public static final int layout_bonus_pool = 10076;
+    @IdRes
+    public static final int layout_content = 10077;
+    @IdRes
+    public static final int layout_message = 10078;
+    @IdRes
+    public static final int layout_name = 10079;
+    @IdRes
+    public static final int layout_report_room = 10080;
+    @IdRes
+    public static final int layout_room_bg = 10081;
+    @IdRes
+    public static final int layout_room_intro = 10082;
+    @IdRes
+    public static final int layout_room_member = 10083;
+    @IdRes
+    public static final int layout_share_room = 10084;
+    @IdRes
+    public static final int layout_user_info = 10085;
+    @IdRes
+    public static final int layout_voice = 10086;
+    @IdRes
+    public static final int left_layout = 10087;
+    @IdRes
+    public static final int level = 10088;
+    @IdRes
+    public static final int line = 10089;
+    @IdRes
+    public static final int llOnline = 10090;
+    @IdRes
+    public static final int ll_bg = 10091;
+    @IdRes
+    public static final int ll_warning_img = 10092;
+    @IdRes
+    public static final int ll_warning_video = 10093;
+    @IdRes
+    public static final int loading = 10094;
+    @IdRes
+    public static final int message_time = 10095;
+    @IdRes
+    public static final int msg_switch = 10096;
+    @IdRes
+    public static final int nick = 10097;
+    @IdRes
+    public static final int nickName = 10098;
+    @IdRes
+    public static final int nicknameView = 10099;
+    @IdRes
+    public static final int ok = 10100;
+    @IdRes
+    public static final int progress = 10101;
+    @IdRes
+    public static final int recharge = 10102;
+    @IdRes
+    public static final int redPacketLayout = 10103;
+    @IdRes
+    public static final int reject = 10104;
+    @IdRes
+    public static final int right_text = 10105;
+    @IdRes
+    public static final int rlContent = 10106;
+    @IdRes
+    public static final int rl_detail = 10107;
+    @IdRes
+    public static final int room_switch = 10108;
+    @IdRes
+    public static final int shareBlindBoxDealLayout = 10109;
+    @IdRes
+    public static final int shareBlindBoxInviteLayout = 10110;
+    @IdRes
+    public static final int shareLayout = 10111;
+    @IdRes
+    public static final int slidingLines = 10112;
+    @IdRes
+    public static final int submit = 10113;
+    @IdRes
+    public static final int text = 10114;
+    @IdRes
+    public static final int title = 10115;
+    @IdRes
+    public static final int tvAccept = 10116;
+    @IdRes
+    public static final int tvAccepted = 10117;
+    @IdRes
+    public static final int tvApply2 = 10118;
+    @IdRes
+    public static final int tvApplyNum = 10119;
+    @IdRes
+    public static final int tvContent = 10120;
+    @IdRes
+    public static final int tvDescribe = 10121;
+    @IdRes
+    public static final int tvFreeCallTimes = 10122;
+    @IdRes
+    public static final int tvFriendApply = 10123;
+    @IdRes
+    public static final int tvLikeNum = 10124;
+    @IdRes
+    public static final int tvMax = 10125;
+    @IdRes
+    public static final int tvName = 10126;
+    @IdRes
+    public static final int tvNotRemind = 10127;
+    @IdRes
+    public static final int tvNum = 10128;
+    @IdRes
+    public static final int tvProgress = 10129;
+    @IdRes
+    public static final int tvReply = 10130;
+    @IdRes
+    public static final int tvReplyNow = 10131;
+    @IdRes
+    public static final int tvSexAge = 10132;
+    @IdRes
+    public static final int tvShareBlindBoxDealBuy = 10133;
+    @IdRes
+    public static final int tvShareBlindBoxDealDes = 10134;
+    @IdRes
+    public static final int tvShareBlindBoxDealPrice = 10135;
+    @IdRes
+    public static final int tvShareBlindBoxDealTitle = 10136;
+    @IdRes
+    public static final int tvShareBlindBoxInviteDes = 10137;
+    @IdRes
+    public static final int tvShareBlindBoxInviteTitle = 10138;
+    @IdRes
+    public static final int tvShareDes = 10139;
+    @IdRes
+    public static final int tvShareTitle = 10140;
+    @IdRes
+    public static final int tvStrikeUp = 10141;
+    @IdRes
+    public static final int tvTime = 10142;
+    @IdRes
+    public static final int tvValue = 10143;
+    @IdRes
+    public static final int tv_delete = 10144;
   }
 
   /**

@@ -125,9 +125,12 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         }
     }
 
-    /** Sets this adapter on the list and remembers the list (needed by the empty view and load-more). */
+    /**
+     * Sets this adapter on the list and remembers the list (needed by the empty view and load-more).
+     * The list given earlier to setOnLoadMoreListener may be bound; another list may not.
+     */
     public void bindToRecyclerView(RecyclerView recyclerView) {
-        if (getRecyclerView() != null) {
+        if (getRecyclerView() != null && getRecyclerView() != recyclerView) {
             throw new RuntimeException("Don't bind twice");
         }
         setRecyclerView(recyclerView);

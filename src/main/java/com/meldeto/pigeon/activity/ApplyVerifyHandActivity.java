@@ -46,7 +46,7 @@ import util.ResourceUtils;
 import util.StringUtils;
 import util.ToastUtils;
 import util.DensityUtil2;
-import util.UriUtils;
+import util.FileUtils;
 import util.ParamEncoder;
 import util.FileUtils;
 
@@ -55,7 +55,7 @@ import cos.CosManager;
 import verify.VideoVerifyInfo;
 import verify.VideoVerifyUploader;
 
-import media.MediaScanner;
+import android.media.MediaScannerConnection;
 import media.CameraHelper;
 
 import okhttp3.Call;
@@ -129,7 +129,7 @@ public class ApplyVerifyHandActivity extends BaseNewActivity<ActivityApplyVerify
     }
 
     private void compressImage(Uri uri) {
-        File file = UriUtils.getFile(uri, this);
+        File file = FileUtils.getFile(uri, this);
         if (file != null) {
             picturePath = file.getPath();
             PermissionHelper.compress(getApplicationContext(), picturePath, AdminConfig.compressDir, new CompressListener() {
@@ -432,7 +432,7 @@ public class ApplyVerifyHandActivity extends BaseNewActivity<ActivityApplyVerify
             // 1002 is the request code passed to CameraHelper.takePhoto in openCamera. cameraUri
             // is non-null only after that call.
             if (requestCode == 1002 && cameraUri != null) {
-                CameraHelper.scanFile(AppManager.getInstance(), CameraHelper.getImageDir(), new MediaScanner.OnScanCompletedListener() {
+                CameraHelper.scanFile(AppManager.getInstance(), CameraHelper.getImageDir(), new MediaScannerConnection.OnScanCompletedListener() {
                     @Override
                     public void onScanCompleted(String path, Uri uri) {
                         // The scanned path is stored first and then replaced by the compressed

@@ -17,13 +17,13 @@ import com.meldeto.pigeon.base.AppManager;
 
 import java.io.File;
 
-import listener.ErrorListener;
-import listener.JCameraListener;
-import listener.LeftClickListener;
+import com.cjt2325.cameralibrary.listener.ErrorListener;
+import com.cjt2325.cameralibrary.listener.JCameraListener;
+import com.cjt2325.cameralibrary.listener.ClickListener;
 
 import config.AdminConfig;
 
-import util.FileSaver;
+import utils.FileSaver;
 import util.FileUtils;
 import util.ToastUtils;
 
@@ -119,7 +119,7 @@ public class CameraActivity extends AppCompatActivity {
         }
       }
     });
-    cameraView.setLeftClickListener(new LeftClickListener() {
+    cameraView.setLeftClickListener(new ClickListener() {
       @Override
       public void onClick() {
         finish();

@@ -43,7 +43,7 @@ import adapter.PayOptionAdapter;
 import manager.PayResultNotifier;
 import charge.ChargeManager;
 
-import order.OrderInfo;
+import payment.OrderInfo;
 
 import api.ApiUrls;
 

@@ -16,8 +16,8 @@ import com.meldeto.pigeon.fragment.PushFragment;
 import java.util.ArrayList;
 import java.util.Map;
 
-import tab.TabItemEntity;
-import tab.TabSelectListener;
+import com.flyco.tablayout.listener.CustomTabEntity;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import adapter.TabPagerAdapter;
 
@@ -39,7 +39,7 @@ import org.json.JSONObject;
 public class MassageActivity extends BaseNewActivity<ActivityOrderListBinding> implements HttpCallback {
     private String[] tabTitles = {ResourceUtils.getString(R.string.with_note), ResourceUtils.getString(R.string.system_message)};
     private ArrayList<Fragment> fragments = new ArrayList<>();
-    private ArrayList<TabItemEntity> tabEntities = new ArrayList<>();
+    private ArrayList<CustomTabEntity> tabEntities = new ArrayList<>();
 
     @Override
     public void initData() {
@@ -56,7 +56,7 @@ public class MassageActivity extends BaseNewActivity<ActivityOrderListBinding> i
 
         // Picking a tab moves the pager. The page listener below does the reverse, so either
         // control keeps the other in sync.
-        binding.mTabLayout.setOnTabSelectListener(new TabSelectListener() {
+        binding.mTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
                 binding.mViewPager.setCurrentItem(position);

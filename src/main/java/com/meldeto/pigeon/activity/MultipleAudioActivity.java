@@ -20,7 +20,7 @@ import com.meldeto.pigeon.dialog.InviteDialog;
 import com.meldeto.pigeon.view.recycle.RecycleAdapter;
 import com.meldeto.pigeon.view.recycle.RecycleViewHolder;
 
-import core.RoleActionHelper;
+import helper.RoleActionHelper;
 
 /**
  * Audio-only room that reuses the video room's flow. Members show as a three-column grid of role

@@ -45,7 +45,7 @@ import callback.ResponseCallback;
 
 import util.DensityUtil2;
 import utils.FileSaver;
-import utils.FileUtils;
+import util.FileUtils;
 import util.ResourceUtils;
 import util.ToastUtils;
 import util.PhoneValidator;

@@ -70,7 +70,7 @@ import helper.LoadingDialog;
 import helper.PermissionHelper;
 
 import util.DensityUtil2;
-import util.FileSaver;
+import utils.FileSaver;
 import util.FileUtils;
 import util.LogUtils;
 import util.ParamEncoder;

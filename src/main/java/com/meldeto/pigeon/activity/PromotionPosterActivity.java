@@ -40,20 +40,20 @@ import config.AdminConfig;
 
 import util.DensityUtil2;
 import utils.FileSaver;
-import utils.FileUtils;
+import util.FileUtils;
 import utils.QrCodeUtil;
 import util.ToastUtils;
-import utils.ViewBitmapUtil;
+import utils.ScreenshotUtils;
 import util.LogUtils;
 
-import gallery.GalleryAdapter;
+import com.meldeto.pigeon.view.recycle.RecycleAdapter;
 import gallery.GallerySnapHelper;
 
 /**
  * 推广海报分享界面
  */
 public class PromotionPosterActivity extends BaseActivity1 {
-    private GalleryAdapter recycleAdapter;
+    private RecycleAdapter recycleAdapter;
     private GallerySnapHelper pageHelper = null;
     /**
      * -1 means no page has been applied yet, so the first loaded page updates the indicator and
@@ -88,7 +88,7 @@ public class PromotionPosterActivity extends BaseActivity1 {
         if (animator != null) {
             animator.setChangeDuration(0l);
         }
-        recycleAdapter = new GalleryAdapter(new RecycleAdapter.ItemType(R.layout.item_gallery, PosterBean.class)) {
+        recycleAdapter = new RecycleAdapter(new RecycleAdapter.ItemType(R.layout.item_gallery, PosterBean.class)) {
             @Override
             public void convert(RecycleViewHolder holder, Object data) {
                 PosterBean dt = (PosterBean) data;
@@ -175,7 +175,7 @@ public class PromotionPosterActivity extends BaseActivity1 {
         // image to share.
         View gallery_fl = mContentRv.findViewHolderForAdapterPosition(pageHelper.getCurrentItem()).itemView.findViewById(R.id.gallery_fl);
 
-        Bitmap bitmap1 = ViewBitmapUtil.createBitmap(gallery_fl);
+        Bitmap bitmap1 = ScreenshotUtils.createBitmap(gallery_fl);
         if (bitmap1 == null) {
             dismissLoadingDialog();
             ToastUtils.showRes(R.string.picture_save_error);

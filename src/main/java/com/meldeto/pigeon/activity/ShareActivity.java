@@ -53,7 +53,7 @@ import config.AdminConfig;
 
 import util.DialogUtils;
 import utils.FileSaver;
-import utils.FileUtils;
+import util.FileUtils;
 import util.ToastUtils;
 
 public class ShareActivity extends Activity {

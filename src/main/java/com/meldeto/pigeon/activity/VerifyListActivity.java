@@ -20,7 +20,7 @@ import api.ApiUrls;
 import http.HttpRequest;
 import http.HttpCallback;
 
-import utils.CommonUtils;
+import util.ResourceUtils;
 import util.JsonParser;
 import util.StringUtils;
 import util.ToastUtils;
@@ -64,7 +64,7 @@ public class VerifyListActivity extends BaseNewActivity<ActivityVerifyListBindin
      */
     private void showVerifyStatus() {
         if (verifyStatus.is_binding_phone == 1) {
-            ((ActivityVerifyListBinding) binding).phoneTv.setText(CommonUtils.formatPhone(verifyStatus.t_phone));
+            ((ActivityVerifyListBinding) binding).phoneTv.setText(ResourceUtils.formatPhone(verifyStatus.t_phone));
         } else {
             ((ActivityVerifyListBinding) binding).phoneTv.setText(getString(R.string.my_certification3));
         }
@@ -83,15 +83,15 @@ public class VerifyListActivity extends BaseNewActivity<ActivityVerifyListBindin
         }
 
         if (verifyStatus.is_binding_wx == 0) {
-            ((ActivityVerifyListBinding) binding).wxTv.setText(CommonUtils.getResString(R.string.bing_test1));
+            ((ActivityVerifyListBinding) binding).wxTv.setText(ResourceUtils.getResString(R.string.bing_test1));
         } else {
-            ((ActivityVerifyListBinding) binding).wxTv.setText(CommonUtils.getResString(R.string.bing_test));
+            ((ActivityVerifyListBinding) binding).wxTv.setText(ResourceUtils.getResString(R.string.bing_test));
         }
 
         if (verifyStatus.is_binding_qq == 0) {
-            ((ActivityVerifyListBinding) binding).qqTv.setText(CommonUtils.getResString(R.string.bing_test1));
+            ((ActivityVerifyListBinding) binding).qqTv.setText(ResourceUtils.getResString(R.string.bing_test1));
         } else {
-            ((ActivityVerifyListBinding) binding).qqTv.setText(CommonUtils.getResString(R.string.bing_test));
+            ((ActivityVerifyListBinding) binding).qqTv.setText(ResourceUtils.getResString(R.string.bing_test));
         }
     }
 

@@ -13,6 +13,7 @@ public class MansionActorBean extends BaseBean {
     public String t_handImg;
     public String t_nickName;
     public int t_id;
+    public int t_idcard;
     public int t_age;
 
 

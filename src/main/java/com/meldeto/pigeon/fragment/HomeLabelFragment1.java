@@ -36,7 +36,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import adapters.GirlListAdapter;
+import adapter.GirlListAdapter;
 
 import holder.BannerHolderCreator;
 import holder.BannerViewHolder;

@@ -46,7 +46,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import bannerholder.BannerHolderCreator;
+import holder.BannerHolderCreator;
 
 import config.AdminConfig;
 import api.ApiUrls;

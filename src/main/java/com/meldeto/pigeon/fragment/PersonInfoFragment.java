@@ -49,8 +49,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import banner.BannerHolderCreator;
-import banner.BannerViewHolder;
+import holder.BannerHolderCreator;
+import holder.BannerViewHolder;
 
 import api.ApiUrls;
 

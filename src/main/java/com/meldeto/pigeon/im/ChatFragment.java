@@ -55,8 +55,8 @@ import java.util.Map;
 
 import listener.MessageSender;
 
-import animation.AnimationData;
-import animation.AnimationDataDrawable;
+import com.opensource.svgaplayer.SVGAVideoEntity;
+import com.opensource.svgaplayer.SVGADrawable;
 import animation.AnimationLoader;
 
 import adapter.BaseRecyclerAdapter;
@@ -297,13 +297,13 @@ public class ChatFragment extends BaseFragment implements HttpCallback, MessageS
         try {
             mSVGAParser.loadFromUrl(new URL(url), new AnimationLoader.LoadCallback() {
                 @Override
-                public void onLoaded(AnimationData videoItem) {
+                public void onLoaded(SVGAVideoEntity videoItem) {
                     // The animation loads asynchronously, so the activity may already be gone or
                     // finishing when it arrives.
                     if (getActivity() == null || getActivity().isFinishing()) {
                         return;
                     }
-                    AnimationDataDrawable drawable = new AnimationDataDrawable(videoItem);
+                    SVGADrawable drawable = new SVGADrawable(videoItem);
                     gifView.setImageDrawable(drawable);
                     gifView.startAnimation();
                 }

@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import chatkit.ChatView;
+import listener.MessageSender;
 
 /**
  * Chat input bar that shows one input mode at a time (text, voice, emoticon or more-panel). It
@@ -450,7 +450,7 @@ public class ChatInput extends RelativeLayout implements TextWatcher, OnClickLis
         return inputEditText.getText();
     }
 
-    public void setChatView(ChatView view) {
+    public void setChatView(MessageSender view) {
     }
 
     public void setText(String text) {

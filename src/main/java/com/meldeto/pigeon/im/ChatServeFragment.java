@@ -32,7 +32,7 @@ import java.util.List;
 import helper.LoadingDialog;
 import helper.PermissionHelper;
 
-import chatkit.ChatLayoutHelper;
+import ui.ChatLayoutCustomizer;
 
 import util.ResourceUtils;
 
@@ -155,7 +155,7 @@ public class ChatServeFragment extends BaseFragment {
         // initView must come first because it assigns chatLayout, which customize and
         // initPanelOptions use.
         initView();
-        ChatLayoutHelper layoutHelper = new ChatLayoutHelper(getActivity());
+        ChatLayoutCustomizer layoutHelper = new ChatLayoutCustomizer(getActivity());
         layoutHelper.customize(chatLayout);
         initPanelOptions();
     }

@@ -532,7 +532,7 @@ public class MediaController extends FrameLayout implements IMediaController {
     }
 
     // 返回Popup窗口
-    public PopupWindow getWindow() {
+    public PopupWindow getWindow_2() {
         return popup;
     }
 

@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.symeto.appcommunity.R
 import com.symeto.appcommunity.databinding.CommunityActivityDynamicMyBinding
 import com.symeto.libbase.base.activity.TrackBaseActivity
+import com.symeto.libbase.base.fragment.BaseFragment
 import com.symeto.libbase.utils.view.ActivityUtil
 
 /**
@@ -18,7 +19,7 @@ class ChatRoomListActivity : TrackBaseActivity<CommunityActivityDynamicMyBinding
         mBinding.barView.setTitle("聊天室")
         // The tab fragment is resolved through its route path, so this screen only supplies the
         // title and the container it is placed in.
-        ActivityUtil.getAndAddFragmentToActivity(this, R.id.contentLayout,
+        ActivityUtil.getAndAddFragmentToActivity<BaseFragment<*>>(this, R.id.contentLayout,
                 ARouter.getInstance().build("/community/fragment/room/tab"))
     }
 

@@ -645,13 +645,11 @@ class CheckDynamicPhotosActivity : BasePresenterActivity<CommunityActivityCheckD
         LoadingDialog.Builder.create(message).setWaitTime(1500).setCancelable(false).show(loadingDialog)
     }
 
-    override fun getDynamicId(): Long {
-        return mDynamicBasicBean.postId
-    }
+    override val dynamicId: Long?
+        get() = mDynamicBasicBean.postId
 
-    override fun getRecipientId(): Long? {
-        return mUserBasicBean?.userId
-    }
+    override val recipientId: Long?
+        get() = mUserBasicBean?.userId
 
     override fun supportSuccess(score: Int) {
     }

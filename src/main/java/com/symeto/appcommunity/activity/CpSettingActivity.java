@@ -315,7 +315,7 @@ public class CpSettingActivity extends BasePresenterActivity<CommunityActivityCp
     }
 
     @Override
-    public long getUserId() {
+    public long getUserId_2() {
         return UserUtil.getUserId();
     }
 

@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.symeto.appcommunity.R
 import com.symeto.appcommunity.databinding.CommunityActivityDynamicMyBinding
 import com.symeto.libbase.base.activity.TrackBaseActivity
+import com.symeto.libbase.base.fragment.BaseFragment
 import com.symeto.libbase.utils.view.ActivityUtil
 
 /**
@@ -19,7 +20,7 @@ class HeHuanConfessionWallActivity : TrackBaseActivity<CommunityActivityDynamicM
         // Same layout as the chat room list, with only the title and the routed fragment
         // differing.
         mBinding.barView.setTitle(getString(R.string.community_confession_wall))
-        ActivityUtil.getAndAddFragmentToActivity(this, R.id.contentLayout,
+        ActivityUtil.getAndAddFragmentToActivity<BaseFragment<*>>(this, R.id.contentLayout,
                 ARouter.getInstance().build("/community/fragment/mindWall"))
     }
 

@@ -53,6 +53,7 @@ import com.symeto.libbase.utils.text.TimeUtil;
 import com.symeto.libbase.utils.view.ViewUtil;
 import com.symeto.libbase.widget.image.OpaqueImageView;
 import com.symeto.libservice.component.HeadView;
+import com.symeto.libservice.component.photo.entity.MediaBrowseBean;
 import com.symeto.libservice.component.photo.entity.PhotoBrowseBean;
 import com.symeto.libservice.component.photo.helper.PhotoBrowseHelper;
 import com.symeto.libservice.component.share.ShareDialog;
@@ -1383,7 +1384,7 @@ public class DynamicItemView extends BaseRxView<CommunityViewDynamicItemBinding>
             // them before any click can arrive, so each click sees the full list and its own
             // position.
             List<View> photoViews = new ArrayList<>();
-            ArrayList<PhotoBrowseBean> datas = new ArrayList<>();
+            ArrayList<MediaBrowseBean> datas = new ArrayList<>();
             if (mType == DYNAMIC_DETAIL && mPhotoBrowseHelper != null) {
                 for (int i = 0; i < pics.length; i++) {
                     // The detail branch relies on mPhotoViews having been filled in the loop

@@ -49,7 +49,7 @@ class DynamicScoreView : BaseRxView<CommunityItemListScoreBinding?> {
                 // The click is tracked only when a track class name has been set, but navigation
                 // still happens either way.
                 if (null != trackClassName) {
-                    Tracker.get().trackAllFinalClick(trackClassName, "item_topic_more")
+                    Tracker.get().trackAllFinalClick(trackClassName!!, "item_topic_more")
                 }
                 TrackerVolcanoUtil.doInOtherHomePage(mTrackTag, userBean.userId.toString())
                 ARouter.getInstance().build("/user/viewHomepage").withLong("userId", userBean.userId).navigation()

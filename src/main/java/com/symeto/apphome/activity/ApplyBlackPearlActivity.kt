@@ -163,7 +163,7 @@ class ApplyBlackPearlActivity : BasePresenterActivity<HomeActivityApplyBlackPear
                         mBinding.ivVideoDelete.visibility = View.VISIBLE
                         mBinding.tvVideoTime.visibility = View.VISIBLE
                         mBinding.tvVideoTime.text = TimeUtil.formatTime(mVideoBean?.duration ?: 0L)
-                        mBinding.video.isLooping = true
+                        mBinding.video.setLooping(true)
                         mBinding.video.setSourceData(mVideoBean?.path, mVideoBean?.firstPic)
                         mBinding.video.visibility = View.VISIBLE
                         mBinding.video.start()

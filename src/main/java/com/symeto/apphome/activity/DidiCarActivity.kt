@@ -210,7 +210,7 @@ class DidiCarActivity : BasePresenterActivity<HomeActivityDidiCarBinding, DidiCa
                 } else {
                     mCarWordBean?.let {
                         ARouter.getInstance().build("/home/didiCarScroll")
-                                .withBoolean("isMatchMark", isMatchMark)
+                                .withBoolean("isMatchMark", isMatchMark())
                                 .withParcelable("carWordBean", it)
                                 .withString("title", mTitle)
                                 .navigation()

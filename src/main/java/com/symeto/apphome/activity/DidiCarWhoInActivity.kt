@@ -83,7 +83,7 @@ class DidiCarWhoInActivity : BasePresenterActivity<HomeActivityDidiCarWhoInBindi
         BarUtils.setStatusBarColor(this, Color.parseColor("#FF0A0D3C"))
     }
 
-    override fun onDidiSessionSuccess(list: List<SessionMessage>) {
+    override fun onDidiSessionSuccess(list: List<SessionMessage?>) {
         mBinding.loader.loadSuccess()
         // loadSuccess runs first so the loader leaves its loading state on both the empty and the
         // non-empty path.

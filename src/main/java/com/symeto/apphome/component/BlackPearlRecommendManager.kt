@@ -26,7 +26,7 @@ class BlackPearlRecommendManager{
 
     fun checkBlackPearlRecommend(activity: BaseActivity<*>, message: String) {
         ApiUtil.getApi(HomeNewApi::class.java)
-                .blackPearRecommend
+                .getBlackPearRecommend()
                 .compose<MaleNearbyListBean>(ApiUtil.applyScheduler())
                 .subscribe({
                     // A non-null result opens the recommendation dialog bound to the given

@@ -123,7 +123,7 @@ class SideMatchView : BaseRxView<HomeViewSideMatchBinding> {
                 .compose(bindUntilEventDetach())
                 .subscribe({
                     visibility = View.GONE
-                    if (it?.isShow!!) {
+                    if (it?.isShow() == true) {
                         mSideMatchResult = it
                         initListData(it.imgs as MutableList<String>)
                         start()

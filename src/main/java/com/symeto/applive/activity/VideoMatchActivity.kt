@@ -157,7 +157,7 @@ class VideoMatchActivity : BaseRxActivity<LiveActivityVideoMatchBinding>() {
 
         mBinding.animMatching.stop()
 
-        if (data.isMatching()) {
+        if (data.isMatching) {
             mBinding.tvBtnContent.text = "取消"
             mBinding.animMatching.load(mAnimVideoMatching)
 

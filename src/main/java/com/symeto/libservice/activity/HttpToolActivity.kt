@@ -171,7 +171,7 @@ class HttpToolActivity() : BaseRxActivity<ActivityHttpToolBinding>(){
             }.catch {
                 L.e("网络请求","协程请求失败结果：" + it.message)
             }.collect {
-                L.e("网络请求","协程请求成功结果：" + it.fullBucket)
+                L.e("网络请求","协程请求成功结果：" + it?.fullBucket)
             }
         }
 

@@ -83,7 +83,7 @@ class MaleTriggerRedPacketView : BaseRxView<ViewMaleTriggerRedPacketRightBinding
             if (!MaleTriggerRedPacketManager.instance.checkRegisterTimeCondition()) {
                 return
             }
-            if (data.isIgnore) {
+            if (data.isIgnore()) {
                 showOrDismissListener(false)
                 return
             }
@@ -171,7 +171,7 @@ class MaleTriggerRedPacketView : BaseRxView<ViewMaleTriggerRedPacketRightBinding
         // stored before playing.
         if (!HawkUtil.getUser(TAG_HAWK_MALE_TRIGGER_RED_PACKET_FINGER_ANIM, false)) {
             HawkUtil.putUser(TAG_HAWK_MALE_TRIGGER_RED_PACKET_FINGER_ANIM, true)
-            mBinding!!.svga.loop = true
+            mBinding!!.svga.setLoop(true)
             mBinding!!.svga.loadAssets("male_trigger_finger_anim.svga")
         }
     }
@@ -202,10 +202,10 @@ class MaleTriggerRedPacketView : BaseRxView<ViewMaleTriggerRedPacketRightBinding
             val pageName = Tracker.get().lastPage
             var suffix = ""
             suffix = when {
-                mData.isTypeSystem -> "MaleNewSystemRedEnvelopeWindow"
-                mData.isTypeVip -> "MaleNewVipRedEnvelopedWindow"
-                mData.isTypeUserFirst -> "MaleNewUserRedFirstEnvelopeWindow"
-                mData.isTypeUserSecond -> "MaleNewUserRedSecondEnvelopeWindow"
+                mData.isTypeSystem() -> "MaleNewSystemRedEnvelopeWindow"
+                mData.isTypeVip() -> "MaleNewVipRedEnvelopedWindow"
+                mData.isTypeUserFirst() -> "MaleNewUserRedFirstEnvelopeWindow"
+                mData.isTypeUserSecond() -> "MaleNewUserRedSecondEnvelopeWindow"
                 else -> ""
             }
             finalTackName = "${pageName}_$suffix"
@@ -216,10 +216,10 @@ class MaleTriggerRedPacketView : BaseRxView<ViewMaleTriggerRedPacketRightBinding
     private val openTrack: String
         get() {
             return when {
-                mData.isTypeSystem -> "male_new_system_red_envelope_open"
-                mData.isTypeVip -> "male_new_vip_red_envelope_open"
-                mData.isTypeUserFirst -> "male_new_user_red_first_envelope_open"
-                mData.isTypeUserSecond -> "male_new_user_red_second_envelope_open"
+                mData.isTypeSystem() -> "male_new_system_red_envelope_open"
+                mData.isTypeVip() -> "male_new_vip_red_envelope_open"
+                mData.isTypeUserFirst() -> "male_new_user_red_first_envelope_open"
+                mData.isTypeUserSecond() -> "male_new_user_red_second_envelope_open"
                 else -> ""
             }
         }
@@ -227,10 +227,10 @@ class MaleTriggerRedPacketView : BaseRxView<ViewMaleTriggerRedPacketRightBinding
     private val ignoreTrack: String
         get() {
             return when {
-                mData.isTypeSystem -> "male_new_system_red_envelope_automatic_close"
-                mData.isTypeVip -> "male_new_vip_red_envelope_automatic_close"
-                mData.isTypeUserFirst -> "male_new_user_red_first_envelope_automatic_close"
-                mData.isTypeUserSecond -> "male_new_user_red_second_envelope_automatic_close"
+                mData.isTypeSystem() -> "male_new_system_red_envelope_automatic_close"
+                mData.isTypeVip() -> "male_new_vip_red_envelope_automatic_close"
+                mData.isTypeUserFirst() -> "male_new_user_red_first_envelope_automatic_close"
+                mData.isTypeUserSecond() -> "male_new_user_red_second_envelope_automatic_close"
                 else -> ""
             }
         }

@@ -8,6 +8,7 @@ import com.symeto.libservice.utils.ApiUtil
 import com.symeto.libservice.utils.HawkUtil
 import io.reactivex.disposables.Disposable
 import kotlin.random.Random
+import kotlin.random.nextInt
 
 class LiveRichGiftBagManager private constructor() {
     private val mTagHawkLiveRichGiftBagIgnore = "tagHawkLiveRichGiftBagIgnore"

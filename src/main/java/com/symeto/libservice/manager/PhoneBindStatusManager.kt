@@ -66,7 +66,7 @@ class PhoneBindStatusManager {
                     ARouter.getInstance().build("/user/phoneBindPage")
                         .withBoolean("isFirstBind", false)
                         .navigation()
-                } else if (result.isBindRewardActive) {
+                } else if (result.isBindRewardActive()) {
                     ARouter.getInstance().build("/user/phoneBindPage")
                         .withBoolean("isFirstBind", true)
                         .withParcelable("rewardBean", result.reward)

@@ -25,7 +25,7 @@ class RealCertifiedStatusManager private constructor(){
                 .subscribe ({
                             // A null result ends silently with no navigation and no toast.
                             if (it == null) return@subscribe
-                            when (it.auditStatus) {
+                            when (it.getAuditStatus()) {
                                 -1 -> {         //未申请，
                                     ARouter.getInstance().build("/user/identityApply")
                                             .withInt("type", type).navigation()
@@ -33,7 +33,7 @@ class RealCertifiedStatusManager private constructor(){
                                 // Both pending and failed share one page; auditStatus is passed
                                 // through so the page can tell them apart.
                                 0,2 -> {      //0 审核中  2 失败
-                                    toRealCertifiedStatus(it.auditStatus,it.joinType,type,it.detailId,it.failDesc)
+                                    toRealCertifiedStatus(it.getAuditStatus(),it.getJoinType(),type,it.getDetailId(),it.getFailDesc())
                                 }
 
                                 1 -> {      //1 已通过

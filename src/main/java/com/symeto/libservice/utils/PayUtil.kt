@@ -121,7 +121,7 @@ object PayUtil {
             rechargeSuccess()
         } else {
             // 支付失败
-            val error: String = if (TextUtils.isEmpty(result.errorMsg)) "支付失败！" else result.errorMsg
+            val error: String = if (TextUtils.isEmpty(result.errorMsg)) "支付失败！" else result.errorMsg ?: "支付失败！"
             PsdToastUtil.showLong(error)
             L.e(TAG, error)
             rechargeFailed(price, result.errorCode, error, fromTrackName)

@@ -47,13 +47,13 @@ class ThirtyLoginView : BaseView<ViewLoginThirtyBinding> {
     }
 
     /**
-     * All three listeners are required; a button hidden in initView still gets its listener but
+     * All three listeners may be null; a button hidden in initView still gets its listener but
      * cannot be tapped.
      */
     fun setOnThirtyClickListener(
-        onWxClickListener: View.OnClickListener,
-        onQqClickListener: View.OnClickListener,
-        onWbClickListener: View.OnClickListener
+        onWxClickListener: View.OnClickListener?,
+        onQqClickListener: View.OnClickListener?,
+        onWbClickListener: View.OnClickListener?
     ) {
         mBinding.loginTypeWX.setOnClickListener(onWxClickListener)
         mBinding.loginTypeQQ.setOnClickListener(onQqClickListener)

@@ -20,7 +20,7 @@ import adapter.ChatAdapter;
 
 import callback.LlmOutputListener;
 
-import manager.SensitiveWordFilter;
+import helper.SensitiveWordFilter;
 import manager.SparkChainManager;
 
 import util.ResourceUtils;

@@ -68,7 +68,7 @@ import http.HttpCallback;
 import http.HttpRequest;
 import helper.ImageLoader;
 import helper.LiveRoomHelper;
-import helper.RoomHelper;
+import helper.LiveRoomHelper;
 import helper.SensitiveWordFilter;
 
 import loader.RequestTag;
@@ -754,7 +754,7 @@ public class PartyRoomActivity extends BaseNewActivity2<ActivityPartyRoomBinding
                     showSongDialog();
                 } else {
                     if (!hasMic) {//不是麦上用户
-                        RoomHelper.getInstance().applyMic(this);
+                        LiveRoomHelper.getInstance().applyMic(this);
                     } else {
                         showSongDialog();
                     }
@@ -790,14 +790,14 @@ public class PartyRoomActivity extends BaseNewActivity2<ActivityPartyRoomBinding
                         toggleMute();
                     } else {
                         if (!hasMic) {//不是麦上用户
-                            RoomHelper.getInstance().applyMic(this);
+                            LiveRoomHelper.getInstance().applyMic(this);
                         } else {//是麦上用户
                             // A user on the mic gives it up: the local stream is muted and the
                             // icon updated before the server is asked to free the seat.
                             hasMic = false;
                             ktvViewModel.rtcEngine.muteLocalAudioStream(true);
                             binding.ivMute.setImageResource(R.drawable.hani_icon_microphone_dark_unable);
-                            RoomHelper.getInstance().leaveMic(roomInfo.getRoomId());
+                            LiveRoomHelper.getInstance().leaveMic(roomInfo.getRoomId());
                         }
                     }
                 }
@@ -871,7 +871,7 @@ public class PartyRoomActivity extends BaseNewActivity2<ActivityPartyRoomBinding
                     requestRoomInfo();
                     break;
                 case 41001:
-                    RoomHelper.getInstance().showUserCard(response.nickName, response.userId, response.authorId, response.roomId, PartyRoomActivity.this);
+                    LiveRoomHelper.getInstance().showUserCard(response.nickName, response.userId, response.authorId, response.roomId, PartyRoomActivity.this);
                     break;
                 default:
                     break;

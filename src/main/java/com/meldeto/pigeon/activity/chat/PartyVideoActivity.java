@@ -69,7 +69,7 @@ import util.StringUtils;
 import util.LogUtils;
 import util.ParamEncoder;
 import util.ResourceUtils;
-import common.RoomParser;
+import util.JsonParser;
 import util.ToastUtils;
 
 import event.SocketEvent;
@@ -80,12 +80,12 @@ import net.RoomApi;
 import org.greenrobot.eventbus.EventBus;
 
 import helper.ChatLauncher;
-import util.GiftAnimationHelper;
+import helper.LiveRoomHelper;
 import helper.ImageLoader;
 import helper.LoadingDialog;
 import http.HttpCallback;
 import http.HttpRequest;
-import util.WordFilter;
+import helper.SensitiveWordFilter;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
@@ -465,10 +465,10 @@ public class PartyVideoActivity extends BaseNewActivity2<ActivityPartyVideoBindi
         dialog.setListener(new InputDialogFragment.InputListener() {
             @Override
             public void onSubmit(String content) {
-                // Empty input is rejected before filtering. The text goes through WordFilter
+                // Empty input is rejected before filtering. The text goes through SensitiveWordFilter
                 // before sending, and the dialog closes only when a send is attempted.
                 if (!TextUtils.isEmpty(content)) {
-                    content = WordFilter.getInstance().filter(getApplicationContext(), content);
+                    content = SensitiveWordFilter.getInstance().filter(getApplicationContext(), content);
                     TIMTextElem text_elem = new TIMTextElem();
                     text_elem.setText(content);
                     sendGroupMessage(text_elem, null);
@@ -544,7 +544,7 @@ public class PartyVideoActivity extends BaseNewActivity2<ActivityPartyVideoBindi
                 if (customMessage.type.equals("0")) {
                     customMessage.gift_name = getResources().getString(R.string.gold);
                 }
-                GiftAnimationHelper.getInstance().playGiftAnimation(customMessage.gift_gif_url, this, binding.gifSv);
+                LiveRoomHelper.getInstance().playGiftAnimation(customMessage.gift_gif_url, this, binding.gifSv);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -588,7 +588,7 @@ public class PartyVideoActivity extends BaseNewActivity2<ActivityPartyVideoBindi
                     requestRoomInfo();
                     break;
                 case 41001:
-                    GiftAnimationHelper.getInstance().showEnterRoomAnimation(response.nickName, response.userId, response.authorId, response.roomId, PartyVideoActivity.this);
+                    LiveRoomHelper.getInstance().showEnterRoomAnimation(response.nickName, response.userId, response.authorId, response.roomId, PartyVideoActivity.this);
                     break;
                 default:
                     break;
@@ -633,8 +633,8 @@ public class PartyVideoActivity extends BaseNewActivity2<ActivityPartyVideoBindi
     public void onResponse(JSONObject json, int requestCode, ApiResult result) {
         if (json != null && result != null && !StringUtils.isEmpty(result.getCode())
                 && ("1".equals(result.getCode()) || "200".equals(result.getCode())) && requestCode == 40001) {
-            roomUsers = RoomParser.parseUsers(json);
-            roomInfo = RoomParser.parseRoomInfo(json);
+            roomUsers = JsonParser.parseUsers(json);
+            roomInfo = JsonParser.parseRoomInfo(json);
             if (roomUsers != null && roomUsers.size() > 0) {
                 showRoomUsers();
             }
@@ -788,7 +788,7 @@ public class PartyVideoActivity extends BaseNewActivity2<ActivityPartyVideoBindi
                         binding.ivMute.setColorFilter(Color.WHITE);
                         requestRoomInfo();
                     } else {
-                        GiftAnimationHelper.getInstance().showMicApplyDialog(this);
+                        LiveRoomHelper.getInstance().showMicApplyDialog(this);
                     }
 
                 }

@@ -34,12 +34,12 @@ import java.util.Map;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import adapter.CourseChooseAdapter;
-import adapter.ViewBinding;
+import adapter.ApplyTypeAdapter;
 
 import api.ApiUrls;
 import api.GuardApiPath;
 
-import http.RightsRepository;
+import manager.RightsRepository;
 import http.HttpRequest;
 import http.HttpCallback;
 
@@ -68,7 +68,7 @@ public class ApplyingActivity extends BaseNewActivity<ActivityApplyingBinding> i
     public List<CouserBean> courses = new ArrayList<>();
     public CourseChooseAdapter courseAdapter;
     public List<String> typeNames = new ArrayList<>();
-    public ViewBinding typeAdapter;
+    public ApplyTypeAdapter typeAdapter;
     /**
      * Starts as "1", the same code the "个人" option sets, so a submit with no type tapped is sent
      * as that code.
@@ -81,7 +81,7 @@ public class ApplyingActivity extends BaseNewActivity<ActivityApplyingBinding> i
         // attached.
         loadCourses();
         typeNames = RightsRepository.getInstance().getApplyTypes();
-        typeAdapter = new ViewBinding(this, typeNames);
+        typeAdapter = new ApplyTypeAdapter(this, typeNames);
         binding.recyclerview1.setAdapter(typeAdapter);
         typeAdapter.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -33,7 +33,7 @@ import manager.RightsRepository;
 import http.HttpCallback;
 
 import utils.FileSaver;
-import utils.FileUtils;
+import util.FileUtils;
 import util.ResourceUtils;
 import util.StringUtils;
 import util.ToastUtils;

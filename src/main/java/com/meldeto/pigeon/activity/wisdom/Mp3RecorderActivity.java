@@ -14,7 +14,7 @@ import java.io.File;
 import java.util.List;
 import java.util.Random;
 
-import media.ApiUrls;
+import media.AudioRecorder;
 
 import helper.LoadingDialog;
 import manager.FileUploader;
@@ -45,7 +45,7 @@ public class Mp3RecorderActivity extends BaseNewActivity<ActivityRecorderBinding
      * uploadRecording requires it to be true.
      */
     public boolean recordFinished = false;
-    public ApiUrls recorder;
+    public AudioRecorder recorder;
     public String filePath = "";
     public int seconds = 0;
     CountDownTimer countDownTimer = null;
@@ -69,12 +69,12 @@ public class Mp3RecorderActivity extends BaseNewActivity<ActivityRecorderBinding
     public void initData() {
         showRandomText();
         //初始化录音器
-        recorder = new ApiUrls();
+        recorder = new AudioRecorder();
         // setOutputPath reads filePath, which initView sets. If initData runs first, the path is
         // still "". The 30 s limit must match the 30 used in onProgress and for rl_complete.
         recorder.setOutputPath(filePath)  //设置文件保存路径
                 .setMaxDuration(30)  //最大录音时长（秒）
-                .setRecordListener(new ApiUrls.RecordListener() {
+                .setRecordListener(new AudioRecorder.RecordListener() {
                     @Override
                     public void onStart() {
                         recordFinished = false;

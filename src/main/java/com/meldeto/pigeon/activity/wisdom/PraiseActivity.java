@@ -19,7 +19,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import o00O0OoO.PraiseAdapter;
+import adapter.PraiseAdapter;
 
 import api.GuardApiPath;
 

@@ -26,7 +26,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import o00O0OoO.ImageAdapter;
+import adapter.ImageAdapter;
 
 import api.GuardApiPath;
 
@@ -34,9 +34,9 @@ import http.HttpCallback;
 import http.HttpRequest;
 import helper.LoadingDialog;
 import helper.PermissionHelper;
-import o00O0o0O.RightsRepository;
+import manager.RightsRepository;
 
-import o00OO0.FileUtils;
+import util.FileUtils;
 import util.ResourceUtils;
 import util.StringUtils;
 import util.ToastUtils;

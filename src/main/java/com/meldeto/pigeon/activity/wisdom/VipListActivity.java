@@ -38,7 +38,7 @@ import api.ApiUrls;
 
 import http.HttpCallback;
 import http.HttpRequest;
-import net.RightsRepository;
+import manager.RightsRepository;
 
 import cache.CacheUtils;
 

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import checker.PermissionStatus;
+import androidx.core.content.ContextCompat;
 
 /**
  * 权限检测Activity
@@ -33,7 +33,7 @@ public class CheckPermissionActivity extends AppCompatActivity {
         for (String per : permissions) {
 
             // A result of -1 means denied. Any other value counts as held.
-            if (PermissionStatus.check(this, per) == - 1) {
+            if (ContextCompat.checkSelfPermission(this, per) == - 1) {
                 denied.add(per);
             }
         }

@@ -427,7 +427,7 @@ public class DynamicCommentAdapter extends BaseMultiAdapter<DynamicCommentBean, 
      * height does not clip the reply text.
      */
     @Override
-    public void onBindViewHolder(@NonNull BaseViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull UserViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
 
         if (holder instanceof TwoFloorViewHolder) {

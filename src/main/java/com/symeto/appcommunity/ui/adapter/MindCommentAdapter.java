@@ -328,7 +328,7 @@ public class MindCommentAdapter extends BaseMultiAdapter<MindCommentBean, MindCo
     }
 
     @Override
-    public void onBindViewHolder(@NonNull BaseViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull UserViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
         // Reply rows are forced to wrap content so a reused height does not clip or stretch
         // variable-length text.

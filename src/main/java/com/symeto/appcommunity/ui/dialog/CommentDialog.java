@@ -627,7 +627,7 @@ public class CommentDialog extends BasePresenterBottomSheetDialog<CommunityDialo
     }
 
     @Override
-    public Long getUserId() {
+    public Long getUserId_2() {
         return null;
     }
 

@@ -31,6 +31,7 @@ import com.symeto.libbase.utils.view.ActivityUtil;
 import com.symeto.libbase.widget.image.OpaqueImageView;
 import com.symeto.libbase.widget.layout.MyGridLayout;
 import com.symeto.libservice.component.HeadView;
+import com.symeto.libservice.component.photo.entity.MediaBrowseBean;
 import com.symeto.libservice.component.photo.entity.PhotoBrowseBean;
 import com.symeto.libservice.component.photo.helper.PhotoBrowseHelper;
 
@@ -222,7 +223,7 @@ public class HotLiaoYuAuditAdapter extends BaseAdapter<HotListBean, HotLiaoYuAud
         }
 
         final List<View> views = new ArrayList<>();
-        final List<PhotoBrowseBean> browseBeans = new ArrayList<>();
+        final ArrayList<MediaBrowseBean> browseBeans = new ArrayList<>();
 
         // Child index i matches url i because the grid was emptied by the caller before these
         // views were added in order.

@@ -33,6 +33,7 @@ import com.symeto.libbase.utils.view.ActivityUtil;
 import com.symeto.libbase.widget.image.OpaqueImageView;
 import com.symeto.libbase.widget.layout.MyGridLayout;
 import com.symeto.libservice.component.HeadView;
+import com.symeto.libservice.component.photo.entity.MediaBrowseBean;
 import com.symeto.libservice.component.photo.entity.PhotoBrowseBean;
 import com.symeto.libservice.component.photo.helper.PhotoBrowseHelper;
 
@@ -224,7 +225,7 @@ public class MaleNearbyListAdapter extends BaseAdapter<MaleNearbyListBean, MaleN
             addToPhotoLayout(gridLayout, url, imageView);
         }
         List<View> origin = new ArrayList<>();
-        List<PhotoBrowseBean> photoList = new ArrayList<>();
+        ArrayList<MediaBrowseBean> photoList = new ArrayList<>();
         // The listeners capture origin and photoList, which are filled later in this same loop. By
         // the time a tap occurs, both lists hold every thumbnail, so position indexes them
         // correctly.

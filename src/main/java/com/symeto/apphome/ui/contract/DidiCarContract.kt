@@ -17,7 +17,7 @@ interface DidiCarContract {
         /**
          * The count may be null, while onSessionMessageCounts takes a non-null Long.
          */
-        fun getDidiSessionMessageCounts(): Observable<Long?>
+        fun getDidiSessionMessageCounts(): Observable<Long>
     }
 
     interface IView : IBaseView{

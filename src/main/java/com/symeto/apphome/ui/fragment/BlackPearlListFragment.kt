@@ -45,7 +45,7 @@ class BlackPearlListFragment : BasePresenterFragment<HomeFragmentBlackPearlBindi
         // The list de-duplicates rows by comparing userId, so the same user arriving on two pages
         // shows once.
         mListDataHelper =  ListDataHelper(mBinding.recycler,
-            BlackPearlListAdapter::class.java, ListDataHelper.excludeData(getPresenter<ListResultDataListener<MaleNearbyListBean>>()
+            BlackPearlListAdapter::class.java, ListDataHelper.excludeData(getPresenter()
             ) { o1, o2 -> o1.userId.compareTo(o2.userId) })
 
         mAdapter = mListDataHelper.adapter

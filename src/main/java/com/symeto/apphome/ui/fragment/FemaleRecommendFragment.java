@@ -275,7 +275,7 @@ public class FemaleRecommendFragment extends BasePresenterFragment<HomeFragmentR
 
         // Duplicates are removed by user id so paged results do not repeat the same user.
         mListDataHelper = new ListDataHelper<>(mBinding.recycler, FemaleRecommendAdapter.class,
-                ListDataHelper.excludeData((ListResultDataListener) getPresenter(), (o, n) -> Long.compare(o.getUserId(), n.getUserId())));
+                ListDataHelper.excludeData((ListResultDataListener<FemaleRecommendBean>) getPresenter(), (o, n) -> Long.compare(o.getUserId(), n.getUserId())));
         mAdapter = mListDataHelper.getAdapter();
 
         mBinding.recycler.getRefreshHeaderView().setVerticalScrollBarEnabled(false);

@@ -66,7 +66,7 @@ class FemaleRichFriendFragment : BasePresenterFragment<HomeFragmentFemaleRichFri
 
     override fun initListener() {
         super.initListener()
-        mListDataHelper.refreshEmptyMessage = "没有相关内容~"
+        mListDataHelper.setRefreshEmptyMessage("没有相关内容~")
         // An empty refresh clears the adapter explicitly. Otherwise stale rows from the last load
         // would stay under the empty message.
         mListDataHelper.setOnRefreshEmptyErrorListener {

@@ -40,7 +40,7 @@ class GoddessListFragment : BasePresenterFragment<ViewRefreshListBinding, Goddes
             it.setOnRefreshEmptyErrorListener {
                 // On an empty refresh the old rows are cleared, so stale items do not stay under
                 // the empty message.
-                binding.recycler.state = 1
+                binding.recycler.setState(1)
                 mAdapter?.clear()
                 mAdapter?.notifyDataSetChanged()
                 binding.recycler.setErrorMessage("没有相关内容~", R.drawable.psd_error_or_empty_icon)
@@ -48,7 +48,7 @@ class GoddessListFragment : BasePresenterFragment<ViewRefreshListBinding, Goddes
         }
         mListDataHelper?.setOnRefreshErrorListener({
             //刷新出错
-            binding.recycler.state = 1
+            binding.recycler.setState(1)
             // Server errors show the server's own message; any other failure shows a generic one.
             if (it is ServerException) {
                 binding.recycler.setErrorMessage(it.message, R.drawable.psd_error_or_empty_icon)
@@ -134,7 +134,7 @@ class GoddessListFragment : BasePresenterFragment<ViewRefreshListBinding, Goddes
         if (mBinding.recycler != null && !mBinding.recycler.isRefreshing) {
             // Resets the recycler state before refreshing, so an error or empty view set earlier
             // is left.
-            mBinding.recycler.state = -1
+            mBinding.recycler.setState(-1)
             mListDataHelper?.onRefresh()
             return true
         }
@@ -169,8 +169,6 @@ class GoddessListFragment : BasePresenterFragment<ViewRefreshListBinding, Goddes
         mReportHelper?.updateData(false, list!!, report)
     }
 
-    override val trackName: String
-        get() = "DiscoverGoddessList"
-    override val trackTabName: String
-        get() = "tab_discover_goddess_friend"
+    override fun getTrackName(): String = "DiscoverGoddessList"
+    override fun getTrackTabName(): String = "tab_discover_goddess_friend"
 }

@@ -250,7 +250,7 @@ public class NewPeopleFragment extends BasePresenterFragment<HomeFragmentNewPeop
         // Rows are passed through the presenter with excludeData, compared by user id, so 5 vs 9
         // gives -1 and equal ids give 0.
         mListDataHelper = new ListDataHelper<>(mBinding.rvHot, NewPeopleAdapter.class, ListDataHelper.excludeData((
-                ListResultDataListener<NewPeopleAdapter, NewPeopleBean>) getPresenter(),
+                ListResultDataListener<NewPeopleBean>) getPresenter(),
                 (o1, o2) -> {
                     if (o1.getUserId() > o2.getUserId()) {
                         return 1;

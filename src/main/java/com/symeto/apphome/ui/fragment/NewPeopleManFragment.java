@@ -81,7 +81,7 @@ public class NewPeopleManFragment extends BasePresenterFragment<HomeFragmentRefr
         super.initView();
         mBinding.recycler.setLayoutManager(new MyLinearLayoutManager(getContext()));
         mListDataHelper = new ListDataHelper<>(mBinding.recycler, NewPeopleManAdapter.class, ListDataHelper.excludeData((
-                ListResultDataListener<NewPeopleManAdapter, NewPeopleFemaleBean>) getPresenter(),
+                ListResultDataListener<NewPeopleFemaleBean>) getPresenter(),
                 (o1, o2) -> Long.compare(o1.getUserId(), o2.getUserId())));
         // The adapter belongs to mListDataHelper, so initListener must run after this method.
         mAdapter = mListDataHelper.getAdapter();

@@ -20,7 +20,7 @@ class BlackPearlModel : BlackPearlContract.IModel {
                         // Each bean gets its display text built here, off the request itself, so
                         // the view can show it without rebuilding it.
                         it.list.forEach { bean ->
-                            bean.localUserAttrs = bean.getSpannableContent(true)
+                            bean.localUserAttrs = getSpannableContent(bean, true)
                         }
                     }
 

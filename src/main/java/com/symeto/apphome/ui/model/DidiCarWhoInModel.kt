@@ -10,7 +10,7 @@ import io.reactivex.Observable
  */
 class DidiCarWhoInModel : DidiCarWhoInContract.IModel {
 
-    override fun requestDidiSessionList(): Observable<List<SessionMessage>> {
+    override fun requestDidiSessionList(): Observable<List<SessionMessage?>> {
         // Reads straight from the IM session with no extra mapping, so the list comes back exactly
         // as the session gives it.
         return ImManager.getSession().didiSessionMessage

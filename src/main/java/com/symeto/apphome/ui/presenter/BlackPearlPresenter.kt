@@ -14,7 +14,7 @@ class BlackPearlPresenter(view: BlackPearlContract.IView) : BaseRxPresenter<Blac
      * destroyed.
      */
     override fun refresh(): Observable<ListResult<MaleNearbyListBean>> {
-        return model.blackPearlList
+        return model.getBlackPearlList()
                 .compose(bindUntilEventDestroy())
 
     }

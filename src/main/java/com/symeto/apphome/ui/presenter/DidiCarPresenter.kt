@@ -14,7 +14,7 @@ class DidiCarPresenter constructor(view: IView) : BaseRxPresenter<IView, IModel>
         view.showLoading("加载中")
         // doFinally hides the loading indicator on both success and error, so the spinner shown
         // above never stays up.
-        model.carWords
+        model.getCarWords()
                 .doFinally { view.hideLoading() }
                 .compose(bindUntilEventDestroy())
                 .subscribe({
@@ -32,7 +32,7 @@ class DidiCarPresenter constructor(view: IView) : BaseRxPresenter<IView, IModel>
     fun getDidiSessionMessageCounts() {
         // No loading indicator here, and errors are only logged; the view gets no failure
         // callback.
-        model.didiSessionMessageCounts
+        model.getDidiSessionMessageCounts()
                 .compose(bindUntilEventDestroy())
                 .subscribe({
                     view.onSessionMessageCounts(it)
@@ -42,7 +42,7 @@ class DidiCarPresenter constructor(view: IView) : BaseRxPresenter<IView, IModel>
     @SuppressLint("CheckResult")
     fun didiCarMatch(id: Long) {
         view.showLoading("加载中")
-        model.didiCarMatch(id, view.isMatchMark)
+        model.didiCarMatch(id, view.isMatchMark())
                 .doFinally { view.hideLoading() }
                 .compose(bindUntilEventDestroy())
                 .subscribe({ result ->

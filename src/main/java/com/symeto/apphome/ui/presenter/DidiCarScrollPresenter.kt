@@ -12,7 +12,7 @@ class DidiCarScrollPresenter constructor(view: IView) : BaseRxPresenter<IView, I
     @SuppressLint("CheckResult")
     fun didiCarMatch(id: Long, work: String?) {
         // Unlike DidiCarPresenter, nothing shows or hides a loading indicator around this request.
-        model.didiCarMatch(id, view.isMatchMark, work)
+        model.didiCarMatch(id, view.isMatchMark(), work)
                 .compose(bindUntilEventDestroy())
                 .subscribe({
                     // An empty user list counts as a failure, so onMatchSuccess always receives at

@@ -25,7 +25,7 @@ class FemaleRichFriendPresenter constructor(view: IView) : BaseRxPresenter<IView
         val viewIds = ArrayList<String>()
 
         // The ids are read at call time, so users viewed so far are excluded from the next page.
-        for (userInfo in view.viewedUsers) {
+        for (userInfo in view.getViewedUsers()) {
             viewIds.add(userInfo.userId.toString())
         }
         // The page index rises even if the request fails, so a retry asks for the page after the

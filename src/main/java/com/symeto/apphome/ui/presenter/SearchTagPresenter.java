@@ -43,7 +43,7 @@ public class SearchTagPresenter extends BaseRxPresenter<SearchTagContract.IView,
                 .doFinally(() -> getView().onSearchAfter())
                 .compose(bindUntilEventDestroy())
                 .map(listResult -> {
-                    getView().onTotal(listResult.getTotal());
+                    getView().onTotal((int) listResult.getTotal());
                     return listResult;
                 });
     }

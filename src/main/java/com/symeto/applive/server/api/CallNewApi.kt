@@ -68,7 +68,7 @@ interface CallNewApi {
     /**
      * 通话评价
      */
-    @POST(" live/v3/call/assess")
+    @POST("live/v3/call/assess")
     suspend fun doCallAssess(
         @Query("callId") callId: Long,
         @Query("evaluate") evaluate: Int
@@ -77,7 +77,7 @@ interface CallNewApi {
     /**
      * 通话评价
      */
-    @POST(" live/v3/call/assess")
+    @POST("live/v3/call/assess")
     fun doCallAssessOb(
         @Query("callId") callId: Long,
         @Query("evaluate") evaluate: Int

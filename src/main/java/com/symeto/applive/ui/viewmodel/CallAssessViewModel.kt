@@ -16,7 +16,7 @@ class CallAssessViewModel(
     /**
      * 评价接口
      */
-    fun doCallAssess(callId: Long, evaluate: Int): Flow<NullResult> {
+    fun doCallAssess(callId: Long, evaluate: Int): Flow<NullResult?> {
         // The call runs inside apiFlow, so nothing is sent until the returned flow is collected.
         return apiFlow {
             callNewApi.doCallAssess(callId, evaluate);

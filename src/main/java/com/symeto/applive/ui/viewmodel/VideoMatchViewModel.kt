@@ -32,13 +32,9 @@ class VideoMatchViewModel(
     private val callNewApi: CallNewApi = ApiUtil.getApi(CallNewApi::class.java)
 ) : BaseViewModel() {
 
-    private val configData = MutableLiveData<VideoMatchConfigResult>()
+    val configData = MutableLiveData<VideoMatchConfigResult>()
 
-    private val loading = MutableLiveData(false)
-
-    fun getConfigData() = configData
-
-    fun getLoading() = loading
+    val loading = MutableLiveData(false)
 
     // 是否匹配中
     fun isMatching(): Boolean {
@@ -118,7 +114,7 @@ class VideoMatchViewModel(
                                         // comes from the start response.
                                         configData.value!!.apply {
                                             isMatching = true
-                                            matchEndTime = it.mateEndTime
+                                            matchEndTime = it?.mateEndTime ?: 0
                                             configData.postValue(this)
                                         }
                                     }

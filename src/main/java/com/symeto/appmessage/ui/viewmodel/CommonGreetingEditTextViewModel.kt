@@ -24,7 +24,7 @@ class CommonGreetingEditTextViewModel constructor(
         currentInputNum.postValue(text.length)
     }
 
-    fun submit(text: Editable?): Flow<NullResult> {
+    fun submit(text: Editable?): Flow<NullResult?> {
         // Checks run in order inside the flow, so each failure reaches the collector as a thrown
         // error with its message.
         return apiFlow {

@@ -52,8 +52,8 @@ class CommonGreetingEditVideoViewModel(
                 // The cached list is replaced, not appended, so repeated loads keep no duplicates;
                 // an empty response clears the tips but leaves the last shown tip.
                 voiceTipList.clear()
-                voiceTipList.addAll(it)
-                if (it.isNotEmpty())
+                voiceTipList.addAll(it ?: emptyList())
+                if (!it.isNullOrEmpty())
                     voiceTip.postValue(voiceTipList.random())
             }
         }

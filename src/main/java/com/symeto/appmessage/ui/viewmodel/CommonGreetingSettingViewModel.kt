@@ -88,7 +88,7 @@ class CommonGreetingSettingViewModel(
             // created once upload has returned true.
             if (!fileUploader.upload(uploadBean)) throw Throwable("上传图片常用语失败，请重试")
             // the third parameter keeps its default value
-            chatNewApi.createGreeting(2, uploadBean.url, imageSize = "${point.x},${point.y}")
+            chatNewApi.createGreeting(2, uploadBean.url, picSize = "${point.x},${point.y}")
         }
     }
 

@@ -60,7 +60,7 @@ class AnnouncementActivity : BasePresenterActivity<UserActivityAnnouncementBindi
      * Only a null result shows the error view; an empty list is handed to the adapter and leaves
      * the error view as it is.
      */
-    override fun getSuccess(result: MutableList<AnnouncementBean>?) {
+    override fun getSuccess(result: List<AnnouncementBean>?) {
         if (result != null) {
             // The error view is not hidden here, so once shown it stays visible after a later
             // successful load.

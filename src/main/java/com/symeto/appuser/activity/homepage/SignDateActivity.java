@@ -115,7 +115,7 @@ public class SignDateActivity extends BasePresenterActivity<UserActivitySignBind
         });
         // The picker always starts from the current date, not the month being shown.
         mDatePickerPopupWindow.setCalendar(Calendar.getInstance());
-        mDatePickerPopupWindow.showAtLocation(findViewById(R.id.rootLayout), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        mDatePickerPopupWindow.showAtLocation((View) findViewById(R.id.rootLayout), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
     }
 
     @Override

@@ -1178,7 +1178,7 @@ private Function<FeeModifyRequest,JSONObject> feeModifyAdapter(){
 private Function<ChatInfoRequest,JSONObject> getCardBagListAdapter(){
         return request -> {
             JSONObject object=new JSONObject();
-         object.put("otherId",request.getOtherId());
+         object.put("otherId",request.getUserId());
             return object;
        };
     }

@@ -309,7 +309,7 @@ class PhoneBindDialog(context: Context) : BasePresenterDialog<UserDialogPhoneBin
                 if (!TextUtils.isEmpty(result.errorMsg)) {
                     // The server's errorMsg replaces the generic text only when it is non-empty;
                     // the same text is logged and reported.
-                    msg = result.errorMsg
+                    msg = result.errorMsg ?: msg
                 }
                 showMessage(msg)
                 L.e(TAG, msg)

@@ -91,7 +91,7 @@ public class VisitorListFragment extends BasePresenterFragment<UserFragmentVisit
         // The comparator orders visitors by friendId only, so two entries with the same friendId
         // compare equal and excludeData can treat them as duplicates.
         mListDataHelper = new ListDataHelper<>(mBinding.recycler, VisitorAdapter.class,
-                ListDataHelper.excludeData((ListDataListener) getPresenter(), (o1, o2) -> {
+                ListDataHelper.excludeData((ListDataListener<VisitorBean>) getPresenter(), (o1, o2) -> {
                     if (o1.getFriendId() > o2.getFriendId()) {
                         return 1;
                     }

@@ -15,7 +15,7 @@ class AnnouncementPresenter(view: AnnouncementContract.IView) : BaseRxPresenter<
      * 获取公告
      */
     fun getAnnouncement() {
-        model.announcement
+        model.getAnnouncement()
                 .compose(bindUntilEventDestroy())
                 .subscribe(
                         { result ->

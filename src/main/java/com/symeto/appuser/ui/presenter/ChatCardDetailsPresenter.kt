@@ -18,7 +18,7 @@ class ChatCardDetailsPresenter(view: ChatCardDetailsContract.IView) : BaseRxPres
      * next call repeats the same cursor.
      */
     override fun loadMore(): Observable<ListResult<ChatCardDetailsBean>> {
-        return model.getChatCardDetailsList(ChatCardDetailsRequest(view.type, mLastId))
+        return model.getChatCardDetailsList(ChatCardDetailsRequest(view.getType(), mLastId))
                 .map { result ->
                     if (result.list?.isNotEmpty() == true) {
 
@@ -30,7 +30,7 @@ class ChatCardDetailsPresenter(view: ChatCardDetailsContract.IView) : BaseRxPres
 
     override fun refresh(): Observable<ListResult<ChatCardDetailsBean>> {
         // A cursor of 0 requests the first page; mLastId is then reset from this page's last item.
-        return model.getChatCardDetailsList(ChatCardDetailsRequest(view.type, 0))
+        return model.getChatCardDetailsList(ChatCardDetailsRequest(view.getType(), 0))
                 .map { result ->
                     if (result.list?.isNotEmpty() == true) {
 

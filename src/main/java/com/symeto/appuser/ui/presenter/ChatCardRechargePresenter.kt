@@ -14,7 +14,7 @@ class ChatCardRechargePresenter(view: ChatCardRechargeContract.IView) : BaseRxPr
      * a plain toast.
      */
     fun getChatCardRechargeList() {
-        model.chatCardRechargeList
+        model.getChatCardRechargeList()
                 .compose(bindUntilEventDestroy())
                 .subscribe({ result -> view.getChatCardRechargeListSuccess(result.list) }) { throwable ->
                     view.getChatCardRechargeListFailure(parseMessage(throwable, "获取充值列表失败，请重试！"))

@@ -1,5 +1,6 @@
 package com.symeto.appuser.ui.presenter;
 
+import com.symeto.appuser.server.entity.FeeScaleBean;
 import com.symeto.appuser.server.request.FeeScaleRequest;
 import com.symeto.appuser.ui.contract.FeeScaleContract;
 import com.symeto.appuser.ui.model.FeeScaleModel;
@@ -32,9 +33,9 @@ public class FeeScalePresenter extends BaseRxPresenter<FeeScaleContract.IView, F
         getModel().getPriceList(new FeeScaleRequest(type))
                 .doFinally(getView()::hideLoading)
                 .compose(bindUntilEventDestroy())
-                .subscribe(new Consumer<ListResult<Integer>>() {
+                .subscribe(new Consumer<ListResult<FeeScaleBean>>() {
                     @Override
-                    public void accept(ListResult<Integer> listResult) throws Exception {
+                    public void accept(ListResult<FeeScaleBean> listResult) throws Exception {
                         getView().getListSuccess(listResult.getList());
                     }
                 }, new Consumer<Throwable>() {

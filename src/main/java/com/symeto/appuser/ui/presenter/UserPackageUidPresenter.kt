@@ -14,7 +14,7 @@ class UserPackageUidPresenter(view: UserPackageUidContract.IView) : BaseRxPresen
     fun getPackageUid() {
         // The request is bound to the destroy event, so a result arriving after the screen is
         // destroyed is not delivered.
-        model.packageUid
+        model.getPackageUid()
                 .compose(bindUntilEventDestroy())
                 .subscribe({ serverListResult ->
                     view.getPackageUidSuccess(serverListResult.list)

@@ -370,8 +370,8 @@ class IScrollSizeTabView : HorizontalScrollView, ITab, ViewPager.OnPageChangeLis
                 0f,
                 textWidth,
                 0f,
-                mSpecialTabBean!!.getGradientStartColor(),
-                mSpecialTabBean!!.getGradientEndColor(),
+                mSpecialTabBean!!.gradientStartColor,
+                mSpecialTabBean!!.gradientEndColor,
                 Shader.TileMode.CLAMP
             )
             tabTextView.paint.shader = gradient
@@ -397,7 +397,7 @@ class IScrollSizeTabView : HorizontalScrollView, ITab, ViewPager.OnPageChangeLis
                     val tabTextView = getHolder(i).mTvTitle
                     tabTextView.paint.shader = null
                     tabTextView.invalidate()
-                    tabTextView.setTextColor(mSpecialTabBean!!.getOtherColor())
+                    tabTextView.setTextColor(mSpecialTabBean!!.otherColor)
                 }
             } else {
                 if (i != mHelper.currentIndex) {
@@ -589,8 +589,8 @@ class IScrollSizeTabView : HorizontalScrollView, ITab, ViewPager.OnPageChangeLis
                     0f,
                     rect.right,
                     0f,
-                    mSpecialTabBean!!.getGradientStartColor(),
-                    mSpecialTabBean!!.getGradientEndColor(),
+                    mSpecialTabBean!!.gradientStartColor,
+                    mSpecialTabBean!!.gradientEndColor,
                     Shader.TileMode.CLAMP
                 )
                 mLinePaint.shader = gradient

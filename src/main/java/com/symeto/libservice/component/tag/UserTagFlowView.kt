@@ -186,19 +186,19 @@ class UserTagFlowView: BaseView<ViewUserTagFlowBinding> {
         }
 
         //展示官方认证
-        if (NumberUtil.verify(userBean.official.toLong())) {
+        if (NumberUtil.verify(userBean.official)) {
             attributeView = AttributeView(context)
             (attributeView as AttributeView).setType(21)
             mBinding.rootFlowLayout.addView(attributeView)
         }
         //认证
-        if (NumberUtil.verify(userBean.certified.toLong())) {
+        if (NumberUtil.verify(userBean.certified)) {
             attributeView = AttributeView(context)
             (attributeView as AttributeView).setType(5)
             mBinding.rootFlowLayout.addView(attributeView)
         }
         //礼包
-        if (NumberUtil.verify(userBean.liveBagType.toLong())) {
+        if (NumberUtil.verify(userBean.liveBagType)) {
             val imageView = ImageView(context)
             imageView.setImageResource(R.drawable.live_psd_new_gift_page_bag_icon)
             mBinding.rootFlowLayout.addView(imageView)

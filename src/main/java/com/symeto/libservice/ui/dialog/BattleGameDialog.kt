@@ -143,7 +143,7 @@ class BattleGameDialog(context: Context,
     }
 
     override fun battleRoomJoinResult(result: BattleRoomJoinResult) {
-        if(result.isSuccess){
+        if(result.isSuccess()){
             openBattleGame(mRouterUrl)
         }else{
             showMessage("该用户已成功匹配，请下次及时参与！")

@@ -11,6 +11,7 @@ import com.symeto.appuser.utils.TransparentStatusBarUtil
 import com.symeto.libbase.base.activity.TrackBaseActivity
 import com.symeto.libbase.base.adapter.FragmentPagerTabAdapter
 import com.symeto.libbase.utils.bar.BarUtil
+import com.symeto.libbase.widget.tab.ITabEntity
 import com.symeto.libbase.widget.tab.OnTabSelectListener
 
 @Route(path = "/user/chatCardDetails")
@@ -61,7 +62,7 @@ class ChatCardDetailsActivity : TrackBaseActivity<UserActivityChatCardDetailsBin
         mBinding.tab.setViewPage(mBinding.vp)
         // The titles are copied into a new list, so adding tabs later would not reach the tab bar
         // without another setTabs call.
-        mBinding.tab.setTabs(ArrayList(mAdapter?.getTitles()))
+        mBinding.tab.setTabs(ArrayList<ITabEntity>(mAdapter?.getTitles()))
     }
 
 

@@ -74,7 +74,7 @@ class OcrScanActivity : BaseRxActivity<UserActivityOcrScanBinding>() {
         mOcrScanner?.init(
             this,
             mBinding.ocrView,
-            AppInfoManager.get().getConfigPre().getThirdKey()?.getNeteaseOcrBizId(),
+            AppInfoManager.get().getConfigPre().thirdKey?.neteaseOcrBizId,
         )
         mOcrScanner?.setCropListener(object : OcrCropListener {
             override fun onSuccess(picturePath: String?) {

@@ -535,7 +535,7 @@ class PortraitRecognitionActivity : BasePresenterActivity<UserActivityPortraitRe
     override fun doRealCertifiedClNotifySuccess(result: RealCertifiedStatusResult) {
         RxBus.get().post(1, "tagUserApplyIdentity")
         RxUtil.runNotObservable(UserManager.get().requestUserBean())
-        when (result.auditStatus) {
+        when (result.getAuditStatus()) {
             // Statuses 0 and 1 refresh the user a second time with TAG before opening the status
             // page; any other status just finishes.
             0,
@@ -562,11 +562,11 @@ class PortraitRecognitionActivity : BasePresenterActivity<UserActivityPortraitRe
 
     private fun toRealCertifiedStatus(result: RealCertifiedStatusResult) {
         ARouter.getInstance().build("/user/realCertifiedStatus")
-                .withInt("auditStatus", result.auditStatus)
+                .withInt("auditStatus", result.getAuditStatus())
                 .withInt("joinType", result.actionType!!)
                 .withInt("type", mType)
-                .withLong("detailId", result.detailId)
-                .withString("failDesc", result.failDesc)
+                .withLong("detailId", result.getDetailId())
+                .withString("failDesc", result.getFailDesc())
                 .navigation()
     }
 

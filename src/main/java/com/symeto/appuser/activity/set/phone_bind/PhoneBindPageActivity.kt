@@ -104,7 +104,7 @@ class PhoneBindPageActivity : BasePresenterActivity<UserActivityPhoneBindPageBin
         presenter.bindPhone(phone, code)
     }
 
-    private fun getPhone(): String {
+    private fun getPhone(): String? {
         val phone = mBinding.phone.text.toString()
         // Combines the raw input with the current city code, so changing the code changes the
         // number sent.
@@ -145,7 +145,7 @@ class PhoneBindPageActivity : BasePresenterActivity<UserActivityPhoneBindPageBin
             // When mRewardBean is null these read "null", e.g. "¥null", since the null-safe calls
             // give null and string concatenation prints it.
             mBinding.tvCoin.text = mRewardBean?.coin.toString()
-            mBinding.tvReduction.text = "立减" + mRewardBean?.reduce + "元"
+            mBinding.tvReduction.text = "立减" + mRewardBean?.getReduce() + "元"
             mBinding.tvOldPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
             mBinding.tvOldPrice.text = "¥" + mRewardBean?.originalPrice
             mBinding.tvNewPrice.text = "¥" + mRewardBean?.realPrice

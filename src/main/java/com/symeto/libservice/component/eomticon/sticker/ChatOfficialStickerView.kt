@@ -78,17 +78,17 @@ class ChatOfficialStickerView : BaseRxView<ViewChatOfficialStickerBinding> {
         val viewList:MutableList<View> = ArrayList()
 
         //小表情
-        val littleList = OfficialStickerManager.getInstance().littleOfficialStickerList
+        val littleList = OfficialStickerManager.instance.getLittleOfficialStickerList()
         if(littleList != null && littleList.isNotEmpty()){
             viewList.add(OfficialStickerLittleListView(context))
-            val set = OfficialStickerSet(OfficialStickerManager.getInstance().littleOfficialStickerList)
+            val set = OfficialStickerSet(OfficialStickerManager.instance.getLittleOfficialStickerList())
             mSetList.add(set)
         }
 
         //大表情
-        val bigList = OfficialStickerManager.getInstance().bigStickerResultList
+        val bigList = OfficialStickerManager.instance.bigStickerResultList
         if(bigList != null && bigList.isNotEmpty()){
-            for(bigStickerResult in OfficialStickerManager.getInstance().bigStickerResultList){
+            for(bigStickerResult in OfficialStickerManager.instance.bigStickerResultList){
                 val stickerDataList = bigStickerResult.list
                 if(stickerDataList != null && stickerDataList.size > 0){
                     viewList.add(OfficialStickerBigListView(context))
@@ -152,7 +152,7 @@ class ChatOfficialStickerView : BaseRxView<ViewChatOfficialStickerBinding> {
         super.initData()
         val list:MutableList<OfficialStickerBean> = ArrayList()
         list.add(OfficialStickerBean(R.drawable.psd_little_official_sticker_icon))
-        val officialStickerResult = OfficialStickerManager.getInstance().officialStickerResult
+        val officialStickerResult = OfficialStickerManager.instance.getOfficialStickerResult()
         val officialStickerList = officialStickerResult?.list?: ArrayList()
         list.addAll(officialStickerList)
         list.add(OfficialStickerBean(R.drawable.psd_emoji_customize_external_icon))

@@ -191,8 +191,8 @@ object OfficialStickerLittleUtil {
         val size = TEXT_EMOJI_INDEX.size
         for (i in 0 until size) {
             val sticker = OfficialStickerBean()
-            sticker.setDrawableId(LIST_EMOJI_INDEX[i])
-            sticker.setName(EMOJI_NAME[i])
+            sticker.drawableId = LIST_EMOJI_INDEX[i]
+            sticker.name = EMOJI_NAME[i]
             mLittleStickerList?.add(sticker)
             mLittleStickerMap?.put(EMOJI_NAME[i], TEXT_EMOJI_INDEX[i])
         }

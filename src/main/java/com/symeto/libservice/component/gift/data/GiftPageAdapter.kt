@@ -116,7 +116,7 @@ class GiftPageAdapter(context: Context?) : BasePagerAdapter<List<GiftBean>>(cont
             return findIndex
         for (i in list.indices) {
             val giftBean = list[i]
-            if (giftBean.id == id) {
+            if (giftBean.id.toLong() == id) {
                 findIndex = i
                 break
             }

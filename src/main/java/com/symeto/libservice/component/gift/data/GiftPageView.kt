@@ -78,9 +78,9 @@ class GiftPageView : BaseRxView<ViewGiftPageBinding> {
         mIsDarkMode = isDarkMode
         mState = state
         mSelectGiftListener = l
-        mAdapter.setPagePosition(pagePosition)
-        mAdapter.setMIsDarkMode(isDarkMode)
-        mAdapter.setMState(state)
-        mAdapter.setMSelectGiftListener(l)
+        mAdapter.pagePosition = pagePosition
+        mAdapter.mIsDarkMode = isDarkMode
+        mAdapter.mState = state
+        mAdapter.mSelectGiftListener = l
     }
 }

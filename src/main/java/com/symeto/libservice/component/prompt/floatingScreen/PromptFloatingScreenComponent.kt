@@ -62,7 +62,7 @@ class PromptFloatingScreenComponent(
         // The exit animation waits this long after the 1000 ms entry, so a prompt stays fully
         // visible for the configured duration minus 2000 ms; with 5000 configured it rests 3000
         // ms, and the whole cycle takes 5000 ms including both slides.
-        mShowDuration = AppInfoManager.get().config.appFloatingScreenDuration - 2000
+        mShowDuration = AppInfoManager.get().config.appFloatingScreenDuration - 2000L
 
     }
 

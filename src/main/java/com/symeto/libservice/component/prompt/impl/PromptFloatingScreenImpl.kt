@@ -72,11 +72,11 @@ class PromptFloatingScreenImpl(private val msg: PromptFloatingScreenExtMessage) 
                 mTvContent.apply {
                     // With no attribute words the content is shown as plain white text; otherwise
                     // ChatTextUtil styles the content using the word list.
-                    if (attributeWordList.isNullOrEmpty()) {
+                    if (getAttributeWordList().isNullOrEmpty()) {
                         text = content
                         setTextColor(ContextCompat.getColor(context, R.color.white))
                     } else {
-                        ChatTextUtil.setAttributeWordContent(this, content, attributeWordList)
+                        ChatTextUtil.setAttributeWordContent(this, content, getAttributeWordList())
                     }
                 }
             }

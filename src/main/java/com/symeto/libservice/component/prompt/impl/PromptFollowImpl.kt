@@ -53,7 +53,7 @@ class PromptFollowImpl(private val message: SpecialFollowRemindExtMessage) : IPr
         // Pay-user pop-ups open a profit dialog; every other type logs a click with reason 1 and
         // opens the chat page.
         return View.OnClickListener { v ->
-            val floatPopTypeEnum =message.getFloatPopTypeEnum()
+            val floatPopTypeEnum =message.floatPopTypeEnum
             if (floatPopTypeEnum==FloatPopTypeEnum.TYPE_PAY_USER){
                 // Without suggestion text the tap does nothing for pay users.
                 message.suggestionText?: return@OnClickListener
@@ -61,20 +61,20 @@ class PromptFollowImpl(private val message: SpecialFollowRemindExtMessage) : IPr
                 FollowProfitDialog(
                     context,
                     message.suggestionText!!,
-                    UserBasicBean(message.getUserId()!!,message.getNickname(),message.getHeadUrl())
+                    UserBasicBean(message.userId!!,message.nickname,message.headUrl)
                 ).show()
             }else{
                 val jsonObject = JSONObject()
-                jsonObject.put("pay_special_attention_to_the_type_of_pop_up_window", message.getType())
+                jsonObject.put("pay_special_attention_to_the_type_of_pop_up_window", message.type)
                 jsonObject.put("reason_for_closing_pop_up_window", 1)
                 TrackerVolcanoUtil.trackFinalClick(trackName, "special_attention",jsonObject)
 
                 // A minimal user message built from nickname and avatar is passed to the chat page
                 // as the friend bean; the sender id is set separately.
-                val userMessage = BaseUserMessage(message.getNickname(), message.getHeadUrl(),0)
-                userMessage.setSenderId(message.getUserId()!!)
+                val userMessage = BaseUserMessage(message.nickname, message.headUrl,0)
+                userMessage.setSenderId(message.userId!!)
                 ARouter.getInstance().build("/message/chat")
-                    .withLong("friendId", message.getUserId()!!)
+                    .withLong("friendId", message.userId!!)
                     .withParcelable("friendBean", userMessage)
                     .withString("pageSource", trackName)
                     .navigation()
@@ -115,17 +115,17 @@ class PromptFollowImpl(private val message: SpecialFollowRemindExtMessage) : IPr
             Tracker.get().trackFinalLifeCycle(trackName)
 
 
-            mHvHead.setHeadUrl(message.getHeadUrl())
+            mHvHead.setHeadUrl(message.headUrl)
 
             //点击关闭按钮
             mIvClose.setOnClickListener(actionBtn(message))
 
 
-            mTvTitle.text = message.getTitle()
-            mTvContent.text = message.getContent()
+            mTvTitle.text = message.title
+            mTvContent.text = message.content
             // getFloatPopTypeEnum() is forced non-null, so binding throws if the message has no
             // known pop type.
-            mBtn.text = message.getFloatPopTypeEnum()!!.getButton()
+            mBtn.text = message.floatPopTypeEnum!!.button
 
             // Measured after 1200 ms so the views have been laid out and have a real width;
             // selecting a TextView is what lets marquee text scroll.
@@ -136,10 +136,10 @@ class PromptFollowImpl(private val message: SpecialFollowRemindExtMessage) : IPr
             }, 1200)
 
 
-            mBtn.setTextColor(Color.parseColor(message.getFloatPopTypeEnum()!!.getColor()))
+            mBtn.setTextColor(Color.parseColor(message.floatPopTypeEnum!!.color))
             // setBackgroundDrawable is used with a drawable resolved per pop type.
             mRtCenterView.setBackgroundDrawable(ContextCompat.getDrawable(
-                view.context, message.getFloatPopTypeEnum()!!.getResBg()
+                view.context, message.floatPopTypeEnum!!.resBg
             ))
         }
 
@@ -156,7 +156,7 @@ class PromptFollowImpl(private val message: SpecialFollowRemindExtMessage) : IPr
             Tracker.get().trackAllFinalClick(trackName, "follow_close")
 
             val jsonObject = JSONObject()
-            jsonObject.put("pay_special_attention_to_the_type_of_pop_up_window", message.getType())
+            jsonObject.put("pay_special_attention_to_the_type_of_pop_up_window", message.type)
             jsonObject.put("reason_for_closing_pop_up_window", 0)
             TrackerVolcanoUtil.trackFinalClick(trackName, "special_attention",jsonObject)
 

@@ -40,7 +40,7 @@ class NobleLevelUpWeChatCodeDialog(context: Context, private val mData: NobleLev
      */
     private fun initSaveView() {
         GlideApp.with(context).load(mData.customerServiceWeChatUrl).addListener(object: SimpleRequestListener<Drawable>() {
-            override fun onResourceReady(resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
+            override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
                 if (resource != null) {
                     mBinding.includeWeChatQrCode.ivSaveWeChatQrCode.setImageDrawable(resource);
                 }

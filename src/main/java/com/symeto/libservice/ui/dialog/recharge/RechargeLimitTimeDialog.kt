@@ -81,7 +81,7 @@ class RechargeLimitTimeDialog private constructor(
     override fun initView() {
         super.initView()
         layoutWidthFull()
-        isCancelable = false
+        setCancelable(false)
         ResourcesCompat.getFont(context, R.font.dinpro_bold)?.let {
             mBinding.tvSingleCoin.typeface = it
         }

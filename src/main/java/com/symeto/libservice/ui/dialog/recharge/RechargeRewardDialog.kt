@@ -42,7 +42,7 @@ class RechargeRewardDialog private constructor(context: Context, private val mDa
 
         fun createAndShow(data: RechargeRewardExtMessage) {
             // Only the first-recharge reward is shown; any other message is ignored.
-            if (data.isRewardFirst.not()) {
+            if (data.isRewardFirst().not()) {
                 return
             }
             // Drops any earlier pending wait so only the latest message can show.
@@ -79,8 +79,8 @@ class RechargeRewardDialog private constructor(context: Context, private val mDa
 
     override fun initView() {
         super.initView()
-        isCancelable = false
-        if (mData.isRewardFirst) {
+        setCancelable(false)
+        if (mData.isRewardFirst()) {
             //首次奖励
             mBinding.groupFirst.visibility = View.VISIBLE
         }

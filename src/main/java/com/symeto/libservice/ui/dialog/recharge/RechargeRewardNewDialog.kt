@@ -46,7 +46,7 @@ class RechargeRewardNewDialog private constructor(context: Context,
         layoutWidthFull()
         setCancelable(false)
 
-        if (mData.isSingle) {
+        if (mData.isSingle()) {
             initSingleData()
         } else {
             initMultiData()
@@ -84,7 +84,7 @@ class RechargeRewardNewDialog private constructor(context: Context,
             }
 
             val tvCoin = itemView.findViewById<TextView>(R.id.tvCoin)
-            tvCoin.text = rewardBean.getGiveCoin().toString()
+            tvCoin.text = rewardBean.giveCoin.toString()
             tvCoin.setEnabled(!rewardBean.isExpired())
 
             val tvTip = itemView.findViewById<TextView>(R.id.tvTip)
@@ -131,9 +131,9 @@ class RechargeRewardNewDialog private constructor(context: Context,
         super.initListener()
         ClickUtils.applySingleDebouncing(mBinding.tvReceive) { v ->
             mTrackRewardType = 1
-            if (mData.isSingle) {
+            if (mData.isSingle()) {
                 PayUtil.rechargeItemPay(context, mData.rechargeVO!!, trackName, mData.bizType, mData.bizId, rechargeSourceNew)
-            } else if (mData.isMulti) {
+            } else if (mData.isMulti()) {
                 // If no day was receivable, mReceiveDayBean is null and the request is still sent.
                 // The expired message appears only when a chosen day has stopped being receivable.
                 if (mReceiveDayBean != null && !mReceiveDayBean!!.isCanReceive()) {
@@ -174,7 +174,7 @@ class RechargeRewardNewDialog private constructor(context: Context,
     @Subscribe(mode = ThreadMode.MAIN, tag = "tagLocalRechargeSuccess")
     fun tagLocalRechargeSuccess(code: Int?) {
         // A local recharge success closes only the single (purchase) dialog.
-        if (mData.isSingle) {
+        if (mData.isSingle()) {
             dismiss()
         }
     }
@@ -186,17 +186,17 @@ class RechargeRewardNewDialog private constructor(context: Context,
      */
     override fun dismiss() {
         super.dismiss()
-        if (mData.isSingle) {
+        if (mData.isSingle()) {
             putTrackVolcano("whether_to_purchase", mTrackRewardType)
         } else {
             putTrackVolcano("whether_to_collect_or_not", mTrackRewardType)
             putTrackVolcano("days_received", mTrackRewardDay)
         }
-        TrackerVolcanoUtil.doUnifiedData(trackName, if (mData.isSingle) "recharge_rebate" else "recharge_and_reward_collection", trackerVolcanoMap)
+        TrackerVolcanoUtil.doUnifiedData(trackName, if (mData.isSingle()) "recharge_rebate" else "recharge_and_reward_collection", trackerVolcanoMap)
     }
 
     override fun getTrackName(): String {
-        return if (mData.isSingle) "RechargeRebateWindow" else "RechargeAndRewardCollectionWindow"
+        return if (mData.isSingle()) "RechargeRebateWindow" else "RechargeAndRewardCollectionWindow"
     }
 
     companion object {
@@ -228,7 +228,7 @@ class RechargeRewardNewDialog private constructor(context: Context,
         fun createAndShow(data: RechargeRewardNewResult, isSingleTrigger: Boolean = false, rechargeSourceNew: Int = 0) {
             RxUtil.dispose(mDisposable)
             var isOpen = false
-            if (data.isSingle) {
+            if (data.isSingle()) {
                 if (data.rechargeVO == null) {
                     return
                 }
@@ -241,7 +241,7 @@ class RechargeRewardNewDialog private constructor(context: Context,
                 }
                 HawkUtil.putUser("tagHawkRechargeRewardNewTriggered", true)
                 isOpen = true
-            } else if (data.isMulti) {
+            } else if (data.isMulti()) {
                 // The multi dialog opens only with a non-empty reward list. initMultiData relies
                 // on this when it reads the list with !!.
                 isOpen = data.rewardList != null && data.rewardList!!.isNotEmpty()

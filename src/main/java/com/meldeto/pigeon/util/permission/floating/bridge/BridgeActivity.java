@@ -6,8 +6,8 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 
 import permission.OverlayPermission;
-import permission.PermissionRequester;
-import permission.TabItemHolder;
+import permission.OverlayPermission;
+import permission.OverlayPermission;
 
 /**
  * Invisible bridge that asks for the floating-window permission and reports the outcome to the
@@ -20,9 +20,9 @@ public final class BridgeActivity extends Activity {
         // 7562 must match the request code passed in onCreate. Results for any other code send no
         // broadcast but still finish.
         if(7562 == requestCode){//弹浮框权限回调
-            // The request counts as granted if either the overlay permission or the TabItemHolder
+            // The request counts as granted if either the overlay permission or the vendor overlay
             // permission (where that is supported) is held.
-            if(OverlayPermission.hasPermission(this) || (TabItemHolder.isSupported() && TabItemHolder.hasPermission(this))){
+            if(OverlayPermission.hasPermission(this) || (OverlayPermission.isSupported() && OverlayPermission.hasPermission(this))){
                 sendBroadcast(new Intent("allowed_permisstion"));
             }else{
                 sendBroadcast(new Intent("fail_permisstion"));
@@ -39,7 +39,7 @@ public final class BridgeActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The result comes back through onActivityResult with this same request code.
-        new PermissionRequester(this).requestPermission(7562);
+        new OverlayPermission(this).requestPermission(7562);
     }
 
     @Override

@@ -81,7 +81,7 @@ class BattleGameExtMessage {
             }
             3 ->{
                 if (isBusyNow) return
-                BattleGameDialog(activity,type,routerUrl,otherId = otherId).show()
+                BattleGameDialog(activity,type,routerUrl,mOtherId = otherId).show()
             }
             4->{
                 // Index 0 means this user is next, so the game opens directly, but only when not
