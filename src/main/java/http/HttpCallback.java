@@ -150,5 +150,9 @@ public interface HttpCallback {
     }
 
     default void onComplete() {
+        onLoadComplete();
+    }
+
+    default void onLoadComplete() {
     }
 }

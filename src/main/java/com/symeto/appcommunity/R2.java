@@ -5697,7 +5697,7 @@ public final class R2 {
 
         /**
          * Ids that this module's views bind and that the merged pieces did not hold. They take the
-         * numbers after the last one used in this class (10173 to 10371), in code-point order.
+         * numbers after the last one used in this class (10173 to 10370), in code-point order.
          */
         @androidx.annotation.IdRes
         public static final int accept = 10173;
@@ -5739,415 +5739,415 @@ public final class R2 {
         public static final int btn_relieve = 10185;
 
         @androidx.annotation.IdRes
-        public static final int camera = 10186;
+        public static final int btn_toPushDynamic = 10186;
 
         @androidx.annotation.IdRes
-        public static final int camera_x = 10187;
+        public static final int camera = 10187;
 
         @androidx.annotation.IdRes
-        public static final int chat = 10188;
+        public static final int camera_x = 10188;
 
         @androidx.annotation.IdRes
-        public static final int comment = 10189;
+        public static final int chat = 10189;
 
         @androidx.annotation.IdRes
-        public static final int comment_line = 10190;
+        public static final int comment = 10190;
 
         @androidx.annotation.IdRes
-        public static final int comment_number = 10191;
+        public static final int comment_line = 10191;
 
         @androidx.annotation.IdRes
-        public static final int consider = 10192;
+        public static final int comment_number = 10192;
 
         @androidx.annotation.IdRes
-        public static final int content = 10193;
+        public static final int consider = 10193;
 
         @androidx.annotation.IdRes
-        public static final int coupleValue = 10194;
+        public static final int content = 10194;
 
         @androidx.annotation.IdRes
-        public static final int decoration = 10195;
+        public static final int coupleValue = 10195;
 
         @androidx.annotation.IdRes
-        public static final int detail = 10196;
+        public static final int decoration = 10196;
 
         @androidx.annotation.IdRes
-        public static final int diaryItemView = 10197;
+        public static final int detail = 10197;
 
         @androidx.annotation.IdRes
-        public static final int dynamic_number = 10198;
+        public static final int diaryItemView = 10198;
 
         @androidx.annotation.IdRes
-        public static final int edit = 10199;
+        public static final int dynamic_number = 10199;
 
         @androidx.annotation.IdRes
-        public static final int emoticon = 10200;
+        public static final int edit = 10200;
 
         @androidx.annotation.IdRes
-        public static final int famous_head1 = 10201;
+        public static final int emoticon = 10201;
 
         @androidx.annotation.IdRes
-        public static final int famous_head2 = 10202;
+        public static final int famous_head1 = 10202;
 
         @androidx.annotation.IdRes
-        public static final int famous_head3 = 10203;
+        public static final int famous_head2 = 10203;
 
         @androidx.annotation.IdRes
-        public static final int famous_more = 10204;
+        public static final int famous_head3 = 10204;
 
         @androidx.annotation.IdRes
-        public static final int famous_name1 = 10205;
+        public static final int famous_more = 10205;
 
         @androidx.annotation.IdRes
-        public static final int famous_name2 = 10206;
+        public static final int famous_name1 = 10206;
 
         @androidx.annotation.IdRes
-        public static final int famous_name3 = 10207;
+        public static final int famous_name2 = 10207;
 
         @androidx.annotation.IdRes
-        public static final int medal1 = 10208;
+        public static final int famous_name3 = 10208;
 
         @androidx.annotation.IdRes
-        public static final int medal2 = 10209;
+        public static final int medal1 = 10209;
 
         @androidx.annotation.IdRes
-        public static final int medal3 = 10210;
+        public static final int medal2 = 10210;
 
         @androidx.annotation.IdRes
-        public static final int member_layout = 10211;
+        public static final int medal3 = 10211;
 
         @androidx.annotation.IdRes
-        public static final int name = 10212;
+        public static final int member_layout = 10212;
 
         @androidx.annotation.IdRes
-        public static final int name1 = 10213;
+        public static final int name = 10213;
 
         @androidx.annotation.IdRes
-        public static final int name2 = 10214;
+        public static final int name1 = 10214;
 
         @androidx.annotation.IdRes
-        public static final int name3 = 10215;
+        public static final int name2 = 10215;
 
         @androidx.annotation.IdRes
-        public static final int nick = 10216;
+        public static final int name3 = 10216;
 
         @androidx.annotation.IdRes
-        public static final int nick1 = 10217;
+        public static final int nick = 10217;
 
         @androidx.annotation.IdRes
-        public static final int nick2 = 10218;
+        public static final int nick1 = 10218;
 
         @androidx.annotation.IdRes
-        public static final int nick3 = 10219;
+        public static final int nick2 = 10219;
 
         @androidx.annotation.IdRes
-        public static final int num1 = 10220;
+        public static final int nick3 = 10220;
 
         @androidx.annotation.IdRes
-        public static final int num2 = 10221;
+        public static final int num1 = 10221;
 
         @androidx.annotation.IdRes
-        public static final int num3 = 10222;
+        public static final int num2 = 10222;
 
         @androidx.annotation.IdRes
-        public static final int number = 10223;
+        public static final int num3 = 10223;
 
         @androidx.annotation.IdRes
-        public static final int participateView1 = 10224;
+        public static final int number = 10224;
 
         @androidx.annotation.IdRes
-        public static final int participateView2 = 10225;
+        public static final int participateView1 = 10225;
 
         @androidx.annotation.IdRes
-        public static final int people_number = 10226;
+        public static final int participateView2 = 10226;
 
         @androidx.annotation.IdRes
-        public static final int person_model1 = 10227;
+        public static final int people_number = 10227;
 
         @androidx.annotation.IdRes
-        public static final int person_model2 = 10228;
+        public static final int person_model1 = 10228;
 
         @androidx.annotation.IdRes
-        public static final int person_model3 = 10229;
+        public static final int person_model2 = 10229;
 
         @androidx.annotation.IdRes
-        public static final int play = 10230;
+        public static final int person_model3 = 10230;
 
         @androidx.annotation.IdRes
-        public static final int progress = 10231;
+        public static final int play = 10231;
 
         @androidx.annotation.IdRes
-        public static final int push_dynamic = 10232;
+        public static final int progress = 10232;
 
         @androidx.annotation.IdRes
-        public static final int rank_value = 10233;
+        public static final int push_dynamic = 10233;
 
         @androidx.annotation.IdRes
-        public static final int recyclerView = 10234;
+        public static final int rank_value = 10234;
 
         @androidx.annotation.IdRes
-        public static final int reject = 10235;
+        public static final int recyclerView = 10235;
 
         @androidx.annotation.IdRes
-        public static final int relieve = 10236;
+        public static final int reject = 10236;
 
         @androidx.annotation.IdRes
-        public static final int reply = 10237;
+        public static final int relieve = 10237;
 
         @androidx.annotation.IdRes
-        public static final int replyClose = 10238;
+        public static final int reply = 10238;
 
         @androidx.annotation.IdRes
-        public static final int reward_content = 10239;
+        public static final int replyClose = 10239;
 
         @androidx.annotation.IdRes
-        public static final int right = 10240;
+        public static final int reward_content = 10240;
 
         @androidx.annotation.IdRes
-        public static final int right_image = 10241;
+        public static final int right = 10241;
 
         @androidx.annotation.IdRes
-        public static final int rlBg = 10242;
+        public static final int right_image = 10242;
 
         @androidx.annotation.IdRes
-        public static final int rlBottom = 10243;
+        public static final int rlBg = 10243;
 
         @androidx.annotation.IdRes
-        public static final int rlComment = 10244;
+        public static final int rlBottom = 10244;
 
         @androidx.annotation.IdRes
-        public static final int rlContent = 10245;
+        public static final int rlComment = 10245;
 
         @androidx.annotation.IdRes
-        public static final int rlCp = 10246;
+        public static final int rlContent = 10246;
 
         @androidx.annotation.IdRes
-        public static final int rlFirst = 10247;
+        public static final int rlCp = 10247;
 
         @androidx.annotation.IdRes
-        public static final int rlOath = 10248;
+        public static final int rlFirst = 10248;
 
         @androidx.annotation.IdRes
-        public static final int rlPraise = 10249;
+        public static final int rlOath = 10249;
 
         @androidx.annotation.IdRes
-        public static final int rlRecall = 10250;
+        public static final int rlPraise = 10250;
 
         @androidx.annotation.IdRes
-        public static final int rlRoot = 10251;
+        public static final int rlRecall = 10251;
 
         @androidx.annotation.IdRes
-        public static final int rlSecond = 10252;
+        public static final int rlRoot = 10252;
 
         @androidx.annotation.IdRes
-        public static final int rlThird = 10253;
+        public static final int rlSecond = 10253;
 
         @androidx.annotation.IdRes
-        public static final int rlTop = 10254;
+        public static final int rlThird = 10254;
 
         @androidx.annotation.IdRes
-        public static final int rl_big_reward = 10255;
+        public static final int rlTop = 10255;
 
         @androidx.annotation.IdRes
-        public static final int rl_click_bottom = 10256;
+        public static final int rl_big_reward = 10256;
 
         @androidx.annotation.IdRes
-        public static final int rl_first = 10257;
+        public static final int rl_click_bottom = 10257;
 
         @androidx.annotation.IdRes
-        public static final int rl_item = 10258;
+        public static final int rl_first = 10258;
 
         @androidx.annotation.IdRes
-        public static final int rl_second = 10259;
+        public static final int rl_item = 10259;
 
         @androidx.annotation.IdRes
-        public static final int rl_tesk = 10260;
+        public static final int rl_second = 10260;
 
         @androidx.annotation.IdRes
-        public static final int rl_third = 10261;
+        public static final int rl_tesk = 10261;
 
         @androidx.annotation.IdRes
-        public static final int roomName = 10262;
+        public static final int rl_third = 10262;
 
         @androidx.annotation.IdRes
-        public static final int rootLayout = 10263;
+        public static final int roomName = 10263;
 
         @androidx.annotation.IdRes
-        public static final int rootView = 10264;
+        public static final int rootLayout = 10264;
 
         @androidx.annotation.IdRes
-        public static final int save = 10265;
+        public static final int rootView = 10265;
 
         @androidx.annotation.IdRes
-        public static final int sendNotice = 10266;
+        public static final int save = 10266;
 
         @androidx.annotation.IdRes
-        public static final int sex = 10267;
+        public static final int sendNotice = 10267;
 
         @androidx.annotation.IdRes
-        public static final int sexAge = 10268;
+        public static final int sex = 10268;
 
         @androidx.annotation.IdRes
-        public static final int sexAgeReceiver = 10269;
+        public static final int sexAge = 10269;
 
         @androidx.annotation.IdRes
-        public static final int sexAgeSender = 10270;
+        public static final int sexAgeReceiver = 10270;
 
         @androidx.annotation.IdRes
-        public static final int shade = 10271;
+        public static final int sexAgeSender = 10271;
 
         @androidx.annotation.IdRes
-        public static final int share_number = 10272;
+        public static final int shade = 10272;
 
         @androidx.annotation.IdRes
-        public static final int slVote = 10273;
+        public static final int share_number = 10273;
 
         @androidx.annotation.IdRes
-        public static final int support_number = 10274;
+        public static final int slVote = 10274;
 
         @androidx.annotation.IdRes
-        public static final int task = 10275;
+        public static final int support_number = 10275;
 
         @androidx.annotation.IdRes
-        public static final int text_layout = 10276;
+        public static final int task = 10276;
 
         @androidx.annotation.IdRes
-        public static final int timeView = 10277;
+        public static final int text_layout = 10277;
 
         @androidx.annotation.IdRes
-        public static final int title = 10278;
+        public static final int timeView = 10278;
 
         @androidx.annotation.IdRes
-        public static final int topic = 10279;
+        public static final int title = 10279;
 
         @androidx.annotation.IdRes
-        public static final int topic_image = 10280;
+        public static final int topic = 10280;
 
         @androidx.annotation.IdRes
-        public static final int topic_mask = 10281;
+        public static final int topic_image = 10281;
 
         @androidx.annotation.IdRes
-        public static final int topic_number = 10282;
+        public static final int topic_mask = 10282;
 
         @androidx.annotation.IdRes
-        public static final int topic_recycler = 10283;
+        public static final int topic_number = 10283;
 
         @androidx.annotation.IdRes
-        public static final int topic_text = 10284;
+        public static final int topic_recycler = 10284;
 
         @androidx.annotation.IdRes
-        public static final int tvCPName = 10285;
+        public static final int topic_text = 10285;
 
         @androidx.annotation.IdRes
-        public static final int tvCPNum = 10286;
+        public static final int tvCPName = 10286;
 
         @androidx.annotation.IdRes
-        public static final int tvCertify = 10287;
+        public static final int tvCPNum = 10287;
 
         @androidx.annotation.IdRes
-        public static final int tvCharm = 10288;
+        public static final int tvCertify = 10288;
 
         @androidx.annotation.IdRes
-        public static final int tvCoin = 10289;
+        public static final int tvCharm = 10289;
 
         @androidx.annotation.IdRes
-        public static final int tvComment = 10290;
+        public static final int tvCoin = 10290;
 
         @androidx.annotation.IdRes
-        public static final int tvCommentNum = 10291;
+        public static final int tvComment = 10291;
 
         @androidx.annotation.IdRes
-        public static final int tvContent = 10292;
+        public static final int tvCommentNum = 10292;
 
         @androidx.annotation.IdRes
-        public static final int tvCost = 10293;
+        public static final int tvContent = 10293;
 
         @androidx.annotation.IdRes
-        public static final int tvCoverName = 10294;
+        public static final int tvCost = 10294;
 
         @androidx.annotation.IdRes
-        public static final int tvCpName = 10295;
+        public static final int tvCoverName = 10295;
 
         @androidx.annotation.IdRes
-        public static final int tvCpNum = 10296;
+        public static final int tvCpName = 10296;
 
         @androidx.annotation.IdRes
-        public static final int tvDefault = 10297;
+        public static final int tvCpNum = 10297;
 
         @androidx.annotation.IdRes
-        public static final int tvDynamic = 10298;
+        public static final int tvDefault = 10298;
 
         @androidx.annotation.IdRes
-        public static final int tvFloor = 10299;
+        public static final int tvDynamic = 10299;
 
         @androidx.annotation.IdRes
-        public static final int tvFollow = 10300;
+        public static final int tvFloor = 10300;
 
         @androidx.annotation.IdRes
-        public static final int tvForAllDynamic = 10301;
+        public static final int tvFollow = 10301;
 
         @androidx.annotation.IdRes
-        public static final int tvGift = 10302;
+        public static final int tvForAllDynamic = 10302;
 
         @androidx.annotation.IdRes
-        public static final int tvGiftName = 10303;
+        public static final int tvGift = 10303;
 
         @androidx.annotation.IdRes
-        public static final int tvGiftNum = 10304;
+        public static final int tvGiftName = 10304;
 
         @androidx.annotation.IdRes
-        public static final int tvGiftNumber = 10305;
+        public static final int tvGiftNum = 10305;
 
         @androidx.annotation.IdRes
-        public static final int tvGiveGift = 10306;
+        public static final int tvGiftNumber = 10306;
 
         @androidx.annotation.IdRes
-        public static final int tvHint = 10307;
+        public static final int tvGiveGift = 10307;
 
         @androidx.annotation.IdRes
-        public static final int tvInUse = 10308;
+        public static final int tvHint = 10308;
 
         @androidx.annotation.IdRes
-        public static final int tvInfoContent = 10309;
+        public static final int tvInUse = 10309;
 
         @androidx.annotation.IdRes
-        public static final int tvInfoTitle = 10310;
+        public static final int tvInfoContent = 10310;
 
         @androidx.annotation.IdRes
-        public static final int tvLevel = 10311;
+        public static final int tvInfoTitle = 10311;
 
         @androidx.annotation.IdRes
-        public static final int tvMind = 10312;
+        public static final int tvLevel = 10312;
 
         @androidx.annotation.IdRes
-        public static final int tvMindWall = 10313;
+        public static final int tvMind = 10313;
 
         @androidx.annotation.IdRes
-        public static final int tvName = 10314;
+        public static final int tvMindWall = 10314;
 
         @androidx.annotation.IdRes
-        public static final int tvNameReceiver = 10315;
+        public static final int tvName = 10315;
 
         @androidx.annotation.IdRes
-        public static final int tvNameSender = 10316;
+        public static final int tvNameReceiver = 10316;
 
         @androidx.annotation.IdRes
-        public static final int tvNickName = 10317;
+        public static final int tvNameSender = 10317;
 
         @androidx.annotation.IdRes
-        public static final int tvNum = 10318;
+        public static final int tvNickName = 10318;
 
         @androidx.annotation.IdRes
-        public static final int tvParticipate = 10319;
+        public static final int tvNum = 10319;
 
         @androidx.annotation.IdRes
-        public static final int tvPraise = 10320;
+        public static final int tvParticipate = 10320;
 
         @androidx.annotation.IdRes
-        public static final int tvPraiseNum = 10321;
+        public static final int tvPraise = 10321;
 
         @androidx.annotation.IdRes
-        public static final int tvPush = 10322;
+        public static final int tvPraiseNum = 10322;
 
         @androidx.annotation.IdRes
         public static final int tvRank = 10323;
@@ -6293,8 +6293,6 @@ public final class R2 {
         @androidx.annotation.IdRes
         public static final int value3 = 10370;
 
-        @androidx.annotation.IdRes
-        public static final int vgImage = 10371;
   }
 
     /**

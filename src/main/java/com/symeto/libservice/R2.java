@@ -5392,6 +5392,235 @@ public final class R2 {
          */
         @IdRes
         public static final int zero_corner_chip = 0x1416;
+
+        /*
+         * The ids below were appended later for the @BindView/@OnClick annotations of this module
+         * that named ids missing above. They continue from 0x1417, one per entry in name order,
+         * and no other constant in this file uses these values. Only the annotations read them;
+         * the *_ViewBinding classes look views up through R.id, so these values never reach a
+         * findViewById call.
+         */
+        @IdRes
+        public static final int animCall = 0x1417;
+
+        @IdRes
+        public static final int arrow = 0x1418;
+
+        @IdRes
+        public static final int at = 0x1419;
+
+        @IdRes
+        public static final int attention = 0x141a;
+
+        @IdRes
+        public static final int btn = 0x141b;
+
+        @IdRes
+        public static final int camera = 0x141c;
+
+        @IdRes
+        public static final int center_view = 0x141d;
+
+        @IdRes
+        public static final int check = 0x141e;
+
+        @IdRes
+        public static final int clRedPacket = 0x141f;
+
+        @IdRes
+        public static final int clear = 0x1420;
+
+        @IdRes
+        public static final int close = 0x1421;
+
+        @IdRes
+        public static final int code = 0x1422;
+
+        @IdRes
+        public static final int content = 0x1423;
+
+        @IdRes
+        public static final int delete = 0x1424;
+
+        @IdRes
+        public static final int dot = 0x1425;
+
+        @IdRes
+        public static final int friend = 0x1426;
+
+        @IdRes
+        public static final int goLottery = 0x1427;
+
+        @IdRes
+        public static final int groupBg = 0x1428;
+
+        @IdRes
+        public static final int groupHead = 0x1429;
+
+        @IdRes
+        public static final int group_levelUp = 0x142a;
+
+        @IdRes
+        public static final int group_time_count_down = 0x142b;
+
+        @IdRes
+        public static final int group_weChatCode = 0x142c;
+
+        @IdRes
+        public static final int head = 0x142d;
+
+        @IdRes
+        public static final int head1 = 0x142e;
+
+        @IdRes
+        public static final int head2 = 0x142f;
+
+        @IdRes
+        public static final int head3 = 0x1430;
+
+        @IdRes
+        public static final int head4 = 0x1431;
+
+        @IdRes
+        public static final int head5 = 0x1432;
+
+        @IdRes
+        public static final int headView = 0x1433;
+
+        @IdRes
+        public static final int headViewBack = 0x1434;
+
+        @IdRes
+        public static final int headViewFront = 0x1435;
+
+        @IdRes
+        public static final int home = 0x1436;
+
+        @IdRes
+        public static final int ico = 0x1437;
+
+        @IdRes
+        public static final int icon = 0x1438;
+
+        @IdRes
+        public static final int image = 0x1439;
+
+        @IdRes
+        public static final int img = 0x143a;
+
+        @IdRes
+        public static final int img_close = 0x143b;
+
+        @IdRes
+        public static final int ivAnswer = 0x143c;
+
+        @IdRes
+        public static final int ivBg = 0x143d;
+
+        @IdRes
+        public static final int ivClose = 0x143e;
+
+        @IdRes
+        public static final int ivCustom = 0x143f;
+
+        @IdRes
+        public static final int ivDevicePic = 0x1440;
+
+        @IdRes
+        public static final int ivDevice_text = 0x1441;
+
+        @IdRes
+        public static final int ivHead = 0x1442;
+
+        @IdRes
+        public static final int ivHiddenBg = 0x1443;
+
+        @IdRes
+        public static final int ivImage = 0x1444;
+
+        @IdRes
+        public static final int ivInfo = 0x1445;
+
+        @IdRes
+        public static final int ivPic = 0x1446;
+
+        @IdRes
+        public static final int iv_close = 0x1447;
+
+        @IdRes
+        public static final int iv_save = 0x1448;
+
+        @IdRes
+        public static final int join = 0x1449;
+
+        @IdRes
+        public static final int key = 0x144a;
+
+        @IdRes
+        public static final int left_image = 0x144b;
+
+        @IdRes
+        public static final int line = 0x144c;
+
+        @IdRes
+        public static final int manager = 0x144d;
+
+        @IdRes
+        public static final int mask = 0x144e;
+
+        @IdRes
+        public static final int name = 0x144f;
+
+        @IdRes
+        public static final int number = 0x1450;
+
+        @IdRes
+        public static final int photo = 0x1451;
+
+        @IdRes
+        public static final int photoLayout = 0x1452;
+
+        @IdRes
+        public static final int photoView = 0x1453;
+
+        @IdRes
+        public static final int player = 0x1454;
+
+        @IdRes
+        public static final int recharge = 0x1455;
+
+        @IdRes
+        public static final int right_image = 0x1456;
+
+        @IdRes
+        public static final int right_text = 0x1457;
+
+        @IdRes
+        public static final int rlContent = 0x1458;
+
+        @IdRes
+        public static final int rlPayPic = 0x1459;
+
+        @IdRes
+        public static final int rlPayVideo = 0x145a;
+
+        @IdRes
+        public static final int rl_parent = 0x145b;
+
+        @IdRes
+        public static final int save = 0x145c;
+
+        @IdRes
+        public static final int select = 0x145d;
+
+        @IdRes
+        public static final int send = 0x145e;
+
+        @IdRes
+        public static final int sendImage = 0x145f;
+
+        @IdRes
+        public static final int tv_time_count_down = 0x1460;
     }
 
     /**

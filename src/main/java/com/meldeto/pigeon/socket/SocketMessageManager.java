@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.meldeto.pigeon.activity.WaitActorActivity;
 import com.meldeto.pigeon.socket.domain.ReceiveFloatingBean;
 import com.meldeto.pigeon.socket.domain.SocketResponse;
 
@@ -25,12 +26,19 @@ import util.LogUtils;
  * (floating gift / member notice), the rooms for their 400xx/410xx ids, and unsubscribes it when
  * it closes. Each message is also posted on the event bus as {@link SocketEvent} (for the screens
  * that follow the whole stream), and 30017 as {@link FloatingEvent} for the discover tab's ticker.
- * Callbacks and events run on the main thread.
+ * An incoming call (30005) opens the incoming-call screen. Callbacks and events run on the main
+ * thread.
  */
 public final class SocketMessageManager {
 
     /** A broadcast for the floating notice / ticker (its sourceData reads as ReceiveFloatingBean). */
     public static final int MID_FLOATING = 30017;
+    /** Someone is calling this user: the incoming-call screen opens, wherever the user is. */
+    public static final int MID_INCOMING_CALL = 30005;
+    /** The called user answered. */
+    public static final int MID_CALL_ACCEPTED = 30008;
+    /** A call ended or was refused (by either side or the server). */
+    public static final int MID_CALL_ENDED = 30009;
 
     private static volatile SocketMessageManager instance;
 
@@ -110,6 +118,9 @@ public final class SocketMessageManager {
             } catch (RuntimeException e) {
                 e.printStackTrace();
             }
+        }
+        if (response.mid == MID_INCOMING_CALL) {
+            WaitActorActivity.start(response);
         }
         EventBusHelper.getInstance().post(new SocketEvent(response, type));
         if (response.mid == MID_FLOATING) {

@@ -39,7 +39,7 @@ public class MultiMediaEditView extends HorizontalScrollView {
      */
     public static final int USE_PLACE_DYNAMIC_EDIT = 1;
 
-    @BindView(R2.id.vgImage)
+    @BindView(R2.id.imageLayout)
     LinearLayout mVgImage;
 
     private PhotoBrowseHelper mPhotoBrowseHelper;

@@ -24,15 +24,15 @@ class LivePkEventHelper(
     fun subscribeEvent() {
 
         // Delivered on the main dispatcher so the listener may update UI directly.
-        FlowBus.subscribeEvent<PkEvent.ON_START>(lifecycleOwner, SubscribeDispatcher.MAIN) {
+        FlowBus.onEvent(PkEvent.ON_START::class.java, {
             L.e(logTag,"PkEvent $it")
             onLivePkEventListener.onPkEventStart()
-        }
+        }, lifecycleOwner, SubscribeDispatcher.MAIN)
 
-        FlowBus.subscribeEvent<PkEvent.ON_DESTROY>(lifecycleOwner, SubscribeDispatcher.MAIN) {
+        FlowBus.onEvent(PkEvent.ON_DESTROY::class.java, {
             L.e(logTag,"PkEvent $it")
             onLivePkEventListener.onPkEventOver()
-        }
+        }, lifecycleOwner, SubscribeDispatcher.MAIN)
 
     }
 }

@@ -525,6 +525,29 @@ public class LoginActivity extends BasePresenterActivity<ActivityLoginBinding, L
                 .show(getTopLoadingDialog());
     }
 
+    /**
+     * A one-click or third-party login that failed anywhere after authorisation: the error text
+     * (or a generic retry message when it has none) is shown and the one-click page is closed.
+     * When one-click login came first the hidden login page is shown again, otherwise the phone
+     * login page opens so the user has another way in.
+     */
+    @Override
+    public void shanyanLoginFail(Throwable throwable) {
+        String message = throwable == null || android.text.TextUtils.isEmpty(throwable.getMessage())
+                ? "登录失败，请重试" : throwable.getMessage();
+        showMessage(message);
+        try {
+            OneKeyLoginManager.getInstance().finishAuthActivity();
+        } catch (Throwable e) {
+            L.e(TAG, e);
+        }
+        if (isShanYanFirst) {
+            mBinding.frontLayout.setVisibility(View.VISIBLE);
+        } else {
+            openPhoneLoginActivity();
+        }
+    }
+
     @Override
     public void hideLoading() {
         super.hideLoading();

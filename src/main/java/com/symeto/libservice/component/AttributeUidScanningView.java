@@ -213,7 +213,7 @@ public class AttributeUidScanningView extends BaseView<ViewAttributeUidScanningB
         mBinding.tvUid.setBackgroundColorPressed(colorUtil.safeParseColor(gradientHorizontalStart),
                 colorUtil.safeParseColor(gradientHorizontalEnd));
         mBinding.tvUid.setTextColorNormal(colorUtil.safeParseColor(textColor));
-        mBinding.tvUid.setPressedTextColor(colorUtil.safeParseColor(textColor));
+        mBinding.tvUid.setTextColorPressed(colorUtil.safeParseColor(textColor));
         GlideApp.with(getContext())
                 .load(startUrl)
                 .into(mBinding.ivStart);

@@ -6,9 +6,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import cn.dreamtobe.kpswitch.util.KeyboardUtil;
 
-import com.blankj.utilcode.util.SizeUtils;
 import com.chuanglan.shanyan_sdk.OneKeyLoginManager;
 import com.fm.openinstall.Configuration;
 import com.fm.openinstall.OpenInstall;
@@ -24,7 +22,6 @@ import com.symeto.libbase.utils.ListUtil;
 import com.symeto.libbase.utils.flavor.FlavorUtil;
 import com.symeto.libbase.utils.logger.L;
 import com.symeto.libbase.utils.system.SystemUtil;
-import com.symeto.libservice.R;
 import com.symeto.libservice.manager.app.AppInfoManager;
 import com.symeto.libservice.manager.app.AppStatusChangedManager;
 import com.symeto.libservice.manager.database.BoxManager;
@@ -136,13 +133,10 @@ public class SdkInitHelper extends BaseSdkInitHelper {
      * 初始化配置
      */
     private void initConfig() {
-        // The minimum panel height gets 25dp on top of the min_panel_height resource before it is
-        // passed to KeyboardUtil.
-        KeyboardUtil.setDefaultHeight(
-                mApplication.getResources().getDimensionPixelSize(R.dimen.max_panel_height),
-                mApplication.getResources().getDimensionPixelSize(R.dimen.min_panel_height) +
-                        SizeUtils.dp2px(25F),
-                mApplication.getResources().getDimensionPixelSize(R.dimen.min_keyboard_height));
+        // The served kpswitch 1.6.2 has no KeyboardUtil.setDefaultHeight (that call came from a
+        // fork), so nothing is passed here: the library reads max_panel_height, min_panel_height
+        // and min_keyboard_height from the merged dimen resources itself, which the app's values
+        // of the same names override. The 25dp the fork added to the minimum is not applied.
         updateLogDb();
     }
 

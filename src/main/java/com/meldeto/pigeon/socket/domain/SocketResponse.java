@@ -13,7 +13,10 @@ import com.meldeto.pigeon.base.BaseBean;
  * mic request granted = 1), roomId, authorId (the room's anchor), nickName, content (seat list
  * JSON), songCode (the song being sung);</li>
  * <li>30006 (account closed: log out) and 30021 (a notice): message / content;</li>
- * <li>50002 (a warning to an anchor): warnInfo.</li>
+ * <li>50002 (a warning to an anchor): warnInfo;</li>
+ * <li>calls (see CallingActivity): 30005 an incoming call (roomId, userId = the caller, idCard,
+ * nickName, headUrl, chatType 1 video / 2 voice), 30008 the call was answered (roomId), 30009 the
+ * call ended or was refused (roomId).</li>
  * </ul>
  */
 public class SocketResponse extends BaseBean {
@@ -31,4 +34,7 @@ public class SocketResponse extends BaseBean {
     public long songCode;
     public String message;
     public String warnInfo;
+    public int idCard;
+    public String headUrl;
+    public int chatType;
 }

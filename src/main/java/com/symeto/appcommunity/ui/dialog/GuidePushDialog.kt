@@ -28,7 +28,7 @@ class GuidePushDialog(context:Context):BaseRxBottomSheetDialog<CommunityDialogGu
     override fun initView() {
 
     }
-    @OnClick(R2.id.tvPush)
+    @OnClick(R2.id.btn_toPushDynamic)
     fun onClick(v:View){
         // The click is tracked before navigating to the dynamic editor, and the dialog closes
         // afterwards.

@@ -61,7 +61,7 @@ public class ChatRoomListFragment extends BasePresenterFragment<CommunityFragmen
         mBinding.recycler.setLayoutManager(new MyGridLayoutManager(getContext(), 2));
         mBinding.recycler.setShadowLine(R.drawable.psd_chat_edit_line_shadow);
         mListDataHelper = new ListDataHelper<>(mBinding.recycler, ChatRoomListAdapter.class
-                , ListDataHelper.excludeData((ListResultDataListener) getPresenter(), (data1, data2) -> {
+                , ListDataHelper.excludeData((ListResultDataListener<ChatRoomListBean>) getPresenter(), (data1, data2) -> {
                     if (data1.getRoomId() > data2.getRoomId()) {
                         return 1;
                     } else if (data1.getRoomId() < data2.getRoomId()) {

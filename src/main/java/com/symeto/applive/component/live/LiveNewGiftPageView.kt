@@ -67,7 +67,7 @@ class LiveNewGiftPageView : LiveBaseNettyView<LiveViewNewGiftPageBinding> {
 
         // Debounced so repeated taps trigger the rich gift bag only once.
         ClickUtils.applySingleDebouncing(mBinding.containerRichBag) {
-            LiveRichGiftBagManager.getInstance().trigger(1)
+            LiveRichGiftBagManager.instance.trigger(1)
         }
     }
 
@@ -105,7 +105,7 @@ class LiveNewGiftPageView : LiveBaseNettyView<LiveViewNewGiftPageBinding> {
         val richesGiftBag = mLiveBean.liveEnterResult.richesGiftBag
         // The bag needs more than 3 whole seconds left; e.g. 3900 ms gives 3 and falls through to
         // the package gift.
-        if (richesGiftBag != null && !richesGiftBag.isExpired &&
+        if (richesGiftBag != null && !richesGiftBag.isExpired() &&
             (richesGiftBag.expireTimestamp!! - ServerParams.get().timestamp) / 1000 > 3) {
             visibility = VISIBLE
 

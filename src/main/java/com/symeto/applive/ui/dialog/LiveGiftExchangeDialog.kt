@@ -38,7 +38,7 @@ class LiveGiftExchangeDialog(context: Context, private val mEnterResult: LiveEnt
         mBinding.barView.setTitle(String.format("兑换%s", panbi))
         mBinding.barView.setLeftListener { showExplain(false) }
 
-        val giftBean = GiftManager.get().searchType(AppInfoManager.get().config.experienceGiftConfig)
+        val giftBean = GiftManager.get().searchType(AppInfoManager.get().config.experienceGiftConfig.toLong())
         if (giftBean != null) {
             mGiftCoin = giftBean.coin
             GlideApp.with(context)

@@ -19,10 +19,10 @@ class LiveMagicPoolExplainDialog(
 ) : TrackBaseBottomSheetDialog<LiveDialogMagicPoolExplainBinding>(context, R.style.dialogNotBgStyle) {
 
     override fun initView() {
-        binding.barView.getLeftImage().background = ContextCompat.getDrawable(context, R.drawable.psd_click_selector)
+        mBinding.barView.getLeftImage().background = ContextCompat.getDrawable(context, R.drawable.psd_click_selector)
 
         // Text is read from the app config each time the view is built.
-        binding.tvExplainContent.text = AppInfoManager.get().config.magicPoolConfigBean.explainContent
+        mBinding.tvExplainContent.text = AppInfoManager.get().config.magicPoolConfigBean.explainContent
     }
 
     @OnClick(R.id.left_image,R.id.tvToLive)

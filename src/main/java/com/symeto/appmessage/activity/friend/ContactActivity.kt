@@ -14,6 +14,7 @@ import com.symeto.libbase.base.activity.BaseRxActivity
 import com.symeto.libbase.base.adapter.FragmentPagerTabAdapter
 import com.symeto.libbase.component.dialog.MenuPopupWindow
 import com.symeto.libbase.utils.NumberUtil
+import com.symeto.libbase.widget.tab.ITabEntity
 import com.symeto.libbase.widget.tab.OnTabSelectListener
 import com.symeto.libservice.manager.user.FansManager
 
@@ -129,7 +130,7 @@ class ContactActivity : BaseRxActivity<MessageActivityContactBinding>(), FansMan
         mBinding.viewPager.setOffscreenPageLimit(mAdapter?.count ?: 0)
         mBinding.viewPager.adapter = mAdapter
         mBinding.tab.setViewPage(mBinding.viewPager)
-        mBinding.tab.setTabs(mAdapter!!.titles)
+        mBinding.tab.setTabs(ArrayList<ITabEntity>(mAdapter!!.titles))
         // onPageSelected does not fire for the first page, so the title for page 0 is set by hand.
         updateBarTitle(0)
     }

@@ -227,11 +227,11 @@ class CommonGreetingSettingActivity : BaseActivity<MessageActivityCommonGreeting
     private fun updateGreetingVoice(isDown: Boolean = false) {
         if (isDown) {
             greetingAdapter.data.forEach {
-                it.isPlaying = false
+                it.playing = false
             }
         } else {
             greetingAdapter.data.forEach {
-                it.isPlaying = voicePlayingId == it.id
+                it.playing = voicePlayingId == it.id
             }
         }
         greetingAdapter.notifyDataSetChanged()
@@ -247,7 +247,7 @@ class CommonGreetingSettingActivity : BaseActivity<MessageActivityCommonGreeting
                     mBinding.tvError.text = it.message ?: "获取常用语数据失败"
                 }
                 .collect {
-                    if (it.isEmpty()) {
+                    if (it.isNullOrEmpty()) {
                         mBinding.emptyLayout.visibility = View.VISIBLE
                         mBinding.tvError.text = "暂未添加常用语，快去添加吧~"
                     } else {

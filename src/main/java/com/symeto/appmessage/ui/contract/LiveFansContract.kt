@@ -18,7 +18,7 @@ interface LiveFansContract {
     }
 
     interface IModel: IBaseModel {
-        fun getJoinFansList(): Observable<MutableList<LiveJoinFansBean>>
+        fun getJoinFansList(): Observable<List<LiveJoinFansBean>>
         fun quitFans(req: LiveIdRequest): Observable<NullResult>
     }
 }

@@ -18,7 +18,7 @@ class MissedCallContract {
     }
 
     interface IModel: IBaseModel {
-        fun getMissedCallList(): Observable<MutableList<MissedCallBean>>
+        fun getMissedCallList(): Observable<List<MissedCallBean>>
         fun viewMissedCallReport(viewUserId: Long): Observable<NullResult>
     }
 }

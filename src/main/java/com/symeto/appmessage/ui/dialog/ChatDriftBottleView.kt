@@ -147,7 +147,7 @@ class ChatDriftBottleView : BaseRxView<MessageViewChatDirftBottleBinding?>, ITra
                 .withLong("friendId", senderUser.userId)
                 .withString("friendName", senderUser.nickname)
                 .withParcelable("friendBean", BaseUserMessage(senderUser.headUrl, senderUser.nickname, senderUser.senderSex, senderUser.birthday?:0))
-                .withBoolean("needSendDriftBottle", mData.isCustomBottleMsg)
+                .withBoolean("needSendDriftBottle", mData.isCustomBottleMsg())
                 .withString("pageSource", trackName)
                 .navigation()
         deleteView(false)
@@ -205,7 +205,7 @@ class ChatDriftBottleView : BaseRxView<MessageViewChatDirftBottleBinding?>, ITra
         // With no quick replies, only a custom bottle shows the go-to-chat button and hint; a
         // single reply uses the fixed button, and two or more are inflated as rows.
         if (replyNote == null || replyNote.size == 0) {
-            if (mData.isCustomBottleMsg) {
+            if (mData.isCustomBottleMsg()) {
                 mBinding!!.tvToChat.visibility = View.VISIBLE
                 mBinding!!.tvHintBottom.visibility = View.VISIBLE
                 ViewUtil.setHeight(mBinding!!.spaceBottom, SizeUtils.dp2px(9f))
@@ -228,8 +228,8 @@ class ChatDriftBottleView : BaseRxView<MessageViewChatDirftBottleBinding?>, ITra
                 val ivChoice = contentView.findViewById<ImageView>(R.id.iv_choice)
                 // Each row captures its own text and choice icon, so the tapped option is the one
                 // sent and animated.
-                contentView.findViewById<View>(R.id.tv_content).setOnClickListener { v -> quickAnswer(content, ivChoice) }
-                contentView.findViewById<TextView>(R.id.tv_content).text = content
+                contentView.findViewById<View>(R.id.tv_content)!!.setOnClickListener { v -> quickAnswer(content, ivChoice) }
+                contentView.findViewById<TextView>(R.id.tv_content)!!.text = content
                 // Only the first row gets a 5 dp top padding.
                 ViewUtil.setTopPadding(contentView, SizeUtils.dp2px((if (i == 0) 5 else 0).toFloat()))
                 mBinding!!.groupQuickChat.addView(contentView)
@@ -259,7 +259,7 @@ class ChatDriftBottleView : BaseRxView<MessageViewChatDirftBottleBinding?>, ITra
         if (UserUtil.isSexWoman()) {
             // For a woman a getValue() of 0 opens the bottle at once with no entry animation; any
             // other value, and every man, plays the animation first.
-            if (mData.getValue() == 0) {
+            if (mData.value == 0) {
                 showBottle()
             } else {
                 // The animation height keeps a 230:375 ratio to the screen width, e.g. 750 px wide

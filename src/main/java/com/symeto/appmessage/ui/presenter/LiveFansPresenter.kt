@@ -32,7 +32,7 @@ class LiveFansPresenter(view: LiveFansContract.IView) : BaseRxPresenter<LiveFans
      * 获取粉丝团列表
      */
     override fun refresh(): Observable<ListResult<LiveJoinFansBean>> =
-        model.joinFansList
+        model.getJoinFansList()
                 .compose(bindUntilEventDestroy())
                 .map {
                     ListResult<LiveJoinFansBean>().apply { list = it }

@@ -16,7 +16,7 @@ class MissedCallPresenter(view: MissedCallContract.IView) : BaseRxPresenter<Miss
      * Refresh loads the full missed-call list in one request and wraps it as one page.
      */
     override fun refresh(): Observable<ListResult<MissedCallBean>> =
-        model.missedCallList
+        model.getMissedCallList()
                 .compose(bindUntilEventDestroy())
                 .map {
                     ListResult<MissedCallBean>().apply { list = it }

@@ -44,7 +44,7 @@ class UserPackageUidFragment : BasePresenterFragment<UserFragmentUserUidBinding,
 
     private fun setEmptyView() {
         val view = LayoutInflater.from(context).inflate(R.layout.user_view_empty_dress, null)
-        val tvContent: TextView = view.findViewById<TextView>(R.id.tvContent)!!
+        val tvContent: TextView = view.findViewById<TextView>(R.id.tvContent)
         tvContent.text = "您暂未获得靓号哦～"
 
         mAdapter.emptyView = view

@@ -30,6 +30,7 @@ import com.symeto.libservice.databinding.ActivityWebBinding;
 import com.symeto.libservice.service.router.RouterUtil;
 import com.symeto.libservice.utils.UserUtil;
 import com.symeto.libservice.utils.WebUtil;
+import com.dalrivel.rxbus.Subscribe;
 
 /**
  * 网页（H5与APP交互）
@@ -306,5 +307,24 @@ public class WebActivity extends BaseRxActivity<ActivityWebBinding> {
             mAgentWeb.getWebLifeCycle().onDestroy();
         }
         super.onDestroy();
+    }
+
+    /**
+     * Posted on "tagWebReload" (for example after a recharge) to reload the current page. The
+     * Integer payload is not read. The method keeps the name the bus index calls.
+     */
+    @Subscribe(tag = "tagWebReload")
+    public void busGiftRefresh(Integer state) {
+        if (mAgentWeb != null) {
+            mAgentWeb.getUrlLoader().reload();
+        }
+    }
+
+    /**
+     * Posted on "tagWebFinish" to close every open web page. The Integer payload is not read.
+     */
+    @Subscribe(tag = "tagWebFinish")
+    public void tagWebFinish(Integer state) {
+        finish();
     }
 }

@@ -1,5 +1,6 @@
 package com.symeto.libservice.manager.user;
 
+import androidx.annotation.IntDef;
 import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.CollectionUtils;
@@ -45,6 +46,9 @@ import com.dalrivel.rxbus.RxBusExtra;
 
 import io.reactivex.Observable;
 
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
 public class UserManager {
 
     public static final int LOGIN_TYPE_PHONE = 0;
@@ -52,6 +56,15 @@ public class UserManager {
     public static final int LOGIN_TYPE_QQ = 2;
     public static final int LOGIN_TYPE_WB = 3;
     public static final int LOGIN_TYPE_SY = 4;
+
+    /**
+     * The login platforms above, phone (0) through one-click (4), as taken by
+     * LoginOauthHelper.login.
+     */
+    @IntDef({LOGIN_TYPE_PHONE, LOGIN_TYPE_WX, LOGIN_TYPE_QQ, LOGIN_TYPE_WB, LOGIN_TYPE_SY})
+    @Retention(RetentionPolicy.SOURCE)
+    public @interface LoginType {
+    }
 
     /**
      * Volatile so that the double-checked locking in get() never hands out a partly built

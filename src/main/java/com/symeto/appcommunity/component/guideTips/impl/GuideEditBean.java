@@ -33,7 +33,7 @@ public class GuideEditBean extends GuideBean {
 
                     @Override
                     public int getGravity() {
-                        return Gravity.CENTER_HORIZONTAL;
+                        return ViewTarget.TOP;
                     }
                 }, false),
                 new GuideItem(R.layout.community_psd_view_guide_anonym_tip, new ViewTarget(anonymView) {
@@ -51,7 +51,7 @@ public class GuideEditBean extends GuideBean {
 
                     @Override
                     public int getGravity() {
-                        return Gravity.LEFT;
+                        return ViewTarget.BOTTOM;
                     }
 
                 }, false)

@@ -153,7 +153,7 @@ class CallTimeCountDownView : BaseRxView<LiveViewCallTimeCountDownBinding> {
             }
             if (!mRequestSecondBag) {
                 mRequestSecondBag = true
-                CoinNotEnoughManager.getInstance().triggerRechargeSecondBagOnceOnly(
+                CoinNotEnoughManager.instance.triggerRechargeSecondBagOnceOnly(
                     1, mCallId, rechargePageSourceNew)
             }
             changeTime(countDownSecondTime)

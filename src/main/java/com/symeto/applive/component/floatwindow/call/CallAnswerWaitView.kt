@@ -156,7 +156,7 @@ class CallAnswerWaitView : FloatWindowDragView<LiveCallAnswerWaitViewBinding>, O
         } else {
             RxUtil.runNotObservable(StateManager.get().enterState(3))
             callCache?.callResult?.run {
-                CallManager.startTimeOutListener(timestamp, sourceType)
+                CallManager.startTimeOutListener(this.timestamp, sourceType)
             }
             callCache?.callResult?.userBasic?.run {
                 mBinding.headView.setHeadUrl(this.headUrl)

@@ -73,7 +73,7 @@ abstract class AbstractTagTextView : ViewGroup {
                 .override(SizeUtils.dp2px(13f))
                 .centerCrop()
                 .listener(object : RequestListener<Bitmap> {
-                    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Bitmap>?, isFirstResource: Boolean): Boolean {
+                    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Bitmap>, isFirstResource: Boolean): Boolean {
                         // Glide can report through both the listener and the target, so this flag
                         // makes sure the continuation resumes only once. A second resume would
                         // throw IllegalStateException.
@@ -85,7 +85,7 @@ abstract class AbstractTagTextView : ViewGroup {
                         // target callback does not deliver a bitmap.
                         return false
                     }
-                    override fun onResourceReady(resource: Bitmap?, model: Any?, target: Target<Bitmap>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
+                    override fun onResourceReady(resource: Bitmap, model: Any, target: Target<Bitmap>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
                         return false
                     }
                 })

@@ -72,7 +72,7 @@ class TagTextView : AbstractTagTextView {
         if (numberId <= 0) {
             return false
         }
-        val data = UidResourcesManager.getInstance().getData(numberId) ?: return false
+        val data = UidResourcesManager.instance.getData(numberId) ?: return false
         val userNumberTypeInfo = data.userNumberTypeInfo
         userNumberTypeInfo ?: return false
         mUidScanningView.setLittleLayout()
@@ -212,7 +212,7 @@ class TagTextView : AbstractTagTextView {
         // The line height is taken from the paint's font metrics (bottom minus top plus leading)
         // at the configured text size, and is passed to the parent for layout.
         val fontMetrics = mTextView.getPaint().getFontMetrics()
-        setMTextLineHeight(fontMetrics.bottom - fontMetrics.top + fontMetrics.leading)
+        mTextLineHeight = fontMetrics.bottom - fontMetrics.top + fontMetrics.leading
         addView(mTextView)
     }
 

@@ -147,7 +147,7 @@ class LiveGiftWinView : LinearLayout,ILiveNettyProcessHelper {
      */
     private fun runWin(message: LiveGiftWinMessage){
         val view = GiftWinView(context)
-        view.data = message
+        view.setData(message)
         // Hosts get no click handler; for viewers, a tap selects the won gift by its id through
         // RxBus.
         if (!LiveUtil.isHost(mLiveBean)){

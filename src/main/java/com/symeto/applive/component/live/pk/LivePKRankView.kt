@@ -101,16 +101,16 @@ class LivePKRankView : BaseView<LiveViewPkRankBinding>{
         // cleared.
         mOurHead.forEachIndexed { index, it ->
             if(ourRankList != null && ourRankList.size > index) {
-                it.headUrl = ourRankList[index].headUrl
+                it.setHeadUrl(ourRankList[index].headUrl)
             }else {
-                it.headUrl = null
+                it.setHeadUrl(null as String?)
             }
         }
         mOtherHead.forEachIndexed { index, it ->
             if(otherRankList != null && otherRankList.size > index) {
-                it.headUrl = otherRankList[index].headUrl
+                it.setHeadUrl(otherRankList[index].headUrl)
             }else {
-                it.headUrl = null
+                it.setHeadUrl(null as String?)
             }
         }
     }

@@ -71,7 +71,7 @@ class LivePKRankDialog constructor(
         super.initView()
         layoutWidthFull()
         mBinding.recycler.setLayoutManager(MyLinearLayoutManager(context))
-        mBinding.recycler.refreshHeaderView.verticalScrollBarEnabled = false
+        mBinding.recycler.refreshHeaderView.isVerticalScrollBarEnabled = false
         //默认我方
         selectTab(mBinding.tvOur)
     }

@@ -16,7 +16,7 @@ import com.symeto.libservice.manager.database.entity.GiftBean
  * mHolderPool by page index, so page-level refresh and scroll calls only reach pages that exist
  * right now.
  */
-class GiftPageAdapter(context: Context?) : BasePagerAdapter<List<GiftBean>>(context) {
+class GiftPageAdapter(context: Context?) : BasePagerAdapter<@JvmSuppressWildcards List<GiftBean>>(context) {
     private val mHolderPool = SparseArray<GiftPageView>()
     private var mGiftAdapterListener: OnGiftAdapterListener? = null
     private var mSelectGiftListener: OnSelectGiftListener? = null

@@ -60,7 +60,7 @@ public class ChatMessageDbHelper {
 
         QueryBuilder<ChatMessage> builder = mBox.query()
                 .equal(ChatMessage_.belongUid, mUserId)
-                .equal(ChatMessage_.sender, nature)
+                .equal(ChatMessage_.sender, nature, QueryBuilder.StringOrder.CASE_SENSITIVE)
                 .equal(ChatMessage_.recipient, recipient)
                 .notEqual(ChatMessage_.type, 2199023255552L);
         if(historyMessage != null) {
@@ -108,7 +108,7 @@ public class ChatMessageDbHelper {
     @Nullable
     public ChatMessage get(@NonNull String client) {
         List<ChatMessage> list = mBox.query()
-                .equal(ChatMessage_.msgId, client)
+                .equal(ChatMessage_.msgId, client, QueryBuilder.StringOrder.CASE_SENSITIVE)
                 .build()
                 .find();
         if(list.size() != 1) {

@@ -124,7 +124,7 @@ public abstract class MessageDBHelper<T extends ImDbMessage> {
     public T get(@NonNull String client) {
         List<T> list = mBox.getBox().query()
                 .equal(dbBelongUidProperty(), mUserId)
-                .equal(dbRecipientProperty(), mRecipient)
+                .equal(dbRecipientProperty(), mRecipient, QueryBuilder.StringOrder.CASE_SENSITIVE)
                 .equal(dbMsgIdProperty(), client)
                 .build()
                 .find();
@@ -144,7 +144,7 @@ public abstract class MessageDBHelper<T extends ImDbMessage> {
     public List<T> loadData(T anchorMessage, int pageSize) {
         QueryBuilder<T> builder1 = mBox.query()
                 .equal(dbBelongUidProperty(), mUserId)
-                .equal(dbRecipientProperty(), mRecipient)
+                .equal(dbRecipientProperty(), mRecipient, QueryBuilder.StringOrder.CASE_SENSITIVE)
                 .equal(dbNatureProperty(), 0L);
 
         if (anchorMessage != null) {
@@ -160,12 +160,12 @@ public abstract class MessageDBHelper<T extends ImDbMessage> {
 
         QueryBuilder<T> builder3 = mBox.query()
                 .equal(dbBelongUidProperty(), mUserId)
-                .equal(dbRecipientProperty(), mRecipient)
+                .equal(dbRecipientProperty(), mRecipient, QueryBuilder.StringOrder.CASE_SENSITIVE)
                 .equal(dbNatureProperty(), 2L);
 
         QueryBuilder<T> builder5 = mBox.query()
                 .equal(dbBelongUidProperty(), mUserId)
-                .equal(dbRecipientProperty(), mRecipient)
+                .equal(dbRecipientProperty(), mRecipient, QueryBuilder.StringOrder.CASE_SENSITIVE)
                 .equal(dbNatureProperty(), 1L);
 
         if(anchorMessage != null) {
@@ -263,7 +263,7 @@ public abstract class MessageDBHelper<T extends ImDbMessage> {
                 if(mQuery == null) {
                     mQuery = mBox.query()
                             .equal(dbBelongUidProperty(), mUserId)
-                            .equal(dbRecipientProperty(), mRecipient)
+                            .equal(dbRecipientProperty(), mRecipient, QueryBuilder.StringOrder.CASE_SENSITIVE)
                             .equal(dbMsgIdProperty(), message.getMsgId())
                             .build();
 
