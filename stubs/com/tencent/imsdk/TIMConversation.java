@@ -1,13 +1,17 @@
 /* Stand-in for the Tencent IM SDK, legacy TIM* API (com.tencent.imsdk:imsdk is served but left out of the build: it
  * needs its native library and Tencent's cloud). A C2C or group conversation of the logged-in user: sendMessage hands
- * the message to TIMLoopback and answers on the main thread; received messages count as unread. */
+ * the message to TIMLoopback and answers on the main thread; received messages count as unread until setReadMessage
+ * marks them read. */
 package com.tencent.imsdk;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class TIMConversation {
     private final TIMConversationType type;
     private final String peer;
     private TIMMessage lastMsg;
-    private long unread;
+    private final List<TIMMessage> unread = new ArrayList<>();
 
     TIMConversation(TIMConversationType type, String peer) {
         this.type = type;
@@ -23,8 +27,31 @@ public class TIMConversation {
         return peer;
     }
 
-    public long getUnreadMessageNum() {
-        return unread;
+    public synchronized long getUnreadMessageNum() {
+        return unread.size();
+    }
+
+    /** Marks the received messages up to lastReadMsg read (all of them for null). Errors: 6014 not logged in. */
+    public void setReadMessage(TIMMessage lastReadMsg, TIMCallBack callback) {
+        TIMManager manager = TIMManager.getInstance();
+        if (manager.getLoginUser() == null) {
+            if (callback != null) {
+                manager.post(() -> callback.onError(TIMManager.ERR_SDK_NOT_LOGGED_IN, "not logged in"));
+            }
+            return;
+        }
+        synchronized (this) {
+            int end = lastReadMsg == null ? unread.size() : unread.indexOf(lastReadMsg) + 1;
+            if (end == 0) { // not one of the unread ones: those up to its time
+                while (end < unread.size() && unread.get(end).timestamp() <= lastReadMsg.timestamp()) {
+                    end++;
+                }
+            }
+            unread.subList(0, end).clear();
+        }
+        if (callback != null) {
+            manager.post(callback::onSuccess);
+        }
     }
 
     public TIMMessage getLastMsg() {
@@ -57,8 +84,8 @@ public class TIMConversation {
         manager.post(() -> callback.onSuccess(msg));
     }
 
-    void received(TIMMessage msg) {
+    synchronized void received(TIMMessage msg) {
         lastMsg = msg;
-        unread++;
+        unread.add(msg);
     }
 }

@@ -19,6 +19,8 @@
  *   {"msgId":"..","sender":"..","senderNickname":"..","type":"C2C"|"Group","peer":"..","timestamp":1700000000,
  *    "elements":[{"type":"Text","text":".."},{"type":"Custom","data":"<base64>","desc":".."}]}
  * - setNickname(userId, name) gives a user the nickname that its messages carry (default: none, "").
+ * - modifyProfile(userId, fields) / getProfile(userId) keep a user's profile fields (keys TIMUserProfile
+ *   .TIM_PROFILE_TYPE_KEY_*); the nickname field and setNickname are the same value.
  * Group ids unknown here are accepted (a join creates the membership), since the groups themselves are kept by the
  * backend. */
 package com.tencent.imsdk;
@@ -142,6 +144,7 @@ public final class TIMLoopback {
     private static final Map<String, Set<String>> GROUPS = new HashMap<>();
     private static final Map<String, Set<String>> GROUP_WATCHERS = new HashMap<>();
     private static final Map<String, String> NICKNAMES = new HashMap<>();
+    private static final Map<String, Map<String, Object>> PROFILES = new HashMap<>();
     private static final AtomicLong SEQUENCE = new AtomicLong();
     private static volatile Relay sRelay;
 
@@ -189,6 +192,32 @@ public final class TIMLoopback {
         synchronized (LOCK) {
             String nickname = NICKNAMES.get(userId);
             return nickname == null ? "" : nickname;
+        }
+    }
+
+    public static void modifyProfile(String userId, Map<String, Object> fields) {
+        synchronized (LOCK) {
+            PROFILES.computeIfAbsent(userId, k -> new HashMap<>()).putAll(fields);
+            Object nickname = fields.get(TIMUserProfile.TIM_PROFILE_TYPE_KEY_NICK);
+            if (nickname != null) {
+                NICKNAMES.put(userId, nickname.toString());
+            }
+        }
+    }
+
+    /** A copy of the user's profile fields, with the nickname (empty map for a user without any). */
+    public static Map<String, Object> getProfile(String userId) {
+        synchronized (LOCK) {
+            Map<String, Object> profile = new HashMap<>();
+            Map<String, Object> fields = PROFILES.get(userId);
+            if (fields != null) {
+                profile.putAll(fields);
+            }
+            String nickname = NICKNAMES.get(userId);
+            if (nickname != null) {
+                profile.put(TIMUserProfile.TIM_PROFILE_TYPE_KEY_NICK, nickname);
+            }
+            return profile;
         }
     }
 

@@ -66,10 +66,21 @@ public class Constants {
     }
 
     public enum VideoSourceType {
-        VIDEO_SOURCE_CAMERA_PRIMARY,
-        VIDEO_SOURCE_CAMERA_SECONDARY,
-        VIDEO_SOURCE_SCREEN_PRIMARY,
-        VIDEO_SOURCE_MEDIA_PLAYER,
-        VIDEO_SOURCE_UNKNOWN
+        VIDEO_SOURCE_CAMERA_PRIMARY(0),
+        VIDEO_SOURCE_CAMERA_SECONDARY(1),
+        VIDEO_SOURCE_SCREEN_PRIMARY(2),
+        VIDEO_SOURCE_MEDIA_PLAYER(5),
+        VIDEO_SOURCE_UNKNOWN(100);
+
+        private final int value;
+
+        VideoSourceType(int value) {
+            this.value = value;
+        }
+
+        /** The engine's number for the source (0 the first camera). */
+        public int getValue() {
+            return value;
+        }
     }
 }

@@ -177,7 +177,7 @@ public class InviteEnvelopeActivity extends BaseNewActivity<ActivityInviteEnvelp
         receiveAdapter = new ReceiveLoopAdapter(InviteEnvelopeActivity.this,receiveList);
         binding.recyclerView1.setAdapter(receiveAdapter);
         binding.recyclerView1.setLoopEnabled(true);
-        binding.recyclerView1.startLoop();
+        binding.recyclerView1.start();
     }
     /**
      * The loading dialog covers the pending permission request and is dismissed on both grant and

@@ -159,7 +159,7 @@ public class InviteMoneryActivity extends BaseNewActivity<ActivityInviteMoneryBi
         receiveAdapter = new ReceiveAdapter(InviteMoneryActivity.this,receiveList);
         binding.recyclerView1.setAdapter(receiveAdapter);
         binding.recyclerView1.setLoopEnabled(true);
-        binding.recyclerView1.startLoop();
+        binding.recyclerView1.start();
     }
 
     /**

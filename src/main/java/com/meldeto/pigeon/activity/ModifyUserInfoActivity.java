@@ -139,7 +139,7 @@ public class ModifyUserInfoActivity extends BaseNewActivity<ActivityModifyUserIn
 
         // Role 1 users, and any user opened with the "verify" extra, must also have at least one
         // label and at least one cover.
-        if (AppManager.getInstance().getUser().t_role == 1 || verifyMode) {
+        if (AppManager.getInstance().getUserInfo().t_role == 1 || verifyMode) {
             if (selectedLabels == null || selectedLabels.size() <= 0) {
                 if (showError) ToastUtils.show(R.string.please_input_tag_des);
                 return false;
@@ -368,7 +368,7 @@ public class ModifyUserInfoActivity extends BaseNewActivity<ActivityModifyUserIn
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
         adapter.setData(items);
-        layoutManager.setOnItemSelectedListener(new PickerLayoutManager.OnItemSelectedListener() {
+        layoutManager.setListener(new PickerLayoutManager.OnItemSelectedListener() {
             @Override
             public void onItemSelected(View layoutManager, int adapterPosition) {
                 pickedValue = items.get(adapterPosition);
@@ -556,7 +556,7 @@ public class ModifyUserInfoActivity extends BaseNewActivity<ActivityModifyUserIn
         layoutParams.rightMargin = DensityUtil2.dp2px(activity, 5);
         ((ActivityModifyUserInfoLayoutBinding) binding).uploadIv.setLayoutParams(layoutParams);
 
-        if (AppManager.getInstance().getUser().t_role == 1) {
+        if (AppManager.getInstance().getUserInfo().t_role == 1) {
             ((ActivityModifyUserInfoLayoutBinding) binding).llAduio.setVisibility(View.GONE);
         } else {
             ((ActivityModifyUserInfoLayoutBinding) binding).llAduio.setVisibility(View.GONE);

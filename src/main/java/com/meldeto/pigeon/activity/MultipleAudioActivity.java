@@ -50,7 +50,7 @@ public class MultipleAudioActivity extends MultipleVideoActivity {
                 // "Self" means this card's uid equals the logged-in user's t_id.
                 boolean self = role.uid == AppManager.getInstance().getUserInfo().t_id;
                 if (role.isJoinRoom) {
-                    Glide.with(MultipleAudioActivity.this.mContext).load(role.getHead())
+                    Glide.with(MultipleAudioActivity.this.currentActivity).load(role.getHead())
                             .placeholder(R.drawable.default_head_img)
                             .transform(new CenterCrop())
                             .into((ImageView) holder.getView(R.id.cover_iv));
@@ -115,7 +115,7 @@ public class MultipleAudioActivity extends MultipleVideoActivity {
                                 // holder acts on the item it currently shows.
                                 Role role = (Role) getData().get(holder.getItemPosition());
                                 if (!role.isJoinRoom) {
-                                    new InviteDialog(MultipleAudioActivity.this.mContext, chatInfo).show();
+                                    new InviteDialog(MultipleAudioActivity.this.currentActivity, chatInfo).show();
                                 }
                             }
                         });
@@ -163,7 +163,7 @@ public class MultipleAudioActivity extends MultipleVideoActivity {
             }
         };
 
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(mContext, 3);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(currentActivity, 3);
         viewRv.setLayoutManager(gridLayoutManager);
 
         viewRv.setAdapter(roleAdapter);

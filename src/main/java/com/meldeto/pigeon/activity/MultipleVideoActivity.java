@@ -306,7 +306,7 @@ public class MultipleVideoActivity extends BaseActivity implements HttpCallback,
         rtcEngine.setClientRole(IRtcEngineEventHandler.ClientRole.CLIENT_ROLE_BROADCASTER);
         rtcEngine.setDefaultAudioRoutetoSpeakerphone(true);
         if (!chatInfo.isAudioChat()){
-            QiNiuChecker.getInstance().start();
+            QiNiuChecker.getInstance().loadScreenshotConfig();
             // Enable video module
             rtcEngine.enableVideo();
             rtcEngine.startPreview();
@@ -454,7 +454,7 @@ public class MultipleVideoActivity extends BaseActivity implements HttpCallback,
                 }
                 if (chatInfo.isAudioChat())return;
                 int elapsedSeconds = (int) ((SystemClock.elapsedRealtime() - chronometer.getBase()) / 1000);
-                QiNiuChecker.getInstance().onTick(elapsedSeconds,ownRole.uid, localRole.uid,chatInfo.roomId,chatInfo.mansionRoomId);
+                QiNiuChecker.getInstance().setupCapture(elapsedSeconds,ownRole.uid, localRole.uid,chatInfo.roomId,chatInfo.mansionRoomId);
             }
         });
         timeCh.setFormat("%s");

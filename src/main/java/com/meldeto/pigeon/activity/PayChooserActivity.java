@@ -85,7 +85,7 @@ public class PayChooserActivity extends Activity {
      */
     private void loadPayOptions() {
         Map<String, String> param = new HashMap<>();
-        param.put("userId", AppManager.getInstance().getUserInfo().t_id);
+        param.put("userId", String.valueOf(AppManager.getInstance().getUserInfo().t_id));
         OkHttpUtils.post().url(ApiUrls.PAY_OPTION_LIST)
                 .addParams("param", ParamEncoder.encode(param))
                 .build()
@@ -173,7 +173,7 @@ public class PayChooserActivity extends Activity {
      */
     private void requestPayOrder(final Activity activity,String url , int setMealId,int payType, int payDeployId){
         Map<String,String> map = new HashMap<>();
-        map.put("userId", AppManager.getInstance().getUserInfo().t_id);
+        map.put("userId", String.valueOf(AppManager.getInstance().getUserInfo().t_id));
         map.put("setMealId",String.valueOf(setMealId));
         map.put("payType",String.valueOf(payType));
         map.put("payDeployId",String.valueOf(payDeployId));

@@ -751,7 +751,7 @@ public class PostActiveActivity extends BaseActivity1 {
 
         mAdapter.setItems(options);
 
-        pickerLayoutManager.setListener(new PickerLayoutManager.OnSelectedViewListener() {
+        pickerLayoutManager.setListener(new PickerLayoutManager.OnItemSelectedListener() {
             @Override
             public void onItemSelected(View view, int position) {
                 LogUtils.d("位置: " + position);

@@ -444,7 +444,7 @@ public class SettingActivity extends BaseNewActivity<ActivitySettingLayoutBindin
 
     public void getUserInfo() {
         Map< String, String > maps = HttpRequest.createParams();
-        maps.put("userId", "" + AppManager.getInstance().getLoginUser().t_id);
+        maps.put("userId", "" + AppManager.getInstance().getUserInfo().t_id);
         HttpRequest.post(ApiUrls.USER_CENTER, maps, 10003, this);
     }
 

@@ -79,7 +79,7 @@ public class SettingSwitchActivity extends BaseNewActivity<ActivitySettingSwitch
                 final int identify = Integer.parseInt(v.getTag().toString());
                 final boolean isSelect = !v.isSelected();
                 Map<String, Object> parmas = new HashMap<>();
-                parmas.put("userId", activity.getCurrentUserId());
+                parmas.put("userId", activity.getUserId_2());
                 parmas.put("chatType", identify);
                 parmas.put("switchType", isSelect ? 1 : 0);
                 OkHttpUtils.post().url(ApiUrls.UPDATE_CHAT_SWITCH).addParams("param", ParamEncoder.encode(parmas)).build()
@@ -120,7 +120,7 @@ public class SettingSwitchActivity extends BaseNewActivity<ActivitySettingSwitch
     }
     private void loadUserInfo() {
         Map<String, Object> parmas = new HashMap<>();
-        parmas.put("userId", AppManager.getInstance().getLoginUser().t_id);
+        parmas.put("userId", AppManager.getInstance().getUserInfo().t_id);
         OkHttpUtils.post().url(ApiUrls.USER_CENTER).addParams("param", ParamEncoder.encode(parmas)).build()
                 .execute(new ResponseCallback<BaseResponse<UserCenterBean>>() {
                     @Override

@@ -51,7 +51,7 @@ public class VerifyListActivity extends BaseNewActivity<ActivityVerifyListBindin
             // The login flag is changed only when the request was handed to WeChat. A failed send
             // leaves it as it was.
             if (flag) {
-                AppManager.getInstance().setWeChatLogin(false);
+                AppManager.getInstance().setStarted(false);
             }
         } else {
             ToastUtils.showRes(R.string.not_install_we_chat);
@@ -178,7 +178,7 @@ public class VerifyListActivity extends BaseNewActivity<ActivityVerifyListBindin
                 // its item is still 0.
                 if (verifyStatus != null) {
                     if (verifyStatus.is_binding_phone == 0) {
-                        Intent intent = new Intent(context, VerifyPhoneActivity.class);
+                        Intent intent = new Intent(activity, VerifyPhoneActivity.class);
                         startActivity(intent);
                     }
                 }
@@ -186,7 +186,7 @@ public class VerifyListActivity extends BaseNewActivity<ActivityVerifyListBindin
             case R.id.identity_tv:
                 if (verifyStatus != null) {
                     if (verifyStatus.idcardIdentity == 0) {
-                        Intent intent = new Intent(context, VerifyIdentityActivity.class);
+                        Intent intent = new Intent(activity, VerifyIdentityActivity.class);
                         startActivity(intent);
                     }
                 }
@@ -194,7 +194,7 @@ public class VerifyListActivity extends BaseNewActivity<ActivityVerifyListBindin
             case R.id.video_tv:
                 if (verifyStatus != null) {
                     if (verifyStatus.videoIdentity == 0) {
-                        Intent intent = new Intent(context, ApplyUploadVideoActivity.class);
+                        Intent intent = new Intent(activity, ApplyUploadVideoActivity.class);
                         startActivity(intent);
                     }
                 }

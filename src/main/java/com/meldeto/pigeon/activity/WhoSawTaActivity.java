@@ -48,7 +48,7 @@ public class WhoSawTaActivity extends BaseNewActivity<ActivityWhoSawMeBinding> i
 
     private void requestBrowedList() {
         Map<String, Object> params = HttpRequest.createParams();
-        params.put("userId", getCurrentUserId());
+        params.put("userId", getUserId_2());
         params.put("page", String.valueOf(page));
         params.put("size", "10");
         // Request code 10006 must match the check in onResponse, or the parsed list is dropped.

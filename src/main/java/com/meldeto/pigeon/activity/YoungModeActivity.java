@@ -126,7 +126,7 @@ public class YoungModeActivity extends BaseNewActivity<ActivityYoungModeLayoutBi
     public void getUserInfo() {
         Map<String, String> params = HttpRequest.newParams();
         // Prefixing with "" turns t_id into a string for the parameter map.
-        params.put("userId", "" + AppManager.getInstance().getUser().t_id);//用户id
+        params.put("userId", "" + AppManager.getInstance().getUserInfo().t_id);//用户id
         HttpRequest.post(ApiUrls.USER_INFO, params, 10003, this);
     }
 

@@ -40,6 +40,8 @@ public abstract class BaseNewActivity<T extends ViewBinding> extends AppCompatAc
 
     protected BaseNewActivity activity;
     public T binding;
+    /** The same binding, under the name some screens use. */
+    public T mBinding;
     protected ImmersionBar immersionBar;
     private boolean resumed = false;
     public LoadingDialog progressDialog = null;
@@ -97,6 +99,7 @@ public abstract class BaseNewActivity<T extends ViewBinding> extends AppCompatAc
                 @SuppressWarnings("unchecked")
                 Method inflate = clazz.getMethod("inflate", LayoutInflater.class);
                 binding = (T) inflate.invoke(null,getLayoutInflater());
+                mBinding = binding;
             }catch (Exception e){
                 e.printStackTrace();
             }

@@ -66,7 +66,7 @@ public class SharePosterDialog extends ShareDialog {
         api.sendReq(req);
     }
 
-    static void saveToAlbum(Activity activity, File file) {
+    public static void saveToAlbum(Activity activity, File file) {
         ContentValues values = new ContentValues();
         values.put(MediaStore.Images.Media.DISPLAY_NAME, "poster_" + System.currentTimeMillis() + ".png");
         values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");

@@ -103,6 +103,13 @@ public final class RtcEngineHelp {
         beautyOn = false;
     }
 
+    /**
+     * The RTC app id of this deployment ("agora_app_id" setting).
+     */
+    public static String appId() {
+        return appId(BaseApplication.getContext());
+    }
+
     private static String appId(Context context) {
         if (context == null) {
             return "";

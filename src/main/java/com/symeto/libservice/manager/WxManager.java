@@ -119,7 +119,7 @@ public class WxManager {
 
     public Observable<Map<String, String>> wxInfo(String openid, String accessToken) {
         return Observable
-                .create(emitter -> {
+                .<Map<String, String>>create(emitter -> {
                     // The userinfo endpoint is called directly with the caller's token. A JSON
                     // reply containing "errcode" is treated as failure further down, even though
                     // the HTTP call itself succeeded.
@@ -194,7 +194,7 @@ public class WxManager {
                     // Only the serverRelease and serverBeta modes open the released mini program.
                     // Every other mode opens the preview build.
                     if ("serverRelease".equals(mode) || "serverBeta".equals(mode)) {
-                        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+                        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
                     } else {
                         req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_PREVIEW;
                     }

@@ -105,6 +105,13 @@ public class RecycleAdapter extends RecyclerView.Adapter<RecycleViewHolder> {
     }
 
     /**
+     * {@link #setData(List, boolean)} under the name some screens use.
+     */
+    public void update(List<?> list, boolean replace) {
+        setData(list, replace);
+    }
+
+    /**
      * The rows themselves (changes show after a notify call).
      */
     public List<Object> getData() {

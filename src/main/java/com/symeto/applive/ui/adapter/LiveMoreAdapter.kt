@@ -34,9 +34,9 @@ class LiveMoreAdapter(context: Context, var mItemClickListener: Function1<Any, U
             // The tag carries the source item so the click handler can pass it back without
             // capturing loop state.
             view.tag = o
-            val ivIcon: ImageView = view.findViewById(R.id.ivIcon)!!
-            val tvName: TextView = view.findViewById(R.id.tvName)!!
-            val tvRedNum: TextView = view.findViewById(R.id.tvRedNum)!!
+            val ivIcon: ImageView = view.findViewById(R.id.ivIcon)
+            val tvName: TextView = view.findViewById(R.id.tvName)
+            val tvRedNum: TextView = view.findViewById(R.id.tvRedNum)
             // Hidden by default so a child with no positive count never shows a badge.
             tvRedNum.visibility = View.GONE
             if (o is LiveMoreEnum) {

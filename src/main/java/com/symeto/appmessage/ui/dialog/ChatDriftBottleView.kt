@@ -228,8 +228,8 @@ class ChatDriftBottleView : BaseRxView<MessageViewChatDirftBottleBinding?>, ITra
                 val ivChoice = contentView.findViewById<ImageView>(R.id.iv_choice)
                 // Each row captures its own text and choice icon, so the tapped option is the one
                 // sent and animated.
-                contentView.findViewById<View>(R.id.tv_content)!!.setOnClickListener { v -> quickAnswer(content, ivChoice) }
-                contentView.findViewById<TextView>(R.id.tv_content)!!.text = content
+                contentView.findViewById<View>(R.id.tv_content).setOnClickListener { v -> quickAnswer(content, ivChoice) }
+                contentView.findViewById<TextView>(R.id.tv_content).text = content
                 // Only the first row gets a 5 dp top padding.
                 ViewUtil.setTopPadding(contentView, SizeUtils.dp2px((if (i == 0) 5 else 0).toFloat()))
                 mBinding!!.groupQuickChat.addView(contentView)

@@ -335,6 +335,18 @@ public class BitmapUtil {
      *
      * @param bitmap
      */
+    /**
+     * 视图当前的样子（系统绘图缓存）
+     */
+    public static Bitmap loadBitmapFromViewBySystem(View view) {
+        view.setDrawingCacheEnabled(true);
+        view.buildDrawingCache();
+        Bitmap cache = view.getDrawingCache();
+        Bitmap bitmap = cache == null ? null : Bitmap.createBitmap(cache);
+        view.setDrawingCacheEnabled(false);
+        return bitmap;
+    }
+
     public static void recycleBitmap(Bitmap bitmap) {
         if (bitmap != null && !bitmap.isRecycled()) {
             bitmap.recycle();

@@ -75,6 +75,10 @@ public class TimeUtil {
         return String.valueOf(TimeUtils.getTimeSpan(birthday + " 00:00:00", getDate(), TimeConstants.DAY) / 360);
     }
 
+    public static String computeAge(long birthday) {
+        return birthday <= 0 ? "" : computeAge(TimeUtils.millis2String(birthday, "yyyy-MM-dd"));
+    }
+
     private static String dateToWeek(String datetime) {
         SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd");
         String[] weekDays = {"日", "一", "二", "三", "四", "五", "六"};

@@ -157,7 +157,7 @@ public class AliPayHelper {
     }
 
     private Observable<Integer> aliPay(String info) {
-        return Observable.create(e -> {
+        return Observable.<Integer>create(e -> {
             // Sandbox is used unless the server mode is release or beta, the flavor is prod
             // release, or the server key is in use.
             String currentMode = ServerUtil.getCurrentServerConfigMode();

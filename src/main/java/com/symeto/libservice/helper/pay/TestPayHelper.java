@@ -36,7 +36,7 @@ public class TestPayHelper {
      * read as a completed payment that emits 0.
      */
     private Observable<Integer> payInApp(WebRechargeRequest webRechargeRequest) {
-        return Observable.create(emitter ->
+        return Observable.<Integer>create(emitter ->
                 ServiceApiServer.get().otherRecharge(webRechargeRequest)
                         .subscribe(webRechargeResult -> emitter.onError(new PayException("服务端生成订单不规范，请重试")),
                                 throwable -> {

@@ -487,6 +487,14 @@ public class FaceUnity implements LifecycleObserver {
         faceunity.fuItemSetParam(mBeautyId, "intensity_lower_jaw", value);
     }
 
+    //下巴（FaceUnity 美型参数 intensity_chin，0.5 为不变）
+    void setBeautyParamChin(float value) {
+        if (mBeautyId == -1) {
+            return;
+        }
+        faceunity.fuItemSetParam(mBeautyId, "intensity_chin", value);
+    }
+
     //额头
     void setBeautyParamForehead(float value) {
         if (mBeautyId == -1) {

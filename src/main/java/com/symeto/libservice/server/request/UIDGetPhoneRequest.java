@@ -2,20 +2,23 @@ package com.symeto.libservice.server.request;
 
 /**
  * 按用户ID查询绑定的手机号
+ *
+ * The id is the number as the user typed it; ServiceApiServer sends it unchanged under the
+ * "userId" key, so leading zeros or spaces reach the server as entered.
  */
 public class UIDGetPhoneRequest {
 
-    private Long userId;
+    private String userId;
 
-    public UIDGetPhoneRequest(Long userId) {
+    public UIDGetPhoneRequest(String userId) {
         this.userId = userId;
     }
 
-    public Long getUserId() {
+    public String getUserId() {
         return userId;
     }
 
-    public void setUserId(Long userId) {
+    public void setUserId(String userId) {
         this.userId = userId;
     }
 }

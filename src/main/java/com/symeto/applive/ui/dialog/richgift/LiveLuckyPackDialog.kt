@@ -51,10 +51,10 @@ class LiveLuckyPackDialog constructor(
 
             GlideApp.with(itemView.context)
                 .load(ImageUtil.scaleImageUrl(it.pic, SizeUtils.dp2px(90f)))
-                .into(itemView.findViewById<ImageView>(R.id.ivIcon)!!)
+                .into(itemView.findViewById<ImageView>(R.id.ivIcon))
 
-            itemView.findViewById<TextView>(R.id.tvName)!!.text = it.name
-            itemView.findViewById<TextView>(R.id.tvNum)!!.text = it.countInfo
+            itemView.findViewById<TextView>(R.id.tvName).text = it.name
+            itemView.findViewById<TextView>(R.id.tvNum).text = it.countInfo
             mBinding.containerItem.addView(itemView)
 
             val margin = SizeUtils.dp2px(4f)

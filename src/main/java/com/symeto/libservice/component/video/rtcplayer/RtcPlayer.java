@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import com.symeto.libbase.utils.logger.L;
 import com.symeto.libservice.manager.fua.FuaManager;
 
-import playback.PlaybackCompletionHelper;
 
 import io.agora.mediaplayer.Constants;
 import io.agora.mediaplayer.IMediaPlayer;
@@ -170,9 +169,14 @@ public class RtcPlayer implements
         mMediaPlayer.stop();
     }
 
+    /**
+     * The stream reached its end (single pass or all loops): the player no longer counts as
+     * playing or loading, so a later play call opens the url again and stop has nothing to do.
+     */
     @Override
     public void onPlayBackCompleted() {
-        PlaybackCompletionHelper.handleCompletion(this);
+        mIsPlay = false;
+        mIsLoading = false;
     }
 
     /**

@@ -41,6 +41,7 @@ import com.symeto.libservice.manager.game.GameUtil;
 import com.symeto.libservice.manager.message.im.ImUtil;
 import com.symeto.libservice.manager.message.im.helper.process.CallMessageProcess;
 import com.symeto.libservice.server.entity.LoveLetterBean;
+import com.symeto.libservice.server.entity.PayTypeBean;
 import com.symeto.libservice.server.entity.RechargeBean;
 import com.symeto.libservice.server.entity.UserBasicBean;
 import com.symeto.libservice.server.entity.WebBean;
@@ -321,7 +322,7 @@ public abstract class AbstractJsBridgeProxy implements LifecycleObserver {
         if (null == rechargeBean) {
             return;
         }
-        List<Integer> payTypeList = rechargeBean.getPayTypeList();
+        List<PayTypeBean> payTypeList = rechargeBean.getPayTypeList();
         if (payTypeList.isEmpty()) {
             return;
 

@@ -199,7 +199,7 @@ public final class DeviceBean_ implements EntityInfo<DeviceBean> {
 	 */
 	public static final RelationInfo<DeviceBean, DevicePath> pathList =
 		new RelationInfo<>(__INSTANCE, DevicePath_.__INSTANCE,
-			new ToManyGetter<DeviceBean>() {
+			new ToManyGetter<DeviceBean, DevicePath>() {
 				@Override
 				public List<DevicePath> getToMany(DeviceBean entity) {
 					return entity.pathList;

@@ -517,7 +517,7 @@ public class SfsClientHelper implements IEventListener {
                                 if (room == null || !mLastRoomTag.equals(room.getName())) {
                                     break;
                                 }
-                                user = (User) param.get("user");
+                                User user = (User) param.get("user");
                                 if (user != null) {
                                     User myUser = mSfsClient.getMySelf();
                                     //退出了房间

@@ -937,7 +937,7 @@ public class ImUtil {
         // second copy carries the hidden text and is flagged isBanStorage, so hasSessionMessage
         // and isBanStorage treat it as not to be stored or listed. Only the second copy's send is
         // returned to the caller.
-        ImDbMessage message = new ChatMessage("singleMessage", 1090519041L,
+        ChatMessage message = new ChatMessage("singleMessage", 1090519041L,
                 String.valueOf(UserUtil.getUserId()),
                 String.valueOf(toUserId),
                 authenticationMessageContent,
@@ -945,7 +945,7 @@ public class ImUtil {
                 baseUserMessage);
         message.setStatus(0);
         ImManager.getChat().sendMessage(message);
-        ImDbMessage message1 = new ChatMessage("singleMessage", 1090519041L,
+        ChatMessage message1 = new ChatMessage("singleMessage", 1090519041L,
                 String.valueOf(UserUtil.getUserId()),
                 String.valueOf(toUserId),
                 hideSendMessageContent,

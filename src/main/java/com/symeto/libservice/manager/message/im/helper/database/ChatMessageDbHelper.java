@@ -61,7 +61,7 @@ public class ChatMessageDbHelper {
         QueryBuilder<ChatMessage> builder = mBox.query()
                 .equal(ChatMessage_.belongUid, mUserId)
                 .equal(ChatMessage_.sender, nature, QueryBuilder.StringOrder.CASE_SENSITIVE)
-                .equal(ChatMessage_.recipient, recipient)
+                .equal(ChatMessage_.recipient, recipient, QueryBuilder.StringOrder.CASE_SENSITIVE)
                 .notEqual(ChatMessage_.type, 2199023255552L);
         if(historyMessage != null) {
             builder.less(ChatMessage_.timestamp, historyMessage.getTimestamp());

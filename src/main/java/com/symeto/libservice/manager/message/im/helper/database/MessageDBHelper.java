@@ -125,7 +125,7 @@ public abstract class MessageDBHelper<T extends ImDbMessage> {
         List<T> list = mBox.getBox().query()
                 .equal(dbBelongUidProperty(), mUserId)
                 .equal(dbRecipientProperty(), mRecipient, QueryBuilder.StringOrder.CASE_SENSITIVE)
-                .equal(dbMsgIdProperty(), client)
+                .equal(dbMsgIdProperty(), client, QueryBuilder.StringOrder.CASE_SENSITIVE)
                 .build()
                 .find();
         if(list.size() != 1) {
@@ -264,7 +264,7 @@ public abstract class MessageDBHelper<T extends ImDbMessage> {
                     mQuery = mBox.query()
                             .equal(dbBelongUidProperty(), mUserId)
                             .equal(dbRecipientProperty(), mRecipient, QueryBuilder.StringOrder.CASE_SENSITIVE)
-                            .equal(dbMsgIdProperty(), message.getMsgId())
+                            .equal(dbMsgIdProperty(), message.getMsgId(), QueryBuilder.StringOrder.CASE_SENSITIVE)
                             .build();
 
                 } else {

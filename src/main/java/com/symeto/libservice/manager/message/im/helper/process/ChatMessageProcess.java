@@ -533,7 +533,7 @@ public final class ChatMessageProcess extends BaseDbMessageProcess<ChatMessage,
             if (chargeSelf != null && chargeSelf) {  //扣除自己余额
                 // Charging self adds a local toll hint that looks as if it came from the chat
                 // partner. It is saved through sendMessage.
-                ImDbMessage selfFreeToll = new ChatMessage("singleMessage", null, 16777472L, chatMessage.getRecipient(), String.valueOf(UserUtil.getUserId()), String.format("继续聊天，每条%s%s", AppInfoManager.get().getConfig().getChatToll(), coinName), GsonUtil.toJson(baseUserMessage), (BaseUserMessage) chatMessage.getExtra());
+                ChatMessage selfFreeToll = new ChatMessage("singleMessage", null, 16777472L, chatMessage.getRecipient(), String.valueOf(UserUtil.getUserId()), String.format("继续聊天，每条%s%s", AppInfoManager.get().getConfig().getChatToll(), coinName), GsonUtil.toJson(baseUserMessage), (BaseUserMessage) chatMessage.getExtra());
                 chatMessage.chargeSelf = true;
                 selfFreeToll.setStatus(0);
                 sendMessage(selfFreeToll);

@@ -1,0 +1,418 @@
+/* Stand-in for the pigeon app's backend server (no such server can be had): a plain HTTP server on
+ * 127.0.0.1 that reads the app's calls as its okhttputils requests and util.ParamEncoder write them
+ * and answers in the envelope the app parses, from state kept in memory; with it, the app's socket
+ * (PigeonSocket). */
+package backend;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * Served, below the base URL "http://127.0.0.1:PORT/" (the app's api.ApiUrls.HOST):
+ * <ul>
+ * <li>{@code app/<name>} and {@code guard/<name>}: the app's API. A call is a POST whose form field
+ * "param" holds the parameters as Base64 (either alphabet) of their UTF-8 JSON; a few screens send a
+ * GET with plain query parameters instead, and plain form fields are read as well. Every answer is
+ * HTTP 200 with the envelope {"m_istatus": 1 done / 0 refused / -1 account closed,
+ * "m_strMessage": text, "m_object": data}. A path with no route answers m_istatus 0 and is
+ * remembered ({@link #unserved()}). The caller is the "userId" it sends (the app sends no other
+ * session token).</li>
+ * <li>{@code app/imageCode?phone=N}: GET, a PNG picture of a new image code for that number (the
+ * code the SMS calls then ask for); {@link #lastImageCode(String)} reads it.</li>
+ * <li>any other path: the file host (the app's COS uploads are an HTTP PUT of the bytes to
+ * host/&lt;folder&gt;/&lt;name&gt;; GET reads them back). {@code files/head/m1.png} ..
+ * {@code files/head/w9.png} are generated portraits for new accounts.</li>
+ * </ul>
+ * The socket the app is told about in the answer to app/uploadDeviceInfo is {@link PigeonSocket}.
+ */
+public final class PigeonServer {
+
+    private final int requestedPort;
+    private final int requestedSocketPort;
+    private final PigeonStore store = new PigeonStore();
+    private final PigeonRouter router = new PigeonRouter();
+    private final Set<String> unserved = new LinkedHashSet<>();
+    private volatile boolean quiet;
+    private HttpServer server;
+    private ExecutorService executor;
+    private PigeonSocket socket;
+
+    /**
+     * @param port       0 for any free port
+     * @param socketPort the app socket's port; 0 for any free port
+     */
+    public PigeonServer(int port, int socketPort) {
+        this.requestedPort = port;
+        this.requestedSocketPort = socketPort;
+        PigeonStartRoutes.register(router);
+        PigeonHomeRoutes.register(router);
+        PigeonFindRoutes.register(router);
+        PigeonMessageRoutes.register(router);
+        PigeonMineRoutes.register(router);
+        PigeonWalletRoutes.register(router);
+        PigeonRoomRoutes.register(router);
+        PigeonGuardRoutes.register(router);
+    }
+
+    /**
+     * Binds 127.0.0.1, starts serving, and starts the socket.
+     *
+     * @return the base URL the app's setting takes: "http://127.0.0.1:PORT/"
+     */
+    public synchronized String start() throws IOException {
+        if (server != null) {
+            return baseUrl();
+        }
+        socket = new PigeonSocket(requestedSocketPort, store, this::log);
+        socket.start();
+        store.socket = socket;
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), requestedPort), 0);
+        executor = Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "pigeon-backend");
+            t.setDaemon(true);
+            return t;
+        });
+        server.setExecutor(executor);
+        server.createContext("/", this::handle);
+        server.start();
+        log("serving " + baseUrl() + " (" + router.list().size() + " calls), socket " + socketAddress());
+        return baseUrl();
+    }
+
+    public synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            executor.shutdownNow();
+            server = null;
+        }
+        if (socket != null) {
+            socket.stop();
+            socket = null;
+            store.socket = null;
+        }
+    }
+
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + port() + "/";
+    }
+
+    /** "127.0.0.1:PORT" of the app socket, as app/uploadDeviceInfo hands it out */
+    public String socketAddress() {
+        return "127.0.0.1:" + socket.port();
+    }
+
+    /** the last SMS code issued for a phone number, or null */
+    public String lastCode(String phone) {
+        return store.users.lastCode(phone);
+    }
+
+    /** the image code last drawn for a phone number (app/imageCode), or null */
+    public String lastImageCode(String phone) {
+        return store.users.lastImageCode(phone);
+    }
+
+    /** the user id (t_id) of the account with that phone number, or -1 */
+    public int userId(String phone) {
+        synchronized (store) {
+            PigeonUser u = store.users.byPhone(phone);
+            return u == null ? -1 : u.id;
+        }
+    }
+
+    /**
+     * Adds gold to an account, as a paid recharge would (the payment stand-ins answer unpaid, so
+     * this is the way a host gives a test user a balance).
+     *
+     * @return the new balance, or -1 when no account has that phone number
+     */
+    public long grantGold(String phone, long gold) {
+        synchronized (store) {
+            PigeonUser u = store.users.byPhone(phone);
+            if (u == null) {
+                return -1;
+            }
+            store.wallet.add(u, gold, PigeonWallet.RECHARGE, "充值" + gold + "金币", System.currentTimeMillis());
+            return u.gold;
+        }
+    }
+
+    /**
+     * Makes an account an anchor (t_role 1), as the server's staff would after the video
+     * verification; anchors are listed on the home tabs and set their call prices.
+     *
+     * @return false when no account has that phone number
+     */
+    public boolean makeAnchor(String phone) {
+        synchronized (store) {
+            PigeonUser u = store.users.byPhone(phone);
+            if (u == null) {
+                return false;
+            }
+            u.role = 1;
+            u.certificationType = 1;
+            return true;
+        }
+    }
+
+    /** whether the user with that id has the app socket open */
+    public boolean socketConnected(int userId) {
+        PigeonSocket s = socket;
+        return s != null && s.isConnected(userId);
+    }
+
+    public void setQuiet(boolean quiet) {
+        this.quiet = quiet;
+    }
+
+    /** "path" of calls that came and have no route yet */
+    public List<String> unserved() {
+        synchronized (unserved) {
+            return new ArrayList<>(unserved);
+        }
+    }
+
+    /** "path" of every served call */
+    public List<String> served() {
+        return router.list();
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try {
+            String path = exchange.getRequestURI().getPath();
+            while (path.startsWith("/")) {
+                path = path.substring(1);
+            }
+            String method = exchange.getRequestMethod().toUpperCase();
+            if (path.equals("app/imageCode") && !method.equals("PUT")) {
+                imageCode(exchange);
+                return;
+            }
+            if (path.startsWith("app/") || path.startsWith("guard/")) {
+                while (path.endsWith("/")) {
+                    path = path.substring(0, path.length() - 1);
+                }
+                send(exchange, api(exchange, method, path));
+                return;
+            }
+            files(exchange, method, path);
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            send(exchange, PigeonReply.envelope(PigeonError.REFUSED, "服务器错误: " + e, null));
+        } finally {
+            exchange.close();
+        }
+    }
+
+    private void imageCode(HttpExchange exchange) throws IOException {
+        JsonObject q = new JsonObject();
+        readForm(exchange.getRequestURI().getRawQuery(), q);
+        String phone = q.has("phone") ? q.get("phone").getAsString().trim() : "";
+        byte[] png = PigeonImages.code(store.users.issueImageCode(phone));
+        log("GET app/imageCode phone=" + phone);
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.getResponseHeaders().set("Cache-Control", "no-store");
+        exchange.sendResponseHeaders(200, png.length);
+        exchange.getResponseBody().write(png);
+    }
+
+    /** GET a stored or generated file; PUT/POST stores the body under the path */
+    private void files(HttpExchange exchange, String method, String path) throws IOException {
+        if (method.equals("PUT") || method.equals("POST")) {
+            store.files.put(path, readAll(exchange.getRequestBody()));
+            log(method + " /" + path);
+            exchange.getResponseHeaders().set("ETag", "\"" + Integer.toHexString(path.hashCode()) + "\"");
+            exchange.sendResponseHeaders(200, -1);
+            return;
+        }
+        byte[] bytes = store.files.get(path);
+        if (bytes == null && path.startsWith("files/")) {
+            bytes = store.files.get(path.substring("files/".length()));
+        }
+        if (bytes == null) {
+            exchange.sendResponseHeaders(404, -1);
+            return;
+        }
+        exchange.getResponseHeaders().set("Content-Type", SymetoFiles.contentType(path));
+        exchange.sendResponseHeaders(200, method.equals("HEAD") ? -1 : bytes.length);
+        if (!method.equals("HEAD")) {
+            exchange.getResponseBody().write(bytes);
+        }
+    }
+
+    private JsonObject api(HttpExchange exchange, String method, String path) throws IOException {
+        JsonObject params = new JsonObject();
+        readForm(exchange.getRequestURI().getRawQuery(), params);
+        if (!method.equals("GET")) {
+            String type = exchange.getRequestHeaders().getFirst("Content-Type");
+            byte[] body = readAll(exchange.getRequestBody());
+            if (type != null && type.toLowerCase().startsWith("multipart/")) {
+                readMultipart(type, body, params);
+            } else {
+                readForm(new String(body, StandardCharsets.UTF_8), params);
+            }
+        }
+        // the encoded parameters win over plain fields of the same name
+        if (params.has("param")) {
+            String encoded = params.remove("param").getAsString();
+            JsonObject decoded;
+            try {
+                decoded = PigeonParams.decode(encoded);
+            } catch (RuntimeException e) {
+                log(method + " " + path + " → param not readable: " + e.getMessage());
+                return PigeonReply.envelope(PigeonError.REFUSED, "请求参数错误", null);
+            }
+            for (String k : decoded.keySet()) {
+                params.add(k, decoded.get(k));
+            }
+        }
+        String origin = "http://" + hostOf(exchange);
+        PigeonCall call = new PigeonCall(path, params, origin, store);
+        PigeonRouter.Handler handler = router.find(path);
+        JsonObject answer;
+        if (handler == null) {
+            synchronized (unserved) {
+                unserved.add(path);
+            }
+            answer = PigeonReply.envelope(PigeonError.REFUSED, "接口未开放: " + path, null);
+        } else {
+            try {
+                Object result;
+                synchronized (store) {
+                    if (call.user != null) {
+                        call.user.lastActive = call.now;
+                    }
+                    result = handler.handle(call);
+                }
+                if (result instanceof PigeonReply) {
+                    PigeonReply reply = (PigeonReply) result;
+                    answer = PigeonReply.envelope(PigeonError.OK, reply.message, reply.data);
+                } else {
+                    answer = PigeonReply.envelope(PigeonError.OK, "操作成功", result);
+                }
+            } catch (PigeonError e) {
+                answer = PigeonReply.envelope(e.status, e.getMessage(), null);
+            }
+        }
+        log(method + " " + path + " " + shorten(params.toString())
+                + " → " + answer.get("m_istatus") + " " + answer.get("m_strMessage").getAsString());
+        return answer;
+    }
+
+    private String hostOf(HttpExchange exchange) {
+        String host = exchange.getRequestHeaders().getFirst("Host");
+        return host == null || host.isEmpty() ? "127.0.0.1:" + port() : host;
+    }
+
+    /** "a=1&b=2" into params (as text); null or empty adds nothing */
+    private static void readForm(String form, JsonObject params) {
+        if (form == null || form.isEmpty()) {
+            return;
+        }
+        for (String pair : form.split("&")) {
+            if (pair.isEmpty()) {
+                continue;
+            }
+            int eq = pair.indexOf('=');
+            String k = decode(eq < 0 ? pair : pair.substring(0, eq));
+            String v = eq < 0 ? "" : decode(pair.substring(eq + 1));
+            params.addProperty(k, v);
+        }
+    }
+
+    /** the text parts of a multipart/form-data body into params; file parts are skipped */
+    private static void readMultipart(String type, byte[] body, JsonObject params) {
+        int b = type.indexOf("boundary=");
+        if (b < 0) {
+            return;
+        }
+        String boundary = type.substring(b + "boundary=".length()).replace("\"", "").trim();
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        for (String part : text.split("--" + java.util.regex.Pattern.quote(boundary))) {
+            int headEnd = part.indexOf("\r\n\r\n");
+            if (headEnd < 0) {
+                continue;
+            }
+            String head = part.substring(0, headEnd);
+            if (head.contains("filename=")) {
+                continue;
+            }
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(head);
+            if (!m.find()) {
+                continue;
+            }
+            String value = part.substring(headEnd + 4);
+            if (value.endsWith("\r\n")) {
+                value = value.substring(0, value.length() - 2);
+            }
+            params.addProperty(m.group(1), new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+        }
+    }
+
+    private static String decode(String s) {
+        return URLDecoder.decode(s, StandardCharsets.UTF_8);
+    }
+
+    private static String shorten(String s) {
+        return s.length() > 300 ? s.substring(0, 300) + "…" : s;
+    }
+
+    void log(String line) {
+        if (!quiet) {
+            System.out.println("[pigeon] " + line);
+        }
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buf = new byte[8192];
+        int n;
+        while ((n = in.read(buf)) > 0) {
+            out.write(buf, 0, n);
+        }
+        return out.toByteArray();
+    }
+
+    private static void send(HttpExchange exchange, JsonElement json) throws IOException {
+        byte[] bytes = PigeonReply.GSON.toJson(json).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    PigeonStore store() {
+        return store;
+    }
+
+    /**
+     * {@code java backend.PigeonServer [port [socketPort]]}: serves until the process is stopped.
+     */
+    public static void main(String[] args) throws Exception {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
+        int socketPort = args.length > 1 ? Integer.parseInt(args[1]) : 0;
+        System.out.println(Backends.startPigeon(port, socketPort));
+        Thread.currentThread().join();
+    }
+}

@@ -1,0 +1,28 @@
+/* Stand-in for the pigeon app's backend server (no such server can be had): everything the server
+ * keeps, in memory, for as long as it runs. */
+package backend;
+
+/**
+ * Calls are answered one at a time (PigeonServer locks this store around each, and the socket
+ * locks it around what it reads), so the parts need no locking of their own.
+ */
+final class PigeonStore {
+
+    final PigeonUsers users = new PigeonUsers();
+    final PigeonSettings settings = new PigeonSettings();
+    final PigeonSocial social = new PigeonSocial();
+    final PigeonPosts posts = new PigeonPosts();
+    final PigeonWallet wallet = new PigeonWallet();
+    final PigeonMessages messages = new PigeonMessages();
+    final PigeonRooms rooms = new PigeonRooms();
+    final PigeonGuard guard = new PigeonGuard();
+    final SymetoFiles files = new SymetoFiles();
+    /** the app socket, once started; null before */
+    volatile PigeonSocket socket;
+
+    /** sends a message to the user's open socket, if any; false when it is not connected */
+    boolean push(int userId, com.google.gson.JsonObject message) {
+        PigeonSocket s = socket;
+        return s != null && s.send(userId, message);
+    }
+}
