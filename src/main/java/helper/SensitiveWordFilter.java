@@ -18,7 +18,7 @@ import java.util.regex.Pattern;
  * contact-app names), matched without regard to case, and runs of 7 or more digits (phone numbers,
  * account numbers). Each masked character becomes "*".
  */
-public final class SensitiveWordFilter {
+public final class SensitiveWordFilter implements com.tencent.qcloud.tim.uikit.modules.chat.interfaces.ImFilter {
 
     public static final String ASSET = "sensitive_words.txt";
     private static final Pattern DIGITS = Pattern.compile("\\d{7,}");
@@ -86,6 +86,7 @@ public final class SensitiveWordFilter {
         return sb.toString();
     }
 
+    @Override
     public String switchFilterWord(String text) {
         return filter(app.BaseApplication.getContext(), text);
     }

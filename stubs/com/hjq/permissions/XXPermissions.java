@@ -37,6 +37,10 @@ public final class XXPermissions {
         return new XXPermissions(fragment.requireActivity());
     }
 
+    public static XXPermissions with(@NonNull android.app.Fragment fragment) {
+        return new XXPermissions(fragment.getActivity());
+    }
+
     public XXPermissions permission(String... permissions) {
         if (permissions != null) {
             for (String permission : permissions) {

@@ -39,8 +39,17 @@ public class MZBannerView extends RelativeLayout {
         LEFT, CENTER, RIGHT
     }
 
+    /**
+     * Told of a tap on a page (its position in the list); a screen overrides onBannerClick or
+     * onItemClick (the same, under the other name).
+     */
     public interface OnBannerClickListener {
-        void onBannerClick(View view, int position);
+        default void onBannerClick(View view, int position) {
+            onItemClick(view, position);
+        }
+
+        default void onItemClick(View view, int position) {
+        }
     }
 
     private static final int DELAY_MS = 3000;
@@ -233,6 +242,14 @@ public class MZBannerView extends RelativeLayout {
     public void pause() {
         playing = false;
         handler.removeCallbacks(turn);
+    }
+
+    public void startAutoPlay() {
+        start();
+    }
+
+    public void stopAutoPlay() {
+        pause();
     }
 
     @Override

@@ -142,6 +142,13 @@ public abstract class BaseNewFragment<T extends ViewBinding> extends LazyFragmen
     }
 
     /**
+     * A request ended (whatever its outcome): the busy dialog goes.
+     */
+    public void finishRequest() {
+        dismissLoading();
+    }
+
+    /**
      * The signed-in user's id as text.
      */
     public String getUserId() {

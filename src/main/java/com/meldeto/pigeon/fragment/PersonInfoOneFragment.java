@@ -276,7 +276,7 @@ public class PersonInfoOneFragment extends LazyFragment implements View.OnClickL
         closeRl.setOnClickListener(this);
         giftRl.setOnClickListener(this);
 
-        viewInited = true;
+        isViewCreated = true;
     }
 
     @Override

@@ -129,7 +129,7 @@ public class ChatServeFragment extends BaseFragment {
         // The loading dialog stays up during the permission request and is dismissed in both
         // callbacks.
         LoadingDialog.getInstance().show(getActivity(), ResourceUtils.getString(R.string.permission_camera));
-        XXPermissions.with(this).permission(ResourceUtils.getCameraPermissions()).request(new OnPermissionCallback() {
+        XXPermissions.with(getActivity()).permission(ResourceUtils.getCameraPermissions()).request(new OnPermissionCallback() {
             @Override
             public void onDenied(List<String> permissions, boolean doNotAskAgain) {
                 OnPermissionCallback.super.onDenied(permissions, doNotAskAgain);

@@ -112,7 +112,7 @@ public class SearchLoveActivity extends BaseNewActivity<ActivitySearchLoveBindin
             }
         });
         binding.videoRv.setLayoutManager(new LinearLayoutManager(this));
-        binding.noDataView.messageTv.setText("暂无内容,敬请期待~");
+        binding.noDataView.textView.setText("暂无内容,敬请期待~");
         //输入监听
         binding.inputTv.setOnKeyListener(new View.OnKeyListener() {
             @Override
