@@ -18,6 +18,7 @@ public final class Backends {
     public static final String PROP_SYMETO_KEYS = "symeto.serverKeys";
 
     private static SymetoServer symeto;
+    private static PigeonServer pigeon;
 
     private Backends() {
     }
@@ -87,5 +88,41 @@ public final class Backends {
         }
         System.out.println(startSymeto(port));
         Thread.currentThread().join();
+    }
+
+    /**
+     * Starts pigeon's API server and its app socket (once; a second call gives the running one's
+     * URL). The app is pointed at the returned base URL through its own setting: SharedPreferences
+     * "pigeon_server" key "api_host" (api.ApiUrls), or the system property "pigeon.api.host" for a
+     * process that starts before the application; the socket's address reaches the app in the
+     * answer to app/uploadDeviceInfo.
+     *
+     * @param port 0 for any free port (the socket takes any free port)
+     * @return "http://127.0.0.1:PORT/"
+     */
+    public static synchronized String startPigeon(int port) throws IOException {
+        return startPigeon(port, 0);
+    }
+
+    /**
+     * @param socketPort the app socket's port; 0 for any free port
+     */
+    public static synchronized String startPigeon(int port, int socketPort) throws IOException {
+        if (pigeon == null) {
+            pigeon = new PigeonServer(port, socketPort);
+        }
+        return pigeon.start();
+    }
+
+    /** the running pigeon server, or null */
+    public static synchronized PigeonServer pigeon() {
+        return pigeon;
+    }
+
+    public static synchronized void stopPigeon() {
+        if (pigeon != null) {
+            pigeon.stop();
+            pigeon = null;
+        }
     }
 }

@@ -26,6 +26,8 @@ final class PigeonSettings {
     final JsonArray skinHellos = new JsonArray();
     /** profile labels (LabelBean): id → name */
     final Map<Integer, String> labels = new LinkedHashMap<>();
+    /** labels of the evaluation after a call (LabelBean, useType 2): id → name */
+    final Map<Integer, String> commentLabels = new LinkedHashMap<>();
     /** the gift catalogue (GiftBean) */
     final JsonArray gifts = new JsonArray();
     /** VIP plans (VipBean) by t_vip_type 0 VIP / 1 SVIP */
@@ -49,8 +51,15 @@ final class PigeonSettings {
     final JsonObject update = new JsonObject();
     /** gold given to the inviter when an invited account chooses its sex */
     int inviteReward = 100;
+    /** gold each recommended person brings in the daily reward (MainActivity homeUrl) */
+    int dailyRewardEach = 5;
     /** gold a greeting costs a man who is not VIP (0 = free) */
     int greetGold = 0;
+    /** the service WeChat id shown while a verification is under review */
+    String serviceWeChat = "pigeon_kefu";
+    /** the invite rules shown on the invite screens */
+    String inviteRules = "1. 好友通过你的邀请码注册并选择性别后，你获得100金币奖励；\n2. 好友每次充值，你获得充值金额10%的金币分成。";
+    String inviteRulesWoman = "邀请好友注册并完成认证，每成功邀请一位获得100金币奖励，奖励可提现。";
     String withdrawIntroduce = "可提现金币按 1 金币 = 0.1 元结算，提交后 1-3 个工作日内到账。";
 
     PigeonSettings() {
@@ -78,6 +87,10 @@ final class PigeonSettings {
         String[] label = {"温柔", "可爱", "高冷", "幽默", "运动", "旅行", "美食", "音乐", "电影", "游戏", "读书", "宅"};
         for (int i = 0; i < label.length; i++) {
             labels.put(i + 1, label[i]);
+        }
+        String[] comment = {"声音好听", "很有礼貌", "聊得开心", "颜值很高", "幽默有趣", "很有耐心"};
+        for (int i = 0; i < comment.length; i++) {
+            commentLabels.put(101 + i, comment[i]);
         }
         String[][] gift = {{"玫瑰", "10"}, {"棒棒糖", "20"}, {"么么哒", "52"}, {"香水", "99"}, {"钻戒", "520"},
                 {"跑车", "1314"}, {"城堡", "5200"}, {"火箭", "9999"}};
@@ -191,7 +204,21 @@ final class PigeonSettings {
     }
 
     String labelName(int id) {
-        return labels.get(id);
+        String name = labels.get(id);
+        return name != null ? name : commentLabels.get(id);
+    }
+
+    /** LabelBean list of the profile labels (useType 1) or the evaluation labels (2) */
+    JsonArray labelList(int useType) {
+        JsonArray out = new JsonArray();
+        for (Map.Entry<Integer, String> e : (useType == 2 ? commentLabels : labels).entrySet()) {
+            JsonObject l = new JsonObject();
+            l.addProperty("t_id", e.getKey());
+            l.addProperty("t_user_lable_id", e.getKey());
+            l.addProperty("t_label_name", e.getValue());
+            out.add(l);
+        }
+        return out;
     }
 
     JsonObject gift(int id) {

@@ -27,6 +27,28 @@ final class PigeonSocial {
         }
     }
 
+    /** an evaluation after a call (CommentActivity) */
+    static final class Evaluation {
+        int fromId;
+        int toId;
+        int score;
+        List<Integer> labels = new ArrayList<>();
+        long time;
+    }
+
+    /** a report or a feedback: who, about whom (0 none), what, with pictures */
+    static final class Report {
+        int fromId;
+        int aboutId;
+        String content;
+        String images;
+        String phone;
+        long time;
+    }
+
+    final List<Evaluation> evaluations = new ArrayList<>();
+    final List<Report> reports = new ArrayList<>();
+
     private final Map<String, Link> follows = new LinkedHashMap<>();
     private final Map<String, Link> blacks = new LinkedHashMap<>();
     private final Map<String, Link> visits = new LinkedHashMap<>();

@@ -17,6 +17,13 @@ final class PigeonStore {
     final PigeonRooms rooms = new PigeonRooms();
     final PigeonGuard guard = new PigeonGuard();
     final SymetoFiles files = new SymetoFiles();
+    {
+        String[] titles = {"", "邀请好友赚金币", "开通会员 畅聊无限", "派对房间 热闹开启"};
+        for (int i = 1; i < titles.length; i++) {
+            files.put("files/banner/" + i + ".png", PigeonImages.banner(i, titles[i]));
+        }
+    }
+
     /** the app socket, once started; null before */
     volatile PigeonSocket socket;
 

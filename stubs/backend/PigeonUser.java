@@ -55,8 +55,12 @@ final class PigeonUser {
     int notDisturb;
     /** in a call or a room: shown as busy */
     boolean busy;
+    /** the day (yyyy-MM-dd) today's reward was last taken */
+    String lastSignDay;
     /** boosted to the top of the home lists until then */
     long topUntil;
+    /** the verification material last submitted (t_type, t_user_video, t_user_photo, t_weixin ...) */
+    JsonObject verification;
     final JsonObject profile = new JsonObject();
     /** cover pictures: {t_id, t_img_url, t_first (0 = main)} */
     final List<JsonObject> covers = new ArrayList<>();

@@ -92,6 +92,8 @@ final class PigeonWallet {
     /** the earning's share of what a receiver's gifts and calls cost the giver */
     static final double EARN_SHARE = 0.5;
 
+    /** the open (never paid) orders: order number → {userId, kind, planId, payType, money, time} */
+    final java.util.Map<String, com.google.gson.JsonObject> orders = new java.util.LinkedHashMap<>();
     final List<Line> lines = new ArrayList<>();
     final List<Gift> gifts = new ArrayList<>();
     final List<Account> accounts = new ArrayList<>();

@@ -246,9 +246,9 @@ public class ChargeActivity extends BaseNewActivity<ActivityChargeLayoutBinding>
     public void initData() {
         chargeReceiver = new ChargeSuccessReceiver();
         // RECEIVER_NOT_EXPORTED lets only this app's own broadcasts reach the receiver.
-        ContextCompat.registerReceiver(this, chargeReceiver,
+        registerReceiver(chargeReceiver,
                 new IntentFilter("com.meldeto.pigeon.chargeclose"),
-                ContextCompat.RECEIVER_NOT_EXPORTED);
+                Context.RECEIVER_NOT_EXPORTED);
 
 
         payOptionAdapter = new PayOptionAdapter(this);

@@ -46,7 +46,8 @@ public class ErWeiCodeActivity extends BaseActivity1 {
     @Override
     protected void onContentAdded() {
         setTitle("我的二维码");
-        setRightText(R.string.save);
+        rightText.setVisibility(View.VISIBLE);
+        rightText.setText("保存");
         HelpCenterAdapter.getPosterInfo(info -> {
             if (isFinishing() || info == null) {
                 return;

@@ -111,7 +111,7 @@ public class VipListActivity extends BaseNewActivity<ActivityVipListBinding> imp
         // from delivering this broadcast.
         chargeReceiver = new ChargeCloseReceiver();
         IntentFilter intentFilter = new IntentFilter("com.meldeto.pigeon.chargeclose");
-        ContextCompat.registerReceiver(this, chargeReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
+        registerReceiver(chargeReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
 
     }
 

@@ -85,8 +85,8 @@ public class DirectoryFragment extends BaseNewFragment<FragmentDirectoryBinding>
         TeachingActivity activity = (TeachingActivity) getActivity();
         if (activity == null) return;
         courseBean = activity.course;
-        itemWidth = activity.section.width;
-        itemHeight = activity.section.height;
+        // The section (OneBean) carries no thumbnail size, so the size stays unset (0: the item
+        // layout's own) until a SizeEvent gives one.
 
         // Type 1 is a single node, 2 is section info and 3 is an outline. Any other type sends no
         // request and shows no loading dialog.
