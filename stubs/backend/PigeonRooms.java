@@ -18,7 +18,10 @@ final class PigeonRooms {
     static final int SEATS = 8;
 
     static final class Song {
+        /** the queue entry's id (songRecordId) */
+        long recordId;
         long songCode;
+        String poster;
         String name;
         String singer;
         int chooserId;

@@ -69,6 +69,7 @@ public final class PigeonServer {
         PigeonWalletRoutes.register(router);
         PigeonRoomRoutes.register(router);
         PigeonGuardRoutes.register(router);
+        PigeonMansionRoutes.register(router);
     }
 
     /**
@@ -171,6 +172,53 @@ public final class PigeonServer {
             }
             u.role = 1;
             u.certificationType = 1;
+            store.messages.send(u.id, "恭喜，你的认证已通过，现在可以设置通话价格了", System.currentTimeMillis());
+            return true;
+        }
+    }
+
+    /**
+     * Approves a mentor application (guard/applyMentor), as the server's staff would: the account
+     * becomes a mentor listed with its courses' subjects.
+     *
+     * @return false when no account has that phone number or it has not applied
+     */
+    public boolean makeMentor(String phone) {
+        synchronized (store) {
+            PigeonUser u = store.users.byPhone(phone);
+            JsonObject app = u == null ? null : store.guard.applications.get(u.id);
+            if (app == null) {
+                return false;
+            }
+            u.mentorStatus = 1;
+            JsonObject m = new JsonObject();
+            m.addProperty("mentorId", u.id);
+            m.addProperty("userId", String.valueOf(u.id));
+            m.addProperty("mentorIdCard", String.valueOf(u.idCard));
+            m.addProperty("mentorName", app.get("mentorName").getAsString());
+            m.addProperty("mentorNickName", u.nick());
+            m.addProperty("mentorIntroduce", app.get("mentorIntroduce").getAsString());
+            String head = u.head().isEmpty() ? "files/head/w" + (u.id % 9 + 1) + ".png" : u.head();
+            m.addProperty("mentorImg", head);
+            m.addProperty("mentorHandImg", head);
+            m.addProperty("createTheme", app.get("createTheme").getAsString());
+            m.addProperty("subjectIds", app.get("courseSubjectIds").getAsString().replaceAll(",$", ""));
+            store.guard.mentors.add(m);
+            store.messages.send(u.id, "你的导师申请已通过", System.currentTimeMillis());
+            return true;
+        }
+    }
+
+    /** makes the account one of the service contacts the app lists (app/serveList) */
+    public boolean addServiceContact(String phone) {
+        synchronized (store) {
+            PigeonUser u = store.users.byPhone(phone);
+            if (u == null) {
+                return false;
+            }
+            if (!store.settings.serviceUsers.contains(u.id)) {
+                store.settings.serviceUsers.add(u.id);
+            }
             return true;
         }
     }

@@ -55,6 +55,12 @@ final class PigeonSettings {
     int dailyRewardEach = 5;
     /** gold a greeting costs a man who is not VIP (0 = free) */
     int greetGold = 0;
+    /** the screenshot audit of video rooms (QiNiuChecker's Bean); off unless a host turns it on */
+    final JsonObject screenshot = new JsonObject();
+    /** the service accounts listed to chat with (user ids) */
+    final java.util.List<Integer> serviceUsers = new java.util.ArrayList<>();
+    /** CPS partner applications by user id */
+    final Map<Integer, JsonObject> cpsApplications = new LinkedHashMap<>();
     /** the service WeChat id shown while a verification is under review */
     String serviceWeChat = "pigeon_kefu";
     /** the invite rules shown on the invite screens */
@@ -147,6 +153,10 @@ final class PigeonSettings {
         envelope.addProperty("activity_img", "");
         envelope.addProperty("activity_num", 0);
         envelope.addProperty("activity_is_open", 0);
+        screenshot.addProperty("t_screenshot_video_content", "请文明视频，违规将被封号");
+        screenshot.addProperty("t_screenshot_anchor_switch", 0);
+        screenshot.addProperty("t_screenshot_user_switch", 0);
+        screenshot.add("t_screenshot_time_list", new JsonArray());
         update.addProperty("version_serial_number", 0);
         update.addProperty("version_name", "");
         update.addProperty("version_depict", "");

@@ -48,6 +48,8 @@ final class PigeonSocial {
 
     final List<Evaluation> evaluations = new ArrayList<>();
     final List<Report> reports = new ArrayList<>();
+    /** video screenshots sent for review */
+    final List<Report> screenshots = new ArrayList<>();
 
     private final Map<String, Link> follows = new LinkedHashMap<>();
     private final Map<String, Link> blacks = new LinkedHashMap<>();

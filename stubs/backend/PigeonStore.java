@@ -16,6 +16,7 @@ final class PigeonStore {
     final PigeonMessages messages = new PigeonMessages();
     final PigeonRooms rooms = new PigeonRooms();
     final PigeonGuard guard = new PigeonGuard();
+    final PigeonMansionRoutes.State mansions = new PigeonMansionRoutes.State();
     final SymetoFiles files = new SymetoFiles();
     {
         String[] titles = {"", "邀请好友赚金币", "开通会员 畅聊无限", "派对房间 热闹开启"};

@@ -1691,7 +1691,7 @@ public abstract class LiveControlActivity<VB extends LiveActivityRtcLiveBinding,
                         sourceBitmap = bitmapSteam.get();
                     }
                     if (bitmap == null) {
-                        return Steam.empty();
+                        return Steam.<Bitmap>empty();
                     }
                     Window window;
                     Bitmap dialogBitmap = null;
@@ -1764,7 +1764,7 @@ public abstract class LiveControlActivity<VB extends LiveActivityRtcLiveBinding,
                 })
                 .map(bitmapSteam -> {
                     if (!bitmapSteam.isPresent()) {
-                        return Steam.empty();
+                        return Steam.<String>empty();
                     }
 
                     Bitmap bitmap = bitmapSteam.get();

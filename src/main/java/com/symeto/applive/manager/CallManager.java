@@ -70,7 +70,7 @@ public class CallManager {
         //如果已经处于超时状态
         long currentTime = ServerParams.get().getTimestamp();
         //服务器会将当前时间戳放入 timestamp 参数中
-        int timeOutTime = CallMessageProcess.getCallTimeOutTime(callType);
+        long timeOutTime = CallMessageProcess.getCallTimeOutTime(callType);
         // The deadline is computed in milliseconds from the call start time and the timeout in
         // seconds, e.g. 30 s gives callTime + 30000.
         long endTime = callTime + (timeOutTime * 1000L);

@@ -16,7 +16,7 @@ import android.view.WindowManager;
 
 import com.netease.nis.basesdk.Logger;
 
-import util.SizeUtils;
+import ocr.support.OcrUtils;
 
 import java.io.IOException;
 import java.util.List;
@@ -171,7 +171,7 @@ public abstract class CameraPreview extends SurfaceView
                     parameters = camera.getParameters();
                     // 设置预览分辨率
                     List<Camera.Size> previewSizeList = parameters.getSupportedPreviewSizes();
-                    Camera.Size previewSize = SizeUtils.chooseOptimalSize(previewSizeList, true, this.getMeasuredWidth(), getMeasuredHeight());
+                    Camera.Size previewSize = OcrUtils.getOptimalPreviewSize(previewSizeList, true, this.getMeasuredWidth(), getMeasuredHeight());
                     if (previewSize != null) {
                         Logger.i("CameraPreview", "surfaceView width:" + this.getMeasuredWidth() + " surfaceView height:" + this.getMeasuredHeight()
                                 + " choose width:" + previewSize.width + " choose height:" + previewSize.height);
@@ -179,7 +179,7 @@ public abstract class CameraPreview extends SurfaceView
                     }
                     // 设置拍照时的照片分辨率
                     List<Camera.Size> resolutionList = parameters.getSupportedPictureSizes();
-                    Camera.Size pictureSize = SizeUtils.chooseOptimalSize(resolutionList, true, this.getMeasuredWidth(), this.getMeasuredHeight());
+                    Camera.Size pictureSize = OcrUtils.getOptimalPreviewSize(resolutionList, true, this.getMeasuredWidth(), this.getMeasuredHeight());
                     if (pictureSize != null) {
                         Logger.d("CameraPreview", "surfaceView width:" + this.getWidth() + " surfaceView height:" + this.getHeight()
                                 + " choose picture width:" + pictureSize.width + " choose picture height:" + pictureSize.height);

@@ -168,7 +168,7 @@ public class LiveSeatView extends LiveBaseNettyView<LiveViewLiveSeatBinding> imp
      * the item click listener. The seats are fixed at 8 in a grid of 4 columns, and the host sits
      * outside the grid as -1.
      */
-    private void initData() {
+    private void initSeatData() {
         if (isInEditMode()) {
             return;
         }
@@ -629,7 +629,7 @@ public class LiveSeatView extends LiveBaseNettyView<LiveViewLiveSeatBinding> imp
     @Override
     protected void findView() {
         super.findView();
-        initData();
+        initSeatData();
     }
 
     /**

@@ -30,7 +30,7 @@ public class LiveFansListPresenter extends BaseRxPresenter<LiveFansListContract.
         // Page 1 is requested only to read the total count. Its items are thrown away.
         getModel().fansList(mLiveId,1)
                 .compose(bindUntilEventDestroy())
-                .subscribe(result -> getView().fansNumber(result.getTotal()),throwable -> parseMessage(throwable, "信息查询失败！"));
+                .subscribe(result -> getView().fansNumber((int) result.getTotal()),throwable -> parseMessage(throwable, "信息查询失败！"));
     }
 
     @Override
@@ -39,7 +39,7 @@ public class LiveFansListPresenter extends BaseRxPresenter<LiveFansListContract.
         return getModel().fansList(mLiveId,mPageIndex = 1)
                 .compose(bindUntilEventDestroy())
                 .map(result -> {
-                    getView().fansNumber(result.getTotal());
+                    getView().fansNumber((int) result.getTotal());
                     return result;
                 });
     }

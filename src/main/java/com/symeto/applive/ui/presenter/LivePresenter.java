@@ -455,7 +455,7 @@ public class LivePresenter extends BaseRxPresenter<LiveContract.IView, LiveContr
         // SFS path, so the new enter is never blocked by a stale room.
         if (!isSwitch && oldId > 0) {            //清除中断累积的老的直播间
             oldLiveResult = getModel().exitLive(oldId)
-                    .onErrorResumeNext(throwable -> getModel().exitRoomSfs(oldId));
+                    .onErrorResumeNext((Throwable throwable) -> getModel().exitRoomSfs(oldId));
         } else {
             // With nothing to clear, a placeholder message starts the chain, so the enter call
             // always runs through the same flatMap path.

@@ -2229,7 +2229,7 @@ public class ChatActivity extends BasePresenterActivity<MessageActivityMmChatBin
     }
 
     @Override
-    public long getUserId() {
+    public long getUserId_2() {
         return UserUtil.getUserId();
     }
 

@@ -1283,7 +1283,7 @@ public class HalfChatActivity extends BasePresenterActivity<MessageActivityMmHal
     }
 
     @Override
-    public long getCurrentUserId() {
+    public long getUserId_2() {
         return UserUtil.getUserId();
     }
 

@@ -62,7 +62,7 @@ public class MessageFriendFragment extends BasePresenterFragment<MessageFragment
         // The list helper filters refreshed pages through excludeData, comparing items only by
         // user id, so two entries with the same userId count as the same friend whatever their
         // other fields.
-        mListDataHelper = new ListDataHelper<>(mBinding.recycler, FriendAdapter.class, ListDataHelper.excludeData((ListResultDataListener) getPresenter(), (item1, item2) -> Long.compare(item1.getUserId(), item2.getUserId())));
+        mListDataHelper = new ListDataHelper<>(mBinding.recycler, FriendAdapter.class, ListDataHelper.excludeData((ListResultDataListener<FriendBean>) getPresenter(), (item1, item2) -> Long.compare(item1.getUserId(), item2.getUserId())));
         mAdapter = mListDataHelper.getAdapter();
         mSearchAdapter = new FriendAdapter(getContext());
         mFailureView = new FriendErrorView(getContext());

@@ -573,6 +573,15 @@ public class MessageMsgFragment extends BasePresenterFragment<MessageFragmentMsg
     }
 
     @Override
+    public void onDelete(SessionMessage messageBean) throws Exception {
+        // A session deleted elsewhere leaves the list too.
+        int position = searchMessage(messageBean);
+        if (position >= 0) {
+            mAdapter.removeData(position);
+        }
+    }
+
+    @Override
     public void updateSessionMessage(SessionMessage messageBean) {
         int i = searchMessage(messageBean);
         if (i >= 0) {

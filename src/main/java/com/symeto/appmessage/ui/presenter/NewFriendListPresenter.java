@@ -92,7 +92,7 @@ public class NewFriendListPresenter extends BaseRxPresenter<NewFriendListContrac
                             // second title row and greeting sessions. A section and its title are
                             // left out when that source is null or empty, so two empty sources
                             // give an empty list.
-                            List<SessionMessage> sessionMessageList1 = new ArrayList<>();
+                            List<Object> sessionMessageList1 = new ArrayList<>();
                             if (friendMessageList != null && !friendMessageList.isEmpty()) {
                                 // The title is built at runtime so the flavor word for "friend"
                                 // from resources fills it.

@@ -79,7 +79,7 @@ public class RelationPresenter extends BaseRxPresenter<RelationContract.IView, R
      */
     public void deleteFans(int userId, int position) {
         getView().showLoading("正在移除该粉丝");
-        getModel().deleteFans(new DeleteFansRequest(userId))
+        getModel().deleteFans(new DeleteFansRequest((long) userId))
                 .compose(bindUntilEventDestroy())
                 .doFinally(getView()::hideLoading)
                 .subscribe(result -> {
