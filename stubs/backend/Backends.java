@@ -19,6 +19,8 @@ public final class Backends {
 
     private static SymetoServer symeto;
     private static PigeonServer pigeon;
+    private static SfsServer smartFox;
+    private static SfsServer smartFoxLive;
 
     private Backends() {
     }
@@ -123,6 +125,63 @@ public final class Backends {
         if (pigeon != null) {
             pigeon.stop();
             pigeon = null;
+        }
+    }
+
+    /**
+     * Starts the SmartFox stand-in (symeto's IM, call signalling and live rooms) on 127.0.0.1 (once;
+     * a second call gives the running one's port): one server for the chat client on the given
+     * port and one for the live-room client on a free port (the app keeps one connection to each,
+     * under the same user name). While symeto's server runs, a login must name an account id and
+     * give its session token, and symeto's login answers name these servers
+     * (SymetoServer.setImServers, zone "symeto").
+     *
+     * @param port the chat server's port, 0 for any free port
+     * @return the chat server's port
+     */
+    public static synchronized int startSmartFox(int port) throws IOException {
+        if (smartFox == null) {
+            smartFox = new SfsServer(port);
+            smartFoxLive = new SfsServer(0);
+        }
+        int chat = smartFox.start();
+        int live = smartFoxLive.start();
+        final SymetoServer s = symeto;
+        if (s != null) {
+            java.util.function.BiPredicate<String, String> check = (name, password) -> {
+                try {
+                    long id = Long.parseLong(name);
+                    synchronized (s.store()) {
+                        SymetoUser u = s.store().users.byToken(password);
+                        return u != null && u.userId == id;
+                    }
+                } catch (NumberFormatException e) {
+                    return false;
+                }
+            };
+            smartFox.setLoginCheck(check);
+            smartFoxLive.setLoginCheck(check);
+            s.setImServers("127.0.0.1", chat, live, "symeto");
+        }
+        return chat;
+    }
+
+    /** the running SmartFox stand-in for the chat client, or null */
+    public static synchronized SfsServer smartFox() {
+        return smartFox;
+    }
+
+    /** the running SmartFox stand-in for the live-room client, or null */
+    public static synchronized SfsServer smartFoxLive() {
+        return smartFoxLive;
+    }
+
+    public static synchronized void stopSmartFox() {
+        if (smartFox != null) {
+            smartFox.stop();
+            smartFoxLive.stop();
+            smartFox = null;
+            smartFoxLive = null;
         }
     }
 }

@@ -58,16 +58,18 @@ final class PigeonCall {
     }
 
     /**
-     * The account named by the first of these parameters that is given, read as a user id, or
-     * when no account has that id, as a public number (t_idcard); refused when none is found.
+     * The account named by the first of these parameters that is given, read as a user id (a key
+     * naming an "idCard" as a public number, t_idcard), or else as the other; refused when none is
+     * found.
      */
     PigeonUser other(String... keys) {
         for (String key : keys) {
             if (has(key)) {
-                long v = lng(key, 0);
-                PigeonUser u = store.users.byId((int) v);
+                int v = (int) lng(key, 0);
+                boolean idCard = key.toLowerCase().contains("idcard");
+                PigeonUser u = idCard ? store.users.byIdCard(v) : store.users.byId(v);
                 if (u == null) {
-                    u = store.users.byIdCard((int) v);
+                    u = idCard ? store.users.byId(v) : store.users.byIdCard(v);
                 }
                 if (u == null) {
                     throw PigeonError.refused("用户不存在");

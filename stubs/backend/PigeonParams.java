@@ -27,7 +27,8 @@ final class PigeonParams {
         if (param == null || param.trim().isEmpty()) {
             return new JsonObject();
         }
-        String standard = param.trim().replace('-', '+').replace('_', '/').replaceAll("\\s", "");
+        // a "+" that reached the server unescaped in a form body reads as a space
+        String standard = param.trim().replace(' ', '+').replace('-', '+').replace('_', '/').replaceAll("\\s", "");
         while (standard.length() % 4 != 0) {
             standard += "=";
         }

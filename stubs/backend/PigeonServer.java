@@ -133,6 +133,15 @@ public final class PigeonServer {
         return store.users.lastImageCode(phone);
     }
 
+    /**
+     * The image code for a phone number: the one last drawn, or a new one drawn as a GET of
+     * app/imageCode would (for a host whose screen could not load the picture).
+     */
+    public String imageCode(String phone) {
+        String code = store.users.lastImageCode(phone);
+        return code != null ? code : store.users.issueImageCode(phone);
+    }
+
     /** the user id (t_id) of the account with that phone number, or -1 */
     public int userId(String phone) {
         synchronized (store) {

@@ -370,7 +370,7 @@ final class PigeonStartRoutes {
                 invitedBy(c, u, inviter);
             }
         }
-        c.store.messages.send(u.id, "欢迎来到咪鸽！完善资料可以让更多人认识你。", c.now);
+        c.store.messages.send(u.id, "欢迎加入！完善资料可以让更多人认识你。", c.now);
         return u;
     }
 

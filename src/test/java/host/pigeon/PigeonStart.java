@@ -6,7 +6,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import host.Steps;
 
-/** pigeon under the host: robolectric.properties beside it sets pigeon's AppManager as the application. */
+/** pigeon under the host: robolectric.properties beside it sets pigeon's application (with the server setting). */
 @RunWith(RobolectricTestRunner.class)
 public class PigeonStart {
     @Test

@@ -4,6 +4,8 @@ import android.text.TextUtils;
 
 import androidx.annotation.CallSuper;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
+
 import com.symeto.libbase.base.application.BaseApplication;
 import com.symeto.libbase.helper.BaseSdkInitHelper;
 import com.symeto.libbase.server.ServerManager;
@@ -25,6 +27,8 @@ import com.symeto.tracker.interfaces.TrackLogListener;
 import com.symeto.tracker.interfaces.TrackTimeListener;
 import com.symeto.tracker.interfaces.TrackUserListener;
 
+import java.lang.reflect.Method;
+
 /**
  * 业务层Application：服务器配置与加密、SDK初始化、埋点预初始化、路由拦截
  * <p>
@@ -42,10 +46,32 @@ public abstract class ServiceApplication extends BaseApplication {
     private SdkInitHelper mSdkInitHelper;
     private boolean mIsRouterInit;
 
+    /**
+     * ARouter's build plugin writes the registration of these generated tables into LogisticsCenter;
+     * without it ARouter looks for them in the APK's dex files, so the app registers them itself.
+     */
+    private static final String[] ROUTE_TABLES = {"Root$$arouterapi", "Providers$$arouterapi",
+            "Root$$service", "Root$$app", "Root$$community", "Root$$home", "Root$$live", "Root$$message",
+            "Root$$user", "Providers$$service", "Providers$$app", "Providers$$community", "Providers$$home",
+            "Providers$$live", "Providers$$message", "Providers$$user", "Interceptors$$service"};
+
     @Override
     protected void initRouter() {
+        registerRouteTables();
         super.initRouter();
         mIsRouterInit = true;
+    }
+
+    private void registerRouteTables() {
+        try {
+            Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
+            register.setAccessible(true);
+            for (String table : ROUTE_TABLES) {
+                register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$" + table);
+            }
+        } catch (ReflectiveOperationException e) {
+            L.e(TAG, e);
+        }
     }
 
     @Override

@@ -145,13 +145,13 @@ public class SecretaryMessageActivity extends BasePresenterActivity<MessageActiv
         getPresenter().intoLeaveSecretary(true);
     }
 
-    @OnClick({R.id.leftLayout, R.id.tvReturnList})
+    @OnClick({R.id.left_layout, R.id.tv_returnList})
     public void onClick(View view) {
         onTrack(view);
-        if (view.getId() == R.id.leftLayout) {
+        if (view.getId() == R.id.left_layout) {
             mBinding.chat.hideKeyboard();
             finish();
-        } else if (view.getId() == R.id.tvReturnList) {
+        } else if (view.getId() == R.id.tv_returnList) {
             mBinding.chat.hideKeyboard();
             // Leaving goes back to the message tab.
             getPresenter().intoLeaveSecretary(false);

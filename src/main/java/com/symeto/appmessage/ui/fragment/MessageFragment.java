@@ -108,20 +108,20 @@ public class MessageFragment extends BasePresenterFragment<MessageFragmentHomeBi
         updateNotice();
     }
 
-    @OnClick({R.id.groupContacts, R.id.imgContacts, R.id.imgClean, R.id.imgMore, R.id.openNotice, R.id.closeNotice})
+    @OnClick({R.id.groupContacts, R.id.img_contacts, R.id.img_clean, R.id.img_more, R.id.open_notice, R.id.close_notice})
     public void onClick(View v) {
         onTrack(v);
-        if (v.getId() == R.id.groupContacts || v.getId() == R.id.imgContacts) {
+        if (v.getId() == R.id.groupContacts || v.getId() == R.id.img_contacts) {
             ARouter.getInstance().build("/message/contact").navigation();
-        } else if (v.getId() == R.id.imgClean) {
+        } else if (v.getId() == R.id.img_clean) {
             if (mMessageMsgFragment != null) {
                 mMessageMsgFragment.clearSessionCount();
             }
-        } else if (v.getId() == R.id.imgMore) {
+        } else if (v.getId() == R.id.img_more) {
             showMoreMenu(v);
-        } else if (v.getId() == R.id.openNotice) {
+        } else if (v.getId() == R.id.open_notice) {
             toNotificationSetting();
-        } else if (v.getId() == R.id.closeNotice) {
+        } else if (v.getId() == R.id.close_notice) {
             // Closed for today; it is asked again on another day.
             HawkUtil.putUser("tagHawkMessageNoticeCloseTime", System.currentTimeMillis());
             mBinding.notice.setVisibility(View.GONE);

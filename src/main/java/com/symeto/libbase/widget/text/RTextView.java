@@ -251,6 +251,13 @@ public class RTextView extends AppCompatTextView {
         updateBackground();
     }
 
+    public void setBackgroundColorPressed(@ColorInt int startColor, @ColorInt int endColor) {
+        mBackgroundColors[STATE_PRESSED] = NO_COLOR;
+        mGradientColors[STATE_PRESSED] = new int[]{startColor, endColor};
+        mBackgroundDrawables[STATE_PRESSED] = null;
+        updateBackground();
+    }
+
     public void setBackgroundColorUnable(@ColorInt int color) {
         mBackgroundColors[STATE_UNABLE] = color;
         mGradientColors[STATE_UNABLE] = null;

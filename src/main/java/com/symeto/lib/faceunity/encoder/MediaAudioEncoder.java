@@ -1,0 +1,10 @@
+/* Plain stand-in for the beauty camera module (com.symeto.lib.faceunity; its encoders are not rebuilt here).
+ * The audio encoder opens no microphone and records nothing. */
+package com.symeto.lib.faceunity.encoder;
+
+public class MediaAudioEncoder extends MediaEncoder {
+
+    public MediaAudioEncoder(MediaMuxerWrapper muxer, MediaEncoderListener listener) {
+        super(muxer, listener);
+    }
+}

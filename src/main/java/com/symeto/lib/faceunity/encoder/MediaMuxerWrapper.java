@@ -1,0 +1,76 @@
+/* Plain stand-in for the beauty camera module (com.symeto.lib.faceunity; its muxer is not rebuilt here).
+ * Holds the output path and the video and audio encoders that register with it, and passes prepare, start and
+ * stop on to them; no muxer is opened and no file is written. */
+package com.symeto.lib.faceunity.encoder;
+
+import java.io.IOException;
+
+public class MediaMuxerWrapper {
+    private final String mOutputPath;
+    private MediaEncoder mVideoEncoder;
+    private MediaEncoder mAudioEncoder;
+    private boolean mIsStarted;
+
+    public MediaMuxerWrapper(String outputPath) throws IOException {
+        if (outputPath == null || outputPath.isEmpty()) {
+            throw new IOException("output path is empty");
+        }
+        mOutputPath = outputPath;
+    }
+
+    void addEncoder(MediaEncoder encoder) {
+        if (encoder instanceof MediaVideoEncoder) {
+            if (mVideoEncoder != null) {
+                throw new IllegalArgumentException("Video encoder already added.");
+            }
+            mVideoEncoder = encoder;
+        } else if (encoder instanceof MediaAudioEncoder) {
+            if (mAudioEncoder != null) {
+                throw new IllegalArgumentException("Audio encoder already added.");
+            }
+            mAudioEncoder = encoder;
+        } else {
+            throw new IllegalArgumentException("unsupported encoder");
+        }
+    }
+
+    public void prepare() throws IOException {
+        if (mVideoEncoder != null) {
+            mVideoEncoder.prepare();
+        }
+        if (mAudioEncoder != null) {
+            mAudioEncoder.prepare();
+        }
+    }
+
+    public void startRecording() {
+        if (mVideoEncoder != null) {
+            mVideoEncoder.startRecording();
+        }
+        if (mAudioEncoder != null) {
+            mAudioEncoder.startRecording();
+        }
+        mIsStarted = true;
+    }
+
+    /**
+     * Each encoder reports onStopped afterwards; the encoders are dropped, so a second stop does
+     * nothing.
+     */
+    public void stopRecording() {
+        if (mVideoEncoder != null) {
+            mVideoEncoder.stopRecording();
+        }
+        mVideoEncoder = null;
+        if (mAudioEncoder != null) {
+            mAudioEncoder.stopRecording();
+        }
+        mAudioEncoder = null;
+        mIsStarted = false;
+    }
+
+    @Override
+    public String toString() {
+        return "MediaMuxerWrapper " + mOutputPath + (mIsStarted ? " (recording)" : "");
+    }
+}
