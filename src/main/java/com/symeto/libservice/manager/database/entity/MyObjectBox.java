@@ -83,9 +83,9 @@ public class MyObjectBox {
         // Java class therefore needs one.
         FriendBean.flags(1);
         // In ObjectBox type codes, 6 is Long, 9 is String, 5 is Int, 1 is Bool, 2 is Byte, 8 is
-        // Double and 10 is Date. Flags 5 = ID (1) + NOT_NULL (4): this long is the primary key,
-        // and 0 on put means "assign a new id".
-        FriendBean.property("id", 6).id(1, 1737262745106892765L).flags(5);
+        // Double and 10 is Date. Flag 1 = ID: this long is the primary key, and 0 on put means
+        // "assign a new id".
+        FriendBean.property("id", 6).id(1, 1737262745106892765L).flags(1);
         // Flags 12 = NOT_NULL (4) + INDEXED (8). Queries that filter by owner uid use this value
         // index. Index id 4 is unique across the whole model, not only within this entity.
         FriendBean.property("belongUid", 6).id(2, 2811049544416459787L).flags(12).indexId(4, 4163964414064275946L);
@@ -123,7 +123,7 @@ public class MyObjectBox {
         // appears nowhere, so it was retired.
         DeviceBean.id(3, 593245668119741143L).lastPropertyId(36, 8710268584692304618L);
         DeviceBean.flags(1);
-        DeviceBean.property("id", 6).id(1, 5233486329437669261L).flags(5);
+        DeviceBean.property("id", 6).id(1, 5233486329437669261L).flags(1);
         DeviceBean.property("brandLogoUrl", 9).id(2, 7864521653103875370L);
         DeviceBean.property("createTime", 6).id(3, 4319960057882918889L).flags(4);
         // Type 8 is Double. The prices in this entity are stored as floating point.
@@ -172,7 +172,7 @@ public class MyObjectBox {
         // use, so no ids are retired.
         BlackUserBean.id(1, 8906409591971244774L).lastPropertyId(6, 2226034372908927680L);
         BlackUserBean.flags(1);
-        BlackUserBean.property("id", 6).id(1, 512229890081561607L).flags(5);
+        BlackUserBean.property("id", 6).id(1, 512229890081561607L).flags(1);
         // Index ids 1 and 2 are the first two indexes in the model. Both owner and target user ids
         // are indexed for lookups by either side.
         BlackUserBean.property("belongUid", 6).id(2, 1365220169331211860L).flags(12).indexId(1, 8969494700706777052L);
@@ -187,7 +187,7 @@ public class MyObjectBox {
         // lastPropertyId 14 is birthday. Property id 2 appears nowhere, so it is retired.
         FriendMessage.id(9, 5503763443818821360L).lastPropertyId(14, 7580759175636650514L);
         FriendMessage.flags(1);
-        FriendMessage.property("id", 6).id(1, 5199499443097005009L).flags(5);
+        FriendMessage.property("id", 6).id(1, 5199499443097005009L).flags(1);
         FriendMessage.property("belongUid", 6).id(11, 3084154926618710541L).flags(12).indexId(42, 6995453821062857917L);
         // Flag 2048 is INDEX_HASH: a String index that stores a hash of the value instead of the
         // full text. This keeps the index small and suits equality lookups by sender. It does not
@@ -213,7 +213,7 @@ public class MyObjectBox {
         // properties can be listed in any order.
         SequenceMessage.id(12, 2044475431625802597L).lastPropertyId(8, 8260355957548441391L);
         SequenceMessage.flags(1);
-        SequenceMessage.property("id", 6).id(1, 7492677509910312151L).flags(5);
+        SequenceMessage.property("id", 6).id(1, 7492677509910312151L).flags(1);
         SequenceMessage.property("belongUid", 6).id(6, 7959229171255359956L).flags(12).indexId(45, 3799287979509144266L);
         SequenceMessage.property("action", 9).id(3, 2788985227554926398L);
         SequenceMessage.property("seqId", 6).id(4, 5490201185954128523L).flags(4);
@@ -242,7 +242,7 @@ public class MyObjectBox {
         CommunityMessage.property("timestamp", 6).id(11, 4018356846607820080L).flags(12).indexId(64, 4972198332542940041L);
         // The primary key can be declared after other properties. ObjectBox picks it out by the ID
         // flag, not by position.
-        CommunityMessage.property("id", 6).id(1, 6554484376989565486L).flags(5);
+        CommunityMessage.property("id", 6).id(1, 6554484376989565486L).flags(1);
         CommunityMessage.property("belongUid", 6).id(26, 3274162190235256094L).flags(12).indexId(40, 2148213006597712859L);
         CommunityMessage.property("isRetract", 1).id(30, 6737346851683898660L).flags(4);
         CommunityMessage.property("isModify", 1).id(34, 8849501530011507929L).flags(4);
@@ -265,7 +265,7 @@ public class MyObjectBox {
         // earlier entities' indexes were assigned.
         RetractMessage.id(23, 1952507465545648818L).lastPropertyId(6, 8049020457548160968L);
         RetractMessage.flags(1);
-        RetractMessage.property("id", 6).id(1, 4523777551934227104L).flags(5);
+        RetractMessage.property("id", 6).id(1, 4523777551934227104L).flags(1);
         RetractMessage.property("belongUid", 6).id(2, 6975597503953198080L).flags(12).indexId(70, 7205613174500993236L);
         RetractMessage.property("seqId", 6).id(3, 7585661168266165555L).flags(4);
         RetractMessage.property("msgId", 9).id(4, 3825955577777289311L).flags(2048).indexId(71, 6223543383369630634L);
@@ -291,7 +291,7 @@ public class MyObjectBox {
         LikeYouMessage.property("content", 9).id(8, 3064704503693751421L);
         LikeYouMessage.property("ext", 9).id(9, 5607764704815134104L);
         LikeYouMessage.property("timestamp", 6).id(10, 5671223431122377342L).flags(12).indexId(77, 7098962864048062655L);
-        LikeYouMessage.property("id", 6).id(11, 8916599902646096827L).flags(5);
+        LikeYouMessage.property("id", 6).id(11, 8916599902646096827L).flags(1);
         LikeYouMessage.property("belongUid", 6).id(12, 5199587695735103858L).flags(12).indexId(78, 2772612661491353182L);
         LikeYouMessage.property("isRetract", 1).id(13, 3092810757804828860L).flags(4);
         LikeYouMessage.property("isModify", 1).id(21, 9159537172908473726L).flags(4);
@@ -319,7 +319,7 @@ public class MyObjectBox {
         SessionMessage.property("content", 9).id(7, 1430720169132638777L);
         SessionMessage.property("ext", 9).id(39, 3933594794685916755L);
         SessionMessage.property("timestamp", 6).id(8, 1938083491895011137L).flags(12).indexId(68, 3685598886741982033L);
-        SessionMessage.property("id", 6).id(1, 7327469545779280143L).flags(5);
+        SessionMessage.property("id", 6).id(1, 7327469545779280143L).flags(1);
         SessionMessage.property("belongUid", 6).id(33, 4306690466367572050L).flags(12).indexId(46, 8329909585321862908L);
         SessionMessage.property("isRetract", 1).id(45, 7369081003433947295L).flags(4);
         SessionMessage.property("isModify", 1).id(62, 8351564526277991027L).flags(4);
@@ -388,7 +388,7 @@ public class MyObjectBox {
         FansMessage.property("content", 9).id(9, 87030319546275269L);
         FansMessage.property("ext", 9).id(10, 8006818641889024738L);
         FansMessage.property("timestamp", 6).id(11, 552892172447637734L).flags(12).indexId(65, 1046855072854356761L);
-        FansMessage.property("id", 6).id(1, 5562143751008688190L).flags(5);
+        FansMessage.property("id", 6).id(1, 5562143751008688190L).flags(1);
         FansMessage.property("belongUid", 6).id(13, 8371913405613337008L).flags(12).indexId(41, 3540728227666862374L);
         FansMessage.property("isRetract", 1).id(18, 2278883607555746698L).flags(4);
         FansMessage.property("isModify", 1).id(22, 5965856949020901250L).flags(4);
@@ -415,7 +415,7 @@ public class MyObjectBox {
         ChatRoomMessage.property("content", 9).id(11, 360063249982832821L);
         ChatRoomMessage.property("ext", 9).id(12, 8884247100560066711L);
         ChatRoomMessage.property("timestamp", 6).id(13, 6596686168614816276L).flags(12).indexId(67, 5076979798017789451L);
-        ChatRoomMessage.property("id", 6).id(1, 6033759378987418208L).flags(5);
+        ChatRoomMessage.property("id", 6).id(1, 6033759378987418208L).flags(1);
         ChatRoomMessage.property("belongUid", 6).id(17, 7954445908618754601L).flags(12).indexId(44, 6880073374947823115L);
         ChatRoomMessage.property("isRetract", 1).id(18, 2372729092093561986L).flags(4);
         ChatRoomMessage.property("isModify", 1).id(22, 5561587069574022671L).flags(4);
@@ -442,7 +442,7 @@ public class MyObjectBox {
         ChatMessage.property("content", 9).id(10, 3958136929173239308L);
         ChatMessage.property("ext", 9).id(11, 9089560961756565067L);
         ChatMessage.property("timestamp", 6).id(12, 2619634416667667831L).flags(12).indexId(63, 1873434026342866786L);
-        ChatMessage.property("id", 6).id(1, 5418221480954391246L).flags(5);
+        ChatMessage.property("id", 6).id(1, 5418221480954391246L).flags(1);
         ChatMessage.property("belongUid", 6).id(19, 7215518300315888984L).flags(12).indexId(39, 2891086595422360586L);
         ChatMessage.property("isRetract", 1).id(24, 5607504935945474722L).flags(4);
         ChatMessage.property("isModify", 1).id(38, 4979033678639709225L).flags(4);
@@ -480,7 +480,7 @@ public class MyObjectBox {
         // lastPropertyId 5, but only ids 1–4 are declared, so property id 5 is retired.
         CommunityPushMessage.id(21, 8758164941311318213L).lastPropertyId(5, 1355437495740579414L);
         CommunityPushMessage.flags(1);
-        CommunityPushMessage.property("id", 6).id(1, 8024203379071513479L).flags(5);
+        CommunityPushMessage.property("id", 6).id(1, 8024203379071513479L).flags(1);
         CommunityPushMessage.property("belongUid", 6).id(2, 3980166607718897907L).flags(12).indexId(47, 2257050007649159323L);
         CommunityPushMessage.property("postId", 6).id(3, 145030269523228304L).flags(4);
         CommunityPushMessage.property("createTime", 6).id(4, 8900391584478714938L).flags(4);
@@ -502,7 +502,7 @@ public class MyObjectBox {
         ChatGroupMessage.property("content", 9).id(11, 5204710887257468559L);
         ChatGroupMessage.property("ext", 9).id(12, 7443226856630846894L);
         ChatGroupMessage.property("timestamp", 6).id(13, 1759239580661110576L).flags(12).indexId(66, 4031490892183131679L);
-        ChatGroupMessage.property("id", 6).id(1, 2419685352348857449L).flags(5);
+        ChatGroupMessage.property("id", 6).id(1, 2419685352348857449L).flags(1);
         ChatGroupMessage.property("belongUid", 6).id(17, 2826932036292682895L).flags(12).indexId(43, 8183690859412817049L);
         ChatGroupMessage.property("isRetract", 1).id(18, 5703807954492867936L).flags(4);
         ChatGroupMessage.property("isModify", 1).id(22, 5185593178880201999L).flags(4);
@@ -519,7 +519,7 @@ public class MyObjectBox {
         // stored as milliseconds, and has no NOT_NULL flag, so it may be null.
         LogTable.id(14, 8258471103023722939L).lastPropertyId(5, 2937792918483506537L);
         LogTable.flags(1);
-        LogTable.property("id", 6).id(1, 7156955606331199470L).flags(5);
+        LogTable.property("id", 6).id(1, 7156955606331199470L).flags(1);
         LogTable.property("priority", 5).id(2, 4959828534734620563L).flags(4);
         LogTable.property("key", 9).id(3, 6155845984415201134L);
         LogTable.property("value", 9).id(4, 641364295169039865L);
@@ -534,7 +534,7 @@ public class MyObjectBox {
         // The primary key here is tableId, not id. The field named id is a separate Int business
         // id, indexed below so rows can be found by it. Putting a GiftBean with tableId 0 always
         // inserts a new row, even when a row with the same id already exists.
-        GiftBean.property("tableId", 6).id(1, 2197662781631020330L).flags(5);
+        GiftBean.property("tableId", 6).id(1, 2197662781631020330L).flags(1);
         // An Int value index (flags 12). It is not unique, so duplicate gift ids can coexist in
         // the table.
         GiftBean.property("id", 5).id(2, 8745842048038157443L).flags(12).indexId(6, 2434724824008312651L);
@@ -583,7 +583,7 @@ public class MyObjectBox {
         // refers to. Keep both in step.
         DevicePath.id(4, 6263337417855716004L).lastPropertyId(8, 8156992107121789810L);
         DevicePath.flags(1);
-        DevicePath.property("id", 6).id(1, 5677989905435740082L).flags(5);
+        DevicePath.property("id", 6).id(1, 5677989905435740082L).flags(1);
         DevicePath.property("name", 9).id(2, 2197643849049747814L);
         DevicePath.property("pathNo", 5).id(3, 3324445724886181022L).flags(4);
         DevicePath.property("pause", 5).id(4, 7187024097761199172L).flags(4);
@@ -598,7 +598,7 @@ public class MyObjectBox {
         // Entity id 2. Its belongUid index is id 3, one of the earliest indexes in the model.
         CustomEmoticon.id(2, 5740908299146454468L).lastPropertyId(7, 341703381047294440L);
         CustomEmoticon.flags(1);
-        CustomEmoticon.property("id", 6).id(1, 4556644560162610918L).flags(5);
+        CustomEmoticon.property("id", 6).id(1, 4556644560162610918L).flags(1);
         CustomEmoticon.property("belongUid", 6).id(2, 4036143693173957839L).flags(12).indexId(3, 1905123091371320562L);
         CustomEmoticon.property("emojiId", 6).id(3, 6503622337736844077L).flags(4);
         CustomEmoticon.property("pic", 9).id(4, 4598103449956179406L);
@@ -613,7 +613,7 @@ public class MyObjectBox {
         // duplicates per group are not prevented.
         GroupBgTable.id(7, 1137879159457398741L).lastPropertyId(3, 2940696026138939874L);
         GroupBgTable.flags(1);
-        GroupBgTable.property("id", 6).id(1, 9111320943883528867L).flags(5);
+        GroupBgTable.property("id", 6).id(1, 9111320943883528867L).flags(1);
         GroupBgTable.property("groupId", 6).id(2, 5612867823547153840L).flags(12).indexId(7, 1419328311164892264L);
         GroupBgTable.property("bImage", 9).id(3, 2940696026138939874L);
         GroupBgTable.entityDone();
@@ -624,7 +624,7 @@ public class MyObjectBox {
         // excluded" equality checks. createTime is a nullable Date.
         MessageExcludeTable.id(15, 2828264593401917501L).lastPropertyId(3, 3839137167729094787L);
         MessageExcludeTable.flags(1);
-        MessageExcludeTable.property("id", 6).id(1, 2192138840334694053L).flags(5);
+        MessageExcludeTable.property("id", 6).id(1, 2192138840334694053L).flags(1);
         // Flag 2048 on its own means the String may be null and is indexed by hash. A null
         // messageId is stored and simply never matches an equality query.
         MessageExcludeTable.property("messageId", 9).id(2, 3519976092900821143L).flags(2048).indexId(27, 1996325275028983403L);
