@@ -107,7 +107,7 @@ public class MindViewActivity extends BasePresenterActivity<CommunityActivityMin
             }
             dialogShare();
         } else if (v.getId() == R.id.support_number) {
-            if (PhoneBindStatusManager.Companion_2.getInstance().doIntercept(1)) {
+            if (PhoneBindStatusManager.Companion.getInstance().doIntercept(1)) {
                 return;
             }
             if (mMindBean == null) {
@@ -115,7 +115,7 @@ public class MindViewActivity extends BasePresenterActivity<CommunityActivityMin
             }
             getPresenter().praiseMind(!mMindBean.isPraised());
         } else if (v.getId() == R.id.comment_number || v.getId() == R.id.tvHint) {
-            if (PhoneBindStatusManager.Companion_2.getInstance().doIntercept(2)) {
+            if (PhoneBindStatusManager.Companion.getInstance().doIntercept(2)) {
                 return;
             }
             setEvChatShow(true);
@@ -269,7 +269,7 @@ public class MindViewActivity extends BasePresenterActivity<CommunityActivityMin
 
     @Override
     public void onComment(MindCommentBean data) {
-        if (PhoneBindStatusManager.Companion_2.getInstance().doIntercept(2)) {
+        if (PhoneBindStatusManager.Companion.getInstance().doIntercept(2)) {
             return;
         }
         if (AppInfoUtil.isBanSpeakCommend()) {
@@ -498,7 +498,7 @@ public class MindViewActivity extends BasePresenterActivity<CommunityActivityMin
 
     @Override
     public void onPraise(MindCommentBean comment, ImageView praiseIcon, int tag, Integer rootIndex) {
-        if (PhoneBindStatusManager.Companion_2.getInstance().doIntercept(1)) {
+        if (PhoneBindStatusManager.Companion.getInstance().doIntercept(1)) {
             return;
         }
         Tracker.get().trackItemClick(this, "comment_praise");

@@ -154,7 +154,10 @@ public class LiveChoiceCoverActivity extends BaseRxActivity<LiveActivityChoiceCo
     protected void initListener() {
         super.initListener();
         mBitmapCropHelper.setOnCropSuccessListener(newPath -> {
-            mBinding.uCropView.resetCropImageView();
+            // ucrop 2.2.0 has no resetCropImageView(): drop the old image and clear its laid-out flag so the
+            // next decoded bitmap is laid out afresh (initial position, scale bounds, onLoadComplete).
+            mBinding.uCropView.getCropImageView().setImageDrawable(null);
+            try { java.lang.reflect.Field f = TransformImageView.class.getDeclaredField("mBitmapLaidOut"); f.setAccessible(true); f.setBoolean(mBinding.uCropView.getCropImageView(), false); } catch (ReflectiveOperationException ignored) { }
             processOptions();
             newPath = String.format("file://%s", newPath);
             loadImage(newPath);
@@ -197,7 +200,7 @@ public class LiveChoiceCoverActivity extends BaseRxActivity<LiveActivityChoiceCo
             // non-empty; otherwise the loading dialog closes and the activity stays open.
             mGestureCropImageView.cropAndSaveImage(Bitmap.CompressFormat.JPEG, 90, new BitmapCropCallback() {
                 @Override
-                public void onBitmapCropped(@NonNull Uri resultUri, int offsetX, int offsetY, int imageWidth, int imageHeight) {
+                public void onBitmapCropped(@NonNull Uri resultUri, int imageWidth, int imageHeight) {
                     hideLoading();
                     if (!TextUtils.isEmpty(resultUri.getPath())) {
                         Intent data = new Intent();

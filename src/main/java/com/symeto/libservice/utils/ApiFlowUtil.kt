@@ -19,7 +19,7 @@ import retrofit2.HttpException
  * The flow emits one value, the processed result of block, which can be null; errors are rethrown
  * to the collector.
  */
-fun <T> apiFlow(block: suspend () -> ServerResult<T>): Flow<T?> {
+fun <T> apiFlow(block: suspend () -> ServerResult<T>): Flow<T> {
     return flow {
         try {
             emit(ApiUtil.processResult(block()))

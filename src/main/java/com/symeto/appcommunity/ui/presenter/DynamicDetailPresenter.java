@@ -66,7 +66,7 @@ public class DynamicDetailPresenter extends BaseDynamicDetailPresenter<DynamicDe
             return getCommentRequest(false)
                     .compose(this.bindUntilEventDestroy())
                     .map(res -> {
-                        getView().setListSize(res.getTotal());
+                        getView().setListSize((int) res.getTotal());
                         return res;
                     })
                     .map(friendMap());

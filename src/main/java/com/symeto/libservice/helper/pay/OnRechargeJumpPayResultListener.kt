@@ -3,7 +3,7 @@ package com.symeto.libservice.helper.pay
 /**
  * Callback with no arguments, fired once a recharge jump-to-pay flow returns.
  */
-interface OnRechargeJumpPayResultListener {
+fun interface OnRechargeJumpPayResultListener {
     /**
      * 充值结果返回
      */

@@ -1,11 +1,19 @@
 package com.symeto.libservice.manager.message
 
+import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.constant.TimeConstants
 import com.blankj.utilcode.util.TimeUtils
 import com.dalrivel.rxbus.RxBus
 import com.dalrivel.rxbus.Subscribe
 import com.dalrivel.rxbus.ThreadMode
+import com.symeto.libbase.utils.gson.GsonUtil
+import com.symeto.libbase.utils.rx.RxUtil
+import com.symeto.libservice.component.MaleTriggerRedPacketView
+import com.symeto.libservice.server.entity.TriggerRewardModalConfigBean
+import com.symeto.libservice.service.path.RouterPath
+import com.symeto.libservice.utils.AppInfoUtil
 import com.symeto.libservice.utils.UserUtil
+import io.reactivex.disposables.Disposable
 import kotlin.math.abs
 
 /**
@@ -40,8 +48,33 @@ class MaleTriggerRedPacketManager private constructor() {
      */
     private val mStates = HashSet<Int>()
 
+    /**
+     * start()开启的定时器，只开一次
+     */
+    private var mTimer: Disposable? = null
+
     init {
         RxBus.get().register(this)
+    }
+
+    /**
+     * 开始定时弹出：每隔配置的globalLimitTime秒，在没有弹窗、不在状态中时取一个未展示的弹窗展示，
+     * 点击去充值；没有可展示的弹窗时停止
+     */
+    fun start() {
+        if (mTimer != null || !checkRegisterTimeCondition()) {
+            return
+        }
+        val config = GsonUtil.fromJson(AppInfoUtil.getConfigBean()?.triggerRewardModalConfig ?: return,
+            TriggerRewardModalConfigBean::class.java) ?: return
+        mTimer = RxUtil.countUp(config.globalLimitTime.toLong()).subscribe {
+            if (mIsShow || isInState()) {
+                return@subscribe
+            }
+            val modal = config.getOneModal() ?: return@subscribe mTimer!!.dispose()
+            MaleTriggerRedPacketView.createAndShow(modal, null, null,
+                { ARouter.getInstance().build(RouterPath.ACTIVITY_RECHARGE).navigation() }, { mIsShow = it })
+        }
     }
 
     /**

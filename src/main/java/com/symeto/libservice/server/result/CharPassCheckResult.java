@@ -7,6 +7,7 @@ public class CharPassCheckResult {
 
     private boolean pass;//能否私聊
     private String msg;//不能私聊时的提示
+    private String content;//审核后的文字
 
     public boolean isPass() {
         return pass;
@@ -22,5 +23,9 @@ public class CharPassCheckResult {
 
     public void setMsg(String msg) {
         this.msg = msg;
+    }
+
+    public String getContent() {
+        return content;
     }
 }

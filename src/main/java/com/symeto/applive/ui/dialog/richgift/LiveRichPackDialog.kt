@@ -67,7 +67,7 @@ class LiveRichPackDialog private constructor(context: Context, private val data:
         super.initListener()
         mBinding.ivClose.setOnClickListener { dismiss() }
         ClickUtils.applySingleDebouncing(mBinding.tvBtn) {
-            PayUtil.rechargeItemPay(context, data.priceId, null, data.price, data.payTypeList, data.tradeType, trackName, data.bizType, data.bizId, 20)
+            PayUtil.rechargeItemPay(context, data.priceId, null, data.price, data.getPayTypeList(), data.tradeType, trackName, data.bizType, data.bizId, 20)
         }
     }
 

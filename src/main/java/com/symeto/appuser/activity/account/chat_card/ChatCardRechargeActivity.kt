@@ -119,7 +119,7 @@ class ChatCardRechargeActivity :
             // is absent, the click does nothing and no click is tracked.
             if (payList.isEmpty()) return@setOnItemClickListener
             Tracker.get().trackFinalClick(getTrackName(), "item_recharged", TrackExtBean("price", rechargeBean.price))
-            mPayHelper?.pay(4, rechargeBean.priceId, null, null, payList, rechargeBean.price,
+            mPayHelper?.pay(4, rechargeBean.priceId, null, null, payList, rechargeBean.price.toFloat(),
                 OnRechargeJumpPayResultListener {
                     // Each jump-pay callback drops any earlier bus subscription first, so a
                     // repeated callback leaves only one listener for the result event.

@@ -26,6 +26,19 @@ public class ListResult<T> {
     }
 
     /**
+     * The paging state of another page, whose items may be of another type; the list is left
+     * for the caller to set.
+     */
+    public ListResult(ListResult<?> other) {
+        total = other.total;
+        pageNumber = other.pageNumber;
+        pageSize = other.pageSize;
+        totalPage = other.totalPage;
+        hasMore = other.hasMore;
+        lastTime = other.lastTime;
+    }
+
+    /**
      * An empty first page with no more data, for callers that need a list result without asking
      * the server.
      */
