@@ -214,15 +214,21 @@ public class AppHost {
         }
     }
 
-    /** Every window the app shows (activity, dialogs, popups), bottom to top. */
+    /** Every window the app shows (the foreground activity, dialogs, popups), bottom to top. */
     @SuppressWarnings("unchecked")
-    public static List<View> windows() {
+    public List<View> windows() {
         try {
             Class<?> global = Class.forName("android.view.WindowManagerGlobal");
             Object instance = global.getMethod("getInstance").invoke(null);
             Field f = global.getDeclaredField("mViews");
             f.setAccessible(true);
-            return new ArrayList<>((List<View>) f.get(instance));
+            List<View> shown = new ArrayList<>((List<View>) f.get(instance));
+            Activity top = foreground();
+            for (ActivityController<? extends Activity> c : stack) {
+                Activity a = c.get();
+                if (a != top && a.getWindow() != null) shown.remove(a.getWindow().peekDecorView());
+            }
+            return shown;
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -38,7 +38,7 @@ import com.symeto.libservice.manager.fua.interfaces.FuaEventDispatcher;
 import com.symeto.libservice.utils.UserUtil;
 import com.dalrivel.rxbus.Subscribe;
 
-import player.PlayerEventDefaults;
+import player.events.PlayerEventsKt;
 
 import io.agora.base.VideoFrame;
 import io.agora.mediaplayer.Constants;
@@ -287,7 +287,7 @@ public class LiveRtcActivity extends LiveControlActivity<LiveActivityRtcLiveBind
 
                 @Override
                 public void onPlayBackCompleted() {
-                    PlayerEventDefaults.onPlayBackCompleted(this);
+                    PlayerEventsKt.notifyPlayerCompleted(this);
                 }
 
                 @Override
