@@ -1117,8 +1117,9 @@ public class Tracker extends BaseTracker implements TrackUploadHelper.TrackConfi
 
     }
 
+    /** Never null: Kotlin callers (UserSignInRequest.pageSource) take it as a non-null String; "" before any page is recorded. */
     public String getLastPage() {
-        return mLastPage;
+        return mLastPage == null ? "" : mLastPage;
     }
 
     public Map<String, Map<String, String>> getTrackMapActivity() {
