@@ -182,6 +182,7 @@ public class AppHost {
         switch (parts[0]) {
             case "click": {
                 View v = find(line.substring(6).trim());
+                while (v != null && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
                 if (v == null) out.println("! nothing to click: " + parts[1]);
                 else if (!v.performClick() && v instanceof CompoundButton) ((CompoundButton) v).toggle();
                 settle(1500);

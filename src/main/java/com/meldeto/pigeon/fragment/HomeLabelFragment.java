@@ -1,9 +1,11 @@
 package com.meldeto.pigeon.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.RadioButton;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.meldeto.pigeon.R;
@@ -63,6 +65,11 @@ public class HomeLabelFragment extends HomeContentFragment
     @Override
     protected int getLayoutId() {
         return R.layout.fragment_home_label;
+    }
+
+    @Override
+    protected void initViews(View rootView, Bundle savedInstanceState) {
+        ButterKnife.bind(this, rootView);
     }
 
     @Override

@@ -1,0 +1,66 @@
+package com.meldeto.pigeon.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import androidx.fragment.app.Fragment;
+
+import com.meldeto.pigeon.fragment.FindFragment;
+import com.meldeto.pigeon.fragment.HomeFragment;
+import com.meldeto.pigeon.fragment.MainFragment;
+import com.meldeto.pigeon.fragment.MessageFragment;
+import com.meldeto.pigeon.fragment.MineFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import backend.Backends;
+import host.AppHost;
+import host.pigeon.PigeonHostApp;
+
+/** pigeon's phone login: image code, SMS code, gender choice, then MainActivity and its five tabs. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = PigeonHostApp.class)
+public class PhoneLoginActivityTest {
+    @Test
+    public void aNumberAndItsCodesLogInAndEachOfTheFiveTabsOpens() throws Exception {
+        String phone = "13800138000";
+        AppHost.grantManifestPermissions();
+        AppHost host = new AppHost(System.out);
+        host.launch(SplashActivity.class.getName());
+        host.step("click confirm_tv");
+        host.step("click phone_tv");
+        host.step("click text_confirm");
+        assertEquals(PhoneLoginActivity.class, host.foreground().getClass());
+
+        host.step("type mobile_et " + phone);
+        host.step("click send_verify_tv");
+        host.step("type code_et " + Backends.pigeon().lastImageCode(phone));
+        host.step("click confirm_tv");
+        host.step("wait 1000");
+        assertNotNull("SMS code issued", Backends.pigeon().lastCode(phone));
+        host.step("type code_et " + Backends.pigeon().lastCode(phone));
+        host.step("click login_tv");
+        host.step("wait 1000");
+        assertEquals(ChooseGenderActivity.class, host.foreground().getClass());
+
+        host.step("click boy_iv");
+        host.step("click exit_tv");
+        host.step("wait 2000");
+        MainActivity main = (MainActivity) host.foreground();
+
+        Class<?>[] tabs = {HomeFragment.class, FindFragment.class, MainFragment.class, MessageFragment.class, MineFragment.class};
+        for (int i = 0; i < 5; i++) {
+            main.tabLayout.getViewGroup().getChildAt(i).performClick();
+            host.settle(1000);
+            assertEquals(MainActivity.class, host.foreground().getClass());
+            assertEquals(i, main.contentPager.getCurrentItem());
+            Fragment page = main.getSupportFragmentManager().findFragmentByTag("android:switcher:" + main.contentPager.getId() + ":" + i);
+            assertNotNull("tab " + i + " is shown", page);
+            assertEquals(tabs[i], page.getClass());
+            assertNotNull("tab " + i + " has its view", page.getView());
+        }
+    }
+}
