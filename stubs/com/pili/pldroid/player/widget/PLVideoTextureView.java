@@ -9,8 +9,6 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.Surface;
-import android.view.SurfaceHolder;
-import android.view.SurfaceView;
 import android.view.TextureView;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -31,7 +29,7 @@ public class PLVideoTextureView extends FrameLayout {
     public static final int ASPECT_RATIO_16_9 = 3;
     public static final int ASPECT_RATIO_4_3 = 4;
 
-    private final VideoPlayback mPlayback = new VideoPlayback();
+    protected final VideoPlayback mPlayback = new VideoPlayback();
     private final View mRenderView;
     private int mDisplayAspectRatio = ASPECT_RATIO_FIT_PARENT;
     private View mCoverView;
@@ -50,7 +48,7 @@ public class PLVideoTextureView extends FrameLayout {
         addView(mRenderView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, Gravity.CENTER));
     }
 
-    private View createRenderView(Context context) {
+    protected View createRenderView(Context context) {
         TextureView textureView = new TextureView(context);
         textureView.setSurfaceTextureListener(new TextureView.SurfaceTextureListener() {
             @Override
