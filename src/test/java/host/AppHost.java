@@ -293,6 +293,13 @@ public class AppHost {
         toastsSeen = toasts.size();
     }
 
+    /** The text of the latest toast, read from its view where it has one. */
+    public static String latestToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) return null;
+        return toast.getView() != null ? texts(toast.getView()) : ShadowToast.getTextOfLatestToast();
+    }
+
     private static String texts(View v) {
         StringBuilder b = new StringBuilder();
         if (v instanceof TextView) b.append(((TextView) v).getText());

@@ -12,7 +12,7 @@ import backend.Backends;
 import host.AppHost;
 import host.SymetoHostApp;
 
-/** Phone login from the launcher: a new number gets its SMS code, logs in, completes its profile and reaches the home screen. */
+/** Phone login from the launcher: a new number gets its SMS code, a wrong code is refused, the right one logs in, completes its profile and reaches the home screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
 public class LoginPhoneActivityTest {
@@ -33,6 +33,13 @@ public class LoginPhoneActivityTest {
         host.step("click send_code");
         String code = Backends.symeto().lastCode(phone);
         assertNotNull("the SMS code the backend issued", code);
+        host.step("type code " + ("000000".equals(code) ? "111111" : "000000"));
+        host.settle(1500);
+        host.step("click submit");
+        host.settle(3000);
+        assertEquals("a wrong code is refused with the server's text", "验证码错误或已过期",
+                AppHost.latestToast());
+        assertEquals(LoginPhoneActivity.class, host.foreground().getClass());
         host.step("type code " + code);
         host.settle(1500);
         host.step("click submit");
