@@ -8,6 +8,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.tencent.imsdk.TIMLoopback;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -93,11 +94,15 @@ public final class PigeonServer {
         server.setExecutor(executor);
         server.createContext("/", this::handle);
         server.start();
+        TIMLoopback.setRelay(store.im);
+        TIMLoopback.setAuthority(store.im);
         log("serving " + baseUrl() + " (" + router.list().size() + " calls), socket " + socketAddress());
         return baseUrl();
     }
 
     public synchronized void stop() {
+        TIMLoopback.setRelay(null);
+        TIMLoopback.setAuthority(null);
         if (server != null) {
             server.stop(0);
             executor.shutdownNow();
@@ -229,6 +234,41 @@ public final class PigeonServer {
                 store.settings.serviceUsers.add(u.id);
             }
             return true;
+        }
+    }
+
+    /**
+     * An account for a second person, as a first SMS login with the given sex (1 man, 0 woman)
+     * makes it.
+     *
+     * @return its user id (t_id)
+     */
+    public int signUp(String phone, int sex) {
+        synchronized (store) {
+            PigeonUser u = store.users.byPhone(phone);
+            if (u == null) {
+                u = PigeonStartRoutes.create(new PigeonCall("signUp", new JsonObject(), baseUrl(), store), phone);
+                store.users.newToken(u);
+                u.sex = sex;
+            }
+            return u.id;
+        }
+    }
+
+    /**
+     * A text from one account to another through the IM, as the sender's phone would send it.
+     *
+     * @return false when either number has no account, or one blocked the other
+     */
+    public boolean sendIm(String fromPhone, String toPhone, String text) {
+        return store.im.send(userId(fromPhone), userId(toPhone), text);
+    }
+
+    /** the texts the account received through the IM, oldest first */
+    public List<String> imReceived(String phone) {
+        int id = userId(phone);
+        synchronized (store) {
+            return store.im.received(id);
         }
     }
 

@@ -32,6 +32,8 @@ import java.util.function.Consumer;
  * that user's connection, with "fromUserId" set to the sender (no receipt: the app would take
  * one as a message of that mid). With "roomId" and no addressee it goes to everyone else in that
  * room (PigeonRooms). Nothing goes between users who blocked one another.</li>
+ * <li>client → server {"mid":30100,"toUserId":N,"text":".."}: a text to user N through the IM
+ * (PigeonIm), which carries it to N's IM session and socket.</li>
  * <li>server → client: what the API calls send through {@link #send(int, JsonObject)} (calls 30005 /
  * 30008 / 30009, gift notices 30017, account closed 30006, room messages 400xx).</li>
  * </ul>
@@ -263,6 +265,13 @@ final class PigeonSocket {
             return;
         }
         if (c.userId == 0) {
+            return;
+        }
+        if (mid == PigeonIm.MID_IM) {
+            JsonElement text = m.get("text");
+            if (!store.im.send(c.userId, intOf(m, "toUserId"), text == null || text.isJsonNull() ? "" : text.getAsString())) {
+                log.accept("socket: " + c.userId + " IM not sent: " + line);
+            }
             return;
         }
         m.addProperty("fromUserId", c.userId);

@@ -17,6 +17,7 @@ final class PigeonStore {
     final PigeonRooms rooms = new PigeonRooms();
     final PigeonGuard guard = new PigeonGuard();
     final PigeonMansionRoutes.State mansions = new PigeonMansionRoutes.State();
+    final PigeonIm im = new PigeonIm(this);
     final SymetoFiles files = new SymetoFiles();
     {
         String[] titles = {"", "邀请好友赚金币", "开通会员 畅聊无限", "派对房间 热闹开启"};

@@ -10,8 +10,9 @@ import com.meldeto.pigeon.im.ChatFragment;
 import util.ResourceUtils;
 
 /**
- * Behaviour shared by the chat screens: a touch on the conversation area hides the keyboard, and
- * the conversation shows its latest message once the other user's data is in.
+ * Behaviour shared by the chat screens: the title bar's right text is the follow button (the chat
+ * sets its state once the other user's data is in), a touch on the conversation area hides the
+ * keyboard, and the conversation shows its latest message once the other user's data is in.
  */
 public final class ChatViewHelper {
 
@@ -29,6 +30,8 @@ public final class ChatViewHelper {
         if (rootView == null || fragment.chatLayout == null) {
             return;
         }
+        fragment.followButton = fragment.chatLayout.getTitleBar().getRightTitle();
+        fragment.followButton.setVisibility(View.VISIBLE);
         fragment.chatLayout.getMessageLayout().setOnTouchListener((v, event) -> {
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 Activity activity = fragment.getActivity();

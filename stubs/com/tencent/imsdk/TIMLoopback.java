@@ -18,6 +18,8 @@
  *   Text {text} or Custom {data bytes, desc}); toJson/fromJson give it a wire form:
  *   {"msgId":"..","sender":"..","senderNickname":"..","type":"C2C"|"Group","peer":"..","timestamp":1700000000,
  *    "elements":[{"type":"Text","text":".."},{"type":"Custom","data":"<base64>","desc":".."}]}
+ * - setAuthority(authority) lets the server the messages go through check each login (user id and userSig), as
+ *   Tencent's cloud checks a UserSig; without one every login is let in.
  * - setNickname(userId, name) gives a user the nickname that its messages carry (default: none, "").
  * - modifyProfile(userId, fields) / getProfile(userId) keep a user's profile fields (keys TIMUserProfile
  *   .TIM_PROFILE_TYPE_KEY_*); the nickname field and setNickname are the same value.
@@ -139,6 +141,11 @@ public final class TIMLoopback {
         void onSend(Envelope envelope);
     }
 
+    /** Checks a login: whether userSig is the signature of userId. */
+    public interface Authority {
+        boolean allows(String userId, String userSig);
+    }
+
     private static final Object LOCK = new Object();
     private static final Map<String, Set<Endpoint>> ENDPOINTS = new HashMap<>();
     private static final Map<String, Set<String>> GROUPS = new HashMap<>();
@@ -147,6 +154,7 @@ public final class TIMLoopback {
     private static final Map<String, Map<String, Object>> PROFILES = new HashMap<>();
     private static final AtomicLong SEQUENCE = new AtomicLong();
     private static volatile Relay sRelay;
+    private static volatile Authority sAuthority;
 
     private TIMLoopback() {
     }
@@ -157,6 +165,15 @@ public final class TIMLoopback {
 
     public static void setRelay(Relay relay) {
         sRelay = relay;
+    }
+
+    public static void setAuthority(Authority authority) {
+        sAuthority = authority;
+    }
+
+    static boolean allows(String userId, String userSig) {
+        Authority authority = sAuthority;
+        return authority == null || authority.allows(userId, userSig);
     }
 
     public static void connect(String userId, Endpoint endpoint) {

@@ -20,6 +20,7 @@ public class TIMManager {
     static final int ERR_SDK_NOT_INITIALIZED = 6013;
     static final int ERR_SDK_NOT_LOGGED_IN = 6014;
     static final int ERR_INVALID_PARAMETERS = 6017;
+    static final int ERR_USER_SIG_INVALID = 70003;
 
     private static final TIMManager INSTANCE = new TIMManager();
 
@@ -52,7 +53,10 @@ public class TIMManager {
         return config != null;
     }
 
-    /** Logs in as identifier (another user logged in here is logged out first). */
+    /**
+     * Logs in as identifier (another user logged in here is logged out first). Errors: 6013 not initialised, 6017 no
+     * identifier or userSig, 70003 a userSig that the server (TIMLoopback.setAuthority) does not take.
+     */
     public void login(String identifier, String userSig, TIMCallBack callback) {
         if (!isInitialized()) {
             post(() -> callback.onError(ERR_SDK_NOT_INITIALIZED, "sdk not initialized"));
@@ -60,6 +64,10 @@ public class TIMManager {
         }
         if (identifier == null || identifier.isEmpty() || userSig == null || userSig.isEmpty()) {
             post(() -> callback.onError(ERR_INVALID_PARAMETERS, "identifier and userSig are required"));
+            return;
+        }
+        if (!TIMLoopback.allows(identifier, userSig)) {
+            post(() -> callback.onError(ERR_USER_SIG_INVALID, "userSig is invalid"));
             return;
         }
         synchronized (this) {

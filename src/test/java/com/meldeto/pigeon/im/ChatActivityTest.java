@@ -1,0 +1,59 @@
+package com.meldeto.pigeon.im;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.meldeto.pigeon.activity.MainActivity;
+import com.meldeto.pigeon.activity.SplashActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.Collections;
+
+import backend.Backends;
+import host.AppHost;
+import host.pigeon.PigeonHostApp;
+
+/** pigeon's 1:1 chat: after the phone login, a text from another user opens its chat from the message tab; a reply reaches that user through the backend. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = PigeonHostApp.class)
+public class ChatActivityTest {
+    @Test
+    public void aConversationOpensFromTheMessageTabAndTextsGoBothWays() throws Exception {
+        String phone = "13800138000";
+        String other = "13900139000";
+        AppHost.grantManifestPermissions();
+        AppHost host = new AppHost(System.out);
+        host.launch(SplashActivity.class.getName());
+        for (String step : new String[]{"click confirm_tv", "click phone_tv", "click text_confirm", "type mobile_et " + phone, "click send_verify_tv"}) {
+            host.step(step);
+        }
+        host.step("type code_et " + Backends.pigeon().lastImageCode(phone));
+        host.step("click confirm_tv");
+        host.step("type code_et " + Backends.pigeon().lastCode(phone));
+        for (String step : new String[]{"click login_tv", "click boy_iv", "click exit_tv", "wait 2000"}) {
+            host.step(step);
+        }
+        MainActivity main = (MainActivity) host.foreground();
+        Backends.pigeon().signUp(other, 0);
+
+        assertTrue(Backends.pigeon().sendIm(other, phone, "你好在吗"));
+        main.tabLayout.getViewGroup().getChildAt(3).performClick();
+        host.settle(1000);
+        host.step("click 你好在吗");
+        assertEquals(ChatActivity.class, host.foreground().getClass());
+        assertNotNull("the received text shows in the chat", host.find("你好在吗"));
+
+        host.step("type chat_message_input 在的");
+        host.step("click send_btn");
+        assertEquals(Collections.singletonList("在的"), Backends.pigeon().imReceived(other));
+        assertTrue(Backends.pigeon().sendIm(other, phone, "晚上好"));
+        host.settle(1000);
+        assertNotNull("the sent text shows in the chat", host.find("在的"));
+        assertNotNull("a new text from the other user shows in the chat", host.find("晚上好"));
+    }
+}
