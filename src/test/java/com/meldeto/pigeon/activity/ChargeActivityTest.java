@@ -1,0 +1,58 @@
+package com.meldeto.pigeon.activity;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.meldeto.pigeon.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import adapter.ChargeAdapter;
+import backend.Backends;
+import host.AppHost;
+import host.pigeon.PigeonHostApp;
+
+/** Recharge from the mine tab: a tap on a pay way's row makes the screen load that way's tiers afresh. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = PigeonHostApp.class)
+public class ChargeActivityTest {
+    @Test
+    public void tappingAPayWayReloadsItsTiers() throws Exception {
+        String phone = "13800138002";
+        AppHost.grantManifestPermissions();
+        AppHost host = new AppHost(System.out);
+        host.launch(SplashActivity.class.getName());
+        host.step("click confirm_tv");
+        host.step("click phone_tv");
+        host.step("click text_confirm");
+        host.step("type mobile_et " + phone);
+        host.step("click send_verify_tv");
+        host.step("type code_et " + Backends.pigeon().lastImageCode(phone));
+        host.step("click confirm_tv");
+        host.step("wait 1000");
+        host.step("type code_et " + Backends.pigeon().lastCode(phone));
+        host.step("click login_tv");
+        host.step("wait 1000");
+        host.step("click boy_iv");
+        host.step("click exit_tv");
+        host.step("wait 2000");
+
+        host.step("click Main mine");
+        host.step("click charge_btn");
+        host.step("wait 1000");
+        ChargeActivity screen = (ChargeActivity) host.foreground();
+        ChargeAdapter tiers = (ChargeAdapter) ((RecyclerView) screen.findViewById(R.id.content_rv)).getAdapter();
+        assertEquals(300, tiers.getSelected().t_gold);
+        host.step("click ¥6");
+        assertEquals(60, tiers.getSelected().t_gold);
+
+        host.step("click 微信支付");
+        host.step("wait 1000");
+        assertEquals(6, tiers.getItemCount());
+        assertEquals(300, tiers.getSelected().t_gold);
+    }
+}
