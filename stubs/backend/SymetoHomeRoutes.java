@@ -60,6 +60,10 @@ final class SymetoHomeRoutes {
         r.get("v0/user/search/recommend", SymetoHomeRoutes::searchRecommend);
         // HomeApi.rankList (listFrom 1 charm / 2 rich) → ListResult<HomeRankBean>
         r.get("v1/user/list", SymetoHomeRoutes::rank);
+        // HomeApi.tagInfoReport (a row's tags when it is opened), ServiceApi.recommendPathway (the
+        // list a homepage was opened from): reports, taken and dropped
+        r.post("store/v1/tag/info/report", c -> SymetoReply.empty());
+        r.put("store/v1/recommend/pathway", c -> SymetoReply.empty());
         // HomeApi.hangUpOffsetRecommend → HangUpCompensateResult: nobody to offer
         r.get("store/v1/discovery/recommend/refuse", c -> {
             JsonObject o = new JsonObject();
@@ -105,6 +109,15 @@ final class SymetoHomeRoutes {
         }
         o.addProperty("hasChat", false);
         o.addProperty("freeCall", false);
+        // ExtensionsBean: the tags under a row (type 1 city, its name as content)
+        JsonArray extensions = new JsonArray();
+        if (u.text("myAddress") != null) {
+            JsonObject city = new JsonObject();
+            city.addProperty("content", u.text("myAddress"));
+            city.addProperty("extensionType", 1);
+            extensions.add(city);
+        }
+        o.add("extensions", extensions);
         return o;
     }
 

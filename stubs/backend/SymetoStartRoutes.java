@@ -86,7 +86,9 @@ final class SymetoStartRoutes {
         boolean man = u.sex() == 1;
         o.addProperty("discoverDefaultTag", 0);
         o.addProperty("newManUser", isNew && man);
-        o.addProperty("discoverNewMan", isNew && man);
+        // a woman's switch (her auto-call header and newcomer-men tab), turned on when she joins
+        // the white list (AddWhiteFemaleExtMessage); nobody is on it here
+        o.addProperty("discoverNewMan", false);
         o.addProperty("v2NewManUser", isNew && man);
         o.addProperty("womanNewUser", isNew && u.sex() == 0);
         o.addProperty("discoverNewWoman", isNew && u.sex() == 0);

@@ -1,0 +1,83 @@
+package com.symeto.appuser.activity.homepage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import backend.Backends;
+import host.AppHost;
+import host.SymetoHostApp;
+
+/** A woman registered with the backend shows in the hot list of a man who logs in; her row opens her homepage. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SymetoHostApp.class)
+public class ViewHomepageActivityTest {
+    @Test
+    public void aRowOfTheHotListOpensThatUsersHomepage() throws Exception {
+        String her = "13900139001";
+        post("pillar/v2/sms/send", "{\"phoneNum\":\"" + her + "\"}", null);
+        String token = post("user/v2/login", "{\"phoneNum\":\"" + her + "\",\"verifyCode\":\""
+                + Backends.symeto().lastCode(her) + "\"}", null).get("token").getAsString();
+        post("user/v2/info/complete", "{\"nickname\":\"清欢小鹿\",\"sex\":0}", token);
+
+        AppHost.grantManifestPermissions();
+        AppHost host = new AppHost(System.out);
+        host.launch("com.symeto.libservice.activity.WelcomeActivity");
+        host.step("click tv_yes");
+        host.settle(3000);
+        host.step("click ivProtocolCheck");
+        host.step("click loginTypePhone");
+        String phone = "13800138000";
+        host.step("type phone " + phone);
+        host.settle(1500);
+        host.step("click send_code");
+        host.step("type code " + Backends.symeto().lastCode(phone));
+        host.settle(1500);
+        host.step("click submit");
+        host.settle(3000);
+        host.step("click llBoy");
+        host.step("type etName 晚风君");
+        host.step("click tvEnterInto");
+        host.settle(4000);
+        host.dump();
+        assertEquals("com.symeto.apphome.activity.HomeActivity", host.foreground().getClass().getName());
+        assertNotNull("her row in the hot list", host.find("清欢小鹿"));
+
+        host.step("click 清欢小鹿");
+        host.settle(2000);
+        host.dump();
+        assertEquals(ViewHomepageActivity.class, host.foreground().getClass());
+        assertEquals("清欢小鹿", ((TextView) host.find("tvName")).getText().toString());
+    }
+
+    /** a call to the backend's API as a client makes it: a JSON body, the session token */
+    private static JsonObject post(String path, String json, String token) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(Backends.symeto().baseUrl() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        if (token != null) c.setRequestProperty("token", token);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getInputStream()) {
+            JsonObject o = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            assertEquals(o.toString(), 200, o.get("code").getAsInt());
+            return o.getAsJsonObject("result");
+        }
+    }
+}
