@@ -23,7 +23,7 @@ import backend.Backends;
 import host.AppHost;
 import host.SymetoHostApp;
 
-/** A woman registered with the backend shows in the hot list of a man who logs in; her row opens her homepage. */
+/** A woman registered with the backend shows in the hot list of a man who logs in; her row opens her homepage, its chat icon the chat with her. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
 public class ViewHomepageActivityTest {
@@ -63,6 +63,11 @@ public class ViewHomepageActivityTest {
         host.dump();
         assertEquals(ViewHomepageActivity.class, host.foreground().getClass());
         assertEquals("清欢小鹿", ((TextView) host.find("tvName")).getText().toString());
+
+        host.step("back");
+        host.step("click ivChat");
+        assertEquals("her row's chat icon opens the chat", "com.symeto.appmessage.activity.friend.ChatActivity",
+                host.foreground().getClass().getName());
     }
 
     /** a call to the backend's API as a client makes it: a JSON body, the session token */
