@@ -141,6 +141,26 @@ public final class SymetoServer {
     }
 
     /**
+     * Signs in the account with that phone number on another phone (made, with the nickname and
+     * sex given, when the server has no such account), as its own app would: a completed profile
+     * and a new session.
+     *
+     * @return {user id, session token}: the name and password its SmartFox login gives
+     */
+    public String[] signIn(String phone, String nickname, int sex) {
+        synchronized (store) {
+            SymetoUser u = store.users.byPhone(phone);
+            if (u == null) {
+                u = store.users.create(phone);
+                u.profile.addProperty("nickname", nickname);
+                u.profile.addProperty("sex", sex);
+                u.profile.addProperty("toComp", 1);
+            }
+            return new String[]{String.valueOf(u.userId), store.users.startSession(u)};
+        }
+    }
+
+    /**
      * The SmartFox servers the app is told about in the "ext" of login answers
      * (ExtResult.chatImConfig / liveImConfig); null leaves the app's own.
      */

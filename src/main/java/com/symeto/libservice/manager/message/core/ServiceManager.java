@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.os.Handler;
+import android.os.Looper;
 
 import androidx.annotation.NonNull;
 
@@ -84,7 +85,7 @@ public class ServiceManager implements OnSfsConnectListener,
     }
 
     private ServiceManager() {
-        mHandler = new Handler();
+        mHandler = new Handler(Looper.getMainLooper());
         // Helper type 0 is the normal chat connection and type 1 is the live connection. The
         // callbacks below branch on these same values.
         mNormalHelper = new SfsClientHelper(0, this, this);

@@ -1,0 +1,107 @@
+package com.symeto.appmessage.activity.friend;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.smartfoxserver.v2.entities.data.ISFSObject;
+import com.symeto.libbase.utils.gson.GsonUtil;
+import com.symeto.libservice.activity.WelcomeActivity;
+import com.symeto.libservice.manager.database.entity.im.ChatMessage;
+import com.symeto.libservice.manager.message.core.SfsUtil;
+import com.symeto.libservice.manager.message.im.entity.chat.ChatTextMessage;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import backend.Backends;
+import host.AppHost;
+import host.SymetoHostApp;
+import sfs2x.client.SmartFox;
+import sfs2x.client.requests.ExtensionRequest;
+import sfs2x.client.requests.LoginRequest;
+
+/**
+ * A logged-in user and another user, on the other user's own SmartFox connection: the other's text
+ * shows in the message tab, opens the chat, and the answer typed there reaches the other user.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SymetoHostApp.class)
+public class ChatActivityTest {
+    @Test
+    public void aTextFromTheChatReachesTheOtherUserAndTheirTextShowsInTheMessageTab() throws Exception {
+        AppHost.grantManifestPermissions();
+        AppHost host = new AppHost(System.out);
+        host.launch(WelcomeActivity.class.getName());
+        host.step("click tv_yes");
+        host.settle(3000);
+        host.step("click ivProtocolCheck");
+        host.step("click loginTypePhone");
+        String phone = "13800138000";
+        host.step("type phone " + phone);
+        host.settle(1500);
+        host.step("click send_code");
+        host.step("type code " + Backends.symeto().lastCode(phone));
+        host.settle(1500);
+        host.step("click submit");
+        host.settle(3000);
+        host.step("click llBoy");
+        host.step("type etName 晚风君");
+        host.step("click tvEnterInto");
+        host.settle(4000);
+        String me = String.valueOf(Backends.symeto().userId(phone));
+
+        // the other user, signed in on a phone of its own
+        String[] other = Backends.symeto().signIn("13900139000", "小雨", 0);
+        BlockingQueue<ISFSObject> received = new LinkedBlockingQueue<>();
+        CountDownLatch loggedIn = new CountDownLatch(1);
+        SmartFox otherPhone = new SmartFox();
+        otherPhone.addEventListener("connection", e -> otherPhone.send(new LoginRequest(other[0], other[1], "symeto")));
+        otherPhone.addEventListener("login", e -> loggedIn.countDown());
+        otherPhone.addEventListener("extensionResponse", e -> {
+            if ("singleMessage".equals(e.getArguments().get("cmd"))) {
+                received.add((ISFSObject) e.getArguments().get("params"));
+            }
+        });
+        otherPhone.connect("127.0.0.1", Backends.smartFox().port());
+        assertTrue(loggedIn.await(10, TimeUnit.SECONDS));
+
+        ChatTextMessage sender = new ChatTextMessage();
+        sender.setSenderId(Long.parseLong(other[0]));
+        sender.setSenderNickname("小雨");
+        ChatMessage hello = new ChatMessage("singleMessage", 1L, other[0], me, "你好，我是小雨", GsonUtil.toJson(sender), null);
+        otherPhone.send(new ExtensionRequest("singleMessage", SfsUtil.formatMessage(hello)));
+        host.settle(2000);
+
+        host.step("click btnKnow");
+        host.step("click message");
+        host.settle(2000);
+        host.step("click rlNewFriend");
+        host.settle(2000);
+        host.dump();
+        assertNotNull("the other's text in the sessions list", host.find("你好，我是小雨"));
+
+        host.step("click 你好，我是小雨");
+        host.settle(2000);
+        assertEquals(ChatActivity.class, host.foreground().getClass());
+        assertNotNull("the other's text in the chat", host.find("你好，我是小雨"));
+        host.step("type edit 晚上一起吃饭吗");
+        host.step("click send");
+        host.settle(2000);
+        host.dump();
+        assertNotNull("the sent text in the chat", host.find("晚上一起吃饭吗"));
+
+        ISFSObject got = received.poll(10, TimeUnit.SECONDS);
+        assertNotNull("the text reached the other user", got);
+        assertEquals("晚上一起吃饭吗", got.getUtfString("content"));
+        assertEquals(me, got.getUtfString("sender"));
+        otherPhone.disconnect();
+    }
+}
