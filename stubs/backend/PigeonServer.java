@@ -155,6 +155,14 @@ public final class PigeonServer {
         }
     }
 
+    /** the nickname and the shown ID (t_idcard) of the account with that phone number, or null */
+    public String[] nickAndIdCard(String phone) {
+        synchronized (store) {
+            PigeonUser u = store.users.byPhone(phone);
+            return u == null ? null : new String[]{u.nick(), String.valueOf(u.idCard)};
+        }
+    }
+
     /**
      * Adds gold to an account, as a paid recharge would (the payment stand-ins answer unpaid, so
      * this is the way a host gives a test user a balance).

@@ -607,10 +607,24 @@ public final class JsonParser {
             return null;
         }
         try {
+            // fastjson builds a class with no no-argument constructor through the one it has and
+            // fills only that constructor's parameters (UserCenterBean(int t_sex)): Gson fills all
+            if (!hasNoArgConstructor(type)) {
+                return new com.google.gson.Gson().fromJson(((JSONObject) data).toJSONString(), type);
+            }
             return ((JSONObject) data).toJavaObject(type);
         } catch (RuntimeException e) {
             LogUtils.e("JsonParser: unreadable " + type.getSimpleName(), e);
             return null;
+        }
+    }
+
+    private static boolean hasNoArgConstructor(Class<?> type) {
+        try {
+            type.getDeclaredConstructor();
+            return true;
+        } catch (NoSuchMethodException e) {
+            return false;
         }
     }
 }
