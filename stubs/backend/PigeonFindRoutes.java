@@ -313,8 +313,9 @@ final class PigeonFindRoutes {
     static JsonObject comment(PigeonCall c, PigeonPosts.Comment k) {
         PigeonUser u = c.store.users.byId(k.userId);
         JsonObject o = new JsonObject();
-        o.addProperty("t_id", u.id);
-        o.addProperty("comId", k.id);
+        // the adapter's reading: t_id the comment (what DELETE_ACTIVE_COMMENT takes), comId its writer
+        o.addProperty("t_id", k.id);
+        o.addProperty("comId", u.id);
         o.addProperty("comType", 0);
         o.addProperty("t_comment", k.text);
         o.addProperty("t_sex", u.sex);

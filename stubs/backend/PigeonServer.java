@@ -163,6 +163,14 @@ public final class PigeonServer {
         }
     }
 
+    /** the nickname that the lists show for the account with that phone number, or null */
+    public String nickname(String phone) {
+        synchronized (store) {
+            PigeonUser u = store.users.byPhone(phone);
+            return u == null ? null : u.nick();
+        }
+    }
+
     /**
      * Adds gold to an account, as a paid recharge would (the payment stand-ins answer unpaid, so
      * this is the way a host gives a test user a balance).

@@ -201,6 +201,13 @@ public class AppHost {
                 settle(1000);
                 break;
             }
+            case "pull": {
+                View v = onScreen(parts[1]);
+                if (v == null) out.println("! nothing to pull: " + parts[1]);
+                else pullDown(v);
+                settle(1500);
+                break;
+            }
             case "wait":
                 settle(Long.parseLong(parts[1]));
                 break;
@@ -211,7 +218,7 @@ public class AppHost {
                 shot(parts[1]);
                 break;
             default:
-                out.println("! unknown step: " + parts[0] + " (click <id|text>, type <id> <text>, back, wait <ms>, dump, shot <file.png>)");
+                out.println("! unknown step: " + parts[0] + " (click <id|text>, type <id> <text>, pull <id>, back, wait <ms>, dump, shot <file.png>)");
         }
     }
 
@@ -233,6 +240,57 @@ public class AppHost {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The view with this id name (or text) on the current page of every pager that holds it; else {@link #find}. */
+    private View onScreen(String key) {
+        List<View> all = new ArrayList<>();
+        List<View> roots = windows();
+        for (int i = roots.size() - 1; i >= 0 && all.isEmpty(); i--) collect(roots.get(i), key, all);
+        for (View v : all) {
+            if (onCurrentPages(v)) return v;
+        }
+        return find(key);
+    }
+
+    /** Whether each pager that holds the view shows the page it is on. */
+    private static boolean onCurrentPages(View v) {
+        for (View child = v; child.getParent() instanceof View; child = (View) child.getParent()) {
+            if (child.getParent() instanceof androidx.viewpager.widget.ViewPager) {
+                androidx.viewpager.widget.ViewPager pager = (androidx.viewpager.widget.ViewPager) child.getParent();
+                try {
+                    Field position = androidx.viewpager.widget.ViewPager.LayoutParams.class.getDeclaredField("position");
+                    position.setAccessible(true);
+                    if (position.getInt(child.getLayoutParams()) != pager.getCurrentItem()) return false;
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        return true;
+    }
+
+    private static void collect(View v, String key, List<View> into) {
+        if (!v.isShown()) return;
+        if (key.equals(idName(v)) || v instanceof TextView && key.contentEquals(((TextView) v).getText())) into.add(v);
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), key, into);
+        }
+    }
+
+    /** A finger put down near the top of the view, drawn down the screen and lifted (pull to refresh). */
+    private void pullDown(View v) {
+        long down = android.os.SystemClock.uptimeMillis();
+        float x = v.getWidth() / 2f;
+        float y = 5;
+        float dy = v.getResources().getDisplayMetrics().heightPixels / 20f;
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            v.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_MOVE, x, y + i * dy, 0));
+        }
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, y + 10 * dy, 0));
     }
 
     /** The shown view with this id name, or else with this text, in the top-most window that has one. */
