@@ -171,6 +171,14 @@ public final class PigeonServer {
         }
     }
 
+    /** the spendable gold and the earnings (gifts and calls received) of the account with that phone number, or null */
+    public long[] goldAndEarnings(String phone) {
+        synchronized (store) {
+            PigeonUser u = store.users.byPhone(phone);
+            return u == null ? null : new long[]{u.gold, u.earnings};
+        }
+    }
+
     /**
      * Adds gold to an account, as a paid recharge would (the payment stand-ins answer unpaid, so
      * this is the way a host gives a test user a balance).

@@ -1,0 +1,109 @@
+package com.meldeto.pigeon.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.Socket;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import backend.Backends;
+import host.AppHost;
+import host.pigeon.PigeonHostApp;
+import util.ParamEncoder;
+
+/** pigeon's 1v1 video call from a woman's profile: her socket gets the invitation, her answer opens his video screen; once her price is above his gold, the call is refused and the gold sheet opens. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = PigeonHostApp.class)
+public class CallingActivityTest {
+    private final List<JSONObject> herSocket = new CopyOnWriteArrayList<>();
+
+    @Test
+    public void herSocketIsInvitedAndHerAnswerOpensTheVideoCall() throws Exception {
+        String phone = "13800138000";
+        int herId = Backends.pigeon().signUp("13900139000", 0);
+        Backends.pigeon().signUp("13700137000", 0);
+        String[] her = Backends.pigeon().nickAndIdCard("13900139000");
+        connectHerPhone(herId);
+        AppHost.grantManifestPermissions();
+        AppHost host = new AppHost(System.out);
+        host.launch(SplashActivity.class.getName());
+        for (String step : new String[]{"click confirm_tv", "click phone_tv", "click text_confirm", "type mobile_et " + phone, "click send_verify_tv"}) {
+            host.step(step);
+        }
+        host.step("type code_et " + Backends.pigeon().lastImageCode(phone));
+        host.step("click confirm_tv");
+        host.step("type code_et " + Backends.pigeon().lastCode(phone));
+        for (String step : new String[]{"click login_tv", "click boy_iv", "click exit_tv", "wait 2000", "click iv_close", "click " + her[0]}) {
+            host.step(step);
+        }
+
+        host.step("click chat_call");
+        assertEquals(CallingActivity.class, host.foreground().getClass());
+        JSONObject invite = herSocket.stream().filter(m -> m.optInt("mid") == 30005).findFirst().orElseThrow();
+        assertEquals(Backends.pigeon().userId(phone), invite.getInt("userId"));
+        assertEquals(1, invite.getInt("chatType"));
+
+        assertEquals(1, herPost("app/acceptCall", herId, "roomId", invite.getInt("roomId")).getInt("m_istatus"));
+        host.settle(2000);
+        assertEquals(VideoChatActivity.class, host.foreground().getClass());
+        host.step("click hang_up_tv");
+        assertTrue("she hears the hang-up", herSocket.stream().anyMatch(m -> m.optInt("mid") == 30009));
+        host.step("back");
+
+        Backends.pigeon().makeAnchor("13900139000");
+        assertEquals(1, herPost("app/updateCharge", herId, "t_video_gold", 20).getInt("m_istatus"));
+        host.step("click chat_call");
+        assertEquals(GoldNotEnoughActivity.class, host.foreground().getClass());
+        assertEquals(1, herSocket.stream().filter(m -> m.optInt("mid") == 30005).count());
+    }
+
+    /** her phone's app socket, as socket.ConnectHelper opens it */
+    private void connectHerPhone(int herId) throws Exception {
+        String[] address = Backends.pigeon().socketAddress().split(":");
+        Socket socket = new Socket(address[0], Integer.parseInt(address[1]));
+        socket.getOutputStream().write(("{\"mid\":30001,\"userId\":" + herId + "}\n").getBytes(StandardCharsets.UTF_8));
+        BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.UTF_8));
+        Thread reader = new Thread(() -> {
+            try {
+                for (String line; (line = in.readLine()) != null; ) {
+                    herSocket.add(new JSONObject(line));
+                }
+            } catch (Exception ignored) {
+            }
+        });
+        reader.setDaemon(true);
+        reader.start();
+        while (!Backends.pigeon().socketConnected(herId)) {
+            Thread.sleep(20);
+        }
+    }
+
+    /** a call from her phone's app */
+    private static JSONObject herPost(String path, int herId, String key, int value) throws Exception {
+        Map<String, Object> params = new HashMap<>();
+        params.put("userId", herId);
+        params.put(key, value);
+        HttpURLConnection c = (HttpURLConnection) new URL(Backends.pigeon().baseUrl() + path).openConnection();
+        c.setDoOutput(true);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(("param=" + URLEncoder.encode(ParamEncoder.encode(params), "UTF-8")).getBytes(StandardCharsets.UTF_8));
+        }
+        return new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+    }
+}
