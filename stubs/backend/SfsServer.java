@@ -23,6 +23,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BiPredicate;
 
 /**
@@ -57,6 +59,8 @@ public final class SfsServer {
     private final Map<Integer, Room> roomsById = new LinkedHashMap<>();
     private final Map<String, List<ISFSObject>> waiting = new LinkedHashMap<>();
     private final List<Session> connections = new ArrayList<>();
+    /** pairs of user names ("a|b", a before b) that have sent each other one-to-one messages */
+    private final Set<String> talks = ConcurrentHashMap.newKeySet();
     private volatile BiPredicate<String, String> loginCheck;
     private volatile boolean quiet;
     private ServerSocket server;
@@ -486,6 +490,7 @@ public final class SfsServer {
         String where;
         Room r = roomsById.get(roomId);
         if (!recipient.isEmpty() && !recipient.equals(s.name)) {
+            talks.add(pair(s.name, recipient));
             where = deliver(recipient, ext) ? "user " + recipient : "user " + recipient + " (kept until online)";
         } else if (r != null && r.members.contains(s)) {
             ext.putInt("r", r.id);
@@ -510,6 +515,15 @@ public final class SfsServer {
         }
         s.send("extensionResponse", ack);
         log(s.name + " ext " + cmd + " → " + where);
+    }
+
+    /** whether either user has sent the other a one-to-one message (read by the HTTP server, so no lock) */
+    public boolean talked(String userName, String otherName) {
+        return talks.contains(pair(userName, otherName));
+    }
+
+    private static String pair(String a, String b) {
+        return a.compareTo(b) < 0 ? a + "|" + b : b + "|" + a;
     }
 
     /** @return whether the user was online (else the message waits for its login) */

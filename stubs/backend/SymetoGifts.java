@@ -148,6 +148,30 @@ final class SymetoGifts {
             List<JsonObject> list = new ArrayList<>(byGift.values());
             return SymetoReply.page(c, list, null, o -> o);
         });
+        // UserApi.getWallGiftMedalDevice (userId) → WallGiftMedalDeviceResult: a homepage's gift row
+        // (pictures of the kinds of gift the user got, latest first); no mind wall or medals are kept
+        r.get("user/v1/gift/receive/intro", c -> {
+            long userId = c.lng("userId", c.me().userId);
+            List<Long> kinds = new ArrayList<>();
+            for (int i = c.store.chat.gifts.size() - 1; i >= 0; i--) {
+                Given g = c.store.chat.gifts.get(i);
+                long id = g.gift.get("id").getAsLong();
+                if (g.toId == userId && !kinds.contains(id)) {
+                    kinds.add(id);
+                }
+            }
+            JsonArray giftInfo = new JsonArray();
+            for (long id : kinds) {
+                JsonObject o = new JsonObject();
+                o.add("giftPic", find(id, c.origin()).get("pic"));
+                giftInfo.add(o);
+            }
+            JsonObject o = new JsonObject();
+            o.add("giftInfo", giftInfo);
+            o.add("mindGiftInfo", new JsonArray());
+            o.add("decorationInfo", new JsonArray());
+            return o;
+        });
         // UserApi.coinDetailList / coinUnionDetailList (lastId, coinType 0 coins / 1 earnings) →
         // ListResult<CoinDetailBean>: the caller's ledger
         r.get("user/v3/coin/detail", SymetoGifts::ledger);

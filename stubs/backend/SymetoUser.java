@@ -5,6 +5,9 @@ package backend;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The profile is kept under the field names of the app's UserBean ("sex" for realSex), so the
  * editing calls can store what they get and the reading calls hand it back.
@@ -27,6 +30,9 @@ final class SymetoUser {
     long score;
     int signinDays;
     long lastSigninTime;
+    /** the signatures written (SignatureBean: logId, mySign, createTime, userId), latest first */
+    final List<JsonObject> signs = new ArrayList<>();
+    long nextSignId = 1;
 
     SymetoUser(long userId, String phone, long now) {
         this.userId = userId;

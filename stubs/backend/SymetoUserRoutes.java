@@ -48,6 +48,38 @@ final class SymetoUserRoutes {
             o.addProperty("scoreLevel", 0);
             return o;
         });
+        // UserApi.signatureList (LastIdRequest: userId, lastId) → ListResult<SignatureBean>, latest first
+        r.get("v1/user/sign", c -> {
+            SymetoUser u = c.has("userId") ? other(c, "userId") : c.me();
+            return SymetoReply.page(c, u.signs, s -> s.get("logId").getAsLong(), s -> s);
+        });
+        // UserApi.addSignature (mySign): the one written last is the profile's signature
+        r.post("v1/user/sign", c -> {
+            SymetoUser me = c.me();
+            String sign = c.str("mySign", "").trim();
+            if (sign.isEmpty()) {
+                throw SymetoError.params("个性签名不能为空");
+            }
+            if (sign.length() > 50) {
+                throw SymetoError.params("超出字数限制");
+            }
+            JsonObject s = new JsonObject();
+            s.addProperty("logId", me.nextSignId++);
+            s.addProperty("mySign", sign);
+            s.addProperty("createTime", c.now);
+            s.addProperty("userId", me.userId);
+            me.signs.add(0, s);
+            setSign(me);
+            return SymetoReply.empty();
+        });
+        // UserApi.deleteSignature (logId): the latest one left becomes the profile's signature
+        r.delete("v1/user/sign", c -> {
+            SymetoUser me = c.me();
+            long logId = c.needLong("logId");
+            me.signs.removeIf(s -> s.get("logId").getAsLong() == logId);
+            setSign(me);
+            return SymetoReply.empty();
+        });
         // UserApi.remainTrigger: the homepage visit notice the viewed user gets (none is sent)
         r.get("user/v1/homepage/trigger/notice", c -> SymetoReply.empty());
         // InfoApi.feedBack (userId)
@@ -60,6 +92,10 @@ final class SymetoUserRoutes {
                     "birthday", "headUrl");
             o.addProperty("perfectStatus", u.profile.has("height") || u.profile.has("togetherDo"));
             o.addProperty("certified", u.number("certified") > 0);
+            // whether the caller and that user have written to each other (over the IM server)
+            SfsServer im = Backends.smartFox();
+            o.addProperty("hasChat", c.user != null && u != c.user && im != null
+                    && im.talked(String.valueOf(c.user.userId), String.valueOf(u.userId)));
             return o;
         });
         // InfoApi.getUserOnline (userIds, groupIds, chatRoomIds) → GetUserOnlineResult: the users'
@@ -82,6 +118,17 @@ final class SymetoUserRoutes {
 
     private static long day(long ms) {
         return (ms + 8 * 3600 * 1000L) / (24 * 3600 * 1000L);
+    }
+
+    /** the profile's mySign and its time (UserHomepageBean.mySignModifyTime) from the latest signature */
+    private static void setSign(SymetoUser u) {
+        if (u.signs.isEmpty()) {
+            u.profile.remove("mySign");
+            u.profile.remove("mySignModifyTime");
+        } else {
+            u.profile.add("mySign", u.signs.get(0).get("mySign"));
+            u.profile.add("mySignModifyTime", u.signs.get(0).get("createTime"));
+        }
     }
 
     static JsonObject userInfo(SymetoCall c) {

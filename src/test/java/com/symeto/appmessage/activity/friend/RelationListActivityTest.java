@@ -1,0 +1,72 @@
+package com.symeto.appmessage.activity.friend;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import backend.Backends;
+import host.AppHost;
+import host.SymetoHostApp;
+
+/** A man writes to a woman from her homepage, follows her there, and finds her in the follow list of his "My" tab. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SymetoHostApp.class)
+public class RelationListActivityTest {
+    @Test
+    public void aUserFollowedFromHerHomepageIsARowOfTheFollowList() throws Exception {
+        Backends.symeto().signIn("13900139001", "清欢小鹿", 0);
+
+        AppHost.grantManifestPermissions();
+        AppHost host = new AppHost(System.out);
+        host.launch("com.symeto.libservice.activity.WelcomeActivity");
+        host.step("click tv_yes");
+        host.settle(3000);
+        host.step("click ivProtocolCheck");
+        host.step("click loginTypePhone");
+        String phone = "13800138000";
+        host.step("type phone " + phone);
+        host.settle(1500);
+        host.step("click send_code");
+        host.step("type code " + Backends.symeto().lastCode(phone));
+        host.settle(1500);
+        host.step("click submit");
+        host.settle(3000);
+        host.step("click llBoy");
+        host.step("type etName 晚风君");
+        host.step("click tvEnterInto");
+        host.settle(4000);
+        host.step("click btnKnow");
+
+        host.step("click 清欢小鹿");
+        host.settle(2000);
+        assertEquals("her homepage shows what the server holds", "这家伙很懒什么都没有留下~",
+                ((TextView) host.find("tvSignature")).getText().toString());
+        // until they have talked her homepage offers a greeting instead of the follow button
+        host.step("click llTitillate");
+        host.settle(2000);
+        host.step("type edit 你好呀");
+        host.step("click send");
+        host.settle(2000);
+        host.step("back");
+        host.settle(2000);
+        host.step("click llAttention");
+        host.settle(1500);
+        assertEquals("已关注", ((TextView) host.find("tvAttention")).getText().toString());
+
+        host.step("back");
+        host.step("click my");
+        host.settle(1500);
+        assertEquals("1", ((TextView) host.find("tvAttentions")).getText().toString());
+        host.step("click llAttention");
+        host.settle(2000);
+        host.dump();
+        assertEquals(RelationListActivity.class, host.foreground().getClass());
+        assertNotNull("her row in the follow list", host.find("清欢小鹿"));
+    }
+}

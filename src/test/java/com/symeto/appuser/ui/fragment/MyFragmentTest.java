@@ -1,0 +1,80 @@
+package com.symeto.appuser.ui.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.symeto.appuser.R;
+import com.symeto.appuser.activity.homepage.ViewHomepageActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import backend.Backends;
+import host.AppHost;
+import host.SymetoHostApp;
+
+/** From the "My" tab the user edits their nickname and writes a signature: the own homepage shows the signature, the tab the nickname. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SymetoHostApp.class)
+public class MyFragmentTest {
+    @Test
+    public void aNewNicknameAndSignatureShowOnTheMyTabAndTheOwnHomepage() throws Exception {
+        AppHost.grantManifestPermissions();
+        AppHost host = new AppHost(System.out);
+        host.launch("com.symeto.libservice.activity.WelcomeActivity");
+        host.step("click tv_yes");
+        host.settle(3000);
+        host.step("click ivProtocolCheck");
+        host.step("click loginTypePhone");
+        String phone = "13800138000";
+        host.step("type phone " + phone);
+        host.settle(1500);
+        host.step("click send_code");
+        host.step("type code " + Backends.symeto().lastCode(phone));
+        host.settle(1500);
+        host.step("click submit");
+        host.settle(3000);
+        host.step("click llBoy");
+        host.step("type etName 晚风君");
+        host.step("click tvEnterInto");
+        host.settle(4000);
+        host.step("click btnKnow");
+        host.step("click my");
+        host.settle(1500);
+
+        host.step("click rl_myInfo");
+        host.settle(2000);
+        assertEquals(ViewHomepageActivity.class, host.foreground().getClass());
+        host.step("click right_image");
+        host.settle(2000);
+        host.step("click rlNickname");
+        host.step("type etName 夜雨声");
+        host.step("click right_text");
+        host.step("click submit");
+        host.settle(2000);
+        assertEquals("saved, the editor closes", ViewHomepageActivity.class, host.foreground().getClass());
+
+        host.step("click rlSignature");
+        host.settle(1500);
+        host.step("click right_text");
+        host.step("type etSign 月色真美，风也温柔");
+        host.step("click right_text");
+        host.settle(1500);
+        host.step("back");
+        host.settle(2000);
+        host.dump();
+        assertEquals("月色真美，风也温柔", ((TextView) host.find("tvSignature")).getText().toString());
+
+        host.step("back");
+        host.settle(1500);
+        host.dump();
+        View name = host.find("夜雨声");
+        assertNotNull("the new nickname on the My tab", name);
+        assertEquals(R.id.tvName, name.getId());
+    }
+}
