@@ -49,6 +49,20 @@ public abstract class BaseAdapter<E, VH extends BaseViewHolder> extends BaseQuic
         bindView(helper, item);
     }
 
+    /**
+     * 头部、尾部、空布局和加载更多的holder是普通的BaseViewHolder（不是VH）：由BaseQuickAdapter自己绑定，
+     * 子类按VH重写的onBindViewHolder只收到数据行
+     */
+    @Override
+    public void onBindViewHolder(@NonNull VH holder, int position, @NonNull List<Object> payloads) {
+        int viewType = holder.getItemViewType();
+        if (viewType == HEADER_VIEW || viewType == FOOTER_VIEW || viewType == EMPTY_VIEW || viewType == LOADING_VIEW) {
+            super.onBindViewHolder(holder, position);
+            return;
+        }
+        super.onBindViewHolder(holder, position, payloads);
+    }
+
     public boolean isEmpty() {
         return getData().isEmpty();
     }
