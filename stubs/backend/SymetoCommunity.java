@@ -105,6 +105,72 @@ final class SymetoCommunity {
         }
     }
 
+    /** a secret word (MindBean): a gift with a few words, sent to someone and shown on the wall */
+    static final class Mind {
+        final long mindId;
+        final long sendUserId;
+        final long receiveUserId;
+        final long createTime;
+        final JsonObject gift;
+        final String content;
+        final Set<Long> praisers = new LinkedHashSet<>();
+
+        Mind(long mindId, long sendUserId, long receiveUserId, long createTime, JsonObject gift, String content) {
+            this.mindId = mindId;
+            this.sendUserId = sendUserId;
+            this.receiveUserId = receiveUserId;
+            this.createTime = createTime;
+            this.gift = gift;
+            this.content = content;
+        }
+    }
+
+    /** newest last */
+    final List<Mind> minds = new ArrayList<>();
+    /** a secret word's comments: the same kind as a post's, with the mind id as their post id */
+    final List<Comment> mindComments = new ArrayList<>();
+    private long nextMindId = 1;
+    /** "from|to" of the one-tap greetings sent */
+    private final Set<String> stirs = new LinkedHashSet<>();
+
+    Mind addMind(long from, long to, long now, JsonObject gift, String content) {
+        Mind m = new Mind(nextMindId++, from, to, now, gift, content);
+        minds.add(m);
+        return m;
+    }
+
+    Mind mind(long mindId) {
+        for (Mind m : minds) {
+            if (m.mindId == mindId) {
+                return m;
+            }
+        }
+        return null;
+    }
+
+    Comment addMindComment(Mind mind, long userId, long now, Comment answered, JsonObject data) {
+        int floor = 0;
+        for (Comment c : mindComments) {
+            if (c.postId == mind.mindId) {
+                floor = Math.max(floor, c.floor);
+            }
+        }
+        long id = nextCommentId++;
+        Comment c = new Comment(id, mind.mindId, userId, now, answered == null ? 0 : answered.commentId,
+                answered == null ? id : answered.rootId, floor + 1, data);
+        mindComments.add(c);
+        return c;
+    }
+
+    void stir(long from, long to, long now) {
+        stirs.add(from + "|" + to);
+    }
+
+    /** whether either greeted the other */
+    boolean stirred(long a, long b) {
+        return stirs.contains(a + "|" + b) || stirs.contains(b + "|" + a);
+    }
+
     static final int JOIN_PRAISE = 0;
     static final int JOIN_COMMENT = 1;
     static final int JOIN_GIFT = 2;

@@ -225,8 +225,9 @@ final class SymetoCommunityRoutes {
             o.addProperty("topicNames", names.toString());
             return o;
         });
-        // requestBanner / InfoApi.liveBanner → ListResult<AdImageBean>: no ads are kept
-        r.get("v1/ads/list", c -> SymetoReply.all(new JsonArray()));
+        // requestBanner / InfoApi.liveBanner (adFrom) → ListResult<AdImageBean>: the ads the
+        // deployment holds for that place
+        r.get("v1/ads/list", c -> SymetoReply.all(c.store.settings.ads(c.integer("adFrom", 0), c.origin())));
         // sendGift (PUT v1/community/gift: postId, giftId, giftNum) → NullResult, paid from the
         // sender's balance to the author
         r.put("v1/community/gift", c -> {
@@ -501,6 +502,9 @@ final class SymetoCommunityRoutes {
         }
         o.add("giftHeadUrls", heads);
         o.addProperty("rewardUsers", p.gifts.size());
+        if (viewer != null && author != null && viewer != author) {
+            o.addProperty("hasChat", SymetoDiscoverRoutes.talked(c, viewer, author));
+        }
         return o;
     }
 

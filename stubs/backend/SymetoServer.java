@@ -71,6 +71,8 @@ public final class SymetoServer {
         SymetoGifts.register(router);
         SymetoHomeRoutes.register(router);
         SymetoOfferRoutes.register(router);
+        SymetoDiscoverRoutes.register(router);
+        SymetoMindRoutes.register(router);
     }
 
     /**
@@ -166,6 +168,14 @@ public final class SymetoServer {
      */
     public void setImServers(String host, int chatPort, int livePort, String zone) {
         store.settings.setImServers(host, chatPort, livePort, zone);
+    }
+
+    /** turns a feature switch of the deployment on or off (SymetoSettings.SWITCHES) */
+    public void setSwitch(String name, boolean on) {
+        synchronized (store) {
+            store.settings.on(name);
+            store.settings.switches.put(name, on);
+        }
     }
 
     /** false: a wrong "sign" is logged, not refused */

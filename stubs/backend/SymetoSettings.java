@@ -5,6 +5,9 @@ package backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 /**
  * Addresses in the answers are made from the address the client used, so they point back at this
  * server however it was reached.
@@ -20,6 +23,19 @@ final class SymetoSettings {
     int configVersion = 1;
     /** the home shortcuts (store/v1/discover/functions): FunctionBean list */
     final JsonArray functions = new JsonArray();
+    /**
+     * The feature switches a deployment turns on for its users (SpecialFunctionResult's discoverNewMan,
+     * pearlTabSwitch, luckPopup, speedMateSwitch, speedDiscountCardSwitch, hasRichFriendList; the
+     * pearl config's applyBtnShow): all off unless the system property "symeto.switch.NAME" is
+     * "true" when the server starts; a host may change them ({@link SymetoServer#setSwitch}).
+     */
+    static final String[] SWITCHES = {"discoverNewMan", "pearlTabSwitch", "luckPopup", "speedMateSwitch",
+            "speedDiscountCardSwitch", "hasRichFriendList", "applyBtnShow"};
+    final Map<String, Boolean> switches = new LinkedHashMap<>();
+    /** ads by place (LiveBannerRequest.adFrom → AdImageBean list): pictures and the app's router URLs */
+    final Map<Integer, JsonArray> ads = new LinkedHashMap<>();
+    /** the love-letter templates (LoveLetterBean) a CP proposal is written on */
+    final JsonArray loveLetters = new JsonArray();
     /** SmartFox servers sent in the "ext" of login answers, or null */
     JsonObject chatIm;
     JsonObject liveIm;
@@ -29,6 +45,51 @@ final class SymetoSettings {
         addFunction("话题", "/community/topic");
         addFunction("心语墙", "/community/mindAll");
         addFunction("聊天室", "/community/chatRoomList");
+        for (String name : SWITCHES) {
+            switches.put(name, Boolean.getBoolean("symeto.switch." + name));
+        }
+        // the 最新 feed's banner (adFrom 2): the pages the app opens only from a router URL
+        String[][] community = {{"搜索", "/home/search"}, {"排行榜", "/home/activity/rank"},
+                {"达人榜", "/community/scoreList"}, {"秘语心动榜", "/community/mindRankList"},
+                {"CP榜", "/community/cpRankList"}, {"名师推荐", "/community/teacher/recomment"},
+                {"装扮榜", "/community/trendDress/rankList"}, {"最新上榜", "/community/mindNewList"}};
+        for (int i = 0; i < community.length; i++) {
+            addAd(2, 100 + i, community[i][0], community[i][1]);
+        }
+        JsonObject letter = new JsonObject();
+        letter.addProperty("id", 1);
+        letter.addProperty("confession", "遇见你，是我最美的意外");
+        loveLetters.add(letter);
+    }
+
+    boolean on(String name) {
+        Boolean on = switches.get(name);
+        if (on == null) {
+            throw new IllegalArgumentException("no such switch: " + name);
+        }
+        return on;
+    }
+
+    private void addAd(int adFrom, long adId, String name, String path) {
+        JsonObject o = new JsonObject();
+        o.addProperty("adId", adId);
+        o.addProperty("adName", name);
+        o.addProperty("trackName", name);
+        o.addProperty("url", "native://?androidUrl=" + path);
+        ads.computeIfAbsent(adFrom, k -> new JsonArray()).add(o);
+    }
+
+    /** the ads of a place, their pictures on this server's file host */
+    JsonArray ads(int adFrom, String origin) {
+        JsonArray out = new JsonArray();
+        for (com.google.gson.JsonElement e : ads.getOrDefault(adFrom, new JsonArray())) {
+            JsonObject o = e.getAsJsonObject().deepCopy();
+            if (!o.has("pics")) {
+                o.addProperty("pics", origin + "/files/ad/" + o.get("adId").getAsLong() + ".png");
+            }
+            out.add(o);
+        }
+        return out;
     }
 
     private void addFunction(String title, String path) {

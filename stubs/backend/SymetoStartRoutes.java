@@ -86,9 +86,8 @@ final class SymetoStartRoutes {
         boolean man = u.sex() == 1;
         o.addProperty("discoverDefaultTag", 0);
         o.addProperty("newManUser", isNew && man);
-        // a woman's switch (her auto-call header and newcomer-men tab), turned on when she joins
-        // the white list (AddWhiteFemaleExtMessage); nobody is on it here
-        o.addProperty("discoverNewMan", false);
+        // a woman's switch (her auto-call header and newcomer-men tab), as the deployment sets it
+        o.addProperty("discoverNewMan", c.store.settings.on("discoverNewMan"));
         o.addProperty("v2NewManUser", isNew && man);
         o.addProperty("womanNewUser", isNew && u.sex() == 0);
         o.addProperty("discoverNewWoman", isNew && u.sex() == 0);
@@ -101,10 +100,12 @@ final class SymetoStartRoutes {
         o.addProperty("triggerRewardModalEnable", false);
         o.addProperty("showGiftBagButton", false);
         o.addProperty("showLiveRechargeButton", true);
-        o.addProperty("luckPopup", false);
+        o.addProperty("luckPopup", c.store.settings.on("luckPopup"));
         o.addProperty("paidMale", man && u.sendRechargeCoin > 0);
-        o.addProperty("speedMateSwitch", false);
-        o.addProperty("pearlTabSwitch", false);
+        o.addProperty("speedMateSwitch", c.store.settings.on("speedMateSwitch"));
+        o.addProperty("speedDiscountCardSwitch", c.store.settings.on("speedDiscountCardSwitch"));
+        o.addProperty("hasRichFriendList", c.store.settings.on("hasRichFriendList"));
+        o.addProperty("pearlTabSwitch", c.store.settings.on("pearlTabSwitch"));
         o.addProperty("richeId", 2);
         o.addProperty("liveConsumerSwitch", true);
         o.addProperty("callRatio", 1.0f);

@@ -40,7 +40,8 @@ final class SymetoUserRoutes {
             }
             JsonObject o = new JsonObject();
             o.addProperty("firstSignIn", first);
-            o.addProperty("signedIn", 1);
+            // 0: this call signed in (the app then shows the day's popup); 1: signed in earlier today
+            o.addProperty("signedIn", first ? 0 : 1);
             o.addProperty("signinDays", me.signinDays);
             o.addProperty("lastSigninTime", me.lastSigninTime);
             o.addProperty("totalScore", me.score);

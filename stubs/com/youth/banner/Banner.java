@@ -2,7 +2,7 @@
  * per image through the ImageLoader (plus a copy of the last before the first and of the first
  * after the last, so it pages round without end), shows dots unless NOT_INDICATOR, turns the
  * page every delay while auto-play is on, and reports page clicks and page changes by their real
- * (0-based) position. */
+ * (0-based) position; a tap on the banner itself lands on the page it shows. */
 package com.youth.banner;
 
 import android.content.Context;
@@ -322,7 +322,18 @@ public class Banner extends FrameLayout implements ViewPager.OnPageChangeListene
 
     public Banner setOnBannerListener(OnBannerListener listener) {
         this.listener = listener;
+        setClickable(listener != null);
         return this;
+    }
+
+    /** a tap on the banner lands on the page it shows */
+    @Override
+    public boolean performClick() {
+        int current = viewPager.getCurrentItem();
+        if (current >= 0 && current < imageViews.size()) {
+            return imageViews.get(current).performClick();
+        }
+        return super.performClick();
     }
 
     public void setOnPageChangeListener(ViewPager.OnPageChangeListener onPageChangeListener) {

@@ -1,0 +1,161 @@
+/* Stand-in for the symeto app's backend server (no such server can be had): the discover tabs that
+ * the deployment's switches open (goddesses, rich friends, black pearls), the list tags, the one-tap
+ * greeting, CP recommendations and the catalogues the app loads at start (love letters, dress-up
+ * resources, lucky numbers), answered from the users and settings the server holds. */
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class SymetoDiscoverRoutes {
+
+    private SymetoDiscoverRoutes() {
+    }
+
+    static void register(SymetoRouter r) {
+        // HomeNewApi.goddessList (pageNumber) → GoddessListResult: certified women, for paid men
+        r.get("store/v1/discovery/goddess/list", c -> {
+            JsonObject page = SymetoReply.page(c, SymetoHomeRoutes.candidates(c, u -> u.number("certified") > 0),
+                    u -> u.userId, u -> withChat(c, u));
+            page.addProperty("report", false);
+            return page;
+        });
+        // HomeNewApi.richFriendList (pageNumber, viewedUserIds) → FemaleRichFriendResult: men who
+        // have bought coins, the most spent first
+        r.get("store/v1/rich/friend/list", c -> {
+            List<SymetoUser> rich = SymetoHomeRoutes.candidates(c, u -> u.sendRechargeCoin + u.rechargeCoin > 0);
+            rich.sort(Comparator.comparingLong((SymetoUser u) -> -u.sendRechargeCoin));
+            return SymetoReply.page(c, rich, u -> u.userId, u -> withChat(c, u));
+        });
+        // HomeNewApi.applyBlackPearl (coverUrl, videoCoverUrl, videoUrl): a woman's cover video;
+        // she is listed as a black pearl from then on
+        r.post("store/v1/pearl/apply", c -> {
+            SymetoUser me = c.me();
+            if (me.sex() != 0) {
+                throw SymetoError.params("仅限女用户申请");
+            }
+            me.profile.addProperty("pearlCover", c.need("coverUrl"));
+            me.profile.addProperty("pearlVideoCover", c.str("videoCoverUrl", c.str("coverUrl")));
+            me.profile.addProperty("pearlVideo", c.need("videoUrl"));
+            return SymetoReply.empty();
+        });
+        // HomeNewApi.getBlackPearlList → ListResult<MaleNearbyListBean>: the women with a cover video
+        r.get("store/v1/discover/pearl", c -> SymetoReply.page(c, pearls(c), u -> u.userId, u -> pearl(c, u)));
+        // HomeNewApi.getBlackPearRecommend → MaleNearbyListBean: the most recently active black pearl
+        r.get("store/v1/pearl/recommend", c -> {
+            List<SymetoUser> pearls = pearls(c);
+            if (pearls.isEmpty()) {
+                throw SymetoError.notFound("暂无推荐");
+            }
+            return pearl(c, pearls.get(0));
+        });
+        // HomeApi.getDiscoveryTagList (tagType 1 "TA is" / 2 city) → ListResult<TagBean>: the tags
+        // and cities the listed users hold, with how many hold each
+        r.get("user/v1/tag/list/recommend", c -> {
+            int type = c.integer("tagType", 2);
+            Map<String, Integer> counts = new LinkedHashMap<>();
+            for (SymetoUser u : SymetoHomeRoutes.candidates(c, u -> true)) {
+                if (type == 2) {
+                    if (u.text("myAddress") != null) {
+                        counts.merge(u.text("myAddress"), 1, Integer::sum);
+                    }
+                } else if (u.profile.has("favoriteTagList") && u.profile.get("favoriteTagList").isJsonArray()) {
+                    for (com.google.gson.JsonElement t : u.profile.getAsJsonArray("favoriteTagList")) {
+                        if (t.isJsonObject() && t.getAsJsonObject().has("tagName")) {
+                            counts.merge(t.getAsJsonObject().get("tagName").getAsString(), 1, Integer::sum);
+                        }
+                    }
+                }
+            }
+            JsonArray list = new JsonArray();
+            int id = 1;
+            for (Map.Entry<String, Integer> e : counts.entrySet()) {
+                JsonObject o = new JsonObject();
+                o.addProperty("tagId", id++);
+                o.addProperty("tagName", e.getKey());
+                o.addProperty("tagType", type);
+                o.addProperty("num", e.getValue());
+                o.addProperty("show", true);
+                list.add(o);
+            }
+            return SymetoReply.all(list);
+        });
+        // InfoApi.doTitillate (otherId): a one-tap greeting; the pair counts as having talked
+        r.get("chat/v1/stirring", c -> {
+            SymetoUser me = c.me();
+            SymetoUser other = c.store.users.byId(c.needLong("otherId"));
+            if (other == null || other == me) {
+                throw SymetoError.notFound("用户不存在");
+            }
+            if (c.store.social.blocked(other.userId, me.userId)) {
+                throw SymetoError.params("对方已将你拉黑");
+            }
+            c.store.community.stir(me.userId, other.userId, c.now);
+            return SymetoReply.empty();
+        });
+        // InfoNewApi.doClickInChat (type, otherId): a usage report, taken and dropped
+        r.post("chat/v1/click/report", c -> SymetoReply.empty());
+        // CommunityApi.cpRecommend → ListResult<RecommendUserBasicBean>: people of the other sex,
+        // with the coins of gifts between the pair as their couple value, the closest first
+        r.get("v1/user/couple/recommend/list", c -> {
+            SymetoUser me = c.me();
+            List<SymetoUser> list = SymetoHomeRoutes.candidates(c, u -> true);
+            list.sort(Comparator.comparingLong((SymetoUser u) -> -coupleValue(c, me, u)));
+            return SymetoReply.page(c, list, u -> u.userId, u -> {
+                JsonObject o = new JsonObject();
+                o.addProperty("coupleValue", coupleValue(c, me, u));
+                o.add("recommendUserBasic", SymetoViews.basicSeen(c.store, u, me));
+                return o;
+            });
+        });
+        // InfoApi.loveLetter → ListResult<LoveLetterBean>: the templates the deployment holds
+        r.get("v1/love/letter/templates", c -> SymetoReply.all(c.store.settings.loveLetters.deepCopy()));
+        // ServiceApi.gameResource → ListResult<GameResourcesBean>, InfoNewApi.getPackageUidAll →
+        // ListResult<BeautifulNumberBean>: no dress-up resources or lucky numbers are held
+        r.get("v1/treasure/resource/all", c -> SymetoReply.all(new JsonArray()));
+        r.get("store/beautiful/number/all", c -> SymetoReply.all(new JsonArray()));
+    }
+
+    /** a list row with whether the caller and that user have talked (IM or a one-tap greeting) */
+    private static JsonObject withChat(SymetoCall c, SymetoUser u) {
+        JsonObject o = SymetoHomeRoutes.item(c, u);
+        o.addProperty("hasChat", talked(c, c.me(), u));
+        return o;
+    }
+
+    static boolean talked(SymetoCall c, SymetoUser a, SymetoUser b) {
+        SfsServer im = Backends.smartFox();
+        return c.store.community.stirred(a.userId, b.userId)
+                || im != null && im.talked(String.valueOf(a.userId), String.valueOf(b.userId));
+    }
+
+    private static List<SymetoUser> pearls(SymetoCall c) {
+        return new ArrayList<>(SymetoHomeRoutes.candidates(c, u -> u.text("pearlVideo") != null));
+    }
+
+    /** MaleNearbyListBean of a black pearl: her cover video */
+    private static JsonObject pearl(SymetoCall c, SymetoUser u) {
+        JsonObject o = withChat(c, u);
+        o.addProperty("videoUrl", u.text("pearlVideo"));
+        o.addProperty("videoCoverUrl", u.text("pearlVideoCover"));
+        o.addProperty("coverUrl", u.text("pearlCover"));
+        return o;
+    }
+
+    /** coins of the gifts the two have given each other */
+    static long coupleValue(SymetoCall c, SymetoUser a, SymetoUser b) {
+        long value = 0;
+        for (SymetoGifts.Given g : c.store.chat.gifts) {
+            if (g.fromId == a.userId && g.toId == b.userId || g.fromId == b.userId && g.toId == a.userId) {
+                value += g.gift.get("coin").getAsLong() * g.count;
+            }
+        }
+        return value;
+    }
+}
