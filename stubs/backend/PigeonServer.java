@@ -280,6 +280,19 @@ public final class PigeonServer {
     }
 
     /**
+     * The answer to an SMS login of that account (made with the given sex, 1 man or 0 woman, when
+     * the number has none), a new session in it, as the login route gives it to a phone.
+     */
+    public String loginAnswer(String phone, int sex) {
+        synchronized (store) {
+            signUp(phone, sex);
+            PigeonReply r = PigeonStartRoutes.loggedIn(new PigeonCall("app/phoneSmsLogin", new JsonObject(), baseUrl(), store),
+                    store.users.byPhone(phone));
+            return PigeonReply.envelope(1, r.message, r.data).toString();
+        }
+    }
+
+    /**
      * A text from one account to another through the IM, as the sender's phone would send it.
      *
      * @return false when either number has no account, or one blocked the other

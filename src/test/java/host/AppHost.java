@@ -75,6 +75,16 @@ public class AppHost {
         return foreground();
     }
 
+    /** Opens a screen as the app's own code would start it (a job's first screen for a signed-in user). */
+    public Activity open(Intent intent) {
+        if (intent.getComponent() == null) {
+            throw new IllegalArgumentException("no component: " + intent);
+        }
+        start(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), -1);
+        settle(1500);
+        return foreground();
+    }
+
     public Activity foreground() {
         for (int i = stack.size() - 1; i >= 0; i--) {
             Activity a = stack.get(i).get();

@@ -3,9 +3,11 @@ package com.symeto.appuser.ui.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.symeto.apphome.activity.HomeActivity;
 import com.symeto.appuser.R;
 import com.symeto.appuser.activity.homepage.ViewHomepageActivity;
 
@@ -14,9 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import backend.Backends;
 import host.AppHost;
 import host.SymetoHostApp;
+import host.SymetoSession;
 
 /** From the "My" tab the user edits their nickname and writes a signature: the own homepage shows the signature, the tab the nickname. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,23 +28,9 @@ public class MyFragmentTest {
     public void aNewNicknameAndSignatureShowOnTheMyTabAndTheOwnHomepage() throws Exception {
         AppHost.grantManifestPermissions();
         AppHost host = new AppHost(System.out);
-        host.launch("com.symeto.libservice.activity.WelcomeActivity");
-        host.step("click tv_yes");
-        host.settle(3000);
-        host.step("click ivProtocolCheck");
-        host.step("click loginTypePhone");
-        String phone = "13800138000";
-        host.step("type phone " + phone);
-        host.settle(1500);
-        host.step("click send_code");
-        host.step("type code " + Backends.symeto().lastCode(phone));
-        host.settle(1500);
-        host.step("click submit");
-        host.settle(3000);
-        host.step("click llBoy");
-        host.step("type etName 晚风君");
-        host.step("click tvEnterInto");
-        host.settle(4000);
+        SymetoSession.signIn("13800138000", "晚风君", 1);
+        host.open(new Intent(AppHost.app(), HomeActivity.class));
+        host.settle(2000);
         host.step("click btnKnow");
         host.step("click my");
         host.settle(1500);
