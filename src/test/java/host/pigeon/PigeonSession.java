@@ -1,5 +1,8 @@
 package host.pigeon;
 
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+
 import com.meldeto.pigeon.base.AppManager;
 import com.meldeto.pigeon.bean.ChatUserInfo;
 
@@ -13,7 +16,8 @@ import util.JsonParser;
 
 /**
  * A user of pigeon signed in the way the app stores a login (PhoneLoginActivity.onLoginSuccess),
- * so that a job's test starts at the job's first screen without passing the login screens.
+ * after the agreement was accepted in an earlier run, so that a job's test starts at the job's first
+ * screen without passing the agreement and login screens.
  */
 public final class PigeonSession {
     private PigeonSession() {
@@ -26,6 +30,12 @@ public final class PigeonSession {
      * @return the user's id (t_id)
      */
     public static int signIn(String phone, int sex) {
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(AppHost.app());
+        if (!preferences.getBoolean("agree", false)) {
+            // the agreement was accepted in an earlier run: the app starts what it holds back until then
+            preferences.edit().putBoolean("agree", true).commit();
+            AppManager.getInstance().initAfterAgreement();
+        }
         try {
             ChatUserInfo userInfo = JsonParser.parseUserInfo(new JSONObject(Backends.pigeon().loginAnswer(phone, sex)));
             AppManager.getInstance().setUserInfo(userInfo);

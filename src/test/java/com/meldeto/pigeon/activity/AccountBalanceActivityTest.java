@@ -3,6 +3,7 @@ package com.meldeto.pigeon.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +18,7 @@ import org.robolectric.annotation.Config;
 import backend.Backends;
 import host.AppHost;
 import host.pigeon.PigeonHostApp;
+import host.pigeon.PigeonSession;
 
 /** The mine tab's statement: a new man's daily check-in reward is a row of the month's list. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,21 +29,8 @@ public class AccountBalanceActivityTest {
         String phone = "13800138001";
         AppHost.grantManifestPermissions();
         AppHost host = new AppHost(System.out);
-        host.launch(SplashActivity.class.getName());
-        host.step("click confirm_tv");
-        host.step("click phone_tv");
-        host.step("click text_confirm");
-        host.step("type mobile_et " + phone);
-        host.step("click send_verify_tv");
-        host.step("type code_et " + Backends.pigeon().lastImageCode(phone));
-        host.step("click confirm_tv");
-        host.step("wait 1000");
-        host.step("type code_et " + Backends.pigeon().lastCode(phone));
-        host.step("click login_tv");
-        host.step("wait 1000");
-        host.step("click boy_iv");
-        host.step("click exit_tv");
-        host.step("wait 2000");
+        PigeonSession.signIn(phone, 1);
+        host.open(new Intent(AppHost.app(), MainActivity.class));
 
         host.step("click Main mine");
         host.step("click gold_ll");

@@ -3,6 +3,7 @@ package com.meldeto.pigeon.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -11,6 +12,7 @@ import org.robolectric.annotation.Config;
 import backend.Backends;
 import host.AppHost;
 import host.pigeon.PigeonHostApp;
+import host.pigeon.PigeonSession;
 
 /** pigeon's Find tab: after the phone login a text post shows in the post list under its author; a comment on it shows in its comments. */
 @RunWith(RobolectricTestRunner.class)
@@ -21,14 +23,9 @@ public class ActiveCommentActivityTest {
         String phone = "13800138000";
         AppHost.grantManifestPermissions();
         AppHost host = new AppHost(System.out);
-        host.launch(SplashActivity.class.getName());
-        for (String step : new String[]{"click confirm_tv", "click phone_tv", "click text_confirm", "type mobile_et " + phone, "click send_verify_tv"}) {
-            host.step(step);
-        }
-        host.step("type code_et " + Backends.pigeon().lastImageCode(phone));
-        host.step("click confirm_tv");
-        host.step("type code_et " + Backends.pigeon().lastCode(phone));
-        for (String step : new String[]{"click login_tv", "click boy_iv", "click exit_tv", "wait 2000", "click Find", "click rl_tab"}) {
+        PigeonSession.signIn(phone, 1);
+        host.open(new Intent(AppHost.app(), MainActivity.class));
+        for (String step : new String[]{"click Find", "click rl_tab"}) {
             host.step(step);
         }
         assertEquals(PostActiveActivity.class, host.foreground().getClass());

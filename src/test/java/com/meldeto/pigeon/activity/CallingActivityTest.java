@@ -3,6 +3,7 @@ package com.meldeto.pigeon.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
@@ -25,6 +26,7 @@ import org.robolectric.annotation.Config;
 import backend.Backends;
 import host.AppHost;
 import host.pigeon.PigeonHostApp;
+import host.pigeon.PigeonSession;
 import util.ParamEncoder;
 
 /** pigeon's 1v1 video call from a woman's profile: her socket gets the invitation, her answer opens his video screen; once her price is above his gold, the call is refused and the gold sheet opens. */
@@ -42,14 +44,9 @@ public class CallingActivityTest {
         connectHerPhone(herId);
         AppHost.grantManifestPermissions();
         AppHost host = new AppHost(System.out);
-        host.launch(SplashActivity.class.getName());
-        for (String step : new String[]{"click confirm_tv", "click phone_tv", "click text_confirm", "type mobile_et " + phone, "click send_verify_tv"}) {
-            host.step(step);
-        }
-        host.step("type code_et " + Backends.pigeon().lastImageCode(phone));
-        host.step("click confirm_tv");
-        host.step("type code_et " + Backends.pigeon().lastCode(phone));
-        for (String step : new String[]{"click login_tv", "click boy_iv", "click exit_tv", "wait 2000", "click iv_close", "click " + her[0]}) {
+        PigeonSession.signIn(phone, 1);
+        host.open(new Intent(AppHost.app(), MainActivity.class));
+        for (String step : new String[]{"click iv_close", "click " + her[0]}) {
             host.step(step);
         }
 

@@ -2,6 +2,7 @@ package com.meldeto.pigeon.activity;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.meldeto.pigeon.R;
@@ -15,6 +16,7 @@ import adapter.ChargeAdapter;
 import backend.Backends;
 import host.AppHost;
 import host.pigeon.PigeonHostApp;
+import host.pigeon.PigeonSession;
 
 /** Recharge from the mine tab: a tap on a pay way's row makes the screen load that way's tiers afresh. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,21 +27,8 @@ public class ChargeActivityTest {
         String phone = "13800138002";
         AppHost.grantManifestPermissions();
         AppHost host = new AppHost(System.out);
-        host.launch(SplashActivity.class.getName());
-        host.step("click confirm_tv");
-        host.step("click phone_tv");
-        host.step("click text_confirm");
-        host.step("type mobile_et " + phone);
-        host.step("click send_verify_tv");
-        host.step("type code_et " + Backends.pigeon().lastImageCode(phone));
-        host.step("click confirm_tv");
-        host.step("wait 1000");
-        host.step("type code_et " + Backends.pigeon().lastCode(phone));
-        host.step("click login_tv");
-        host.step("wait 1000");
-        host.step("click boy_iv");
-        host.step("click exit_tv");
-        host.step("wait 2000");
+        PigeonSession.signIn(phone, 1);
+        host.open(new Intent(AppHost.app(), MainActivity.class));
 
         host.step("click Main mine");
         host.step("click charge_btn");

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,6 +17,7 @@ import org.robolectric.annotation.Config;
 import backend.Backends;
 import host.AppHost;
 import host.pigeon.PigeonHostApp;
+import host.pigeon.PigeonSession;
 
 /** pigeon's home grid: after the phone login, a woman of the grid opens her profile, is followed there and shows in the mine tab's follow list; the mine header shows the user. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,16 +32,9 @@ public class MyFollowActivityTest {
         String[] other = Backends.pigeon().nickAndIdCard("13700137000");
         AppHost.grantManifestPermissions();
         AppHost host = new AppHost(System.out);
-        host.launch(SplashActivity.class.getName());
-        for (String step : new String[]{"click confirm_tv", "click phone_tv", "click text_confirm", "type mobile_et " + phone, "click send_verify_tv"}) {
-            host.step(step);
-        }
-        host.step("type code_et " + Backends.pigeon().lastImageCode(phone));
-        host.step("click confirm_tv");
-        host.step("type code_et " + Backends.pigeon().lastCode(phone));
-        for (String step : new String[]{"click login_tv", "click boy_iv", "click exit_tv", "wait 2000", "click iv_close"}) {
-            host.step(step);
-        }
+        PigeonSession.signIn(phone, 1);
+        host.open(new Intent(AppHost.app(), MainActivity.class));
+        host.step("click iv_close");
         MainActivity main = (MainActivity) host.foreground();
         assertEquals(2, ((RecyclerView) host.find("content_rv")).getAdapter().getItemCount());
         assertNotNull("the other woman has her row", host.find(other[0]));

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,6 +13,7 @@ import org.robolectric.annotation.Config;
 import backend.Backends;
 import host.AppHost;
 import host.pigeon.PigeonHostApp;
+import host.pigeon.PigeonSession;
 
 /** pigeon's gift dialog on a woman's profile: it lists the backend's gifts with their prices; a gift the man can pay takes its price from his gold and credits her, one he can't pay is refused and the charge screen opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,14 +28,9 @@ public class PersonInfoGiftTest {
         String[] her = Backends.pigeon().nickAndIdCard(herPhone);
         AppHost.grantManifestPermissions();
         AppHost host = new AppHost(System.out);
-        host.launch(SplashActivity.class.getName());
-        for (String step : new String[]{"click confirm_tv", "click phone_tv", "click text_confirm", "type mobile_et " + phone, "click send_verify_tv"}) {
-            host.step(step);
-        }
-        host.step("type code_et " + Backends.pigeon().lastImageCode(phone));
-        host.step("click confirm_tv");
-        host.step("type code_et " + Backends.pigeon().lastCode(phone));
-        for (String step : new String[]{"click login_tv", "click boy_iv", "click exit_tv", "wait 2000", "click iv_close", "click " + her[0]}) {
+        PigeonSession.signIn(phone, 1);
+        host.open(new Intent(AppHost.app(), MainActivity.class));
+        for (String step : new String[]{"click iv_close", "click " + her[0]}) {
             host.step(step);
         }
         assertEquals(PersonInfoActivity.class, host.foreground().getClass());

@@ -4,8 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import com.meldeto.pigeon.activity.MainActivity;
-import com.meldeto.pigeon.activity.SplashActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +18,7 @@ import java.util.Collections;
 import backend.Backends;
 import host.AppHost;
 import host.pigeon.PigeonHostApp;
+import host.pigeon.PigeonSession;
 
 /** pigeon's 1:1 chat: after the phone login, a text from another user opens its chat from the message tab; a reply reaches that user through the backend. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,16 +30,9 @@ public class ChatActivityTest {
         String other = "13900139000";
         AppHost.grantManifestPermissions();
         AppHost host = new AppHost(System.out);
-        host.launch(SplashActivity.class.getName());
-        for (String step : new String[]{"click confirm_tv", "click phone_tv", "click text_confirm", "type mobile_et " + phone, "click send_verify_tv"}) {
-            host.step(step);
-        }
-        host.step("type code_et " + Backends.pigeon().lastImageCode(phone));
-        host.step("click confirm_tv");
-        host.step("type code_et " + Backends.pigeon().lastCode(phone));
-        for (String step : new String[]{"click login_tv", "click boy_iv", "click exit_tv", "wait 2000"}) {
-            host.step(step);
-        }
+        PigeonSession.signIn(phone, 1);
+        host.open(new Intent(AppHost.app(), MainActivity.class));
+        host.settle(2000);
         MainActivity main = (MainActivity) host.foreground();
         Backends.pigeon().signUp(other, 0);
 

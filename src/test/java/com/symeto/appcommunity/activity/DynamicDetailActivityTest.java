@@ -3,6 +3,7 @@ package com.symeto.appcommunity.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -11,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
+import com.symeto.apphome.activity.HomeActivity;
 import com.symeto.appcommunity.ui.fragment.DynamicListFragment;
 
 import org.junit.Test;
@@ -21,6 +23,7 @@ import org.robolectric.annotation.Config;
 import backend.Backends;
 import host.AppHost;
 import host.SymetoHostApp;
+import host.SymetoSession;
 
 /** A user publishes a text post from the community tab; the newest feed shows it under her name, it opens, and a comment written there shows as a row under it. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,23 +33,10 @@ public class DynamicDetailActivityTest {
     public void aPublishedPostShowsInTheFeedOpensAndTakesAComment() throws Exception {
         AppHost.grantManifestPermissions();
         AppHost host = new AppHost(System.out);
-        host.launch("com.symeto.libservice.activity.WelcomeActivity");
-        host.step("click tv_yes");
-        host.settle(3000);
-        host.step("click ivProtocolCheck");
-        host.step("click loginTypePhone");
         String phone = "13800138000";
-        host.step("type phone " + phone);
-        host.settle(1500);
-        host.step("click send_code");
-        host.step("type code " + Backends.symeto().lastCode(phone));
-        host.settle(1500);
-        host.step("click submit");
-        host.settle(3000);
-        host.step("click llBoy");
-        host.step("type etName 晚风君");
-        host.step("click tvEnterInto");
-        host.settle(4000);
+        SymetoSession.signIn(phone, "晚风君", 1);
+        host.open(new Intent(AppHost.app(), HomeActivity.class));
+        host.settle(2000);
         host.step("click btnKnow");
         host.step("click community");
         host.step("click push_dynamic");

@@ -4,9 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import com.smartfoxserver.v2.entities.data.ISFSObject;
+import com.symeto.apphome.activity.HomeActivity;
 import com.symeto.libbase.utils.gson.GsonUtil;
-import com.symeto.libservice.activity.WelcomeActivity;
 import com.symeto.libservice.manager.database.entity.im.ChatMessage;
 import com.symeto.libservice.manager.message.core.SfsUtil;
 import com.symeto.libservice.manager.message.im.entity.chat.ChatTextMessage;
@@ -24,6 +25,7 @@ import java.util.concurrent.TimeUnit;
 import backend.Backends;
 import host.AppHost;
 import host.SymetoHostApp;
+import host.SymetoSession;
 import sfs2x.client.SmartFox;
 import sfs2x.client.requests.ExtensionRequest;
 import sfs2x.client.requests.LoginRequest;
@@ -39,23 +41,10 @@ public class ChatActivityTest {
     public void aTextFromTheChatReachesTheOtherUserAndTheirTextShowsInTheMessageTab() throws Exception {
         AppHost.grantManifestPermissions();
         AppHost host = new AppHost(System.out);
-        host.launch(WelcomeActivity.class.getName());
-        host.step("click tv_yes");
-        host.settle(3000);
-        host.step("click ivProtocolCheck");
-        host.step("click loginTypePhone");
         String phone = "13800138000";
-        host.step("type phone " + phone);
-        host.settle(1500);
-        host.step("click send_code");
-        host.step("type code " + Backends.symeto().lastCode(phone));
-        host.settle(1500);
-        host.step("click submit");
-        host.settle(3000);
-        host.step("click llBoy");
-        host.step("type etName 晚风君");
-        host.step("click tvEnterInto");
-        host.settle(4000);
+        SymetoSession.signIn(phone, "晚风君", 1);
+        host.open(new Intent(AppHost.app(), HomeActivity.class));
+        host.settle(2000);
         String me = String.valueOf(Backends.symeto().userId(phone));
 
         // the other user, signed in on a phone of its own

@@ -3,7 +3,10 @@ package com.symeto.appmessage.activity.friend;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.content.Intent;
 import android.widget.TextView;
+
+import com.symeto.apphome.activity.HomeActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,6 +16,7 @@ import org.robolectric.annotation.Config;
 import backend.Backends;
 import host.AppHost;
 import host.SymetoHostApp;
+import host.SymetoSession;
 
 /** A man writes to a woman from her homepage, follows her there, and finds her in the follow list of his "My" tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,23 +28,10 @@ public class RelationListActivityTest {
 
         AppHost.grantManifestPermissions();
         AppHost host = new AppHost(System.out);
-        host.launch("com.symeto.libservice.activity.WelcomeActivity");
-        host.step("click tv_yes");
-        host.settle(3000);
-        host.step("click ivProtocolCheck");
-        host.step("click loginTypePhone");
         String phone = "13800138000";
-        host.step("type phone " + phone);
-        host.settle(1500);
-        host.step("click send_code");
-        host.step("type code " + Backends.symeto().lastCode(phone));
-        host.settle(1500);
-        host.step("click submit");
-        host.settle(3000);
-        host.step("click llBoy");
-        host.step("type etName 晚风君");
-        host.step("click tvEnterInto");
-        host.settle(4000);
+        SymetoSession.signIn(phone, "晚风君", 1);
+        host.open(new Intent(AppHost.app(), HomeActivity.class));
+        host.settle(2000);
         host.step("click btnKnow");
 
         host.step("click 清欢小鹿");

@@ -3,10 +3,13 @@ package com.symeto.appuser.activity.homepage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.content.Intent;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+
+import com.symeto.apphome.activity.HomeActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +25,7 @@ import java.nio.charset.StandardCharsets;
 import backend.Backends;
 import host.AppHost;
 import host.SymetoHostApp;
+import host.SymetoSession;
 
 /** A woman registered with the backend shows in the hot list of a man who logs in; her row opens her homepage, its chat icon the chat with her. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,23 +41,10 @@ public class ViewHomepageActivityTest {
 
         AppHost.grantManifestPermissions();
         AppHost host = new AppHost(System.out);
-        host.launch("com.symeto.libservice.activity.WelcomeActivity");
-        host.step("click tv_yes");
-        host.settle(3000);
-        host.step("click ivProtocolCheck");
-        host.step("click loginTypePhone");
         String phone = "13800138000";
-        host.step("type phone " + phone);
-        host.settle(1500);
-        host.step("click send_code");
-        host.step("type code " + Backends.symeto().lastCode(phone));
-        host.settle(1500);
-        host.step("click submit");
-        host.settle(3000);
-        host.step("click llBoy");
-        host.step("type etName 晚风君");
-        host.step("click tvEnterInto");
-        host.settle(4000);
+        SymetoSession.signIn(phone, "晚风君", 1);
+        host.open(new Intent(AppHost.app(), HomeActivity.class));
+        host.settle(2000);
         host.dump();
         assertEquals("com.symeto.apphome.activity.HomeActivity", host.foreground().getClass().getName());
         assertNotNull("her row in the hot list", host.find("清欢小鹿"));
