@@ -27,14 +27,7 @@ final class SymetoMindRoutes {
         r.put("community/v2/mind/wall", c -> {
             SymetoUser me = c.me();
             SymetoUser to = c.store.users.byId(c.needLong("receiveUserId"));
-            JsonObject gift = SymetoGifts.find(c.needLong("giftId"), c.origin());
-            String content = c.str("content", "").trim();
-            if (content.isEmpty()) {
-                throw SymetoError.params("说点什么吧");
-            }
-            SymetoGifts.pay(c, me, to, gift.get("coin").getAsLong(), gift.get("name").getAsString() + "×1");
-            SymetoGifts.record(c, me, to, gift, 1);
-            SymetoCommunity.Mind m = c.store.community.addMind(me.userId, to.userId, c.now, gift, content);
+            SymetoCommunity.Mind m = send(c, me, to, c.needLong("giftId"), c.str("content", ""));
             return SymetoReply.withCoins(mind(c, m), me);
         });
         // CommunityApi.mindWall (MindRequest: type 1 all / 2 a user's, userId, lastId) →
@@ -165,6 +158,17 @@ final class SymetoMindRoutes {
             }
             throw SymetoError.notFound("评论已删除");
         });
+    }
+
+    /** a secret word paid from the sender's balance to the receiver */
+    static SymetoCommunity.Mind send(SymetoCall c, SymetoUser me, SymetoUser to, long giftId, String content) {
+        JsonObject gift = SymetoGifts.find(giftId, c.origin());
+        if (content == null || content.trim().isEmpty()) {
+            throw SymetoError.params("说点什么吧");
+        }
+        SymetoGifts.pay(c, me, to, gift.get("coin").getAsLong(), gift.get("name").getAsString() + "×1");
+        SymetoGifts.record(c, me, to, gift, 1);
+        return c.store.community.addMind(me.userId, to.userId, c.now, gift, content.trim());
     }
 
     private static SymetoCommunity.Mind need(SymetoCall c) {

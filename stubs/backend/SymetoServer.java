@@ -170,6 +170,27 @@ public final class SymetoServer {
         store.settings.setImServers(host, chatPort, livePort, zone);
     }
 
+    /** marks the account certified, as the server's review of its certification would */
+    public void certify(String phone) {
+        synchronized (store) {
+            store.users.byPhone(phone).profile.addProperty("certified", 1);
+        }
+    }
+
+    /**
+     * A secret word (a gift with a few words) sent by one account to another from its own phone:
+     * paid from the sender's balance, shown on the wall.
+     */
+    public void sendMind(String fromPhone, String toPhone, long giftId, String content) {
+        synchronized (store) {
+            SymetoUser from = store.users.byPhone(fromPhone);
+            SymetoUser to = store.users.byPhone(toPhone);
+            SymetoCall c = new SymetoCall("PUT", "community/v2/mind/wall", new JsonObject(), java.util.Map.of(),
+                    baseUrl(), store, from.token);
+            SymetoMindRoutes.send(c, from, to, giftId, content);
+        }
+    }
+
     /** turns a feature switch of the deployment on or off (SymetoSettings.SWITCHES) */
     public void setSwitch(String name, boolean on) {
         synchronized (store) {

@@ -1,0 +1,68 @@
+package com.symeto.appcommunity.ui.fragment;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.symeto.apphome.activity.HomeActivity;
+import com.symeto.apphome.activity.SearchActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import backend.Backends;
+import host.AppHost;
+import host.SymetoHostApp;
+import host.SymetoSession;
+
+/** The community tab: the 最新 feed's banner opens the page its router URL names; the 心意墙 tab lists the secret words sent. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SymetoHostApp.class)
+public class CommunityHomeFragmentTest {
+
+    /** the app is made once a JVM (its libraries keep singletons), so the jobs of this tab run in one test */
+    @Test
+    public void theBannerOpensSearchAndTheWallListsASecretWord() throws Exception {
+        String him = "13800138012";
+        String her = "13900000011";
+        Backends.symeto().signIn(him, "阿杰", 1);
+        Backends.symeto().signIn(her, "清欢小鹿", 0);
+        Backends.symeto().grantCoins(him, 100);
+        Backends.symeto().sendMind(him, her, 3, "愿你每天开心");
+        AppHost host = community("13800138013", "小雨", 0);
+        // the 最新 feed's banner opens the page its router URL names
+        host.step("click 最新");
+        host.step("click banner");
+        assertEquals(SearchActivity.class, host.foreground().getClass());
+        host.step("back");
+        // the 心意墙 tab lists the secret word he sent her
+        host.step("click 心意墙");
+        host.dump();
+        assertEquals("愿你每天开心", text(host, "tvContent"));
+        assertEquals("阿杰", text(host, "tvNameSender"));
+        assertEquals("清欢小鹿", text(host, "tvNameReceiver"));
+    }
+
+    private static AppHost community(String phone, String nickname, int sex) {
+        AppHost.grantManifestPermissions();
+        AppHost host = new AppHost(System.out);
+        SymetoSession.signIn(phone, nickname, sex);
+        host.open(new Intent(AppHost.app(), HomeActivity.class));
+        host.settle(2000);
+        try {
+            host.step("click btnKnow");
+            host.step("click community");
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        return host;
+    }
+
+    private static String text(AppHost host, String id) {
+        TextView v = (TextView) host.find(id);
+        return v == null ? null : v.getText().toString();
+    }
+}

@@ -1,0 +1,73 @@
+package com.symeto.apphome.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import backend.Backends;
+import host.AppHost;
+import host.SymetoHostApp;
+import host.SymetoSession;
+
+/** The home screen: a paid man's goddess tab lists the certified women; the day's first sign-in shows its popup. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SymetoHostApp.class)
+public class HomeActivityTest {
+    private static final String HER = "13900000001";
+
+    /** the app is made once a JVM (its libraries keep singletons), so the jobs of this screen run in one test */
+    @Test
+    public void aPaidManSeesGoddessesAndTheDaysSignInPopup() throws Exception {
+        Backends.symeto().signIn(HER, "清欢小鹿", 0);
+        Backends.symeto().certify(HER);
+        String him = "13800138002";
+        Backends.symeto().signIn(him, "阿杰", 1);
+        Backends.symeto().grantCoins(him, 100);
+        Backends.symeto().sendMind(him, HER, 3, "愿你每天开心");
+        AppHost host = home(him, "阿杰", 1);
+        // the goddess list: first for a paid man, in place of 热门; it lists the certified woman
+        assertNull("no 热门 tab for a paid man", tab(host, "热门"));
+        assertEquals("清欢小鹿", ((TextView) host.find("tvName")).getText().toString());
+        // the day's first sign-in: its popup shows on leaving the discover tab
+        host.step("click btnKnow");
+        host.step("click community");
+        assertNotNull("the sign-in popup's run of days", host.find("已连么 1 天"));
+    }
+
+    private static AppHost home(String phone, String nickname, int sex) {
+        AppHost.grantManifestPermissions();
+        AppHost host = new AppHost(System.out);
+        SymetoSession.signIn(phone, nickname, sex);
+        host.open(new Intent(AppHost.app(), HomeActivity.class));
+        host.settle(2500);
+        host.dump();
+        return host;
+    }
+
+    /** the discover tab strip's title with that text */
+    private static TextView tab(AppHost host, String title) {
+        View strip = host.find("tab");
+        return strip == null ? null : withText(strip, title);
+    }
+
+    private static TextView withText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return (TextView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView found = withText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
