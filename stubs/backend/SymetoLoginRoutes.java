@@ -18,6 +18,8 @@ final class SymetoLoginRoutes {
     static final int NO_ACCOUNT = 20004;
     /** LoginPhonePresenter shows this one through onAccountPasswordErrorRemind */
     static final int WRONG_PASSWORD = 25100032;
+    /** an account waiting to be removed: LoginPhonePresenter offers to take the removal back */
+    static final int REMOVING = 20010;
 
     private SymetoLoginRoutes() {
     }
@@ -58,6 +60,11 @@ final class SymetoLoginRoutes {
                 u = c.store.users.create(phone);
                 if (c.has("password")) {
                     u.password = c.str("password");
+                }
+                // the invitation code typed, else the one the installer carried: an inviter's id
+                SymetoUser inviter = c.store.users.byId(c.lng("etInviteCode", c.lng("inviteCode", 0)));
+                if (inviter != null) {
+                    u.profile.addProperty("inviterId", inviter.userId);
                 }
             }
             return loggedIn(c, u, created);
@@ -188,6 +195,37 @@ final class SymetoLoginRoutes {
             }
             return SymetoReply.all(list);
         });
+        // UserApi.logOutSendCode (GET v1/user/remove/code: mobile) and ServiceApi.sendLogOutCode
+        // (GET v1/user/remove/revert/code: mobile, userId) → NullResult: a code to that number
+        r.get("v1/user/remove/code", c -> {
+            c.store.users.issueCode(c.me().phone);
+            return SymetoReply.message("验证码已发送");
+        });
+        r.get("v1/user/remove/revert/code", c -> {
+            SymetoUser u = c.store.users.byId(c.lng("userId", 0));
+            if (u == null && c.has("mobile")) {
+                u = c.store.users.byPhone(c.str("mobile"));
+            }
+            if (u == null || u.phone == null || u.removeTime == 0) {
+                throw SymetoError.notFound("该账号未在注销中");
+            }
+            c.store.users.issueCode(u.phone);
+            return SymetoReply.message("验证码已发送");
+        });
+        // UserApi.removeAccountNumber (PUT: mobile, verifyCode): the account waits to be removed
+        // and its session ends
+        r.put("v1/user/remove/record", c -> {
+            SymetoUser u = byCode(c, c.me());
+            u.removeTime = c.now;
+            c.store.users.endSession(u);
+            return SymetoReply.empty();
+        });
+        // ServiceApi.revokeLogOut (DELETE: mobile, verifyCode, userId): the removal is taken back
+        r.delete("v1/user/remove/record", c -> {
+            SymetoUser u = byCode(c, null);
+            u.removeTime = 0;
+            return SymetoReply.empty();
+        });
         // ServiceApi.uidGetPhone (uid) → UIDGetPhoneBean: the masked number of an account
         r.get("v1/user/remove/record", c -> {
             SymetoUser u = c.store.users.byId(c.lng("uid", c.lng("userId", 0)));
@@ -201,7 +239,47 @@ final class SymetoLoginRoutes {
         });
     }
 
+    /**
+     * Accounts a run starts with (system property "symeto.accounts"): "phone:password[:nickname[:sex]]"
+     * each, comma-separated; sex 1 man (the default), 0 woman. The password is kept as the app
+     * sends it (Base64).
+     */
+    static void seed(SymetoStore store, String spec) {
+        if (spec == null || spec.trim().isEmpty()) {
+            return;
+        }
+        for (String one : spec.split(",")) {
+            String[] f = one.trim().split(":");
+            if (f.length < 2 || store.users.byPhone(f[0]) != null) {
+                continue;
+            }
+            SymetoUser u = store.users.create(f[0]);
+            u.password = java.util.Base64.getEncoder().encodeToString(f[1].getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            u.profile.addProperty("nickname", f.length > 2 ? f[2] : "用户" + u.userId);
+            u.profile.addProperty("sex", f.length > 3 ? Integer.parseInt(f[3]) : 1);
+            u.profile.addProperty("toComp", 1);
+            System.out.println("[symeto] account " + f[0] + " (" + u.userId + ") with a password");
+        }
+    }
+
+    /** the account that number and code name, for the removal calls (LogOutRequest/LogOutMsgRequest) */
+    private static SymetoUser byCode(SymetoCall c, SymetoUser u) {
+        String phone = u != null && u.phone != null && !c.has("mobile") ? u.phone : c.need("mobile");
+        SymetoUser found = c.store.users.byPhone(phone);
+        if (found == null || (u != null && found != u)) {
+            throw new SymetoError(NO_ACCOUNT, "账号不存在");
+        }
+        if (!c.store.users.useCode(phone, c.str("verifyCode"))) {
+            throw new SymetoError(CODE_WRONG, "验证码错误或已过期");
+        }
+        return found;
+    }
+
     private static SymetoReply loggedIn(SymetoCall c, SymetoUser u, boolean created) {
+        if (u.removeTime > 0) {
+            // LoginPhonePresenter reads the account's id between the brackets (uidGetPhone)
+            throw new SymetoError(REMOVING, "该账号正在注销中(" + u.userId + ")");
+        }
         c.store.users.startSession(u);
         JsonObject bean = SymetoViews.userBean(c.store, u, u);
         bean.addProperty("registerUser", created);

@@ -71,6 +71,10 @@ public final class SymetoServer {
         SymetoGifts.register(router);
         SymetoHomeRoutes.register(router);
         SymetoOfferRoutes.register(router);
+        SymetoPayRoutes.register(router);
+        SymetoReportRoutes.register(router);
+        SymetoTrackRoutes.register(router);
+        SymetoLoginRoutes.seed(store, System.getProperty("symeto.accounts"));
     }
 
     /**
@@ -131,6 +135,37 @@ public final class SymetoServer {
             u.rechargeCoin += coins;
             store.ledger.add(u.userId, SymetoLedger.COIN, coins, "充值", "充值" + coins + "金币", System.currentTimeMillis());
             return u.rechargeCoin;
+        }
+    }
+
+    /**
+     * Marks an order paid, as a payment provider's notice would (none answers here; only a test's
+     * own call may do this). The coins or goods bought are not handed out by it.
+     *
+     * @return false when there is no such order
+     */
+    public boolean payOrder(String orderNo) {
+        synchronized (store) {
+            SymetoPay.Order order = store.pay.orders.get(orderNo);
+            if (order == null) {
+                return false;
+            }
+            order.status = SymetoPay.PAID;
+            return true;
+        }
+    }
+
+    /** the numbers of the orders the account with that phone number opened, oldest first */
+    public List<String> orders(String phone) {
+        synchronized (store) {
+            List<String> out = new ArrayList<>();
+            SymetoUser u = store.users.byPhone(phone);
+            if (u != null) {
+                for (SymetoPay.Order o : store.pay.of(u.userId)) {
+                    out.add(o.orderNo);
+                }
+            }
+            return out;
         }
     }
 

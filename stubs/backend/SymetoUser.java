@@ -19,6 +19,8 @@ final class SymetoUser {
     /** the Base64 text LoginPhoneRequest sends, or null while none is set */
     String password;
     String token;
+    /** when its removal was asked for (the account waits to be removed), else 0 */
+    long removeTime;
     final long createTime;
     long lastOperateTime;
     final JsonObject profile = new JsonObject();

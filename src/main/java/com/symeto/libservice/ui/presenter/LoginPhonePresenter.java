@@ -113,7 +113,7 @@ public class LoginPhonePresenter extends BaseRxPresenter<LoginPhoneContract.IVie
      * Password is checked here, after config is ready, so the check happens on every entry path.
      */
     private void loginBy(String type, String phone, String secret, String thirdToken) {
-        String message = CheckUtil.checkPassword(secret);
+        String message = CheckUtil.checkPassword(phone);
         if (!TextUtils.isEmpty(message)) {
             getView().showMessage(message);
             return;
