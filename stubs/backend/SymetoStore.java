@@ -15,4 +15,6 @@ final class SymetoStore {
     final SymetoChat chat = new SymetoChat();
     final SymetoFiles files = new SymetoFiles();
     final SymetoLedger ledger = new SymetoLedger();
+    final SymetoPay pay = new SymetoPay();
+    final SymetoRecords records = new SymetoRecords();
 }
