@@ -52,6 +52,11 @@ final class SymetoPay {
             {11L, 98f, 9800, 0, "月度VIP"}, {12L, 998f, 99800, 1, "年度VIP"},
     };
 
+    /** rightsId, title, the key of its setting (or null) */
+    private static final Object[][] VIP_RIGHTS = {
+            {1L, "身份标识", null}, {2L, "免费私信", null}, {3L, "访客记录", null}, {4L, "充值提醒", "rechargeNotify"},
+    };
+
     final Map<String, Order> orders = new LinkedHashMap<>();
     private long nextOrder = 1;
 
@@ -123,6 +128,36 @@ final class SymetoPay {
         o.addProperty("title", (String) p[4]);
         o.addProperty("payOptions", OPTION_ALI | OPTION_WX | OPTION_COIN);
         return o;
+    }
+
+    /** VipRightBean of each VIP right, opened (1) for a VIP, not (2) for others; settings 0/1 as the user set them */
+    static JsonArray vipRights(SymetoUser u, String origin, long now) {
+        boolean vip = u.number("vipType") != 0 && u.number("vipExpiringTime") >= now;
+        JsonArray list = new JsonArray();
+        for (Object[] r : VIP_RIGHTS) {
+            JsonObject o = new JsonObject();
+            o.addProperty("rightsId", (Long) r[0]);
+            o.addProperty("rightsTitle", (String) r[1]);
+            o.addProperty("rightsType", r[0].equals(1L) ? 2 : 1);
+            o.addProperty("status", vip ? 1 : 2);
+            o.addProperty("icon", origin + "/files/vip/right" + r[0] + ".png");
+            o.addProperty("url", origin + "/files/vip/right" + r[0] + ".html?rightsId=" + r[0]);
+            if (r[2] != null) {
+                o.addProperty("key", (String) r[2]);
+                o.addProperty("values", u.number("vip_" + r[2]));
+            }
+            list.add(o);
+        }
+        return list;
+    }
+
+    static boolean vipRightKey(String key) {
+        for (Object[] r : VIP_RIGHTS) {
+            if (key.equals(r[2])) {
+                return true;
+            }
+        }
+        return false;
     }
 
     static boolean coinPrice(long priceId) {

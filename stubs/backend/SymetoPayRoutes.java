@@ -29,6 +29,21 @@ final class SymetoPayRoutes {
             c.me();
             return SymetoReply.all(SymetoPay.vipPrices());
         });
+        // UserApi.vipRightList → ListResult<VipRightBean>; setRechargeNotify (key, value): a VIP's
+        // setting of one right
+        r.get("v1/user/vip/rights", c -> SymetoReply.all(SymetoPay.vipRights(c.me(), c.origin(), c.now)));
+        r.put("v1/user/vip/rights", c -> {
+            SymetoUser me = c.me();
+            String key = c.need("key");
+            if (!SymetoPay.vipRightKey(key)) {
+                throw SymetoError.notFound("权益不存在");
+            }
+            if (me.number("vipType") == 0 || me.number("vipExpiringTime") < c.now) {
+                throw SymetoError.params("您还不是VIP，不能设置该功能哦");
+            }
+            me.profile.addProperty("vip_" + key, c.integer("value", 0) == 0 ? 0 : 1);
+            return SymetoReply.empty();
+        });
         // ServiceApi.requestPayType (tradeType, payType) → PayWayResult
         r.get("trade/v2/get/pay/channel", c -> {
             c.me();

@@ -1190,13 +1190,15 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
             }
             notifyStateChanged(RefreshState.PullDownToRefresh);
             int target = (int) (mHeaderHeight * Math.max(dragRate, mHeaderTriggerRate));
-            animSpinner(target, duration, () -> {
+            // a real animator ends on a later frame, never inside start(): the refresh listener is
+            // called after the caller's own setup, even with no delay and no duration
+            animSpinner(target, duration, () -> new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
                 if (mState != RefreshState.PullDownToRefresh) {
                     return;
                 }
                 notifyStateChanged(RefreshState.ReleaseToRefresh);
                 setStateRefreshing(!animationOnly);
-            });
+            }));
         };
         if (delayed > 0) {
             postDelayed(runnable, delayed);
