@@ -52,7 +52,11 @@ final class PigeonGuard {
 
     /** CouserBean */
     final List<JsonObject> subjects = new ArrayList<>();
-    /** RecommendBean (mentorId, userId 0 for the server's own mentors) */
+    /**
+     * RecommendBean (mentorId, userId). The app knows a mentor by userId (the mentor page sends it
+     * as mentorId): a mentor who is an app user has both its user id; the server's own mentors,
+     * who are no app users, carry their mentor id as userId (below every user id).
+     */
     final List<JsonObject> mentors = new ArrayList<>();
     /** CourseAbleBean / CourseListBean fields, with "mentorId", "subjectId" and "chapters" */
     final List<JsonObject> courses = new ArrayList<>();
@@ -185,7 +189,7 @@ final class PigeonGuard {
     private void mentor(int id, String name, String intro, int theme, String subjectIds) {
         JsonObject m = new JsonObject();
         m.addProperty("mentorId", id);
-        m.addProperty("userId", "0");
+        m.addProperty("userId", String.valueOf(id));
         m.addProperty("mentorIdCard", "0");
         m.addProperty("mentorName", name);
         m.addProperty("mentorNickName", name);

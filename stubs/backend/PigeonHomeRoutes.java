@@ -27,7 +27,17 @@ final class PigeonHomeRoutes {
 
     static void register(PigeonRouter r) {
         // SplashActivity / HomeFragment adListUrl (GET: userId, type, to, page, size) → AdBean list
-        r.on(c -> c.store.settings.homeTabs.deepCopy(), "app/adList");
+        r.on(c -> {
+            JsonArray tabs = c.store.settings.homeTabs.deepCopy();
+            for (JsonElement e : tabs) {
+                JsonObject t = e.getAsJsonObject();
+                String target = t.get("t_ad_table_target").getAsString();
+                if (!target.matches("\\d*")) {
+                    t.addProperty("t_ad_table_target", c.url(target));
+                }
+            }
+            return tabs;
+        }, "app/adList");
         // BANNER_LIST / bannerListUrl / BANNER_URL / GET_BANNER_LIST (t_banner_type): read as a
         // Banner {bannerList, beancurdList} by some screens and as a list by others ("data")
         r.on(c -> {
@@ -179,14 +189,15 @@ final class PigeonHomeRoutes {
             c.store.social.unblock(me.id, c.other("coverUserId").id);
             return PigeonReply.said("已移出黑名单");
         }, "app/delBlack");
-        // BlackListActivity BLACK_LIST (page, size) → BlackBean (t_id = the entry: the blocked user's id)
+        // BlackListActivity BLACK_LIST (page, size) → BlackBean (t_id, user_id, t_cover_user_id: the
+        // blocked user's id; the row opens user_id's profile)
         r.on(c -> {
             PigeonUser me = c.me();
             return PigeonReply.page(c, c.store.social.blacklist(me.id), 10, l -> {
                 PigeonUser u = c.store.users.byId(l.to);
                 JsonObject o = PigeonViews.person(c, u, me);
                 o.addProperty("t_sex", String.valueOf(u.sex));
-                o.addProperty("user_id", me.id);
+                o.addProperty("user_id", u.id);
                 o.addProperty("t_cover_user_id", u.id);
                 o.addProperty("t_create_time", (int) (l.time / 1000));
                 return o;

@@ -305,19 +305,27 @@ final class PigeonMineRoutes {
             o.add("backgroundPath", posters);
             return o;
         }, "app/shareInfo");
-        // MyActorActivity guildCount → GuildCountBean; actorList → CompanyBean list: the caller is
-        // in no guild (the Mine tab offers to join one), so both are empty
+        // MyActorActivity guildCount → GuildCountBean; actorList → CompanyBean list: the anchors of
+        // the caller's guild (none when it is in no guild) and the gold they earned
         r.on(c -> {
-            c.me();
+            List<PigeonUser> anchors = PigeonSetup.guildAnchors(c.store, c.me());
+            long total = 0;
+            for (PigeonUser a : anchors) {
+                total += PigeonSetup.earned(c.store, a);
+            }
             JsonObject o = new JsonObject();
-            o.addProperty("anchorCount", 0);
-            o.addProperty("totalGold", 0);
+            o.addProperty("anchorCount", anchors.size());
+            o.addProperty("totalGold", total);
             return o;
         }, "app/guildCount");
-        r.on(c -> {
-            c.me();
-            return PigeonReply.page(c, new ArrayList<PigeonUser>(), 10, u -> new JsonObject());
-        }, "app/actorList");
+        r.on(c -> PigeonReply.page(c, PigeonSetup.guildAnchors(c.store, c.me()), 10, a -> {
+            JsonObject o = new JsonObject();
+            o.addProperty("t_anchor_id", a.id);
+            o.addProperty("t_handImg", PigeonViews.head(c, a));
+            o.addProperty("t_nickName", a.nick());
+            o.addProperty("totalGold", PigeonSetup.earned(c.store, a));
+            return o;
+        }), "app/actorList");
         // HelpCenterActivity HELP_CENTER_URL → HelpCenterBean list
         r.on(c -> c.store.settings.help.deepCopy(), "app/helpCenter");
         // SettingActivity CHECK_UPDATE (deviceType) → UpdateBean

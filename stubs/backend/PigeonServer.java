@@ -261,6 +261,48 @@ public final class PigeonServer {
         }
     }
 
+    /** opens or closes the red-envelope activity (app/envelopeInfo activity_is_open) */
+    public void openEnvelope(boolean open) {
+        synchronized (store) {
+            store.settings.envelope.addProperty("activity_is_open", open ? 1 : 0);
+        }
+    }
+
+    /**
+     * Puts an anchor in the guild the leader leads, as the server's staff would (system property
+     * "pigeon.guild" does the same for a run).
+     *
+     * @return false when either number has no account
+     */
+    public boolean joinGuild(String leaderPhone, String anchorPhone) {
+        synchronized (store) {
+            PigeonUser leader = store.users.byPhone(leaderPhone);
+            PigeonUser anchor = store.users.byPhone(anchorPhone);
+            if (leader == null || anchor == null) {
+                return false;
+            }
+            PigeonSetup.join(leader, anchor);
+            return true;
+        }
+    }
+
+    /**
+     * The WeChat id and QQ on record for an account (system property "pigeon.contact" does the same
+     * for a run).
+     *
+     * @return false when no account has that phone number
+     */
+    public boolean setContact(String phone, String wechat, String qq) {
+        synchronized (store) {
+            PigeonUser u = store.users.byPhone(phone);
+            if (u == null) {
+                return false;
+            }
+            PigeonSetup.setContact(u, wechat, qq);
+            return true;
+        }
+    }
+
     /**
      * An account for a second person, as a first SMS login with the given sex (1 man, 0 woman)
      * makes it.

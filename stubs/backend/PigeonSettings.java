@@ -16,7 +16,11 @@ import java.util.Map;
  */
 final class PigeonSettings {
 
-    /** the home tabs (AdBean): t_ad_table_target picks the page, see HomeFragment.setupAdPages */
+    /**
+     * the home tabs (AdBean): t_ad_table_target picks the page, see HomeFragment.setupAdPages; one
+     * tab for each page it has (10 and 13 are the same party page). A target that is a path on
+     * this server is a web page (app/adList makes it a URL).
+     */
     final JsonArray homeTabs = new JsonArray();
     /** banners (BannerBean) by t_banner_type */
     final Map<Integer, JsonArray> banners = new LinkedHashMap<>();
@@ -45,9 +49,15 @@ final class PigeonSettings {
     final Map<Integer, String> chargeChoices = new LinkedHashMap<>();
     /** the help centre (HelpCenterBean) */
     final JsonArray help = new JsonArray();
-    /** the red-envelope activity (EnvelopBean); closed unless a host opens it */
+    /**
+     * the red-envelope activity (EnvelopBean); closed unless a host opens it (system property
+     * "pigeon.envelope" = "open" when the server starts, or PigeonServer.openEnvelope)
+     */
     final JsonObject envelope = new JsonObject();
-    /** the newest app version (UpdateBean); version_serial_number 0 = nothing newer */
+    /**
+     * the newest app version (UpdateBean): the one the app is (its version name 1.4.8) until a host
+     * publishes another (PigeonServer.publishVersion)
+     */
     final JsonObject update = new JsonObject();
     /** gold given to the inviter when an invited account chooses its sex */
     int inviteReward = 100;
@@ -66,6 +76,8 @@ final class PigeonSettings {
     /** the invite rules shown on the invite screens */
     String inviteRules = "1. 好友通过你的邀请码注册并选择性别后，你获得100金币奖励；\n2. 好友每次充值，你获得充值金额10%的金币分成。";
     String inviteRulesWoman = "邀请好友注册并完成认证，每成功邀请一位获得100金币奖励，奖励可提现。";
+    /** the web page of the home tab "帮助": the help centre's questions (PigeonStore writes it) */
+    static final String WEB_HELP = "files/web/help.html";
     String withdrawIntroduce = "可提现金币按 1 金币 = 0.1 元结算，提交后 1-3 个工作日内到账。";
 
     PigeonSettings() {
@@ -75,9 +87,21 @@ final class PigeonSettings {
         tab("附近", "7");
         tab("关注", "5");
         tab("派对", "10");
-        banner(0, "files/banner/1.png", "");
-        banner(0, "files/banner/2.png", "");
-        banner(1, "files/banner/3.png", "");
+        tab("红包", "1");
+        tab("精选", "3");
+        tab("粉丝", "4");
+        tab("视频", "6");
+        tab("速配", "8");
+        tab("大厅", "11");
+        tab("榜单", "12");
+        tab("帮助", WEB_HELP);
+        // link keywords the banner clicks know: InviteEarn, PhoneNavi, HelpCenter, Rank (BannerHolder),
+        // redPacket (HomeLabelFragment1); a URL opens as a web page
+        banner(0, "files/banner/1.png", "InviteEarn");
+        banner(0, "files/banner/2.png", "redPacket");
+        banner(0, "files/banner/4.png", "Rank");
+        banner(1, "files/banner/3.png", "HelpCenter");
+        banner(1, "files/banner/5.png", "PhoneNavi");
         String[] hello = {"你好呀，很高兴认识你", "在吗？想和你聊聊天", "看了你的资料，感觉很投缘", "今天过得怎么样？", "可以交个朋友吗？"};
         for (int i = 0; i < hello.length; i++) {
             JsonObject h = new JsonObject();
@@ -152,13 +176,13 @@ final class PigeonSettings {
         envelope.addProperty("activity_introduce", "邀请好友注册即可领取红包");
         envelope.addProperty("activity_img", "");
         envelope.addProperty("activity_num", 0);
-        envelope.addProperty("activity_is_open", 0);
+        envelope.addProperty("activity_is_open", "open".equals(System.getProperty("pigeon.envelope")) ? 1 : 0);
         screenshot.addProperty("t_screenshot_video_content", "请文明视频，违规将被封号");
         screenshot.addProperty("t_screenshot_anchor_switch", 0);
         screenshot.addProperty("t_screenshot_user_switch", 0);
         screenshot.add("t_screenshot_time_list", new JsonArray());
         update.addProperty("version_serial_number", 0);
-        update.addProperty("version_name", "");
+        update.addProperty("version_name", "1.4.8");
         update.addProperty("version_depict", "");
         update.addProperty("version_remarks", "");
         update.addProperty("download_url", "");

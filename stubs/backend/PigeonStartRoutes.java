@@ -354,7 +354,11 @@ final class PigeonStartRoutes {
         }
     }
 
-    /** a new account; the inviter given at sign-up ("shareUserId") is bound at once */
+    /**
+     * a new account; the inviter given at sign-up ("shareUserId": an invite code or a user id) is
+     * bound at once. Anything else there (RegisterActivity sends its device id when it has no
+     * invite) names no inviter.
+     */
     static PigeonUser create(PigeonCall c, String phone) {
         PigeonUser u = c.store.users.create(phone, c.now);
         u.deviceModel = c.str("model");
@@ -363,14 +367,15 @@ final class PigeonStartRoutes {
         String share = c.str("shareUserId", "0").trim();
         if (!share.isEmpty() && !share.equals("0")) {
             PigeonUser inviter = c.store.users.byInviteCode(share);
-            if (inviter == null) {
-                inviter = c.store.users.byId((int) c.lng("shareUserId", 0));
+            if (inviter == null && share.matches("\\d{1,9}")) {
+                inviter = c.store.users.byId(Integer.parseInt(share));
             }
             if (inviter != null && inviter.id != u.id) {
                 invitedBy(c, u, inviter);
             }
         }
         c.store.messages.send(u.id, "欢迎加入！完善资料可以让更多人认识你。", c.now);
+        PigeonSetup.created(c.store, u);
         return u;
     }
 

@@ -20,10 +20,18 @@ final class PigeonStore {
     final PigeonIm im = new PigeonIm(this);
     final SymetoFiles files = new SymetoFiles();
     {
-        String[] titles = {"", "邀请好友赚金币", "开通会员 畅聊无限", "派对房间 热闹开启"};
+        String[] titles = {"", "邀请好友赚金币", "邀请红包 领现金", "常见问题 帮助中心", "排行榜 本周女神", "权限设置指引"};
         for (int i = 1; i < titles.length; i++) {
             files.put("files/banner/" + i + ".png", PigeonImages.banner(i, titles[i]));
         }
+        StringBuilder help = new StringBuilder("<html><body><h3>帮助中心</h3>");
+        for (com.google.gson.JsonElement e : settings.help) {
+            com.google.gson.JsonObject h = e.getAsJsonObject();
+            help.append("<p><b>").append(h.get("t_title").getAsString()).append("</b><br>")
+                    .append(h.get("t_content").getAsString()).append("</p>");
+        }
+        files.put(PigeonSettings.WEB_HELP, help.append("</body></html>").toString()
+                .getBytes(java.nio.charset.StandardCharsets.UTF_8));
     }
 
     /** the app socket, once started; null before */

@@ -57,6 +57,8 @@ final class PigeonUser {
     boolean busy;
     /** the day (yyyy-MM-dd) today's reward was last taken */
     String lastSignDay;
+    /** the guild this account is in: its leader's id (a leader's own), 0 none */
+    int guildLeader;
     /** boosted to the top of the home lists until then */
     long topUntil;
     /** the verification material last submitted (t_type, t_user_video, t_user_photo, t_weixin ...) */

@@ -99,8 +99,10 @@ final class PigeonViews {
         o.addProperty("gold", u.gold);
         o.addProperty("extractGold", u.earnings);
         o.addProperty("isApplyGuild", 1);
-        o.addProperty("isGuild", 0);
-        o.addProperty("guildName", "");
+        // isGuild: 0 none (the Mine tab offers to join), 2 in a guild (it lists the guild's anchors)
+        o.addProperty("isGuild", u.guildLeader == 0 ? 0 : 2);
+        PigeonUser leader = u.guildLeader == 0 ? null : s.users.byId(u.guildLeader);
+        o.addProperty("guildName", leader == null ? "" : PigeonSetup.guildName(leader));
         o.addProperty("isCps", -1);
         o.addProperty("albumCount", s.posts.albumsOf(u.id).size());
         o.addProperty("likeMeCount", s.social.fans(u.id).size());

@@ -115,6 +115,8 @@ final class SymetoFiles {
             return "video/mp4";
         } else if (p.endsWith(".aac") || p.endsWith(".m4a")) {
             return "audio/aac";
+        } else if (p.endsWith(".html")) {
+            return "text/html; charset=utf-8";
         }
         return "application/octet-stream";
     }

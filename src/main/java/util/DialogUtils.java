@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -15,10 +16,15 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.meldeto.pigeon.base.AppManager;
 import com.meldeto.pigeon.bean.HelloBean;
+import com.zhy.http.okhttp.OkHttpUtils;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
+import api.ApiUrls;
 import listener.MessageSender;
 
 /**
@@ -127,8 +133,9 @@ public final class DialogUtils {
     }
 
     /**
-     * Asks before leaving a live room; the host is told that leaving closes the room. Leaving
-     * finishes the room screen, which leaves (or closes) the room as it goes.
+     * Asks before leaving a live room; the host is told that leaving closes the room. Leaving tells
+     * the server (the host closes the room, anyone else leaves it: the room is the screen's
+     * "t_room_id") and finishes the room screen.
      */
     public static void showRoomExitDialog(final Activity activity, String actorId, boolean isHost) {
         if (activity == null || activity.isFinishing()) {
@@ -138,12 +145,25 @@ public final class DialogUtils {
                 .setMessage(isHost ? "离开将关闭房间，确定离开吗？" : "确定要离开房间吗？")
                 .setPositiveButton(android.R.string.ok, (d, w) -> {
                     d.dismiss();
+                    leaveRoom(activity, isHost);
                     activity.finish();
                 })
                 .setNegativeButton(android.R.string.cancel, (d, w) -> d.dismiss())
                 .create();
         dialog.show();
         applyStyle(dialog);
+    }
+
+    private static void leaveRoom(Activity activity, boolean isHost) {
+        String roomId = activity.getIntent().getStringExtra("t_room_id");
+        if (TextUtils.isEmpty(roomId)) {
+            return;
+        }
+        Map<String, String> params = new HashMap<>();
+        params.put("userId", String.valueOf(AppManager.getInstance().getUserInfo().t_id));
+        params.put("roomId", roomId);
+        OkHttpUtils.post().url(isHost ? ApiUrls.closeRoomUrl : ApiUrls.leaveRoomUrl)
+                .addParams("param", ParamEncoder.encode(params)).build().execute(null);
     }
 
     public static void showLeaveDialog(Activity activity, String actorId, boolean isHost) {

@@ -71,10 +71,6 @@ public class MainActivity extends BaseActivity implements TIMMessageListener, Ht
     public TabAdapter fragmentNavigator;
 
     public List<RandomAuthorListBean> randomAuthors;
-    /**
-     * This is set only by a successful 10009 reply. The 10015 toast reads it, so until then it
-     * holds null.
-     */
     public String goldNumber;
     public String signStatus;
 
@@ -107,7 +103,7 @@ public class MainActivity extends BaseActivity implements TIMMessageListener, Ht
         // Registers this device; the answer names the app socket, which then connects.
         AppManager.getInstance().uploadDeviceInfo();
         // Recommended authors are requested only when t_sex is 1. For other users, randomAuthors
-        // and goldNumber stay unset.
+        // stays unset.
         if (AppManager.getInstance().getUserInfo().t_sex == 1) {
             requestHomeData();
         }
@@ -302,7 +298,7 @@ public class MainActivity extends BaseActivity implements TIMMessageListener, Ht
                 }
                 break;
             case 10015:
-
+                goldNumber = response.optJSONObject("m_object").optString("goldNumber");
                 ToastUtils.show(ResourceUtils.getString(R.string.we_friend2) + goldNumber + ResourceUtils.getString(R.string.gold));
 
                 break;

@@ -737,6 +737,7 @@ public class PartyRoomActivity extends BaseNewActivity2<ActivityPartyRoomBinding
         // This runs last because its reply (41014) calls into ktvViewModel, which must already be
         // set up with isAnchor and groupId from the intent.
         requestRtmToken();
+        requestRoomInfo();
     }
 
     private void showMusicSettings() {

@@ -375,8 +375,7 @@ public class PartryActivity extends BaseNewActivity<ActivityPartryListBinding> i
         Map map = HttpRequest.createParams();
         map.put("userId", "" + AppManager.getInstance().getUserInfo().t_id);
         map.put("queryType", "3");
-        // "page" is always "4" here and does not follow the page counter.
-        map.put("page", String.valueOf(4));
+        map.put("page", String.valueOf(1));
         map.put("t_city", city);
         HttpRequest.request(ApiUrls.GIRL_LIST, map, 10004, this);
 

@@ -289,7 +289,7 @@ public class PartryFragment extends BaseNewFragment<FragmentPartryList1Binding> 
         Map<String, Object> map = HttpRequest.newParams();
         map.put("userId", AppManager.getInstance().getUserInfo().t_id + "");
         map.put("queryType", "1");
-        map.put("page", String.valueOf(4));
+        map.put("page", String.valueOf(1));
         map.put("t_city", userCity);
         HttpRequest.send(ApiUrls.CHAT_GIRL_LIST, map, 10004, this);
     }
