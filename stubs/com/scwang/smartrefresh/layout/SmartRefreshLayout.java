@@ -473,14 +473,18 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         }
     }
 
-    /** Animates the spinner to this offset, then runs onEnd (at once when no animation is possible). */
+    /**
+     * Animates the spinner to this offset, then runs onEnd (at once when it is there already). As in
+     * the library, an animation of no duration, or of a view not yet attached, still ends on the
+     * next frame: a listener set right after autoRefresh() is the one that the refresh calls.
+     */
     protected ValueAnimator animSpinner(int endSpinner, int duration, @Nullable final Runnable onEnd) {
         if (reboundAnimator != null) {
             reboundAnimator.removeAllListeners();
             reboundAnimator.cancel();
             reboundAnimator = null;
         }
-        if (mSpinner == endSpinner || duration <= 0 || !isAttachedToWindow()) {
+        if (mSpinner == endSpinner) {
             moveSpinner(endSpinner, false);
             if (onEnd != null) {
                 onEnd.run();
@@ -488,7 +492,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
             return null;
         }
         reboundAnimator = ValueAnimator.ofInt(mSpinner, endSpinner);
-        reboundAnimator.setDuration(duration);
+        reboundAnimator.setDuration(Math.max(duration, 0));
         reboundAnimator.setInterpolator(new DecelerateInterpolator());
         reboundAnimator.addUpdateListener(animation -> moveSpinner((int) animation.getAnimatedValue(), false));
         reboundAnimator.addListener(new AnimatorListenerAdapter() {
