@@ -632,11 +632,11 @@ public class SfsClientHelper implements IEventListener {
 
         createClient();
 
-        mSfsClient.connect(mConfig.getHost(), mConfig.getPort());
-
         // Arms a backup retry loop 5 seconds out in case the first connect produces no connection
         // event. connectSuccess cancels it.
         reconnect(true);
+
+        mSfsClient.connect(mConfig.getHost(), mConfig.getPort());
 
         L.is(TAG, "开始连接%s config = %s", SfsUtil.getName(mType), config.toString());
     }
