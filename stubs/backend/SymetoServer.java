@@ -71,6 +71,12 @@ public final class SymetoServer {
         SymetoGifts.register(router);
         SymetoHomeRoutes.register(router);
         SymetoOfferRoutes.register(router);
+        SymetoWalletRoutes.register(router);
+        SymetoTaskRoutes.register(router);
+        SymetoLevels.register(router);
+        SymetoBackpackRoutes.register(router);
+        SymetoSettingRoutes.register(router);
+        SymetoProfileRoutes.register(router);
     }
 
     /**

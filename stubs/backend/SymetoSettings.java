@@ -87,6 +87,7 @@ final class SymetoSettings {
         o.addProperty("maxChatRoomUsers", 50);
         o.addProperty("topicCardNum", 3);
         o.addProperty("liveWheatAutoStop", 300);
+        SymetoLevels.rules(o);
         return o;
     }
 

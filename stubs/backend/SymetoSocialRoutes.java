@@ -2,6 +2,7 @@
  * special follows, blacklist, fans, visitors, likes and remarks, answered from SymetoSocial. */
 package backend;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -142,7 +143,13 @@ final class SymetoSocialRoutes {
                 return o;
             });
             page.addProperty("viewNum", known.size());
-            page.addProperty("postVisitors", 0);
+            // the masked view's faces: the latest three visitors' portraits
+            JsonArray faces = new JsonArray();
+            for (Map.Entry<Long, Long> v : known.subList(0, Math.min(3, known.size()))) {
+                String head = c.store.users.byId(v.getKey()).headUrl();
+                faces.add(head == null ? "" : head);
+            }
+            page.add("postVisitors", faces);
             return page;
         });
         // UserApi.clearVisit (otherId): the caller's footprint leaves that user's visitors

@@ -15,4 +15,5 @@ final class SymetoStore {
     final SymetoChat chat = new SymetoChat();
     final SymetoFiles files = new SymetoFiles();
     final SymetoLedger ledger = new SymetoLedger();
+    final SymetoMine mine = new SymetoMine();
 }

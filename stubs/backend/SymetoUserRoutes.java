@@ -46,6 +46,10 @@ final class SymetoUserRoutes {
             o.addProperty("totalScore", me.score);
             o.addProperty("nowScore", me.score);
             o.addProperty("scoreLevel", 0);
+            JsonObject cumulative = SymetoTaskRoutes.signedIn(c, me, first);
+            if (cumulative != null) {
+                o.add("cumulativeSign", cumulative);
+            }
             return o;
         });
         // UserApi.signatureList (LastIdRequest: userId, lastId) → ListResult<SignatureBean>, latest first
@@ -141,7 +145,16 @@ final class SymetoUserRoutes {
         if (u != me) {
             c.store.social.visit(me.userId, u.userId, c.now);
         }
-        return SymetoViews.userBean(c.store, u, me);
+        JsonObject o = SymetoViews.userBean(c.store, u, me);
+        // UserHomepageBean: whether the caller may still like that user, and how many have
+        o.addProperty("canLike", u != me && !c.store.social.likes(me.userId, u.userId));
+        o.addProperty("likeNum", c.store.social.likers(u.userId).size());
+        if (u == me) {
+            // the backpack (UserPackageGiftFragment reads it from the user's own bean)
+            o.add("giftList", SymetoBackpackRoutes.gifts(c, me));
+            o.add("propList", new JsonArray());
+        }
+        return o;
     }
 
     static SymetoUser other(SymetoCall c, String key) {

@@ -1,0 +1,61 @@
+/* Stand-in for the symeto app's backend server (no such server can be had): what the screens of the
+ * My tab keep for each user beside the profile (chat-card energy and its log, sign-in days, tasks
+ * claimed, backpack gifts, teen-mode password, game settings, real-name details), in memory. */
+package backend;
+
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeSet;
+
+final class SymetoMine {
+
+    /** one user's part */
+    static final class Mine {
+        /** ChatCardDetailsBean entries, latest first */
+        final List<JsonObject> batteryLog = new ArrayList<>();
+        long nextBatteryId = 1;
+        boolean enterRewardGiven;
+        /** the day (SymetoMine.day) the shakes were counted for, and how many were used that day */
+        long shakeDay = -1;
+        int shakesUsed;
+        /** the days signed in on (SymetoMine.day numbers) */
+        final TreeSet<Long> signedDays = new TreeSet<>();
+        /** SignRecordBean entries of make-up sign-ins, latest first */
+        final List<JsonObject> resignLog = new ArrayList<>();
+        long nextResignId = 1;
+        /** the men's seven-day sign-in: days rewarded so far, and the day of the last reward */
+        int cumulativeDays;
+        long cumulativeDay = -1;
+        /** task types whose reward was taken */
+        final List<Integer> claimedTasks = new ArrayList<>();
+        /** gift id → count held in the backpack (GiftBean.ownCount) */
+        final Map<Integer, Integer> backpack = new LinkedHashMap<>();
+        /** the teen-mode password, or null while none is set */
+        String teenPwd;
+        /** GameSetBean: type → status */
+        final Map<Integer, Integer> gameSettings = new LinkedHashMap<>();
+        /** IdentityBean of the real-name details, or null */
+        JsonObject identity;
+        /** the removal code sent, and when */
+        String removeCode;
+        long removeCodeTime;
+    }
+
+    /** the announcements the server holds (AnnouncementBean), latest first */
+    final List<JsonObject> notices = new ArrayList<>();
+    private final Map<Long, Mine> mines = new HashMap<>();
+
+    Mine of(SymetoUser u) {
+        return mines.computeIfAbsent(u.userId, id -> new Mine());
+    }
+
+    /** the day number of a time, in the app's time zone (UTC+8) */
+    static long day(long ms) {
+        return (ms + 8 * 3600 * 1000L) / (24 * 3600 * 1000L);
+    }
+}
