@@ -16,4 +16,6 @@ final class SymetoStore {
     final SymetoFiles files = new SymetoFiles();
     final SymetoLedger ledger = new SymetoLedger();
     final SymetoMine mine = new SymetoMine();
+    final SymetoPay pay = new SymetoPay();
+    final SymetoRecords records = new SymetoRecords();
 }
