@@ -161,6 +161,7 @@ public final class Backends {
             };
             smartFox.setLoginCheck(check);
             smartFoxLive.setLoginCheck(check);
+            smartFoxLive.setLiveZone(new SfsLiveZone(s.store(), smartFoxLive));
             s.setImServers("127.0.0.1", chat, live, "symeto");
         }
         return chat;

@@ -474,6 +474,12 @@ public final class SfsServer {
             return;
         }
         ISFSObject params = p.containsKey("p") ? p.getSFSObject("p") : new SFSObject();
+        SfsLiveZone zone = liveZone;
+        if (zone != null && zone.handles(cmd)) {
+            zone.handle(s.name, cmd, params, intOf(p, "r", -1));
+            log(s.name + " live " + cmd);
+            return;
+        }
         int roomId = intOf(p, "r", -1);
         long seq = nextSeq++;
         long now = System.currentTimeMillis();
@@ -617,6 +623,179 @@ public final class SfsServer {
             return Integer.parseInt(String.valueOf(v).trim());
         } catch (NumberFormatException e) {
             return def;
+        }
+    }
+
+    // The live zone's logic (SfsLiveZone) and the means it acts through, by user and room name;
+    // these run on a connection's thread with the sessions lock held.
+
+    private volatile SfsLiveZone liveZone;
+
+    /** runs one of the zone's means from another thread (an HTTP call's push) under the lock */
+    void zoneRun(Runnable means) {
+        synchronized (sessions) {
+            means.run();
+        }
+    }
+
+    /** the live rooms' commands go to this zone; without one they get a bare receipt */
+    void setLiveZone(SfsLiveZone zone) {
+        this.liveZone = zone;
+    }
+
+    /** a "success" receipt for a request (its msgId) with the fields of the result */
+    void zoneReceipt(String userName, ISFSObject request, ISFSObject result, int roomId) {
+        Session s = byName(userName);
+        if (s == null) {
+            return;
+        }
+        ISFSObject receipt = result == null ? new SFSObject() : result;
+        receipt.putUtfString("msgId", str(request, "msgId"));
+        receipt.putLong("seqId", nextSeq++);
+        receipt.putLong("timestamp", System.currentTimeMillis());
+        ISFSObject ack = new SFSObject();
+        ack.putUtfString("c", "success");
+        ack.putSFSObject("p", receipt);
+        if (roomId >= 0) {
+            ack.putInt("r", roomId);
+        }
+        s.send("extensionResponse", ack);
+    }
+
+    /** an "error" receipt {msgId, errorCode, message} */
+    void zoneError(String userName, ISFSObject request, int code, String message) {
+        Session s = byName(userName);
+        if (s == null) {
+            return;
+        }
+        ISFSObject receipt = new SFSObject();
+        receipt.putUtfString("msgId", str(request, "msgId"));
+        receipt.putInt("errorCode", code);
+        receipt.putUtfString("message", message);
+        ISFSObject ack = new SFSObject();
+        ack.putUtfString("c", "error");
+        ack.putSFSObject("p", receipt);
+        s.send("extensionResponse", ack);
+        log(userName + " refused: " + code + " " + message);
+    }
+
+    /**
+     * Puts a user into the room of that name, leaving any other room: a new room takes roomVars;
+     * the user's variables are set from userVars first, so the room's users see them on entering.
+     */
+    void zoneJoin(String userName, String roomName, ISFSArray roomVars, ISFSArray userVars) {
+        Session s = byName(userName);
+        if (s == null) {
+            return;
+        }
+        for (Room other : new ArrayList<>(s.rooms)) {
+            if (!other.name.equals(roomName)) {
+                leave(s, other);
+            }
+        }
+        if (userVars != null) {
+            setVariables(s, userVars);
+        }
+        Room r = roomsByName.get(roomName);
+        if (r == null) {
+            r = new Room();
+            r.id = nextRoomId++;
+            r.name = roomName;
+            roomsByName.put(r.name, r);
+            roomsById.put(r.id, r);
+        }
+        if (roomVars != null) {
+            for (int i = 0; i < roomVars.size(); i++) {
+                ISFSArray v = roomVars.getSFSArray(i);
+                r.variables.put(v.getUtfString(0), v);
+            }
+        }
+        ISFSObject p = new SFSObject();
+        p.putUtfString("n", roomName);
+        joinRoom(s, p);
+    }
+
+    void zoneLeave(String userName, String roomName) {
+        Session s = byName(userName);
+        Room r = roomsByName.get(roomName);
+        if (s != null && r != null) {
+            leave(s, r);
+        }
+    }
+
+    /** sets room variables and tells the room's users */
+    void zoneRoomVariables(String roomName, ISFSArray list) {
+        Room r = roomsByName.get(roomName);
+        if (r == null) {
+            return;
+        }
+        for (int i = 0; i < list.size(); i++) {
+            ISFSArray v = list.getSFSArray(i);
+            r.variables.put(v.getUtfString(0), v);
+        }
+        ISFSObject o = new SFSObject();
+        o.putInt("r", r.id);
+        o.putSFSArray("vl", list);
+        for (Session m : new ArrayList<>(r.members)) {
+            m.send("roomVariablesUpdate", o);
+        }
+    }
+
+    /** sets a user's variables and tells those who share a room with the user */
+    void zoneUserVariables(String userName, ISFSArray list) {
+        Session s = byName(userName);
+        if (s == null) {
+            return;
+        }
+        setVariables(s, list);
+        ISFSObject o = new SFSObject();
+        o.putInt("u", s.userId);
+        o.putSFSArray("vl", list);
+        for (Session m : sharing(s)) {
+            m.send("userVariablesUpdate", o);
+        }
+    }
+
+    /** an extensionResponse {cmd, params} to each user of a room but one */
+    void zoneSend(String roomName, String cmd, ISFSObject params, String exceptUser) {
+        Room r = roomsByName.get(roomName);
+        if (r == null) {
+            return;
+        }
+        ISFSObject ext = new SFSObject();
+        ext.putUtfString("c", cmd);
+        ext.putSFSObject("p", params);
+        ext.putInt("r", r.id);
+        for (Session m : new ArrayList<>(r.members)) {
+            if (!m.name.equals(exceptUser)) {
+                m.send("extensionResponse", ext);
+            }
+        }
+    }
+
+    /** every user leaves the room, which ends */
+    void zoneCloseRoom(String roomName) {
+        Room r = roomsByName.get(roomName);
+        if (r == null) {
+            return;
+        }
+        for (Session m : new ArrayList<>(r.members)) {
+            leave(m, r);
+        }
+        roomsByName.remove(roomName);
+        roomsById.remove(r.id);
+    }
+
+    private static void setVariables(Session s, ISFSArray list) {
+        for (int i = 0; i < list.size(); i++) {
+            ISFSArray v = list.getSFSArray(i);
+            String name = v.getUtfString(0);
+            for (int j = s.variables.size() - 1; j >= 0; j--) {
+                if (name.equals(s.variables.getSFSArray(j).getUtfString(0))) {
+                    s.variables.removeElementAt(j);
+                }
+            }
+            s.variables.addSFSArray(v);
         }
     }
 

@@ -54,7 +54,7 @@ final class SymetoGifts {
         o.addProperty("pic", pic);
         o.addProperty("aimPicSmall", pic);
         o.addProperty("aimPicLarge", pic);
-        o.addProperty("status", 1);
+        o.addProperty("status", 0);
         o.addProperty("type", 0);
         o.addProperty("specType", (Integer) g[2] >= 1000 ? 2 : (Integer) g[2] >= 99 ? 1 : 0);
         o.addProperty("combo", (Integer) g[2] < 99);
@@ -78,6 +78,10 @@ final class SymetoGifts {
 
     /** moves coins: spent by the sender, earned by the receiver; both written to the ledger */
     static void pay(SymetoCall c, SymetoUser from, SymetoUser to, long price, String what) {
+        pay(c.store, from, to, price, what, c.now);
+    }
+
+    static void pay(SymetoStore store, SymetoUser from, SymetoUser to, long price, String what, long now) {
         if (to == null) {
             throw SymetoError.notFound("用户不存在");
         }
@@ -92,9 +96,9 @@ final class SymetoGifts {
         to.gainCoin += price;
         String toName = to.nickname() == null ? String.valueOf(to.userId) : to.nickname();
         String fromName = from.nickname() == null ? String.valueOf(from.userId) : from.nickname();
-        c.store.ledger.add(from.userId, SymetoLedger.COIN, from.rechargeCoin - recharge, "送礼物", "送给" + toName + " " + what, c.now);
-        c.store.ledger.add(from.userId, SymetoLedger.BEAN, from.gainCoin - gain, "送礼物", "送给" + toName + " " + what, c.now);
-        c.store.ledger.add(to.userId, SymetoLedger.BEAN, price, "收礼物", "收到" + fromName + " " + what, c.now);
+        store.ledger.add(from.userId, SymetoLedger.COIN, from.rechargeCoin - recharge, "送礼物", "送给" + toName + " " + what, now);
+        store.ledger.add(from.userId, SymetoLedger.BEAN, from.gainCoin - gain, "送礼物", "送给" + toName + " " + what, now);
+        store.ledger.add(to.userId, SymetoLedger.BEAN, price, "收礼物", "收到" + fromName + " " + what, now);
     }
 
     static Given record(SymetoCall c, SymetoUser from, SymetoUser to, JsonObject gift, int count) {

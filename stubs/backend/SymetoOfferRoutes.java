@@ -1,12 +1,10 @@
 /* Stand-in for the symeto app's backend server (no such server can be had): campaign, popup and
- * live-room calls the home tabs make on opening. This server runs no campaigns and holds no live
- * rooms (rooms are opened over the live IM server), so each answers with "none". */
+ * game calls the home tabs make on opening. This server runs no campaigns, so each answers with
+ * "none" (the live rooms are SymetoLiveRoutes'). */
 package backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-
-import java.util.ArrayList;
 
 final class SymetoOfferRoutes {
 
@@ -14,9 +12,6 @@ final class SymetoOfferRoutes {
     }
 
     static void register(SymetoRouter r) {
-        // LiveApi.liveList / recommendLiveList → ListResult<LiveListBean>: no room is live
-        r.get("live/v6/index", c -> SymetoReply.page(c, new ArrayList<JsonObject>(), null, o -> o));
-        r.get("live/v1/live/index/recommend", c -> SymetoReply.page(c, new ArrayList<JsonObject>(), null, o -> o));
         // LiveApi.getLiveGameList / UserApi.getGameList / InfoApi.getLuckyDrawBanner → no games
         r.get("live/v1/game/list", c -> SymetoReply.all(new JsonArray()));
         r.get("live/v1/h5/game/list", c -> SymetoReply.all(new JsonArray()));

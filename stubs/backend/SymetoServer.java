@@ -71,6 +71,7 @@ public final class SymetoServer {
         SymetoGifts.register(router);
         SymetoHomeRoutes.register(router);
         SymetoOfferRoutes.register(router);
+        SymetoLiveRoutes.register(router);
     }
 
     /**
@@ -131,6 +132,39 @@ public final class SymetoServer {
             u.rechargeCoin += coins;
             store.ledger.add(u.userId, SymetoLedger.COIN, coins, "充值", "充值" + coins + "金币", System.currentTimeMillis());
             return u.rechargeCoin;
+        }
+    }
+
+    /**
+     * Lets the account with that phone number host live rooms, as the deployment's data would:
+     * certified and real-name certified, with the video, voice and multi-voice hosting flags on.
+     * Accounts made with a number listed in the system property "symeto.liveHosts" start so.
+     *
+     * @return false when no account has that number
+     */
+    public boolean enableHosting(String phone) {
+        synchronized (store) {
+            SymetoUser u = store.users.byPhone(phone);
+            if (u != null) {
+                SymetoLive.enableHosting(u);
+            }
+            return u != null;
+        }
+    }
+
+    /**
+     * Lets the account with that phone number take video and voice calls at these prices (coins a
+     * minute). Accounts made with a number listed in "symeto.callUsers" start so, at 30 and 20.
+     *
+     * @return false when no account has that number
+     */
+    public boolean enableCalls(String phone, int videoCoin, int voiceCoin) {
+        synchronized (store) {
+            SymetoUser u = store.users.byPhone(phone);
+            if (u != null) {
+                SymetoLive.enableCalls(u, videoCoin, voiceCoin);
+            }
+            return u != null;
         }
     }
 

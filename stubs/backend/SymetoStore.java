@@ -15,4 +15,9 @@ final class SymetoStore {
     final SymetoChat chat = new SymetoChat();
     final SymetoFiles files = new SymetoFiles();
     final SymetoLedger ledger = new SymetoLedger();
+    final SymetoLive live = new SymetoLive();
+
+    SymetoStore() {
+        SymetoLive.official(users);
+    }
 }

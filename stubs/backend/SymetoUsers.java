@@ -74,6 +74,13 @@ final class SymetoUsers {
         if (phone != null) {
             byPhone.put(phone, user);
         }
+        SymetoLive.setUp(user);
+        return user;
+    }
+
+    /** an account with an id of its own (the official ones) */
+    synchronized SymetoUser add(SymetoUser user) {
+        byId.put(user.userId, user);
         return user;
     }
 

@@ -55,6 +55,7 @@ final class SymetoViews {
         stat.addProperty("charms", u.gainCoin + u.sendGainCoin);
         stat.addProperty("richs", u.sendRechargeCoin + u.sendGainCoin);
         stat.addProperty("scoreLevel", 0);
+        SymetoLive.statFlags(u, stat);
         return stat;
     }
 

@@ -1,0 +1,284 @@
+/* Stand-in for the symeto app's backend server (no such server can be had): the live calls over
+ * HTTP (room lists, the host's cover and contract, room moderation and fan lists, contribution
+ * ranks, announcements, impression tags, PK partners), answered from the live rooms the live
+ * SmartFox zone keeps (SymetoLive). */
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+final class SymetoLiveRoutes {
+
+    private static final long DAY = 24L * 3600 * 1000;
+
+    private SymetoLiveRoutes() {
+    }
+
+    /** LiveListBean */
+    static JsonObject listBean(SymetoStore store, SymetoLive.Room r) {
+        SymetoUser host = store.users.byId(r.liveId);
+        JsonObject o = new JsonObject();
+        o.addProperty("liveId", r.liveId);
+        o.addProperty("liveType", r.liveType);
+        o.addProperty("title", r.title);
+        o.addProperty("coverUrl", r.cover);
+        o.addProperty("position", r.position);
+        o.addProperty("views", r.viewers.size());
+        o.addProperty("nickname", host.nickname());
+        o.addProperty("headUrl", host.headUrl());
+        o.addProperty("sex", Math.max(host.sex(), 0));
+        o.addProperty("charms", host.gainCoin + host.sendGainCoin);
+        o.addProperty("scoreLevel", 0);
+        return o;
+    }
+
+    /** the rooms open now, most watched first; liveType 3 the followed hosts', 2 all, 1 video, 0 voice */
+    private static List<SymetoLive.Room> rooms(SymetoCall c, int listType) {
+        List<SymetoLive.Room> out = new ArrayList<>();
+        for (SymetoLive.Room r : c.store.live.rooms.values()) {
+            boolean in;
+            switch (listType) {
+                case 3:
+                    in = c.user != null && c.store.social.follows(c.user.userId, r.liveId);
+                    break;
+                case 1:
+                    in = r.liveType == 1;
+                    break;
+                case 0:
+                    in = r.liveType != 1;
+                    break;
+                default:
+                    in = true;
+                    break;
+            }
+            if (in) {
+                out.add(r);
+            }
+        }
+        out.sort(Comparator.comparingInt((SymetoLive.Room r) -> -r.viewers.size()).thenComparingLong(r -> -r.startTime));
+        return out;
+    }
+
+    private static JsonObject users(SymetoCall c, Set<Long> ids, Map<Long, JsonObject> extra) {
+        List<JsonObject> list = new ArrayList<>();
+        for (Long id : ids) {
+            SymetoUser u = c.store.users.byId(id);
+            if (u != null) {
+                JsonObject o = SymetoViews.basicSeen(c.store, u, c.user);
+                if (extra != null && extra.containsKey(id)) {
+                    for (Map.Entry<String, com.google.gson.JsonElement> e : extra.get(id).entrySet()) {
+                        o.add(e.getKey(), e.getValue());
+                    }
+                }
+                list.add(o);
+            }
+        }
+        return SymetoReply.page(c, list, o -> o.get("userId").getAsLong(), o -> o);
+    }
+
+    private static SymetoLive.Room ownRoom(SymetoCall c, long liveId) {
+        if (liveId != c.me().userId) {
+            throw SymetoError.params("只有主播可以操作");
+        }
+        SymetoLive.Room r = c.store.live.rooms.get(liveId);
+        if (r == null) {
+            throw new SymetoError(SfsLiveZone.LIVE_ENDED, "直播已结束");
+        }
+        return r;
+    }
+
+    static void register(SymetoRouter r) {
+        // LiveApi.liveList (liveType, pageNumber) → ListResult<LiveListBean>
+        r.get("live/v6/index", c -> SymetoReply.page(c, rooms(c, c.integer("liveType", 2)), rm -> rm.liveId,
+                rm -> listBean(c.store, rm)));
+        // LiveApi.recommendLiveList → the rooms the user is not in, most watched first
+        r.get("live/v1/live/index/recommend", c -> {
+            List<SymetoLive.Room> list = rooms(c, 2);
+            if (c.user != null) {
+                list.removeIf(rm -> rm.liveId == c.user.userId || rm.viewers.contains(c.user.userId));
+            }
+            return SymetoReply.page(c, list, rm -> rm.liveId, rm -> listBean(c.store, rm));
+        });
+        // LiveApi.obtainCover → ObtainCoverResult: the cover set last; firstLive until a room was hosted
+        r.get("v1/live/cover", c -> {
+            SymetoUser me = c.me();
+            JsonObject o = new JsonObject();
+            String cover = c.store.live.covers.get(me.userId);
+            if (cover != null) {
+                o.addProperty("coverPic", cover);
+            }
+            o.addProperty("firstLive", !c.store.live.hostedOnce.contains(me.userId));
+            return o;
+        });
+        // LiveApi.changeCover (LiveCoverRequest: auditCoverPic) → NullResult
+        r.post("v1/live/cover", c -> {
+            c.store.live.covers.put(c.me().userId, c.need("auditCoverPic"));
+            return SymetoReply.empty();
+        });
+        // LiveApi.agreeLiveProtocol → NullResult: the host has signed the contract
+        r.post("v1/live/contract", c -> {
+            c.store.live.contracts.add(c.me().userId);
+            return SymetoReply.empty();
+        });
+        // LiveNewApi.checkLiveInvite → LiveInviteResult: this server sends no room invitations
+        r.get("live/v1/page/invite/check", c -> {
+            JsonObject o = new JsonObject();
+            o.addProperty("continueCheck", false);
+            return o;
+        });
+        // LiveNewApi.receiveLuckyGift: only after live/into/module offered a pack, which it never does
+        r.post("live/receive/lucky/gift", c -> {
+            throw SymetoError.params("没有可领取的礼物");
+        });
+        // LiveApi.obtainUserStatus (liveId, userId) → LiveUserStatusResult
+        r.get("v1/live/user", c -> {
+            long liveId = c.needLong("liveId");
+            long userId = c.needLong("userId");
+            JsonObject o = new JsonObject();
+            o.addProperty("manager", SymetoLive.of(c.store.live.managers, liveId).contains(userId));
+            o.addProperty("ban", SymetoLive.of(c.store.live.bans, liveId).contains(userId));
+            return o;
+        });
+        // LiveApi.fansList (liveId) → ListResult<UserBasicBean>: the host's fan club
+        r.get("v1/live/fans", c -> users(c, SymetoLive.of(c.store.live.fans, c.needLong("liveId")), null));
+        // LiveApi.gagList / managerList (liveId) → ListResult<LiveListUserBean>
+        r.get("v1/live/ban", c -> fanFlagged(c, SymetoLive.of(c.store.live.bans, c.needLong("liveId"))));
+        r.get("v1/live/manager", c -> fanFlagged(c, SymetoLive.of(c.store.live.managers, c.needLong("liveId"))));
+        // LiveApi.rankList (liveId, contributeType: 0 all time, 1 today, 2 seven days, 3 thirty) → LiveRankResult
+        r.get("v1/live/contribute", c -> {
+            long hostId = c.needLong("liveId");
+            int type = c.integer("contributeType", 0);
+            long since = type == 1 ? c.now - c.now % DAY : type == 2 ? c.now - 7 * DAY : type == 3 ? c.now - 30 * DAY : 0;
+            Map<Long, Long> sums = new LinkedHashMap<>();
+            for (SymetoLive.Contribution k : c.store.live.contributions) {
+                if (k.hostId == hostId && k.time >= since) {
+                    sums.merge(k.userId, k.coins, Long::sum);
+                }
+            }
+            List<Map.Entry<Long, Long>> ranked = new ArrayList<>(sums.entrySet());
+            ranked.sort((a, b) -> Long.compare(b.getValue(), a.getValue()));
+            JsonArray list = new JsonArray();
+            JsonObject mine = null;
+            long above = 0;
+            for (int i = 0; i < ranked.size(); i++) {
+                SymetoUser u = c.store.users.byId(ranked.get(i).getKey());
+                JsonObject o = SymetoViews.basic(c.store, u);
+                o.addProperty("coin", ranked.get(i).getValue());
+                o.addProperty("rank", i + 1);
+                o.addProperty("gap", i == 0 ? 0 : above - ranked.get(i).getValue());
+                o.addProperty("isVisible", 1);
+                above = ranked.get(i).getValue();
+                list.add(o);
+                if (c.user != null && u.userId == c.user.userId) {
+                    mine = o;
+                }
+            }
+            JsonObject result = new JsonObject();
+            result.add("contributeUserInfos", list);
+            if (mine != null) {
+                result.add("mySelf", mine);
+            }
+            result.addProperty("permission", 0);
+            return result;
+        });
+        // LiveApi.saveAnnounce (liveId, notice) → NullResult; the room's users get the new notice
+        r.post("v1/live/save/notice", c -> {
+            SymetoLive.Room room = ownRoom(c, c.needLong("liveId"));
+            room.notice = c.str("notice", "");
+            String name = String.valueOf(room.liveId);
+            com.smartfoxserver.v2.entities.data.SFSArray vars = new com.smartfoxserver.v2.entities.data.SFSArray();
+            vars.addSFSArray(SfsLiveZone.strVar("notice", room.notice));
+            SfsServer sfs = Backends.smartFoxLive();
+            if (sfs != null) {
+                SymetoLive.push(() -> sfs.zoneRun(() -> sfs.zoneRoomVariables(name, vars)));
+            }
+            return SymetoReply.empty();
+        });
+        // LiveApiServer.getPKInviteUserList → ListResult<LivePKInviteUserBean>: the other hosts live now
+        r.get("live/pk/invite/user/list", c -> {
+            List<JsonObject> list = new ArrayList<>();
+            for (SymetoLive.Room room : c.store.live.rooms.values()) {
+                if (room.liveId != c.me().userId && room.pkWith == 0) {
+                    SymetoUser host = c.store.users.byId(room.liveId);
+                    JsonObject o = new JsonObject();
+                    o.addProperty("userId", host.userId);
+                    o.addProperty("nickname", host.nickname());
+                    o.addProperty("headUrl", host.headUrl());
+                    list.add(o);
+                }
+            }
+            return SymetoReply.page(c, list, o -> o.get("userId").getAsLong(), o -> o);
+        });
+        // LiveNewApi.getLiveDayTask → LiveHaveDayTaskResult: no daily task runs here
+        r.get("live/day/task", c -> {
+            JsonObject o = new JsonObject();
+            o.addProperty("haveDayTask", false);
+            return o;
+        });
+        // LiveApi.getHostKDATaskList (liveId) → LiveHostKDATaskResult: no host missions run here
+        r.get("live/v2/kda/task/carousel", c -> {
+            JsonObject o = new JsonObject();
+            o.add("taskList", new JsonArray());
+            o.addProperty("needContinue", false);
+            return o;
+        });
+        // LiveApi.getGiftExchangeAccount → LiveGiftExchangeAccountResult: no experience cards are given here
+        r.get("user/v1/experience/gift/account", c -> {
+            c.me();
+            JsonObject o = new JsonObject();
+            o.addProperty("toExchangeNum", 0);
+            o.addProperty("total", 0);
+            o.addProperty("hasExperienceGiftSeniority", false);
+            return o;
+        });
+        r.post("user/v1/experience/gift/exchange", c -> {
+            c.me();
+            throw SymetoError.params("没有可兑换的体验卡");
+        });
+        // CallApi.getCertifiedEffectTag (userId) → ListResult<CertifyTagBean>: the tags a user was given
+        r.get("v1/user/tag/evaluate", c -> {
+            long userId = c.lng("userId", c.me().userId);
+            Map<Long, Integer> given = c.store.live.tags.getOrDefault(userId, new LinkedHashMap<>());
+            JsonArray list = new JsonArray();
+            for (Map.Entry<Long, Integer> e : given.entrySet()) {
+                JsonObject o = new JsonObject();
+                o.addProperty("id", e.getKey());
+                o.addProperty("tagId", e.getKey());
+                o.addProperty("count", e.getValue());
+                list.add(o);
+            }
+            return SymetoReply.all(list);
+        });
+        // CallApi.callAssess (CallAssessRequest) → NullResult: tags given to a user
+        r.post("v1/user/tag/evaluate", c -> {
+            c.me();
+            long userId = c.lng("userId", c.lng("toUserId", 0));
+            if (userId <= 0) {
+                throw SymetoError.params("缺少参数: userId");
+            }
+            Map<Long, Integer> given = c.store.live.tags.computeIfAbsent(userId, k -> new LinkedHashMap<>());
+            for (Long tag : c.longs(c.has("tagIds") ? "tagIds" : "tags")) {
+                given.merge(tag, 1, Integer::sum);
+            }
+            return SymetoReply.empty();
+        });
+    }
+
+    private static JsonObject fanFlagged(SymetoCall c, Set<Long> ids) {
+        long hostId = c.needLong("liveId");
+        Map<Long, JsonObject> extra = new LinkedHashMap<>();
+        for (Long id : ids) {
+            JsonObject o = new JsonObject();
+            o.addProperty("isFansJoin", SymetoLive.of(c.store.live.fans, hostId).contains(id));
+            extra.put(id, o);
+        }
+        return users(c, ids, extra);
+    }
+}
