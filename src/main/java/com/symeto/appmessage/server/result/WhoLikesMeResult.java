@@ -8,14 +8,4 @@ import com.symeto.libservice.server.impl.bean.ListResult;
  * after it are marked as new.
  */
 public class WhoLikesMeResult extends ListResult<WhoLikesMeBean> {
-
-    private long lastTime;
-
-    public long getLastTime() {
-        return lastTime;
-    }
-
-    public void setLastTime(long lastTime) {
-        this.lastTime = lastTime;
-    }
 }

@@ -50,6 +50,7 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import io.objectbox.query.QueryBuilder;
 
@@ -711,7 +712,7 @@ public class SessionMessageProcess extends NettyMessageProcess<ImDbMessage> {
             List<ChatMessage> updated = answerMessages(userId, ImUtil::isTypeFriendRequest, -1, type);
             postCount(new SessionBean(SessionBean.FRIEND, String.valueOf(userId)));
             return updated;
-        }).subscribeOn(Schedulers.io());
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
@@ -722,7 +723,7 @@ public class SessionMessageProcess extends NettyMessageProcess<ImDbMessage> {
     public Observable<List<ChatMessage>> updateOptionSaveAndSend(long sender, int option, int result) {
         return Observable.fromCallable(() -> answerMessages(sender,
                 type -> ImUtil.isType(type, TYPE_OPTION) && !ImUtil.isType(type, TYPE_ACK), option, result))
-                .subscribeOn(Schedulers.io());
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     private interface TypeFilter {
