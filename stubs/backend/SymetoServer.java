@@ -169,6 +169,16 @@ public final class SymetoServer {
         }
     }
 
+    /**
+     * Accounts made as if registered earlier, each with a password: "phone:password[:nickname[:sex]]",
+     * comma-separated (as the system property "symeto.accounts" gives them at start).
+     */
+    public void addAccounts(String spec) {
+        synchronized (store) {
+            SymetoLoginRoutes.seed(store, spec);
+        }
+    }
+
     /** the user id of the account with that phone number, or -1 */
     public long userId(String phone) {
         SymetoUser u = store.users.byPhone(phone);
