@@ -200,7 +200,11 @@ public class AppHost {
             }
             case "type": {
                 View v = find(parts[1]);
-                if (v instanceof EditText) ((EditText) v).setText(parts.length > 2 ? parts[2] : "");
+                if (v instanceof EditText) {
+                    ((EditText) v).setText(parts.length > 2 ? parts[2] : "");
+                    // a keyboard leaves the caret after what it typed
+                    ((EditText) v).setSelection(((EditText) v).length());
+                }
                 else out.println("! no text field: " + parts[1]);
                 settle(300);
                 break;
