@@ -1,0 +1,76 @@
+package com.symeto.appuser.ui.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.symeto.apphome.activity.HomeActivity;
+import com.symeto.appuser.activity.account.VipCenterActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import backend.Backends;
+import host.AppHost;
+import host.SymetoHostApp;
+import host.SymetoSession;
+
+/**
+ * Paying from the My tab: a coin recharge opens an order at the server and stops where no pay app
+ * is installed (the order stays unpaid); a VIP month bought with coins is refused while the balance
+ * is short and bought once it suffices.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SymetoHostApp.class)
+public class MyFragmentRechargeTest {
+    @Test
+    public void aRechargeStaysUnpaidAndAVipMonthIsBoughtWithCoinsOnceTheySuffice() throws Exception {
+        String phone = "13800138000";
+        AppHost.grantManifestPermissions();
+        AppHost host = new AppHost(System.out);
+        SymetoSession.signIn(phone, "晚风君", 1);
+        host.open(new Intent(AppHost.app(), HomeActivity.class));
+        host.settle(2000);
+        host.step("click btnKnow");
+        host.step("click my");
+        host.settle(1500);
+
+        host.step("click tvReChargeCoin");
+        host.settle(2000);
+        host.step("click ¥6");
+        host.settle(1000);
+        host.step("click 支付宝");
+        host.settle(2000);
+        assertEquals("请安装支付宝客户端！", AppHost.latestToast());
+        assertEquals("the order reached the server", 1, Backends.symeto().orders(phone).size());
+
+        host.step("click cvVip");
+        host.settle(2000);
+        assertEquals(VipCenterActivity.class, host.foreground().getClass());
+        assertNotNull("the month's price", host.find("¥98"));
+        host.step("click tvRechargeVipMonth");
+        host.step("click Flavor panbi支付(9800/月)");
+        host.step("click positiveNewTheme");
+        host.settle(2000);
+        assertEquals("余额不足", AppHost.latestToast());
+
+        Backends.symeto().grantCoins(phone, 10000);
+        // the short balance opened the recharge list over the centre; he leaves it
+        host.step("back");
+        if (!(host.foreground() instanceof VipCenterActivity)) {
+            host.step("click cvVip");
+            host.settle(2000);
+        }
+        host.step("click tvRechargeVipMonth");
+        host.step("click Flavor panbi支付(9800/月)");
+        host.step("click positiveNewTheme");
+        host.settle(2000);
+        host.dump();
+        assertEquals("支付成功", AppHost.latestToast());
+        assertTrue("the VIP month was paid from the balance", Backends.symeto().orders(phone).size() == 2);
+    }
+}
