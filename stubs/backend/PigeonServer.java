@@ -261,6 +261,49 @@ public final class PigeonServer {
         }
     }
 
+    /**
+     * A party room opened by the account, as its phone's createRoom would (type 1 KTV, 2 video, 3/4
+     * voice).
+     *
+     * @return the room's id, -1 when no account has that phone number
+     */
+    public int openRoom(String phone, String type, String name) {
+        synchronized (store) {
+            PigeonUser u = store.users.byPhone(phone);
+            if (u == null) {
+                return -1;
+            }
+            PigeonRooms.Room room = store.rooms.ownedBy(u.id);
+            return room != null ? room.id : store.rooms.open(u.id, type, name, System.currentTimeMillis()).id;
+        }
+    }
+
+    /**
+     * The first account blocks the second, as its profile's blacklist menu would.
+     *
+     * @return false when either number has no account
+     */
+    public boolean block(String phone, String otherPhone) {
+        synchronized (store) {
+            PigeonUser u = store.users.byPhone(phone);
+            PigeonUser other = store.users.byPhone(otherPhone);
+            if (u == null || other == null) {
+                return false;
+            }
+            store.social.block(u.id, other.id, System.currentTimeMillis());
+            return true;
+        }
+    }
+
+    /** the id of the open room the account is in, or -1 */
+    public int roomOf(String phone) {
+        synchronized (store) {
+            PigeonUser u = store.users.byPhone(phone);
+            PigeonRooms.Room room = u == null ? null : store.rooms.roomOf(u.id);
+            return room == null ? -1 : room.id;
+        }
+    }
+
     /** opens or closes the red-envelope activity (app/envelopeInfo activity_is_open) */
     public void openEnvelope(boolean open) {
         synchronized (store) {

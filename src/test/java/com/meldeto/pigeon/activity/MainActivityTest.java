@@ -1,0 +1,111 @@
+package com.meldeto.pigeon.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.meldeto.pigeon.activity.chat.PartyRoomActivity;
+import com.meldeto.pigeon.fragment.FansFragment;
+import com.meldeto.pigeon.fragment.HomeLabelFragment1;
+import com.meldeto.pigeon.fragment.MansionManFragment;
+import com.meldeto.pigeon.fragment.RandomChatFragment;
+import com.meldeto.pigeon.fragment.RankGroupFragment;
+import com.meldeto.pigeon.fragment.VideoFragment;
+import com.meldeto.pigeon.fragment.WebFragment;
+import com.meldeto.pigeon.fragment.wisdom.PartryFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import backend.Backends;
+import host.AppHost;
+import host.pigeon.PigeonHostApp;
+import host.pigeon.PigeonSession;
+
+/** pigeon's main screen: the daily reward's toast, the home tabs the server configures, the party tab's women and rooms. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = PigeonHostApp.class)
+public class MainActivityTest {
+
+    private static AppHost openMain() {
+        AppHost.grantManifestPermissions();
+        AppHost host = new AppHost(System.out);
+        host.open(new Intent(AppHost.app(), MainActivity.class));
+        host.settle(2000);
+        return host;
+    }
+
+    /** the fragment of that class that is shown, among the activity's fragments and theirs */
+    private static Fragment shown(FragmentManager fm, Class<?> cls) {
+        for (Fragment f : fm.getFragments()) {
+            if (cls.isInstance(f) && f.getView() != null && f.getView().isShown()) {
+                return f;
+            }
+            Fragment inner = f.isAdded() ? shown(f.getChildFragmentManager(), cls) : null;
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aWomanIsToldTheGoldHerDailyRewardBrings() throws Exception {
+        Backends.pigeon().signUp("13800138000", 1);
+        PigeonSession.signIn("13900139000", 0);
+        AppHost host = openMain();
+        host.settle(1500);
+        String toast = AppHost.latestToast();
+        assertNotNull("the reward is told", toast);
+        assertFalse(toast, toast.contains("null"));
+        assertTrue(toast, toast.contains("5"));
+    }
+
+    @Test
+    public void eachHomeTabTheServerConfiguresOpensItsPage() throws Exception {
+        PigeonSession.signIn("13800138000", 1);
+        AppHost host = openMain();
+        MainActivity main = (MainActivity) host.foreground();
+        String[] tabs = {"红包", "粉丝", "视频", "速配", "大厅", "榜单", "帮助"};
+        Class<?>[] pages = {HomeLabelFragment1.class, FansFragment.class, VideoFragment.class, RandomChatFragment.class,
+                MansionManFragment.class, RankGroupFragment.class, WebFragment.class};
+        for (int i = 0; i < tabs.length; i++) {
+            host.step("click " + tabs[i]);
+            assertEquals(MainActivity.class, host.foreground().getClass());
+            assertNotNull(tabs[i] + " shows its page", shown(main.getSupportFragmentManager(), pages[i]));
+        }
+    }
+
+    @Test
+    public void thePartyTabListsTheWomenAndHerKtvRoomShowsItsNameAndBackLeavesIt() throws Exception {
+        Backends.pigeon().signUp("13900139000", 0);
+        String her = Backends.pigeon().nickname("13900139000");
+        int room = Backends.pigeon().openRoom("13900139000", "1", "小雨的歌房");
+        PigeonSession.signIn("13800138000", 1);
+        AppHost host = openMain();
+        host.step("click 派对");
+        PartryFragment party = (PartryFragment) shown(((MainActivity) host.foreground()).getSupportFragmentManager(), PartryFragment.class);
+        assertEquals("she is in the row of women", 1, party.girlList.size());
+        assertEquals(her, party.girlList.get(0).t_nickName);
+
+        host.step("click 小雨的歌房");
+        host.settle(1500);
+        assertEquals(PartyRoomActivity.class, host.foreground().getClass());
+        assertEquals(room, Backends.pigeon().roomOf("13800138000"));
+        assertEquals("小雨的歌房", ((TextView) host.find("middle_title")).getText().toString());
+
+        host.step("back");
+        host.step("click " + AppHost.app().getString(android.R.string.ok));
+        host.settle(1000);
+        assertEquals("he left her room", -1, Backends.pigeon().roomOf("13800138000"));
+    }
+}

@@ -1,0 +1,45 @@
+package com.meldeto.pigeon.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import backend.Backends;
+import host.AppHost;
+import host.pigeon.PigeonHostApp;
+
+/** pigeon's registration: a new number with its codes and a password becomes an account with no inviter, and the login screen comes back. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = PigeonHostApp.class)
+public class RegisterActivityTest {
+    @Test
+    public void aNewNumberWithItsCodesAndAPasswordRegistersWithNoInvite() throws Exception {
+        String phone = "13600136000";
+        AppHost.grantManifestPermissions();
+        AppHost host = new AppHost(System.out);
+        host.launch(SplashActivity.class.getName());
+        for (String step : new String[]{"click confirm_tv", "click phone_tv", "click text_confirm", "click register_tv"}) {
+            host.step(step);
+        }
+        assertEquals(RegisterActivity.class, host.foreground().getClass());
+        host.step("type mobile_et " + phone);
+        host.step("click send_verify_tv");
+        host.step("type code_et " + Backends.pigeon().lastImageCode(phone));
+        host.step("click confirm_tv");
+        host.step("type code_et " + Backends.pigeon().lastCode(phone));
+        host.step("type pass_code_et abc12345");
+        host.step("type pass_again_et abc123");
+        host.step("click confirm_tv");
+        assertEquals("passwords that differ are refused", RegisterActivity.class, host.foreground().getClass());
+        assertEquals(-1, Backends.pigeon().userId(phone));
+
+        host.step("type pass_again_et abc12345");
+        host.step("click confirm_tv");
+        assertEquals(PhoneLoginActivity.class, host.foreground().getClass());
+        assertNotEquals(-1, Backends.pigeon().userId(phone));
+    }
+}

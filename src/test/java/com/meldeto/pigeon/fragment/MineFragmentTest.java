@@ -1,0 +1,92 @@
+package com.meldeto.pigeon.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.meldeto.pigeon.R;
+import com.meldeto.pigeon.activity.ActorEarnDetailActivity;
+import com.meldeto.pigeon.activity.MainActivity;
+import com.meldeto.pigeon.activity.MyActorActivity;
+import com.meldeto.pigeon.activity.PersonInfoActivity;
+import com.meldeto.pigeon.activity.SettingActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import backend.Backends;
+import host.AppHost;
+import host.pigeon.PigeonHostApp;
+import host.pigeon.PigeonSession;
+
+/** pigeon's Mine tab: the guild's anchors and their earnings, the red-envelope entry, and the settings' update check and blacklist. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = PigeonHostApp.class)
+public class MineFragmentTest {
+
+    private static AppHost openMineTab() {
+        AppHost.grantManifestPermissions();
+        AppHost host = new AppHost(System.out);
+        MainActivity main = (MainActivity) host.open(new Intent(AppHost.app(), MainActivity.class));
+        host.settle(1500);
+        main.tabLayout.getViewGroup().getChildAt(4).performClick();
+        host.settle(1500);
+        return host;
+    }
+
+    @Test
+    public void aGuildLeaderSeesHerAnchorAndOpensHerEarnings() throws Exception {
+        Backends.pigeon().signUp("13900139000", 0);
+        PigeonSession.signIn("13700137000", 0);
+        Backends.pigeon().joinGuild("13700137000", "13900139000");
+        String anchor = Backends.pigeon().nickname("13900139000");
+        AppHost host = openMineTab();
+
+        host.step("click " + AppHost.app().getString(R.string.mine_guild));
+        assertEquals(MyActorActivity.class, host.foreground().getClass());
+        assertEquals("1", ((TextView) host.find("number_tv")).getText().toString());
+        host.step("click " + anchor);
+        assertEquals(ActorEarnDetailActivity.class, host.foreground().getClass());
+        assertNotNull(host.find(anchor));
+    }
+
+    @Test
+    public void anOpenRedEnvelopeActivityShowsItsEntry() throws Exception {
+        PigeonSession.signIn("13800138000", 1);
+        Backends.pigeon().openEnvelope(true);
+        AppHost host = openMineTab();
+        View entry = host.find("ll_page");
+        assertNotNull(entry);
+        assertEquals(View.VISIBLE, entry.getVisibility());
+    }
+
+    @Test
+    public void theUpdateCheckSaysThisVersionIsTheLatest() throws Exception {
+        PigeonSession.signIn("13800138000", 1);
+        AppHost.grantManifestPermissions();
+        AppHost host = new AppHost(System.out);
+        host.open(new Intent(AppHost.app(), SettingActivity.class));
+        host.step("click check_rl");
+        assertEquals(AppHost.app().getString(R.string.already_the_latest), AppHost.latestToast());
+    }
+
+    @Test
+    public void aBlockedUserTappedInTheBlacklistOpensHerProfile() throws Exception {
+        Backends.pigeon().signUp("13900139000", 0);
+        PigeonSession.signIn("13800138000", 1);
+        Backends.pigeon().block("13800138000", "13900139000");
+        String[] her = Backends.pigeon().nickAndIdCard("13900139000");
+        AppHost.grantManifestPermissions();
+        AppHost host = new AppHost(System.out);
+        host.open(new Intent(AppHost.app(), SettingActivity.class));
+        host.step("click black_tv");
+        host.step("click " + her[0]);
+        assertEquals(PersonInfoActivity.class, host.foreground().getClass());
+        assertEquals(her[0], ((TextView) host.find("nick_tv")).getText().toString());
+    }
+}

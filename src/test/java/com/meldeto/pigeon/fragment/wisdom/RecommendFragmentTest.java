@@ -1,0 +1,38 @@
+package com.meldeto.pigeon.fragment.wisdom;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.content.Intent;
+
+import com.meldeto.pigeon.activity.wisdom.CourseAbleDetilActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import host.AppHost;
+import host.pigeon.PigeonHostApp;
+import host.pigeon.PigeonSession;
+
+/** pigeon's mentors: a mentor tapped in the mentor list opens her page, which lists her own courses. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = PigeonHostApp.class)
+public class RecommendFragmentTest {
+    @Test
+    public void aMentorsPageListsHerOwnCourses() throws Exception {
+        PigeonSession.signIn("13800138000", 1);
+        AppHost.grantManifestPermissions();
+        AppHost host = new AppHost(System.out);
+        host.open(new Intent(AppHost.app(), RecommendFragment.class));
+        host.settle(1500);
+        host.step("click 林老师");
+        assertEquals(CourseAbleDetilActivity.class, host.foreground().getClass());
+        host.settle(1000);
+        host.dump();
+        assertNotNull("her course", host.find("从零开始的脱单课"));
+        assertNull("another mentor's course", host.find("关系修复指南"));
+    }
+}
