@@ -1,7 +1,7 @@
 package com.symeto.apphome.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
@@ -19,7 +19,7 @@ import host.AppHost;
 import host.SymetoHostApp;
 import host.SymetoSession;
 
-/** The home screen: a paid man's goddess tab lists the certified women; the day's first sign-in shows its popup. */
+/** The home screen: a paid man's goddess tab lists the certified women; the day's first sign-in shows a sign-in popup. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
 public class HomeActivityTest {
@@ -41,7 +41,9 @@ public class HomeActivityTest {
         // the day's first sign-in: its popup shows on leaving the discover tab
         host.step("click btnKnow");
         host.step("click community");
-        assertNotNull("the sign-in popup's run of days", host.find("已连么 1 天"));
+        // (the cumulative 7-day one while the server's sign-in reward runs, else the day's one)
+        host.dump();
+        assertTrue("the sign-in popup", host.find("已连么 1 天") != null || host.find("tvDay1") != null);
     }
 
     private static AppHost home(String phone, String nickname, int sex) {

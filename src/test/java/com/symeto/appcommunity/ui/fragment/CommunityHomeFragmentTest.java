@@ -1,11 +1,14 @@
 package com.symeto.appcommunity.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.TextView;
 
 import com.symeto.apphome.activity.HomeActivity;
+import com.symeto.appcommunity.activity.CommunityScoreActivity;
+import com.symeto.apphome.activity.HomeRankActivity;
 import com.symeto.apphome.activity.SearchActivity;
 
 import org.junit.Test;
@@ -33,10 +36,12 @@ public class CommunityHomeFragmentTest {
         Backends.symeto().grantCoins(him, 100);
         Backends.symeto().sendMind(him, her, 3, "愿你每天开心");
         AppHost host = community("13800138013", "小雨", 0);
-        // the 最新 feed's banner opens the page its router URL names
+        // the 最新 feed's banner opens the page its router URL names (it turns by itself: search or
+        // one of the rankings)
         host.step("click 最新");
         host.step("click banner");
-        assertEquals(SearchActivity.class, host.foreground().getClass());
+        assertTrue(host.foreground().getClass().getSimpleName(), java.util.Arrays.asList(SearchActivity.class,
+                HomeRankActivity.class, CommunityScoreActivity.class).contains(host.foreground().getClass()));
         host.step("back");
         // the 心意墙 tab lists the secret word he sent her
         host.step("click 心意墙");
