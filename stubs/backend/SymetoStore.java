@@ -15,4 +15,12 @@ final class SymetoStore {
     final SymetoChat chat = new SymetoChat();
     final SymetoFiles files = new SymetoFiles();
     final SymetoLedger ledger = new SymetoLedger();
+    final SymetoMine mine = new SymetoMine();
+    final SymetoPay pay = new SymetoPay();
+    final SymetoRecords records = new SymetoRecords();
+    final SymetoLive live = new SymetoLive();
+
+    SymetoStore() {
+        SymetoLive.official(users);
+    }
 }
