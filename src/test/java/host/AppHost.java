@@ -293,12 +293,12 @@ public class AppHost {
         }
     }
 
-    /** A finger put down near the top of the view, drawn down the screen and lifted (pull to refresh). */
+    /** A finger put down near the top of the view, drawn down the whole screen and lifted (pull to refresh). */
     private void pullDown(View v) {
         long down = android.os.SystemClock.uptimeMillis();
         float x = v.getWidth() / 2f;
         float y = 5;
-        float dy = v.getResources().getDisplayMetrics().heightPixels / 20f;
+        float dy = (v.getResources().getDisplayMetrics().heightPixels - 2 * y) / 10f;
         v.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
         for (int i = 1; i <= 10; i++) {
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
