@@ -20,12 +20,6 @@ final class SymetoSettingRoutes {
     }
 
     static void register(SymetoRouter r) {
-        // UserApi.logOutSendCode (mobile): a removal code to the account's own phone
-        r.get("v1/user/remove/code", c -> {
-            SymetoUser me = ownPhone(c);
-            c.store.users.issueCode(me.text("phoneNum"));
-            return SymetoReply.empty();
-        });
         // UserApi.checkSendCode (mobile, verifyCode): the code is checked, and kept for the removal
         r.post("v1/user/remove/code", c -> {
             SymetoUser me = ownPhone(c);
@@ -35,16 +29,7 @@ final class SymetoSettingRoutes {
             }
             return SymetoReply.empty();
         });
-        // UserApi.removeAccountNumber (mobile, verifyCode): the account is marked for removal
-        r.put("v1/user/remove/record", c -> {
-            SymetoUser me = ownPhone(c);
-            if (!c.store.users.useCode(me.text("phoneNum"), c.str("verifyCode"))) {
-                throw SymetoError.params("验证码错误或已过期");
-            }
-            me.profile.addProperty("removeStatus", 1);
-            me.profile.addProperty("removeTime", c.now);
-            return SymetoReply.empty();
-        });
+        // UserApi.logOutSendCode and removeAccountNumber: SymetoLoginRoutes (removal and its revert)
         // UserApi.phoneBind (phoneNum, verifyCode) → PhoneBindSuccessResult: binds a number its
         // code came to, if no other account has it
         r.post("user/v1/psd/bind/phone", c -> {
