@@ -20,29 +20,14 @@ final class SymetoSettingRoutes {
     }
 
     static void register(SymetoRouter r) {
-        // UserApi.logOutSendCode (mobile): a removal code to the account's own phone
-        r.get("v1/user/remove/code", c -> {
-            SymetoUser me = ownPhone(c);
-            c.store.users.issueCode(me.text("phoneNum"));
-            return SymetoReply.empty();
-        });
-        // UserApi.checkSendCode (mobile, verifyCode): the code is checked, and kept for the removal
+        // UserApi.checkSendCode (mobile, verifyCode): the removal code (SymetoLoginRoutes sends it and
+        // takes it with the removal) is checked, and kept
         r.post("v1/user/remove/code", c -> {
             SymetoUser me = ownPhone(c);
-            String code = c.store.users.lastCode(me.text("phoneNum"));
+            String code = c.store.users.lastCode(me.phone);
             if (code == null || !code.equals(c.str("verifyCode", "").trim())) {
                 throw SymetoError.params("验证码错误或已过期");
             }
-            return SymetoReply.empty();
-        });
-        // UserApi.removeAccountNumber (mobile, verifyCode): the account is marked for removal
-        r.put("v1/user/remove/record", c -> {
-            SymetoUser me = ownPhone(c);
-            if (!c.store.users.useCode(me.text("phoneNum"), c.str("verifyCode"))) {
-                throw SymetoError.params("验证码错误或已过期");
-            }
-            me.profile.addProperty("removeStatus", 1);
-            me.profile.addProperty("removeTime", c.now);
             return SymetoReply.empty();
         });
         // UserApi.phoneBind (phoneNum, verifyCode) → PhoneBindSuccessResult: binds a number its
@@ -91,12 +76,14 @@ final class SymetoSettingRoutes {
             SymetoUser me = c.me();
             SymetoMine.Mine m = c.store.mine.of(me);
             String pwd = c.need("password");
+            // UserBean.teenagerMode bits: 1 the mode is on, 2 a password is set
+            int mode = (int) me.number("teenagerMode");
             if (c.integer("teenagerMode", 0) == 1) {
                 m.teenPwd = pwd;
-                me.profile.addProperty("teenagerMode", 1);
+                me.profile.addProperty("teenagerMode", mode | 1 | 2);
             } else {
                 checkTeenPwd(m, pwd);
-                me.profile.addProperty("teenagerMode", 0);
+                me.profile.addProperty("teenagerMode", mode & ~1);
             }
             return SymetoReply.empty();
         });
@@ -227,7 +214,7 @@ final class SymetoSettingRoutes {
     /** the caller, when "mobile" is the account's own phone (as typed, or as the app shows it masked) */
     private static SymetoUser ownPhone(SymetoCall c) {
         SymetoUser me = c.me();
-        String phone = me.text("phoneNum");
+        String phone = me.phone;
         String mobile = c.str("mobile", "").trim();
         if (phone == null || !(mobile.equals(phone) || mobile.equals(SymetoLoginRoutes.mask(phone)))) {
             throw SymetoError.params("请输入本账号绑定的手机号");
