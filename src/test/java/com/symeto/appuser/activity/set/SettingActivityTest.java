@@ -1,0 +1,86 @@
+package com.symeto.appuser.activity.set;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.symeto.apphome.activity.HomeActivity;
+import com.symeto.appuser.activity.nonage.NonageModeActivity;
+import com.symeto.appuser.activity.nonage.NonagePwdActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import backend.Backends;
+import host.AppHost;
+import host.SymetoHostApp;
+import host.SymetoSession;
+
+/**
+ * Settings from the My tab: teen mode on and off with its password, then the account's removal.
+ * The app starts once a JVM (its libraries keep their first instance), so the jobs run one after
+ * the other in one test.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SymetoHostApp.class)
+public class SettingActivityTest {
+    private static final String PHONE = "13800138000";
+    private AppHost host;
+
+    @Test
+    public void teenModeAndAccountRemovalFromTheSettings() throws Exception {
+        AppHost.grantManifestPermissions();
+        host = new AppHost(System.out);
+        SymetoSession.signIn(PHONE, "晚风君", 1);
+        host.open(new Intent(AppHost.app(), HomeActivity.class));
+        host.settle(2000);
+        host.step("click btnKnow");
+        host.step("click my");
+        host.settle(1000);
+        host.step("click right_image");
+        host.settle(1000);
+        assertEquals(SettingActivity.class, host.foreground().getClass());
+
+        teenModeTurnsOffOnlyWithItsPassword();
+        theAccountIsRemovedWithTheCodeSentToItsPhone();
+    }
+
+    private void teenModeTurnsOffOnlyWithItsPassword() throws Exception {
+        host.step("click vipViewNonage");
+        host.step("click mode");
+        host.step("click change");
+        host.step("type edit 1234");
+        host.settle(1500);
+        assertEquals("开启青少年模式成功！", AppHost.latestToast());
+        assertEquals(NonageModeActivity.class, host.foreground().getClass());
+        assertEquals("关闭青少年模式", ((TextView) host.find("change")).getText().toString());
+
+        host.step("click change");
+        host.step("type edit 9999");
+        host.settle(1500);
+        host.dump();
+        assertEquals("a wrong password keeps teen mode on", NonagePwdActivity.class, host.foreground().getClass());
+        host.step("type edit 1234");
+        host.settle(1500);
+        assertEquals("关闭青少年模式成功！", AppHost.latestToast());
+        host.step("back");
+        host.step("back");
+    }
+
+    private void theAccountIsRemovedWithTheCodeSentToItsPhone() throws Exception {
+        host.step("click vipViewSafety");
+        host.step("click rlLogoff");
+        host.step("click tvSendCode");
+        host.step("type etCode " + Backends.symeto().lastCode(PHONE));
+        host.step("click tvBind");
+        host.dump();
+        host.step("click 放弃并继续注销");
+        host.settle(2000);
+        host.dump();
+        assertEquals("账号已申请注销，您已被登出", AppHost.latestToast());
+    }
+}
