@@ -18,4 +18,9 @@ final class SymetoStore {
     final SymetoMine mine = new SymetoMine();
     final SymetoPay pay = new SymetoPay();
     final SymetoRecords records = new SymetoRecords();
+    final SymetoLive live = new SymetoLive();
+
+    SymetoStore() {
+        SymetoLive.official(users);
+    }
 }
