@@ -6,17 +6,26 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
+import com.google.gson.JsonObject;
+import com.smartfoxserver.v2.entities.data.ISFSObject;
+import com.smartfoxserver.v2.entities.data.SFSObject;
 import com.symeto.apphome.activity.HomeActivity;
+import com.symeto.applive.LivePhone;
+import com.symeto.applive.activity.LiveResultActivity;
+import com.symeto.applive.activity.LiveRtcActivity;
+import com.symeto.applive.server.entity.message.LiveChatMessage;
 
 import org.junit.Test;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
-
-
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+import java.util.List;
 
 import backend.Backends;
 import host.AppHost;
@@ -29,9 +38,10 @@ import host.SymetoSession;
 public class LiveHomeFragmentTest {
 
     private static final String HOST = "13800138000";
+    private static final String GUEST = "13900139000";
 
     @Test
-    public void aHostStartsARoomFromTheLiveTab() throws Exception {
+    public void aHostStartsARoomThatAGuestFindsJoinsChatsGivesToAndSitsInUntilTheHostEndsIt() throws Exception {
         Backends.symeto().signIn(HOST, "晚风君", 1);
         Backends.symeto().enableHosting(HOST);
         AppHost.grantManifestPermissions();
@@ -43,9 +53,8 @@ public class LiveHomeFragmentTest {
         host.step("click live");
         host.settle(2000);
         host.step("click right");
-        host.step("click 视频直播");
+        host.step("click 多人语音");
         host.settle(3000);
-        host.dump();
         host.step("click cover");
         host.settle(1000);
         Activity edit = host.foreground();
@@ -56,14 +65,66 @@ public class LiveHomeFragmentTest {
         ReflectionHelpers.callInstanceMethod(presenter, "changeCover",
                 ClassParameter.from(String.class, Backends.symeto().baseUrl().replace("/api/", "/files/im/bg/cover.jpg")));
         host.settle(2000);
-        host.dump();
+        assertEquals("审核中", ((TextView) host.find("coverTip")).getText().toString());
         host.step("click submit");
         host.settle(3000);
         host.dump();
-        host.settle(3000);
+        assertEquals(LiveRtcActivity.class, host.foreground().getClass());
+        assertEquals("晚风君的直播间", ((TextView) host.find("name")).getText().toString());
+        long hostId = Backends.symeto().userId(HOST);
+
+        // she finds the room in the live list and enters it
+        Backends.symeto().signIn(GUEST, "小雨", 0);
+        Backends.symeto().grantCoins(GUEST, 100);
+        LivePhone guest = new LivePhone(GUEST, "小雨", 0);
+        JsonObject list = guest.get("live/v6/index?liveType=2&pageNumber=1").getAsJsonObject("result");
+        assertEquals(hostId, list.getAsJsonArray("list").get(0).getAsJsonObject().get("liveId").getAsLong());
+        ISFSObject join = new SFSObject();
+        join.putLong("liveId", hostId);
+        guest.command("liveJoin", join, false);
+        host.settle(1500);
+        assertTrue(((TextView) host.find("tvPeopleAndSupportNumber")).getText().toString().startsWith("热度1"));
+
+        // her text reaches the host's chat
+        guest.publicMessage(4L, "主播晚上好", null);
+        host.settle(1500);
+        Object chat = ReflectionHelpers.getField(host.find("chat_view"), "mAdapter");
+        boolean said = false;
+        for (Object row : (List<?>) ReflectionHelpers.callInstanceMethod(chat, "getData")) {
+            said |= "主播晚上好".equals(((LiveChatMessage) row).getContent());
+        }
+        assertTrue("her text in the host's chat", said);
+
+        // a gift of 5 coins: paid from her balance, shown in the host's coins
+        ISFSObject gift = new SFSObject();
+        gift.putInt("giftId", 2);
+        gift.putInt("giftAmount", 1);
+        assertEquals(95, guest.command("liveGift", gift, true).getLong("userCoin").longValue());
+        host.settle(1500);
+        assertEquals("5", ((TextView) host.find("coin_number")).getText().toString());
+
+        // she takes the first seat
+        ISFSObject seat = new SFSObject();
+        seat.putLong("liveId", hostId);
+        seat.putInt("order", 1);
+        guest.command("multiVoiceJoin", seat, true);
+        host.settle(1500);
+        assertNotNull("her name on the seat", host.find("小雨"));
+
+        // the host ends the room (the room's close button calls onExitLive) and sees the result;
+        // she is told the room closed
+        ReflectionHelpers.callInstanceMethod(host.foreground(), "onExitLive",
+                ClassParameter.from(View.class, host.find("close")));
+        host.settle(500);
+        host.step("click Positive");
+        host.settle(2000);
         host.dump();
-        host.step("click close");
-        host.settle(1000);
-        host.dump();
+        assertEquals(LiveResultActivity.class, host.foreground().getClass());
+        boolean closed = false;
+        for (ISFSObject p : guest.pushed) {
+            closed |= "liveMessage".equals(p.getUtfString("cmd")) && p.getSFSObject("params").getLong("type") == 65536L;
+        }
+        assertTrue("she is told the room closed", closed);
+        guest.hangUp();
     }
 }
