@@ -160,6 +160,11 @@ public final class Backends {
                 }
             };
             smartFox.setLoginCheck(check);
+            smartFox.setRelay((cmd, recipient) -> {
+                synchronized (s.store()) {
+                    return s.store().groups.recipients(cmd, recipient);
+                }
+            });
             smartFoxLive.setLoginCheck(check);
             s.setImServers("127.0.0.1", chat, live, "symeto");
         }

@@ -62,6 +62,7 @@ public final class SfsServer {
     /** pairs of user names ("a|b", a before b) that have sent each other one-to-one messages */
     private final Set<String> talks = ConcurrentHashMap.newKeySet();
     private volatile BiPredicate<String, String> loginCheck;
+    private volatile java.util.function.BiFunction<String, String, List<String>> relay;
     private volatile boolean quiet;
     private ServerSocket server;
     private volatile boolean running;
@@ -123,6 +124,14 @@ public final class SfsServer {
      */
     public void setLoginCheck(BiPredicate<String, String> check) {
         this.loginCheck = check;
+    }
+
+    /**
+     * Who a message sent to a group or chat room reaches: (command, recipient) → the member names
+     * (the sender is left out), or null when the recipient names a user.
+     */
+    public void setRelay(java.util.function.BiFunction<String, String, List<String>> relay) {
+        this.relay = relay;
     }
 
     public void setQuiet(boolean quiet) {
@@ -489,7 +498,16 @@ public final class SfsServer {
         ext.putSFSObject("p", params);
         String where;
         Room r = roomsById.get(roomId);
-        if (!recipient.isEmpty() && !recipient.equals(s.name)) {
+        java.util.function.BiFunction<String, String, List<String>> members = relay;
+        List<String> to = members == null || recipient.isEmpty() ? null : members.apply(cmd, recipient);
+        if (to != null) {
+            for (String m : to) {
+                if (!m.equals(s.name)) {
+                    deliver(m, ext);
+                }
+            }
+            where = cmd + " " + recipient + " (" + to.size() + " members)";
+        } else if (!recipient.isEmpty() && !recipient.equals(s.name)) {
             talks.add(pair(s.name, recipient));
             where = deliver(recipient, ext) ? "user " + recipient : "user " + recipient + " (kept until online)";
         } else if (r != null && r.members.contains(s)) {

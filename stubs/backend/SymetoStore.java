@@ -17,4 +17,5 @@ final class SymetoStore {
     final SymetoLedger ledger = new SymetoLedger();
     final SymetoPay pay = new SymetoPay();
     final SymetoRecords records = new SymetoRecords();
+    final SymetoGroups groups = new SymetoGroups();
 }

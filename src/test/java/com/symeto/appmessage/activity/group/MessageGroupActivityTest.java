@@ -1,0 +1,125 @@
+package com.symeto.appmessage.activity.group;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.smartfoxserver.v2.entities.data.ISFSObject;
+import com.symeto.apphome.activity.HomeActivity;
+import com.symeto.libbase.utils.gson.GsonUtil;
+import com.symeto.libservice.manager.database.entity.im.ChatGroupMessage;
+import com.symeto.libservice.manager.message.core.SfsUtil;
+import com.symeto.libservice.manager.message.im.entity.chat.ChatTextMessage;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import backend.Backends;
+import host.AppHost;
+import host.SymetoHostApp;
+import host.SymetoSession;
+import sfs2x.client.SmartFox;
+import sfs2x.client.requests.ExtensionRequest;
+import sfs2x.client.requests.LoginRequest;
+
+/**
+ * A group his friend made with him: it is listed under 我的群组, opens its chat, his text reaches her
+ * and hers shows in his chat. She is a user on a phone of her own (her HTTP calls and her SmartFox
+ * connection).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SymetoHostApp.class)
+public class MessageGroupActivityTest {
+    @Test
+    public void aGroupHerAppMadeWithHimCarriesTextsBothWays() throws Exception {
+        AppHost.grantManifestPermissions();
+        AppHost host = new AppHost(System.out);
+        long me = SymetoSession.signIn("13800138000", "晚风君", 1);
+        String[] her = Backends.symeto().signIn("13900139001", "清欢小鹿", 0);
+        call("PUT", "v1/relation/friend", "{\"userId\":" + me + "}", her[1]);
+        JsonObject group = call("PUT", "v1/relation/group", "{\"userIds\":\"" + me + "\"}", her[1]);
+        long groupId = group.get("groupId").getAsLong();
+        String groupName = group.get("groupName").getAsString();
+        BlockingQueue<ISFSObject> received = new LinkedBlockingQueue<>();
+        SmartFox herPhone = connect(her, received);
+
+        host.open(new Intent(AppHost.app(), HomeActivity.class));
+        host.settle(2000);
+        host.step("click btnKnow");
+        host.step("click message");
+        host.settle(1500);
+        host.step("click img_more");
+        host.step("click 我的群组");
+        host.settle(2000);
+        host.dump();
+        assertEquals(MessageGroupActivity.class, host.foreground().getClass());
+        host.step("click " + groupName);
+        host.settle(2000);
+        assertEquals(GroupChatActivity.class, host.foreground().getClass());
+
+        host.step("type edit 大家晚上好");
+        host.step("click send");
+        host.settle(2000);
+        ISFSObject got = received.poll(10, TimeUnit.SECONDS);
+        assertNotNull("his text reached her", got);
+        assertEquals("大家晚上好", got.getUtfString("content"));
+        assertEquals(String.valueOf(groupId), got.getUtfString("recipient"));
+
+        ChatTextMessage sender = new ChatTextMessage();
+        sender.setSenderId(Long.parseLong(her[0]));
+        sender.setSenderNickname("清欢小鹿");
+        ChatGroupMessage hello = new ChatGroupMessage("groupMessage", 1L, her[0], String.valueOf(groupId), "欢迎入群", GsonUtil.toJson(sender), null);
+        herPhone.send(new ExtensionRequest("groupMessage", SfsUtil.formatMessage(hello)));
+        host.settle(2500);
+        host.dump();
+        assertNotNull("her text in his group chat", host.find("欢迎入群"));
+        herPhone.disconnect();
+    }
+
+    /** her own SmartFox connection; what she is sent goes to the queue */
+    private static SmartFox connect(String[] user, BlockingQueue<ISFSObject> received) throws Exception {
+        CountDownLatch loggedIn = new CountDownLatch(1);
+        SmartFox phone = new SmartFox();
+        phone.addEventListener("connection", e -> phone.send(new LoginRequest(user[0], user[1], "symeto")));
+        phone.addEventListener("login", e -> loggedIn.countDown());
+        phone.addEventListener("extensionResponse", e -> {
+            if ("groupMessage".equals(e.getArguments().get("cmd"))) {
+                received.add((ISFSObject) e.getArguments().get("params"));
+            }
+        });
+        phone.connect("127.0.0.1", Backends.smartFox().port());
+        loggedIn.await(10, TimeUnit.SECONDS);
+        return phone;
+    }
+
+    /** a call to the backend's API as her app makes it: a JSON body, her session token */
+    private static JsonObject call(String method, String path, String json, String token) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(Backends.symeto().baseUrl() + path).openConnection();
+        c.setRequestMethod(method);
+        c.setDoOutput(true);
+        c.setRequestProperty("token", token);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getInputStream()) {
+            JsonObject o = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            assertEquals(o.toString(), 200, o.get("code").getAsInt());
+            return o.getAsJsonObject("result");
+        }
+    }
+}

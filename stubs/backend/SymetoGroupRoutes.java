@@ -1,0 +1,471 @@
+/* Stand-in for the symeto app's backend server (no such server can be had): group chats, chat rooms
+ * and red packets, from SymetoGroups; their messages go through the SmartFox stand-in. */
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+final class SymetoGroupRoutes {
+
+    /** CreateRedPacketRequest.type */
+    static final int PACKET_CHAT = 0;
+    static final int PACKET_GROUP = 1;
+    static final int PACKET_ROOM = 2;
+    /** most members a group takes */
+    static final int GROUP_MAX = 100;
+
+    private SymetoGroupRoutes() {
+    }
+
+    static void register(SymetoRouter r) {
+        // ---------------------------------------------------------------- groups
+        // RelationApi.groupList (lastId) / searchGroup (groupName, lastId) → ListResult<GroupBean>
+        r.get("v1/relation/group/list", c -> groupPage(c, null));
+        r.post("v1/relation/group/list", c -> groupPage(c, c.str("groupName")));
+        // GroupChatApi.createGroup (userIds: his friends) → GroupBean; the group is named after its
+        // first members
+        r.put("v1/relation/group", c -> {
+            SymetoUser me = c.me();
+            List<Long> ids = c.longs("userIds");
+            ids.remove(me.userId);
+            if (ids.isEmpty()) {
+                throw SymetoError.params("请选择群成员");
+            }
+            checkFriends(c, me, ids);
+            StringBuilder name = new StringBuilder(me.nickname());
+            for (int i = 0; i < Math.min(2, ids.size()); i++) {
+                name.append("、").append(c.store.users.byId(ids.get(i)).nickname());
+            }
+            SymetoGroups.Circle g = c.store.groups.newGroup(me.userId, name.toString(), c.now);
+            for (long id : ids) {
+                g.members.put(id, SymetoGroups.MEMBER);
+            }
+            return groupBean(c, g, true);
+        });
+        // GroupChatApi.getRoomData (groupId, needUsers) → GroupBean
+        r.get("v1/relation/group", c -> groupBean(c, member(c, group(c)), c.bool("needUsers", false)));
+        // GroupChatApi.updateGroup (groupId, groupName, bgUrl, mute) → GroupBean: name and
+        // background by the owner, mute for oneself
+        r.post("v1/relation/group", c -> {
+            SymetoGroups.Circle g = member(c, group(c));
+            if ((c.has("groupName") || c.has("bgUrl")) && g.ownerId != c.me().userId) {
+                throw SymetoError.params("只有群主可以修改");
+            }
+            if (c.has("groupName")) {
+                g.name = c.str("groupName");
+            }
+            if (c.has("bgUrl")) {
+                g.bgUrl = c.str("bgUrl");
+            }
+            if (c.has("mute")) {
+                c.me().profile.addProperty("groupMute" + g.id, c.bool("mute", false));
+            }
+            return groupBean(c, g, false);
+        });
+        // GroupChatApi.exitGroup (groupId): a member leaves; the owner leaving ends the group
+        r.delete("v1/relation/group", c -> {
+            SymetoGroups.Circle g = member(c, group(c));
+            if (g.ownerId == c.me().userId) {
+                c.store.groups.groups.remove(g.id);
+            } else {
+                g.members.remove(c.me().userId);
+            }
+            return SymetoReply.empty();
+        });
+        // GroupChatApi.addGroupMember / deleteGroupMember (groupId, userIds)
+        r.put("v1/relation/group/user", c -> {
+            SymetoGroups.Circle g = member(c, group(c));
+            List<Long> ids = c.longs("userIds");
+            checkFriends(c, c.me(), ids);
+            if (g.members.size() + ids.size() > GROUP_MAX) {
+                throw SymetoError.params("群成员已满");
+            }
+            for (long id : ids) {
+                g.members.putIfAbsent(id, SymetoGroups.MEMBER);
+            }
+            return SymetoReply.empty();
+        });
+        r.delete("v1/relation/group/user", c -> {
+            SymetoGroups.Circle g = member(c, group(c));
+            if (g.ownerId != c.me().userId) {
+                throw SymetoError.params("只有群主可以移除成员");
+            }
+            for (long id : c.longs("userIds")) {
+                if (id != g.ownerId) {
+                    g.members.remove(id);
+                }
+            }
+            return SymetoReply.empty();
+        });
+
+        // ---------------------------------------------------------------- chat rooms
+        // CommunityApi.getRoomList (type, pageNumber | lastTime) → RoomListResult, newest first
+        r.get("v1/relation/chatroom/list", c -> {
+            SymetoUser me = c.me();
+            List<SymetoGroups.Circle> all = new ArrayList<>(c.store.groups.rooms.values());
+            java.util.Collections.reverse(all);
+            if (c.has("lastTime")) {
+                long before = c.lng("lastTime", Long.MAX_VALUE);
+                all.removeIf(room -> room.createTime >= before);
+            }
+            JsonObject page = SymetoReply.page(c, all, room -> room.id, room -> roomListBean(c, room));
+            boolean own = false;
+            for (SymetoGroups.Circle room : c.store.groups.rooms.values()) {
+                own |= room.ownerId == me.userId;
+            }
+            page.addProperty("ownChatRoom", own);
+            return page;
+        });
+        // InfoApi.getRoomInfo (roomId) → ChatRoomListBean
+        r.get("v1/relation/chatroom/info", c -> roomListBean(c, room(c)));
+        // ChatRoomApi.getRoomTags → ListResult<CertifyTagBean>
+        r.get("v1/relation/chatroom/tags", c -> {
+            JsonArray list = new JsonArray();
+            String[] names = {"交友", "唱歌", "游戏", "闲聊"};
+            for (int i = 0; i < names.length; i++) {
+                JsonObject t = new JsonObject();
+                t.addProperty("tagId", i + 1);
+                t.addProperty("tagName", names[i]);
+                list.add(t);
+            }
+            return SymetoReply.all(list);
+        });
+        // ChatRoomApi.createChatRoom (roomName, bgUrl, tagIds, tagNames, remark, applySwitch) →
+        // ChatRoomBean: one room per owner
+        r.put("v1/relation/chatroom", c -> {
+            SymetoUser me = c.me();
+            for (SymetoGroups.Circle room : c.store.groups.rooms.values()) {
+                if (room.ownerId == me.userId) {
+                    throw SymetoError.params("你已经创建过聊天室了");
+                }
+            }
+            String name = c.need("roomName").trim();
+            if (name.isEmpty()) {
+                throw SymetoError.params("请输入聊天室名称");
+            }
+            SymetoGroups.Circle room = c.store.groups.newRoom(me.userId, name, c.now);
+            room.bgUrl = c.str("bgUrl");
+            room.pic = c.str("bgUrl");
+            room.tagIds = c.str("tagIds");
+            room.tagNames = c.str("tagNames");
+            room.remark = c.str("remark");
+            room.applySwitch = c.integer("applySwitch", 0);
+            return roomBean(c, room, false);
+        });
+        // ChatRoomApi.getRoomData (roomId, needUsers) → ChatRoomBean with the caller's role
+        r.get("v1/relation/chatroom", c -> {
+            SymetoGroups.Circle room = room(c);
+            return roomBean(c, room, c.bool("needUsers", false));
+        });
+        // ChatRoomApi.updateChatRoom / updateChatRoomIntro → ChatRoomBean, by its owner or managers
+        r.post("v1/relation/chatroom", c -> {
+            SymetoGroups.Circle room = room(c);
+            if (room.role(c.me().userId) < SymetoGroups.MANAGER) {
+                throw SymetoError.params("没有权限");
+            }
+            if (c.has("roomName")) {
+                room.name = c.str("roomName");
+            }
+            if (c.has("bgUrl")) {
+                room.bgUrl = c.str("bgUrl");
+            }
+            if (c.has("remark")) {
+                room.remark = c.str("remark");
+            }
+            if (c.has("applySwitch")) {
+                room.applySwitch = c.integer("applySwitch", 0);
+            }
+            if (c.has("mute")) {
+                room.mute = c.bool("mute", false);
+            }
+            return roomBean(c, room, false);
+        });
+        // ChatRoomApi.deleteChatRoom (roomId, userId): the owner closes the room, or a member leaves
+        r.delete("v1/relation/chatroom", c -> {
+            SymetoGroups.Circle room = room(c);
+            long me = c.me().userId;
+            if (room.ownerId == me && !c.has("userId")) {
+                c.store.groups.rooms.remove(room.id);
+            } else {
+                room.members.remove(me);
+            }
+            return SymetoReply.empty();
+        });
+        // ChatRoomApi.getUserRoleType / InfoApi.getUserRole (roomId) → UserRoleTypeResult
+        r.post("v1/relation/chatroom/user", c -> {
+            SymetoGroups.Circle room = room(c);
+            JsonObject o = new JsonObject();
+            o.addProperty("roleType", Math.max(room.role(c.me().userId), SymetoGroups.MEMBER));
+            o.addProperty("member", room.members.containsKey(c.me().userId));
+            return o;
+        });
+        // InfoApi.directJoin (roomId): joins a room that takes anyone; applyJoin asks to join one
+        // that takes applications
+        r.put("v1/chatroom/join", c -> {
+            SymetoGroups.Circle room = room(c);
+            if (room.applySwitch == 1 && !room.members.containsKey(c.me().userId)) {
+                throw SymetoError.params("该聊天室需要申请加入");
+            }
+            room.members.putIfAbsent(c.me().userId, SymetoGroups.MEMBER);
+            return SymetoReply.empty();
+        });
+        r.put("v1/chatroom/apply", c -> {
+            SymetoGroups.Circle room = room(c);
+            long me = c.me().userId;
+            if (room.members.containsKey(me)) {
+                throw SymetoError.params("你已经是聊天室成员了");
+            }
+            if (!room.applicants.contains(me)) {
+                room.applicants.add(me);
+            }
+            return SymetoReply.empty();
+        });
+        // ChatRoomApi.getChatRoomUser (roomId) → ListResult<MessageBasicUserBean>
+        r.post("v1/chatroom/user", c -> SymetoReply.all(SymetoGroups.users(c.store, room(c))));
+        // ChatRoomApi.getManagerList (roomId) → ListResult<MessageBasicUserBean>
+        r.get("v1/relation/chatroom/manager", c -> {
+            SymetoGroups.Circle room = room(c);
+            JsonArray managers = new JsonArray();
+            for (com.google.gson.JsonElement e : SymetoGroups.users(c.store, room)) {
+                if (e.getAsJsonObject().get("roleType").getAsInt() == SymetoGroups.MANAGER) {
+                    managers.add(e);
+                }
+            }
+            return SymetoReply.all(managers);
+        });
+
+        // ---------------------------------------------------------------- red packets
+        // ChatApi.createRedPacket (type, objectId, coin, count, remark, subType) → {id, msgId}: the
+        // coins leave the sender's balance at once
+        r.post("v1/redpacket/create", c -> {
+            SymetoUser me = c.me();
+            int type = c.integer("type", PACKET_CHAT);
+            long objectId = c.needLong("objectId");
+            int coin = c.integer("coin", 0);
+            // a one-to-one packet is one packet (the app sends count -1 for it)
+            int count = type == PACKET_CHAT ? 1 : c.integer("count", 1);
+            if (coin <= 0) {
+                throw SymetoError.params("请输入红包金额");
+            }
+            if (count <= 0 || count > coin) {
+                throw SymetoError.params("红包个数不能大于金额");
+            }
+            if (type == PACKET_CHAT && c.store.users.byId(objectId) == null) {
+                throw SymetoError.notFound("用户不存在");
+            }
+            if (type == PACKET_GROUP) {
+                SymetoGroups.Circle g = c.store.groups.groups.get(objectId);
+                if (g == null || !g.members.containsKey(me.userId)) {
+                    throw SymetoError.notFound("群聊不存在");
+                }
+            }
+            if (type == PACKET_ROOM) {
+                SymetoGroups.Circle room = c.store.groups.rooms.get(objectId);
+                if (room == null || !room.members.containsKey(me.userId)) {
+                    throw SymetoError.notFound("聊天室不存在");
+                }
+            }
+            if (!me.spend(coin)) {
+                throw new SymetoError(SymetoGifts.NO_COINS, "余额不足");
+            }
+            c.store.ledger.add(me.userId, SymetoLedger.COIN, -coin, "红包", "发红包", c.now);
+            SymetoGroups.Packet p = c.store.groups.newPacket(me.userId, type, objectId, coin, count,
+                    c.integer("subType", 0), c.str("remark", "恭喜发财，大吉大利"), UUID.randomUUID().toString(), c.now);
+            JsonObject o = new JsonObject();
+            o.addProperty("id", p.id);
+            o.addProperty("msgId", p.msgId);
+            return SymetoReply.withCoins(o, me);
+        });
+        // InfoApi.redPacketView (id) → ChatRedPacketBean
+        r.get("v1/redpacket", c -> packetBean(c, packet(c)));
+        // InfoApi.gainRedPacket (id) → ChatRedPacketBean with the coins the caller got: once each,
+        // not by its sender in a one-to-one chat, only by the chat's, group's or room's members
+        r.post("v1/redpacket", c -> {
+            SymetoUser me = c.me();
+            SymetoGroups.Packet p = packet(c);
+            if (p.gains.containsKey(me.userId)) {
+                throw SymetoError.params("你已经领取过该红包了");
+            }
+            boolean may;
+            if (p.type == PACKET_CHAT) {
+                may = p.objectId == me.userId;
+            } else {
+                SymetoGroups.Circle circle = (p.type == PACKET_GROUP ? c.store.groups.groups : c.store.groups.rooms).get(p.objectId);
+                may = circle != null && circle.members.containsKey(me.userId);
+            }
+            if (!may) {
+                throw SymetoError.params("这个红包不是发给你的");
+            }
+            if (p.gains.size() >= p.amount) {
+                throw SymetoError.params("手慢了，红包已被领完");
+            }
+            int share = p.nextShare();
+            p.gains.put(me.userId, share);
+            p.gainTimes.put(me.userId, c.now);
+            me.gainCoin += share;
+            c.store.ledger.add(me.userId, SymetoLedger.COIN, share, "红包", "领取红包", c.now);
+            return SymetoReply.withCoins(packetBean(c, p), me);
+        });
+    }
+
+    private static Object groupPage(SymetoCall c, String name) {
+        SymetoUser me = c.me();
+        List<SymetoGroups.Circle> mine = SymetoGroups.of(c.store.groups.groups, me.userId);
+        if (name != null) {
+            mine.removeIf(g -> !g.name.contains(name));
+        }
+        return SymetoReply.page(c, mine, g -> g.id, g -> groupBean(c, g, false));
+    }
+
+    private static void checkFriends(SymetoCall c, SymetoUser me, List<Long> ids) {
+        for (long id : ids) {
+            if (c.store.users.byId(id) == null) {
+                throw SymetoError.notFound("用户不存在");
+            }
+            if (!c.store.social.friends(me.userId, id)) {
+                throw SymetoError.params("只能邀请好友加入群聊");
+            }
+        }
+    }
+
+    private static SymetoGroups.Circle group(SymetoCall c) {
+        SymetoGroups.Circle g = c.store.groups.groups.get(c.needLong("groupId"));
+        if (g == null) {
+            throw SymetoError.notFound("群聊不存在");
+        }
+        return g;
+    }
+
+    private static SymetoGroups.Circle member(SymetoCall c, SymetoGroups.Circle g) {
+        if (!g.members.containsKey(c.me().userId)) {
+            throw SymetoError.params("你不是该群成员");
+        }
+        return g;
+    }
+
+    private static SymetoGroups.Circle room(SymetoCall c) {
+        SymetoGroups.Circle room = c.store.groups.rooms.get(c.needLong("roomId"));
+        if (room == null) {
+            throw SymetoError.notFound("聊天室不存在");
+        }
+        return room;
+    }
+
+    private static SymetoGroups.Packet packet(SymetoCall c) {
+        SymetoGroups.Packet p = c.store.groups.packets.get(c.needLong("id"));
+        if (p == null) {
+            throw SymetoError.notFound("红包不存在");
+        }
+        return p;
+    }
+
+    /** GroupBean */
+    private static JsonObject groupBean(SymetoCall c, SymetoGroups.Circle g, boolean users) {
+        JsonObject o = new JsonObject();
+        o.addProperty("groupId", g.id);
+        o.addProperty("groupType", 0);
+        o.addProperty("userId", g.ownerId);
+        o.addProperty("groupName", g.name);
+        o.addProperty("groupPic", g.pic);
+        o.addProperty("bgUrl", g.bgUrl);
+        o.addProperty("userTotal", g.members.size());
+        o.addProperty("mute", c.me().number("groupMute" + g.id) != 0);
+        o.addProperty("save", true);
+        if (users) {
+            o.add("users", SymetoGroups.users(c.store, g));
+        }
+        return o;
+    }
+
+    /** ChatRoomListBean */
+    private static JsonObject roomListBean(SymetoCall c, SymetoGroups.Circle room) {
+        JsonObject o = roomFields(room);
+        o.addProperty("roleType", Math.max(room.role(c.me().userId), SymetoGroups.MEMBER));
+        o.addProperty("createTime", room.createTime);
+        JsonArray random = new JsonArray();
+        for (long id : room.members.keySet()) {
+            SymetoUser u = c.store.users.byId(id);
+            if (u != null && random.size() < 5) {
+                JsonObject m = new JsonObject();
+                m.addProperty("userId", u.userId);
+                m.addProperty("headUrl", u.headUrl());
+                random.add(m);
+            }
+        }
+        o.add("randomMembers", random);
+        SymetoUser owner = c.store.users.byId(room.ownerId);
+        if (owner != null) {
+            o.add("owner", SymetoViews.basic(c.store, owner));
+        }
+        return o;
+    }
+
+    /** ChatRoomBean */
+    private static JsonObject roomBean(SymetoCall c, SymetoGroups.Circle room, boolean users) {
+        JsonObject o = roomFields(room);
+        o.addProperty("roleType", Math.max(room.role(c.me().userId), SymetoGroups.MEMBER));
+        o.addProperty("status", 0);
+        if (users) {
+            o.add("users", SymetoGroups.users(c.store, room));
+        }
+        return o;
+    }
+
+    private static JsonObject roomFields(SymetoGroups.Circle room) {
+        JsonObject o = new JsonObject();
+        o.addProperty("roomId", room.id);
+        o.addProperty("roomName", room.name);
+        o.addProperty("roomPic", room.pic);
+        o.addProperty("bgUrl", room.bgUrl);
+        o.addProperty("userTotal", room.members.size());
+        o.addProperty("tagIds", room.tagIds);
+        o.addProperty("tagNames", room.tagNames);
+        o.addProperty("mute", room.mute);
+        o.addProperty("remark", room.remark);
+        o.addProperty("applySwitch", room.applySwitch);
+        return o;
+    }
+
+    /** ChatRedPacketBean as the caller sees it */
+    private static JsonObject packetBean(SymetoCall c, SymetoGroups.Packet p) {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", p.id);
+        o.addProperty("userId", p.userId);
+        o.addProperty("coin", p.coin);
+        o.addProperty("amount", p.amount);
+        o.addProperty("surplusAmount", p.amount - p.gains.size());
+        // 0 still to open, 1 all opened
+        o.addProperty("status", p.gains.size() >= p.amount ? 1 : 0);
+        o.addProperty("remark", p.remark);
+        o.addProperty("createTime", p.createTime);
+        o.addProperty("subType", p.subType);
+        Integer mine = p.gains.get(c.me().userId);
+        o.addProperty("gainCoin", mine == null ? 0 : mine);
+        SymetoUser sender = c.store.users.byId(p.userId);
+        if (sender != null) {
+            o.add("user", SymetoViews.basic(c.store, sender));
+        }
+        JsonArray users = new JsonArray();
+        int max = 0;
+        for (int g : p.gains.values()) {
+            max = Math.max(max, g);
+        }
+        for (java.util.Map.Entry<Long, Integer> g : p.gains.entrySet()) {
+            SymetoUser u = c.store.users.byId(g.getKey());
+            if (u == null) {
+                continue;
+            }
+            JsonObject row = SymetoViews.basic(c.store, u);
+            row.addProperty("coin", g.getValue());
+            row.addProperty("createTime", p.gainTimes.get(g.getKey()));
+            row.addProperty("isMax", p.gains.size() > 1 && g.getValue() == max ? 1 : 0);
+            users.add(row);
+        }
+        o.add("users", users);
+        return o;
+    }
+}
