@@ -74,6 +74,7 @@ public final class SymetoServer {
         SymetoPayRoutes.register(router);
         SymetoReportRoutes.register(router);
         SymetoTrackRoutes.register(router);
+        SymetoGroupRoutes.register(router);
         SymetoLoginRoutes.seed(store, System.getProperty("symeto.accounts"));
     }
 
@@ -152,6 +153,17 @@ public final class SymetoServer {
             }
             order.status = SymetoPay.PAID;
             return true;
+        }
+    }
+
+    /** the "page" of each event the app's tracker uploaded (track/data), oldest first */
+    public List<String> trackedPages() {
+        synchronized (store) {
+            List<String> out = new ArrayList<>();
+            for (JsonObject e : store.records.trackEvents) {
+                out.add(e.has("page") && !e.get("page").isJsonNull() ? e.get("page").getAsString() : "");
+            }
+            return out;
         }
     }
 

@@ -1,6 +1,7 @@
 package com.symeto.libservice.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import org.junit.Test;
@@ -14,7 +15,8 @@ import host.SymetoHostApp;
 
 /**
  * Password login of a registered number: a wrong password is refused with the server's dialog,
- * whose 重置密码 sets a new password with an SMS code; the new password then logs in.
+ * whose 重置密码 sets a new password with an SMS code; the new password then logs in. The app's
+ * tracker sends what it saw of these screens to the server.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
@@ -57,5 +59,12 @@ public class LoginPhoneActivityPasswordTest {
         host.settle(4000);
         host.dump();
         assertEquals("com.symeto.apphome.activity.HomeActivity", host.foreground().getClass().getName());
+
+        // the tracker fetched its config at start and uploads what it saw of these screens
+        long end = System.currentTimeMillis() + 12000;
+        while (Backends.symeto().trackedPages().isEmpty() && System.currentTimeMillis() < end) {
+            host.settle(1000);
+        }
+        assertFalse("the tracker's events reached the server", Backends.symeto().trackedPages().isEmpty());
     }
 }

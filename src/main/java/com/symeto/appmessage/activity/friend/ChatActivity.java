@@ -1508,6 +1508,7 @@ public class ChatActivity extends BasePresenterActivity<MessageActivityMmChatBin
         switch (requestCode) {
             case SEND_RED_PACKET_CODE:
                 RedPacketBean redPacketBean = data.getParcelableExtra("redPacket");
+                getPresenter().sendRedPacketMessage(redPacketBean);
                 if (mNeedSendDriftBottle) {
                     mNeedSendDriftBottle = false;
                 }

@@ -1,0 +1,108 @@
+package com.symeto.appmessage.activity.friend;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.smartfoxserver.v2.entities.data.ISFSObject;
+import com.symeto.apphome.activity.HomeActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import backend.Backends;
+import host.AppHost;
+import host.SymetoHostApp;
+import host.SymetoSession;
+import sfs2x.client.SmartFox;
+import sfs2x.client.requests.LoginRequest;
+
+/**
+ * A red packet he sends from the chat with her: its coins leave his balance, the packet's message
+ * reaches her, and her app opens it for the coins. She is a user on a phone of her own.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SymetoHostApp.class)
+public class ChatActivityRedPacketTest {
+    @Test
+    public void aRedPacketHeSendsReachesHerAndSheOpensIt() throws Exception {
+        String[] her = Backends.symeto().signIn("13900139001", "清欢小鹿", 0);
+        BlockingQueue<ISFSObject> received = new LinkedBlockingQueue<>();
+        SmartFox herPhone = connect(her, received);
+        AppHost.grantManifestPermissions();
+        AppHost host = new AppHost(System.out);
+        Backends.symeto().signIn("13800138000", "晚风君", 1);
+        Backends.symeto().grantCoins("13800138000", 100);
+        SymetoSession.signIn("13800138000", "晚风君", 1);
+        host.open(new Intent(AppHost.app(), HomeActivity.class));
+        host.settle(2000);
+        host.step("click btnKnow");
+        host.step("click ivChat");
+        host.settle(2000);
+        assertEquals(ChatActivity.class, host.foreground().getClass());
+
+        host.step("click 发红包");
+        host.settle(1500);
+        host.dump();
+        host.step("type coinView 10");
+        host.step("click ok");
+        host.settle(2500);
+        host.dump();
+        assertEquals("back in the chat", ChatActivity.class, host.foreground().getClass());
+
+        ISFSObject got = received.poll(10, TimeUnit.SECONDS);
+        assertNotNull("the packet's message reached her", got);
+        long packetId = Long.parseLong(got.getUtfString("content"));
+        JsonObject opened = call("POST", "v1/redpacket", "{\"id\":" + packetId + "}", her[1]);
+        assertEquals("she got its coins", 10, opened.get("gainCoin").getAsInt());
+        herPhone.disconnect();
+    }
+
+    /** her own SmartFox connection; the single messages she is sent go to the queue */
+    private static SmartFox connect(String[] user, BlockingQueue<ISFSObject> received) throws Exception {
+        CountDownLatch loggedIn = new CountDownLatch(1);
+        SmartFox phone = new SmartFox();
+        phone.addEventListener("connection", e -> phone.send(new LoginRequest(user[0], user[1], "symeto")));
+        phone.addEventListener("login", e -> loggedIn.countDown());
+        phone.addEventListener("extensionResponse", e -> {
+            ISFSObject p = (ISFSObject) e.getArguments().get("params");
+            if ("singleMessage".equals(e.getArguments().get("cmd")) && p != null && p.containsKey("type") && p.getLong("type") == 64L) {
+                received.add(p);
+            }
+        });
+        phone.connect("127.0.0.1", Backends.smartFox().port());
+        loggedIn.await(10, TimeUnit.SECONDS);
+        return phone;
+    }
+
+    /** her app's call: a JSON body, her session token */
+    private static JsonObject call(String method, String path, String json, String token) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(Backends.symeto().baseUrl() + path).openConnection();
+        c.setRequestMethod(method);
+        c.setDoOutput(true);
+        c.setRequestProperty("token", token);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getInputStream()) {
+            JsonObject o = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            assertEquals(o.toString(), 200, o.get("code").getAsInt());
+            return o.getAsJsonObject("result");
+        }
+    }
+}
