@@ -7,7 +7,9 @@ import androidx.fragment.app.Fragment;
  * time the fragment is resumed while visible to the user (not hidden, and the current page of a
  * ViewPager that still uses user-visible hints), after its view exists. isViewCreated is set by the
  * subclass when its views are built; isDataLoaded is set once the load ran and is cleared with the
- * view, so a re-created view loads again.
+ * view, so a re-created view loads again. The app's BaseFragment, which tracks whether it is
+ * shown (BaseFragment.setUserVisible, onVisibleChanged), is told the user-visible hint as it
+ * changes and when it resumes.
  */
 public abstract class LazyFragment extends Fragment {
 
@@ -19,12 +21,14 @@ public abstract class LazyFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
+        syncUserVisible();
         tryLazyLoad();
     }
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
+        syncUserVisible();
         if (isVisibleToUser) {
             tryLazyLoad();
         }
@@ -43,6 +47,12 @@ public abstract class LazyFragment extends Fragment {
         super.onDestroyView();
         isViewCreated = false;
         isDataLoaded = false;
+    }
+
+    private void syncUserVisible() {
+        if (this instanceof BaseFragment) {
+            ((BaseFragment) this).setUserVisible(getUserVisibleHint());
+        }
     }
 
     private void tryLazyLoad() {
