@@ -117,6 +117,7 @@ final class SymetoDiscoverRoutes {
         // InfoApi.loveLetter → ListResult<LoveLetterBean>: the templates the deployment holds
         r.get("v1/love/letter/templates", c -> SymetoReply.all(c.store.settings.loveLetters.deepCopy()));
         // ServiceApi.gameResource → ListResult<GameResourcesBean>: no dress-up resources are held
+        // (the lucky numbers, store/beautiful/number/all, are SymetoBackpackRoutes')
         r.get("v1/treasure/resource/all", c -> SymetoReply.all(new JsonArray()));
     }
 

@@ -18,6 +18,7 @@ final class SymetoStore {
     final SymetoMine mine = new SymetoMine();
     final SymetoPay pay = new SymetoPay();
     final SymetoRecords records = new SymetoRecords();
+    final SymetoGroups groups = new SymetoGroups();
     final SymetoLive live = new SymetoLive();
 
     SymetoStore() {
