@@ -46,6 +46,7 @@ public class AppHost {
 
     public AppHost(PrintStream out) {
         this.out = out;
+        Gallery.install();
     }
 
     /** The application Robolectric created from the manifest (or the test's config). */
@@ -151,6 +152,27 @@ public class AppHost {
         return null;
     }
 
+    /** The phone's own apps answer the app's requests: the camera takes a picture, the gallery hands its photo. */
+    private void answer(Activity top, Intent request) {
+        String action = request.getAction();
+        Intent result = new Intent();
+        try {
+            if (android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(action)) {
+                Gallery.takePicture((android.net.Uri) request.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT));
+            } else if (Intent.ACTION_PICK.equals(action) || Intent.ACTION_GET_CONTENT.equals(action)) {
+                result.setData(Gallery.photoUri());
+            } else {
+                return;
+            }
+        } catch (java.io.IOException e) {
+            out.println("! the camera could not write " + e);
+            shadowOf(top).receiveResult(request, Activity.RESULT_CANCELED, null);
+            return;
+        }
+        out.println("  (phone: " + action + " answered)");
+        shadowOf(top).receiveResult(request, Activity.RESULT_OK, result);
+    }
+
     /** Runs the main looper in step with real time for about the given time, so that background work lands. */
     public void settle(long millis) {
         long end = System.currentTimeMillis() + millis;
@@ -165,6 +187,7 @@ public class AppHost {
                     if (forResult != null && forResult.requestCode >= 0) requestCode = forResult.requestCode;
                 }
                 if (next.getComponent() != null) start(next, requestCode);
+                else if (top != null && requestCode >= 0) answer(top, next);
             }
             reap();
             try {
@@ -222,6 +245,21 @@ public class AppHost {
                 settle(1500);
                 break;
             }
+            case "longpress": {
+                View v = find(line.substring(10).trim());
+                while (v != null && !v.isLongClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+                if (v == null || !v.isLongClickable()) out.println("! nothing to long-press: " + parts[1]);
+                else v.performLongClick();
+                settle(1500);
+                break;
+            }
+            case "scroll": {
+                View v = onScreen(parts[1]);
+                if (v == null) out.println("! nothing to scroll: " + parts[1]);
+                else scrollDown(v);
+                settle(1000);
+                break;
+            }
             case "wait":
                 settle(Long.parseLong(parts[1]));
                 break;
@@ -232,7 +270,7 @@ public class AppHost {
                 shot(parts[1]);
                 break;
             default:
-                out.println("! unknown step: " + parts[0] + " (click <id|text>, type <id> <text>, pull <id>, back, wait <ms>, dump, shot <file.png>)");
+                out.println("! unknown step: " + parts[0] + " (click <id|text>, longpress <id|text>, type <id> <text>, pull <id>, scroll <id>, back, wait <ms>, dump, shot <file.png>)");
         }
     }
 
@@ -305,6 +343,25 @@ public class AppHost {
             v.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_MOVE, x, y + i * dy, 0));
         }
         v.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, y + 10 * dy, 0));
+    }
+
+    /** A finger drawn up over a list or scroll view (the view, or the first inside it that can scroll on): its content moves on by that view's height, what was below the fold comes up. */
+    private static void scrollDown(View v) {
+        java.util.ArrayDeque<View> queue = new java.util.ArrayDeque<>();
+        queue.add(v);
+        while (!queue.isEmpty()) {
+            View next = queue.poll();
+            if (next.canScrollVertically(1)) {
+                v = next;
+                break;
+            }
+            if (next instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) next).getChildCount(); i++) queue.add(((ViewGroup) next).getChildAt(i));
+            }
+        }
+        int by = Math.max(1, v.getHeight() - v.getPaddingTop() - v.getPaddingBottom());
+        if (v instanceof android.widget.AbsListView) ((android.widget.AbsListView) v).scrollListBy(by);
+        else v.scrollBy(0, by);
     }
 
     /** The shown view with this id name, or else with this text, in the top-most window that has one. */
