@@ -68,7 +68,10 @@ public class Gallery extends ContentProvider {
             Files.copy(photo().toPath(), to.toPath(), StandardCopyOption.REPLACE_EXISTING);
             return;
         }
-        try (OutputStream out = AppHost.app().getContentResolver().openOutputStream(output)) {
+        // Written through the descriptor's own stream: closing the resolver's stream goes through a
+        // Robolectric interceptor that the JVM's module rules refuse.
+        ParcelFileDescriptor pfd = AppHost.app().getContentResolver().openFileDescriptor(output, "w");
+        try (OutputStream out = new java.io.FileOutputStream(pfd.getFileDescriptor())) {
             Files.copy(photo().toPath(), out);
         }
     }
