@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 
+import com.smartfoxserver.v2.entities.data.SFSObject;
+import com.symeto.applive.LivePhone;
 import com.symeto.applive.R;
 import com.symeto.apphome.activity.HomeActivity;
 import com.symeto.libservice.manager.message.core.entity.message.CallMessage;
@@ -68,11 +70,17 @@ public class LiveRtcActivityTest {
         host.foreground().finish();
         host.settle(1500);
 
-        // her room, entered as the app's room links enter it
-        RouterUtil.toLive(Long.parseLong(her[0]));
+        // she goes live; he enters her room as the app's room links enter it
+        Backends.symeto().enableHosting("13900139000");
+        LivePhone herLive = new LivePhone("13900139000", "小雨", 0);
+        SFSObject params = new SFSObject();
+        params.putInt("liveType", 1);
+        herLive.command("liveStart", params, false);
+        RouterUtil.toLive(herLive.userId);
         host.settle(3000);
         host.dump();
         assertEquals(LiveRtcActivity.class, host.foreground().getClass());
+        assertNotNull("her room by its name", host.find("小雨的直播间"));
         assertNotNull("the room's dialog holds its controls", inAnyWindow(host, R.id.chat_view));
         assertNotNull(inAnyWindow(host, R.id.giftSend));
     }
