@@ -1,6 +1,7 @@
 package com.symeto.appuser.activity.set;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
@@ -9,6 +10,8 @@ import android.widget.TextView;
 import com.symeto.apphome.activity.HomeActivity;
 import com.symeto.appuser.activity.nonage.NonageModeActivity;
 import com.symeto.appuser.activity.nonage.NonagePwdActivity;
+import com.symeto.libservice.activity.LoginActivity;
+import com.symeto.libservice.utils.UserUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +24,8 @@ import host.SymetoHostApp;
 import host.SymetoSession;
 
 /**
- * Settings from the My tab: teen mode on and off with its password, then the account's removal.
+ * Settings from the My tab: teen mode on and off with its password, logout, then the account's
+ * removal (the rows are bound by the build's generated SettingActivity_ViewBinding).
  * The app starts once a JVM (its libraries keep their first instance), so the jobs run one after
  * the other in one test.
  */
@@ -46,6 +50,7 @@ public class SettingActivityTest {
         assertEquals(SettingActivity.class, host.foreground().getClass());
 
         teenModeTurnsOffOnlyWithItsPassword();
+        logoutAfterConfirmingReturnsToTheLoginScreen();
         theAccountIsRemovedWithTheCodeSentToItsPhone();
     }
 
@@ -69,6 +74,18 @@ public class SettingActivityTest {
         assertEquals("关闭青少年模式成功！", AppHost.latestToast());
         host.step("back");
         host.step("back");
+    }
+
+    private void logoutAfterConfirmingReturnsToTheLoginScreen() throws Exception {
+        host.step("click vipViewEsc");
+        host.step("click 退出登录");
+        host.settle(1500);
+        host.dump();
+        assertEquals(LoginActivity.class, host.foreground().getClass());
+        assertFalse("the session is dropped", UserUtil.isLogin());
+
+        SymetoSession.signIn(PHONE, "晚风君", 1);
+        host.open(new Intent(AppHost.app(), SettingActivity.class));
     }
 
     private void theAccountIsRemovedWithTheCodeSentToItsPhone() throws Exception {
