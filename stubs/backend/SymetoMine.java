@@ -20,6 +20,9 @@ final class SymetoMine {
         final List<JsonObject> batteryLog = new ArrayList<>();
         long nextBatteryId = 1;
         boolean enterRewardGiven;
+        /** the day coins were last exchanged for energy, and how many that day */
+        long transformDay = -1;
+        long transformed;
         /** the day (SymetoMine.day) the shakes were counted for, and how many were used that day */
         long shakeDay = -1;
         int shakesUsed;
@@ -37,8 +40,8 @@ final class SymetoMine {
         final Map<Integer, Integer> backpack = new LinkedHashMap<>();
         /** the teen-mode password, or null while none is set */
         String teenPwd;
-        /** GameSetBean: type → status */
-        final Map<Integer, Integer> gameSettings = new LinkedHashMap<>();
+        /** GameSetBean: type → status; game messages (type 1) are on until the user turns them off */
+        final Map<Integer, Integer> gameSettings = new LinkedHashMap<>(Map.of(1, 1));
         /** IdentityBean of the real-name details, or null */
         JsonObject identity;
         /** the removal code sent, and when */

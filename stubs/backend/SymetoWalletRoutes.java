@@ -12,6 +12,10 @@ final class SymetoWalletRoutes {
 
     /** chat-card energy given on the first visit to the chat-card page */
     static final long ENTER_BATTERY = 10;
+    /** coins a day that may be exchanged for energy, in steps of EXCHANGE_STEP, energy a coin */
+    static final long EXCHANGE_LIMIT = 1000;
+    static final long EXCHANGE_STEP = 10;
+    static final double EXCHANGE_RATIO = 1.0;
     /** shakes a day, and the coins one shake gives */
     static final int SHAKES_A_DAY = 3;
     static final int SHAKE_COIN = 1;
@@ -68,6 +72,38 @@ final class SymetoWalletRoutes {
             }
             return SymetoReply.page(c, list, d -> d.get("detailId").getAsLong(), d -> d);
         });
+        // UserNewApi.getChatCardTransformInfo → ChatCardTransformInfoResult: today's exchange of
+        // coins for energy
+        r.get("user/v1/battery/transform", c -> {
+            JsonObject o = new JsonObject();
+            o.addProperty("dailyLimit", EXCHANGE_LIMIT);
+            o.addProperty("multipleNumber", EXCHANGE_STEP);
+            o.addProperty("transformRatio", EXCHANGE_RATIO);
+            o.addProperty("transformedValue", transformedToday(c, c.me()));
+            return o;
+        });
+        // UserNewApi.doChatCardTransform (transformCoin) → ChatCardTransformResult: bought coins
+        // become energy, within the day's limit
+        r.post("user/v1/battery/transform", c -> {
+            SymetoUser me = c.me();
+            long coins = c.needLong("transformCoin");
+            if (coins <= 0 || coins % EXCHANGE_STEP != 0) {
+                throw SymetoError.params("请输入" + EXCHANGE_STEP + "的整数倍哦");
+            }
+            if (transformedToday(c, me) + coins > EXCHANGE_LIMIT) {
+                throw SymetoError.params("兑换超过上限了哦");
+            }
+            if (me.rechargeCoin < coins) {
+                throw new SymetoError(SymetoGifts.NO_COINS, "余额不足，请充值");
+            }
+            me.rechargeCoin -= coins;
+            c.store.ledger.add(me.userId, SymetoLedger.COIN, -coins, "兑换畅聊卡", "兑换畅聊卡消耗" + coins + "金币", c.now);
+            c.store.mine.of(me).transformed += coins;
+            addBattery(c, me, (long) (coins * EXCHANGE_RATIO), "金币兑换");
+            JsonObject o = new JsonObject();
+            o.addProperty("battery", me.number("battery"));
+            return SymetoReply.withCoins(o, me);
+        });
         // UserApi.shakeNum → ShakeNumResult: the shakes left today
         r.get("v1/user/shake", c -> {
             JsonObject o = new JsonObject();
@@ -114,6 +150,16 @@ final class SymetoWalletRoutes {
             }
             return SymetoReply.empty();
         });
+    }
+
+    private static long transformedToday(SymetoCall c, SymetoUser me) {
+        SymetoMine.Mine m = c.store.mine.of(me);
+        long today = SymetoMine.day(c.now);
+        if (m.transformDay != today) {
+            m.transformDay = today;
+            m.transformed = 0;
+        }
+        return m.transformed;
     }
 
     private static int shakesLeft(SymetoCall c, SymetoUser me) {
