@@ -30,6 +30,7 @@ final class SymetoSettingRoutes {
             }
             return SymetoReply.empty();
         });
+        // UserApi.logOutSendCode and removeAccountNumber: SymetoLoginRoutes (removal and its revert)
         // UserApi.phoneBind (phoneNum, verifyCode) → PhoneBindSuccessResult: binds a number its
         // code came to, if no other account has it
         r.post("user/v1/psd/bind/phone", c -> {
