@@ -56,6 +56,8 @@ final class SymetoBackpackRoutes {
             c.me();
             throw SymetoError.notFound("靓号不存在");
         });
+        // InfoNewApi.getPackageUidAll → ListResult<BeautifulNumberBean>: the numbers worn by anyone
+        r.get("store/beautiful/number/all", c -> SymetoReply.page(c, new ArrayList<JsonObject>(), null, o -> o));
         // UserApi.getCardBagList (friendId) → UserSupremeBagBean: the supreme cards held
         r.get("user/v1/card/bag/list", c -> {
             c.me();
