@@ -44,6 +44,7 @@ final class SymetoSettingRoutes {
                 throw SymetoError.params("验证码错误或已过期");
             }
             me.profile.addProperty("phoneNum", phone);
+            c.store.users.changePhone(me, phone);
             JsonObject o = new JsonObject();
             o.addProperty("phoneNum", phone);
             o.addProperty("getBindReward", false);

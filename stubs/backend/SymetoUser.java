@@ -15,7 +15,8 @@ import java.util.List;
 final class SymetoUser {
 
     final long userId;
-    final String phone;
+    /** the number the account signs in and gets its codes with */
+    String phone;
     /** the Base64 text LoginPhoneRequest sends, or null while none is set */
     String password;
     String token;

@@ -56,6 +56,15 @@ final class SymetoUsers {
         return byPhone.get(phone);
     }
 
+    /** the account answers to a new number from now on (the old one is free again) */
+    synchronized void changePhone(SymetoUser user, String phone) {
+        if (user.phone != null) {
+            byPhone.remove(user.phone);
+        }
+        user.phone = phone;
+        byPhone.put(phone, user);
+    }
+
     synchronized SymetoUser byId(long userId) {
         return byId.get(userId);
     }

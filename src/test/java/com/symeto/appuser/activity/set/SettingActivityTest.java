@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.symeto.apphome.activity.HomeActivity;
 import com.symeto.appuser.activity.nonage.NonageModeActivity;
 import com.symeto.appuser.activity.nonage.NonagePwdActivity;
+import com.symeto.appuser.activity.set.phone_bind.PhoneBindPageActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +22,8 @@ import host.SymetoHostApp;
 import host.SymetoSession;
 
 /**
- * Settings from the My tab: teen mode on and off with its password, then the account's removal.
+ * Settings from the My tab: teen mode on and off with its password, a new phone bound, then the
+ * account's removal.
  * The app starts once a JVM (its libraries keep their first instance), so the jobs run one after
  * the other in one test.
  */
@@ -46,6 +48,7 @@ public class SettingActivityTest {
         assertEquals(SettingActivity.class, host.foreground().getClass());
 
         teenModeTurnsOffOnlyWithItsPassword();
+        aNewPhoneIsBoundWithItsCode();
         theAccountIsRemovedWithTheCodeSentToItsPhone();
     }
 
@@ -71,11 +74,27 @@ public class SettingActivityTest {
         host.step("back");
     }
 
+    private void aNewPhoneIsBoundWithItsCode() throws Exception {
+        host.step("click vipViewSafety");
+        host.step("click rlPhone");
+        host.step("type phone 13700137000");
+        host.step("click send_code");
+        host.step("type code 000000");
+        host.step("click tvBind");
+        assertEquals("a wrong code binds nothing", PhoneBindPageActivity.class, host.foreground().getClass());
+        host.step("type code " + Backends.symeto().lastCode("13700137000"));
+        host.step("click tvBind");
+        host.settle(1000);
+        assertEquals("恭喜您成功完成手机绑定", AppHost.latestToast());
+        assertEquals(AccountSafetyActivity.class, host.foreground().getClass());
+        host.step("back");
+    }
+
     private void theAccountIsRemovedWithTheCodeSentToItsPhone() throws Exception {
         host.step("click vipViewSafety");
         host.step("click rlLogoff");
         host.step("click tvSendCode");
-        host.step("type etCode " + Backends.symeto().lastCode(PHONE));
+        host.step("type etCode " + Backends.symeto().lastCode("13700137000"));
         host.step("click tvBind");
         host.dump();
         host.step("click 放弃并继续注销");
