@@ -1,7 +1,7 @@
 /* Stand-in for the symeto app's backend server (no such server can be had): the discover tabs that
  * the deployment's switches open (goddesses, rich friends, black pearls), the list tags, the one-tap
  * greeting, CP recommendations and the catalogues the app loads at start (love letters, dress-up
- * resources, lucky numbers), answered from the users and settings the server holds. */
+ * resources), answered from the users and settings the server holds. */
 package backend;
 
 import com.google.gson.JsonArray;

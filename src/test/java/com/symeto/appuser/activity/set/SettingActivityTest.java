@@ -1,6 +1,7 @@
 package com.symeto.appuser.activity.set;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
@@ -10,6 +11,8 @@ import com.symeto.apphome.activity.HomeActivity;
 import com.symeto.appuser.activity.nonage.NonageModeActivity;
 import com.symeto.appuser.activity.nonage.NonagePwdActivity;
 import com.symeto.appuser.activity.set.phone_bind.PhoneBindPageActivity;
+import com.symeto.libservice.activity.LoginActivity;
+import com.symeto.libservice.utils.UserUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,8 +25,8 @@ import host.SymetoHostApp;
 import host.SymetoSession;
 
 /**
- * Settings from the My tab: teen mode on and off with its password, a new phone bound, then the
- * account's removal.
+ * Settings from the My tab: teen mode on and off with its password, logout, a new phone bound,
+ * then the account's removal (the rows are bound by the build's generated SettingActivity_ViewBinding).
  * The app starts once a JVM (its libraries keep their first instance), so the jobs run one after
  * the other in one test.
  */
@@ -48,6 +51,7 @@ public class SettingActivityTest {
         assertEquals(SettingActivity.class, host.foreground().getClass());
 
         teenModeTurnsOffOnlyWithItsPassword();
+        logoutAfterConfirmingReturnsToTheLoginScreen();
         aNewPhoneIsBoundWithItsCode();
         theAccountIsRemovedWithTheCodeSentToItsPhone();
     }
@@ -88,6 +92,16 @@ public class SettingActivityTest {
         assertEquals("恭喜您成功完成手机绑定", AppHost.latestToast());
         assertEquals(AccountSafetyActivity.class, host.foreground().getClass());
         host.step("back");
+    private void logoutAfterConfirmingReturnsToTheLoginScreen() throws Exception {
+        host.step("click vipViewEsc");
+        host.step("click 退出登录");
+        host.settle(1500);
+        host.dump();
+        assertEquals(LoginActivity.class, host.foreground().getClass());
+        assertFalse("the session is dropped", UserUtil.isLogin());
+
+        SymetoSession.signIn(PHONE, "晚风君", 1);
+        host.open(new Intent(AppHost.app(), SettingActivity.class));
     }
 
     private void theAccountIsRemovedWithTheCodeSentToItsPhone() throws Exception {
