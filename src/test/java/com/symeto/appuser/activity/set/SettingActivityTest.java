@@ -92,6 +92,8 @@ public class SettingActivityTest {
         assertEquals("恭喜您成功完成手机绑定", AppHost.latestToast());
         assertEquals(AccountSafetyActivity.class, host.foreground().getClass());
         host.step("back");
+    }
+
     private void logoutAfterConfirmingReturnsToTheLoginScreen() throws Exception {
         host.step("click vipViewEsc");
         host.step("click 退出登录");
