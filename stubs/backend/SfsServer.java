@@ -41,7 +41,7 @@ import java.util.function.BiPredicate;
  * userEnterRoom / userExitRoom.</li>
  * <li>setUserVariables / setRoomVariables: kept and told to those who share a room.</li>
  * <li>extension (c, p, r): "keepconnection" is a heartbeat. A message with a "recipient" (or
- * "toUserId") naming a user is delivered to that user as extensionResponse {c, p} (kept until the
+ * "toUserId"; a callMessage's "otherId") naming a user is delivered to that user as extensionResponse {c, p} (kept until the
  * user logs in when offline); one sent in a room (r &gt;= 0) goes to the room's other members. The
  * server stamps "seqId", "timestamp" and "sender" and answers the sender {c: "success", p: {msgId,
  * seqId, timestamp}} (a "success" receipt is what the app waits for).</li>
@@ -489,6 +489,10 @@ public final class SfsServer {
         String recipient = str(params, "recipient");
         if (recipient.isEmpty()) {
             recipient = str(params, "toUserId");
+        }
+        if (recipient.isEmpty() && cmd.equals("callMessage")) {
+            // a call's signal (CallMessage) names the other side of the call
+            recipient = str(params, "otherId");
         }
         ISFSObject ext = new SFSObject();
         ext.putUtfString("c", cmd);

@@ -128,6 +128,8 @@ final class SymetoLive {
         /** minutes paid so far */
         long paidMinutes;
         long paidCoins;
+        /** the rating given after the call, 0 for none */
+        int rating;
 
         Call(long callId, long callerId, long calleeId, int type, long price, long payerId, long createTime) {
             this.callId = callId;
@@ -252,8 +254,9 @@ final class SymetoLive {
         u.profile.addProperty("liveMultiVoiceEnable", 1);
     }
 
-    /** takes video and voice calls at these prices a minute */
+    /** takes video and voice calls at these prices a minute (prices are a certified user's) */
     static void enableCalls(SymetoUser u, int videoCoin, int voiceCoin) {
+        u.profile.addProperty("certified", 1);
         u.profile.addProperty("video", 1);
         u.profile.addProperty("voice", 1);
         u.profile.addProperty("videoCoin", videoCoin);

@@ -84,6 +84,7 @@ public final class SymetoServer {
         SymetoDiscoverRoutes.register(router);
         SymetoMindRoutes.register(router);
         SymetoLiveRoutes.register(router);
+        SymetoCallRoutes.register(router);
     }
 
     /**
@@ -197,7 +198,7 @@ public final class SymetoServer {
 
     /**
      * Lets the account with that phone number take video and voice calls at these prices (coins a
-     * minute). Accounts made with a number listed in "symeto.callUsers" start so, at 30 and 20.
+     * minute): certified (prices are a certified user's), with both call switches on. Accounts made with a number listed in "symeto.callUsers" start so, at 30 and 20.
      *
      * @return false when no account has that number
      */

@@ -1,0 +1,143 @@
+package com.symeto.appuser.activity.homepage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.smartfoxserver.v2.entities.data.ISFSObject;
+import com.symeto.applive.activity.CallAssessActivity;
+import com.symeto.applive.activity.CallRtcActivity;
+import com.symeto.libservice.manager.message.core.SfsUtil;
+import com.symeto.libservice.manager.message.core.entity.message.CallMessage;
+
+import io.agora.rtc2.ChannelMediaOptions;
+import io.agora.rtc2.IRtcEngineEventHandler;
+import io.agora.rtc2.RtcConnection;
+import io.agora.rtc2.internal.RtcEngineImpl;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import backend.Backends;
+import host.AppHost;
+import host.SymetoHostApp;
+import host.SymetoSession;
+import sfs2x.client.SmartFox;
+import sfs2x.client.requests.ExtensionRequest;
+import sfs2x.client.requests.LoginRequest;
+
+/** One-to-one calls placed from a woman's homepage. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SymetoHostApp.class)
+public class ViewHomepageActivityCallTest {
+
+    private static final String HIM = "13800138000";
+    private static final String HER = "13900139000";
+
+    /**
+     * He calls her from her homepage; her phone gets the call, answers it (her app's answer call,
+     * the accept signal, her side of the RTC channel), the call runs and its first minute is paid;
+     * his hang-up reaches her phone and he rates the call.
+     */
+    @Test
+    public void aManCallsAWomanFromHerHomepageSheAnswersAndHisHangUpEndsItForBoth() throws Exception {
+        String[] her = Backends.symeto().signIn(HER, "小雨", 0);
+        Backends.symeto().enableCalls(HER, 30, 20);
+        Backends.symeto().signIn(HIM, "晚风君", 1);
+        Backends.symeto().grantCoins(HIM, 100);
+        BlockingQueue<ISFSObject> calls = new LinkedBlockingQueue<>();
+        CountDownLatch loggedIn = new CountDownLatch(1);
+        SmartFox herPhone = new SmartFox();
+        herPhone.addEventListener("connection", e -> herPhone.send(new LoginRequest(her[0], her[1], "symeto")));
+        herPhone.addEventListener("login", e -> loggedIn.countDown());
+        herPhone.addEventListener("extensionResponse", e -> {
+            if ("callMessage".equals(e.getArguments().get("cmd"))) {
+                calls.add((ISFSObject) e.getArguments().get("params"));
+            }
+        });
+        herPhone.connect("127.0.0.1", Backends.smartFox().port());
+        assertTrue(loggedIn.await(10, TimeUnit.SECONDS));
+
+        AppHost.grantManifestPermissions();
+        AppHost host = new AppHost(System.out);
+        SymetoSession.signIn(HIM, "晚风君", 1);
+        host.open(new Intent(AppHost.app(), ViewHomepageActivity.class).putExtra("userId", Long.parseLong(her[0])));
+        host.settle(2000);
+        host.step("click llCallMake");
+        host.settle(500);
+        host.step("click 视频通话(30Flavor panbi/分钟)");
+        host.settle(3000);
+        host.dump();
+        assertEquals(CallRtcActivity.class, host.foreground().getClass());
+        assertEquals("正在呼叫...", ((TextView) host.find("center_content")).getText().toString());
+        ISFSObject start = calls.poll(5, TimeUnit.SECONDS);
+        assertNotNull("the call reaches her phone", start);
+        long callId = start.getLong("callId");
+        long him = Long.parseLong(start.getUtfString("sender"));
+
+        // she answers: her app's answer call, then the accept signal to him
+        post("v1/call/answer", "{\"callId\":" + callId + "}", her[1]);
+        CallMessage accept = new CallMessage(2, him, callId, CallMessage.MSG_AVCHAT_ACTION_ACCEPT, null);
+        accept.setSender(her[0]);
+        herPhone.send(new ExtensionRequest("callMessage", SfsUtil.formatMessage(accept)));
+        // her phone joins the call's RTC channel (the RTC stand-in's in-process channels)
+        RtcEngineImpl rtc = ReflectionHelpers.getStaticField(RtcEngineImpl.class, "sInstance");
+        ChannelMediaOptions options = new ChannelMediaOptions();
+        options.clientRoleType = 1;
+        rtc.joinChannelEx(null, new RtcConnection(rtc.getChannel(), Integer.parseInt(her[0])), options, new IRtcEngineEventHandler() {
+        });
+        host.settle(2000);
+        host.dump();
+        assertEquals("00:0", ((TextView) host.find("coinView")).getText().toString().substring(0, 4));
+        assertEquals("the first minute is paid", 70, Backends.symeto().grantCoins(HIM, 0));
+
+        // he hangs up after a while: her phone is told, and he rates the call
+        host.settle(10000);
+        host.step("click closeCall");
+        host.settle(2000);
+        ISFSObject end = calls.poll(5, TimeUnit.SECONDS);
+        assertNotNull("the hang-up reaches her phone", end);
+        assertEquals(CallMessage.MSG_AVCHAT_ACTION_ENDED, end.getInt("actionType").intValue());
+        host.dump();
+        assertEquals(CallAssessActivity.class, host.foreground().getClass());
+        host.step("click tvAssess1");
+        host.settle(2000);
+        assertTrue("the rating is sent and the screen closes", host.foreground() == null
+                || host.foreground().getClass() != CallAssessActivity.class);
+        herPhone.disconnect();
+    }
+
+    /** a call to the backend's API as her phone's app makes it: a JSON body, her session token */
+    private static JsonObject post(String path, String json, String token) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(Backends.symeto().baseUrl() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("token", token);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getInputStream()) {
+            JsonObject o = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            assertEquals(o.toString(), 200, o.get("code").getAsInt());
+            return o.getAsJsonObject("result");
+        }
+    }
+}

@@ -1,0 +1,236 @@
+/* Stand-in for the symeto app's backend server (no such server can be had): one-to-one voice and
+ * video calls (placed, answered, billed a minute at a time from the paying side's balance to the
+ * other's earnings, ended, rated) and the random video match, kept in SymetoLive. The call's
+ * signalling between the two phones goes over the SmartFox stand-in, as the app sends it. */
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+final class SymetoCallRoutes {
+
+    /** the app's code for a balance short of a call's price (CreateCallHelper) */
+    static final int NO_COINS = 90001;
+    private static final long MINUTE = 60_000L;
+
+    private SymetoCallRoutes() {
+    }
+
+    /** the man pays; between two of a sex, the caller */
+    private static SymetoUser payer(SymetoUser caller, SymetoUser callee) {
+        if (caller.sex() != callee.sex()) {
+            return caller.sex() == 1 ? caller : callee;
+        }
+        return caller;
+    }
+
+    /** the per-minute price the earning side has set for this kind of call (1 voice, 2 video) */
+    private static long price(SymetoUser earner, int type) {
+        return earner.number(type == 1 ? "voiceCoin" : "videoCoin");
+    }
+
+    /** CallResult, seen by {@code viewer} */
+    private static JsonObject result(SymetoCall c, SymetoLive.Call call, SymetoUser viewer) {
+        SymetoUser other = c.store.users.byId(call.other(viewer.userId));
+        JsonObject o = new JsonObject();
+        o.addProperty("callId", call.callId);
+        o.addProperty("type", call.type);
+        o.addProperty("coinPerMin", call.price);
+        o.addProperty("coin", call.price);
+        o.addProperty("payUserId", call.payerId);
+        o.addProperty("fullPay", 1);
+        o.add("userBasic", SymetoViews.basicSeen(c.store, other, viewer));
+        o.addProperty("channelName", "call-" + call.callId);
+        o.addProperty("token", call.callId + ":" + viewer.userId);
+        o.addProperty("agoraVideoSwitch", call.type == 2);
+        o.addProperty("duration", call.answerTime == 0 ? 0 : (c.now - call.answerTime) / 1000);
+        return o;
+    }
+
+    private static SymetoLive.Call call(SymetoCall c) {
+        SymetoLive.Call call = c.store.live.calls.get(c.needLong("callId"));
+        SymetoUser me = c.me();
+        if (call == null || (call.callerId != me.userId && call.calleeId != me.userId)) {
+            throw SymetoError.notFound("通话不存在");
+        }
+        return call;
+    }
+
+    /**
+     * Charges the paying side for each started minute since the answer not paid yet; a short
+     * balance ends the call.
+     */
+    private static void bill(SymetoCall c, SymetoLive.Call call) {
+        if (call.answerTime == 0 || call.price <= 0) {
+            return;
+        }
+        long end = call.endTime == 0 ? c.now : call.endTime;
+        long due = (end - call.answerTime) / MINUTE + 1;
+        SymetoUser payer = c.store.users.byId(call.payerId);
+        SymetoUser earner = c.store.users.byId(call.other(call.payerId));
+        while (call.paidMinutes < due) {
+            if (payer.rechargeCoin + payer.gainCoin < call.price) {
+                if (call.endTime == 0) {
+                    call.endTime = c.now;
+                }
+                throw new SymetoError(NO_COINS, "余额不足，通话已结束");
+            }
+            SymetoGifts.pay(c.store, payer, earner, call.price, (call.type == 1 ? "语音" : "视频") + "通话1分钟", c.now);
+            call.paidMinutes++;
+            call.paidCoins += call.price;
+        }
+    }
+
+    static void register(SymetoRouter r) {
+        // InfoApi.getCallInfo (CreateCallRequest: userId, type) → CallResult: the price and payer a
+        // call to that user would have, before it is placed
+        r.get("v1/call/info", c -> {
+            SymetoUser me = c.me();
+            SymetoUser other = c.store.users.byId(c.needLong("userId"));
+            if (other == null) {
+                throw SymetoError.notFound("用户不存在");
+            }
+            int type = c.integer("type", 2);
+            SymetoUser payer = payer(me, other);
+            JsonObject o = new JsonObject();
+            o.addProperty("callId", -1);
+            o.addProperty("type", type);
+            o.addProperty("coinPerMin", price(payer == me ? other : me, type));
+            o.addProperty("payUserId", payer.userId);
+            o.add("userBasic", SymetoViews.basicSeen(c.store, other, me));
+            return o;
+        });
+        // InfoApi.createCall (CreateCallRequest: userId, type 1 voice / 2 video) → CallResult
+        r.post("v1/call/start", c -> {
+            SymetoUser me = c.me();
+            SymetoUser other = c.store.users.byId(c.needLong("userId"));
+            if (other == null || other == me) {
+                throw SymetoError.notFound("用户不存在");
+            }
+            int type = c.integer("type", 2);
+            SymetoUser payer = payer(me, other);
+            SymetoUser earner = payer == me ? other : me;
+            if (other.number(type == 1 ? "voice" : "video") != 1) {
+                throw SymetoError.params(type == 1 ? "该用户关闭语音通话功能哦" : "该用户关闭视频通话功能哦");
+            }
+            if (c.store.live.callOf(me.userId) != null || c.store.live.callOf(other.userId) != null) {
+                throw SymetoError.params("对方正在通话中，请稍后再试");
+            }
+            long price = price(earner, type);
+            if (payer.rechargeCoin + payer.gainCoin < price) {
+                throw new SymetoError(NO_COINS, "余额不足");
+            }
+            SymetoLive.Call call = new SymetoLive.Call(c.store.live.nextCallId++, me.userId, other.userId, type, price,
+                    payer.userId, c.now);
+            c.store.live.calls.put(call.callId, call);
+            return result(c, call, me);
+        });
+        // CallApi.answer (callId) → CallAnswerResult: the first minute is paid now
+        r.post("v1/call/answer", c -> {
+            SymetoLive.Call call = call(c);
+            if (call.endTime != 0) {
+                throw SymetoError.params("通话已结束");
+            }
+            if (call.calleeId != c.me().userId) {
+                throw SymetoError.params("只有被叫方可以接听");
+            }
+            if (call.answerTime == 0) {
+                call.answerTime = c.now;
+                bill(c, call);
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("token", call.callId + ":" + c.me().userId);
+            o.addProperty("assessed", false);
+            return o;
+        });
+        // CallApi.callHeart (callId) → NullResult: each new minute is paid
+        r.get("live/v1/call/heart/beat", c -> {
+            bill(c, call(c));
+            return SymetoReply.empty();
+        });
+        // CallApi.callCheck (callId) → CheckCallMoneyResult: the paying side's balance after billing
+        r.post("v1/call/check", c -> {
+            SymetoLive.Call call = call(c);
+            bill(c, call);
+            SymetoUser payer = c.store.users.byId(call.payerId);
+            JsonObject o = new JsonObject();
+            o.addProperty("rechargeCoin", payer.rechargeCoin);
+            o.addProperty("gainCoin", payer.gainCoin);
+            return o;
+        });
+        // CallApi.closeCall (callId, hangUpUserId) → CallEndResult
+        r.post("v1/call/end", c -> {
+            SymetoLive.Call call = call(c);
+            if (call.endTime == 0) {
+                call.endTime = c.now;
+                try {
+                    bill(c, call);
+                } catch (SymetoError e) {
+                    // the minutes paid stand; the call ends either way
+                }
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("userHangUp", c.lng("hangUpUserId", c.me().userId) == c.me().userId);
+            o.addProperty("duration", call.answerTime == 0 ? 0 : (int) ((call.endTime - call.answerTime) / 1000));
+            return o;
+        });
+        // CallNewApi.syncCallPending (callId) → NullResult: the call is still ringing on this phone
+        r.post("live/v2/call/pending", c -> {
+            call(c);
+            return SymetoReply.empty();
+        });
+        // CallApi.checkYellowV2 (a screenshot's address) → NullResult: no picture check runs here
+        r.post("live/v2/call/screenshot", c -> {
+            call(c);
+            return SymetoReply.empty();
+        });
+        // CallNewApi.doCallAssess (callId, evaluate) → NullResult: the rating is kept on the call
+        r.post("live/v3/call/assess", c -> {
+            SymetoLive.Call call = call(c);
+            call.rating = c.integer("evaluate", 0);
+            System.out.println("[symeto] call " + call.callId + " rated " + call.rating + " by " + c.me().userId);
+            return SymetoReply.empty();
+        });
+        // CallNewApi.getCallRechargeBag (callId) → RechargeBean: no recharge packs are offered here
+        r.get("user/recharge/call/gift/info", c -> {
+            call(c);
+            throw SymetoError.notFound("暂无充值礼包");
+        });
+        // CallApi.sutWaitReset → NullResult: the woman leaves the auto-answer wait
+        r.post("live/v1/sit/wait/reset", c -> {
+            c.store.live.matching.remove(c.me().userId);
+            return SymetoReply.empty();
+        });
+        // CallNewApi.refreshVideoMatchConfig → VideoMatchConfigResult
+        r.get("live/mate/config", c -> {
+            SymetoUser me = c.me();
+            JsonObject o = new JsonObject();
+            o.addProperty("buttonType", 1);
+            o.addProperty("balanceDesc", "余额" + (me.rechargeCoin + me.gainCoin));
+            o.add("imgAry", new JsonArray());
+            o.addProperty("isMatching", c.store.live.matching.contains(me.userId));
+            return o;
+        });
+        // CallNewApi.enterVideoMatch (clickType) → NullResult
+        r.get("live/mate/enter/page", c -> {
+            c.me();
+            return SymetoReply.empty();
+        });
+        // CallNewApi.startVideoMatch (buttonType, closeCamera) → VideoMatchStartResult: waits in the
+        // match (a minute), until a user of the other sex starts one
+        r.post("live/mate/start", c -> {
+            SymetoUser me = c.me();
+            if (!c.store.live.matching.contains(me.userId)) {
+                c.store.live.matching.add(me.userId);
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("mateEndTime", c.now + MINUTE);
+            return o;
+        });
+        // CallNewApi.cancelVideoMatch (cancelType) → NullResult
+        r.get("live/mate/cancel", c -> {
+            c.store.live.matching.remove(c.me().userId);
+            return SymetoReply.empty();
+        });
+    }
+}
