@@ -165,6 +165,11 @@ public final class Backends {
                     return s.store().groups.recipients(cmd, recipient);
                 }
             });
+            smartFox.setServerJoin((cmd, recipient) -> {
+                synchronized (s.store()) {
+                    return s.store().groups.joinRoom(cmd, recipient);
+                }
+            });
             smartFoxLive.setLoginCheck(check);
             s.setImServers("127.0.0.1", chat, live, "symeto");
         }

@@ -63,6 +63,7 @@ public final class SfsServer {
     private final Set<String> talks = ConcurrentHashMap.newKeySet();
     private volatile BiPredicate<String, String> loginCheck;
     private volatile java.util.function.BiFunction<String, String, List<String>> relay;
+    private volatile java.util.function.BiFunction<String, String, String> serverJoin;
     private volatile boolean quiet;
     private ServerSocket server;
     private volatile boolean running;
@@ -132,6 +133,14 @@ public final class SfsServer {
      */
     public void setRelay(java.util.function.BiFunction<String, String, List<String>> relay) {
         this.relay = relay;
+    }
+
+    /**
+     * A command that makes the server join its sender into a room: (command, recipient) → the
+     * room's name, or null for other commands.
+     */
+    public void setServerJoin(java.util.function.BiFunction<String, String, String> serverJoin) {
+        this.serverJoin = serverJoin;
     }
 
     public void setQuiet(boolean quiet) {
@@ -498,6 +507,13 @@ public final class SfsServer {
         ext.putSFSObject("p", params);
         String where;
         Room r = roomsById.get(roomId);
+        java.util.function.BiFunction<String, String, String> joins = serverJoin;
+        String joinName = joins == null || recipient.isEmpty() ? null : joins.apply(cmd, recipient);
+        if (joinName != null) {
+            ISFSObject jp = new SFSObject();
+            jp.putUtfString("n", joinName);
+            joinRoom(s, jp);
+        }
         java.util.function.BiFunction<String, String, List<String>> members = relay;
         List<String> to = members == null || recipient.isEmpty() ? null : members.apply(cmd, recipient);
         if (to != null) {

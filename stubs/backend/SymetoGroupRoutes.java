@@ -195,12 +195,14 @@ final class SymetoGroupRoutes {
             }
             return SymetoReply.empty();
         });
-        // ChatRoomApi.getUserRoleType / InfoApi.getUserRole (roomId) → UserRoleTypeResult
+        // ChatRoomApi.getUserRoleType / InfoApi.getUserRole (roomId, userId) → UserRoleTypeResult
+        // as the room list reads it (ChatRoomListFragment.judgeUserRole): 2 not joined yet, 0
+        // member, 1 manager, 3 owner
         r.post("v1/relation/chatroom/user", c -> {
             SymetoGroups.Circle room = room(c);
+            int role = room.role(c.lng("userId", c.me().userId));
             JsonObject o = new JsonObject();
-            o.addProperty("roleType", Math.max(room.role(c.me().userId), SymetoGroups.MEMBER));
-            o.addProperty("member", room.members.containsKey(c.me().userId));
+            o.addProperty("roleType", role < 0 ? 2 : role == SymetoGroups.OWNER ? 3 : role);
             return o;
         });
         // InfoApi.directJoin (roomId): joins a room that takes anyone; applyJoin asks to join one

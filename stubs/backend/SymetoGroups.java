@@ -133,6 +133,21 @@ final class SymetoGroups {
         return out;
     }
 
+    /**
+     * The SmartFox room a chat-room join command (RoomMessageProcess's "chatroomJoin") puts its
+     * sender in: the room named by its id, when there is such a chat room; else null.
+     */
+    String joinRoom(String cmd, String recipient) {
+        if (!"chatroomJoin".equals(cmd)) {
+            return null;
+        }
+        try {
+            return rooms.containsKey(Long.parseLong(recipient)) ? recipient : null;
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
     /** MessageBasicUserBean of each member */
     static JsonArray users(SymetoStore store, Circle c) {
         JsonArray list = new JsonArray();
@@ -153,7 +168,7 @@ final class SymetoGroups {
      * left out by the SmartFox stand-in); null when the recipient names no group or room.
      */
     List<String> recipients(String cmd, String recipient) {
-        Map<Long, Circle> all = "groupMessage".equals(cmd) ? groups : "chatroomMessage".equals(cmd) ? rooms : null;
+        Map<Long, Circle> all = "groupMessage".equals(cmd) ? groups : cmd.startsWith("chatroom") ? rooms : null;
         if (all == null) {
             return null;
         }

@@ -1,0 +1,109 @@
+package com.symeto.appcommunity.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.smartfoxserver.v2.entities.data.ISFSObject;
+import com.symeto.apphome.activity.HomeActivity;
+import com.symeto.appmessage.activity.room.ChatRoomActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import backend.Backends;
+import host.AppHost;
+import host.SymetoHostApp;
+import host.SymetoSession;
+import sfs2x.client.SmartFox;
+import sfs2x.client.requests.LoginRequest;
+
+/**
+ * A chat room she opened is listed under the home page's 聊天室; he joins it from the list, and his
+ * text in the room reaches her. She is a user on a phone of her own.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SymetoHostApp.class)
+public class ChatRoomListActivityTest {
+    @Test
+    public void heJoinsHerRoomAndHisTextReachesHer() throws Exception {
+        String[] her = Backends.symeto().signIn("13900139001", "清欢小鹿", 0);
+        JsonObject room = call("PUT", "v1/relation/chatroom", "{\"roomName\":\"月光小屋\",\"applySwitch\":0}", her[1]);
+        BlockingQueue<ISFSObject> received = new LinkedBlockingQueue<>();
+        SmartFox herPhone = connect(her, received);
+        AppHost.grantManifestPermissions();
+        AppHost host = new AppHost(System.out);
+        SymetoSession.signIn("13800138000", "晚风君", 1);
+        host.open(new Intent(AppHost.app(), HomeActivity.class));
+        host.settle(2000);
+        host.step("click btnKnow");
+        host.step("click 聊天室");
+        host.settle(2000);
+        host.dump();
+        assertEquals(ChatRoomListActivity.class, host.foreground().getClass());
+        host.step("click 月光小屋");
+        host.settle(1500);
+        host.dump();
+        host.step("click join");
+        host.settle(3000);
+        host.dump();
+        assertEquals(ChatRoomActivity.class, host.foreground().getClass());
+
+        host.step("type edit 大家好呀");
+        host.step("click send");
+        host.settle(2000);
+        ISFSObject got = received.poll(10, TimeUnit.SECONDS);
+        assertNotNull("his text reached her", got);
+        assertEquals("大家好呀", got.getUtfString("content"));
+        assertEquals(room.get("roomId").getAsString(), got.getUtfString("recipient"));
+        herPhone.disconnect();
+    }
+
+    /** her own SmartFox connection; the room's texts she is sent go to the queue */
+    private static SmartFox connect(String[] user, BlockingQueue<ISFSObject> received) throws Exception {
+        CountDownLatch loggedIn = new CountDownLatch(1);
+        SmartFox phone = new SmartFox();
+        phone.addEventListener("connection", e -> phone.send(new LoginRequest(user[0], user[1], "symeto")));
+        phone.addEventListener("login", e -> loggedIn.countDown());
+        phone.addEventListener("extensionResponse", e -> {
+            ISFSObject p = (ISFSObject) e.getArguments().get("params");
+            if ("chatroomMessage".equals(e.getArguments().get("cmd")) && p != null && p.containsKey("content")) {
+                received.add(p);
+            }
+        });
+        phone.connect("127.0.0.1", Backends.smartFox().port());
+        loggedIn.await(10, TimeUnit.SECONDS);
+        return phone;
+    }
+
+    /** her app's call: a JSON body, her session token */
+    private static JsonObject call(String method, String path, String json, String token) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(Backends.symeto().baseUrl() + path).openConnection();
+        c.setRequestMethod(method);
+        c.setDoOutput(true);
+        c.setRequestProperty("token", token);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getInputStream()) {
+            JsonObject o = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            assertEquals(o.toString(), 200, o.get("code").getAsInt());
+            return o.getAsJsonObject("result");
+        }
+    }
+}
