@@ -1,5 +1,6 @@
 /* Stand-in for the symeto app's backend server (no such server can be had): what goes between users
- * outside the IM server: gifts given, each user's saved chat phrases and chat settings. */
+ * outside the IM server: gifts given, each user's saved chat phrases, custom emoticons and chat
+ * settings. */
 package backend;
 
 import com.google.gson.JsonObject;
@@ -17,7 +18,22 @@ final class SymetoChat {
     final Map<Long, List<JsonObject>> phrases = new HashMap<>();
     /** user → ChatStateBean fields */
     final Map<Long, JsonObject> states = new HashMap<>();
+    /** user → custom emoticons (CustomEmoticon: emojiId, seq, pic, picTip, createTime) */
+    final Map<Long, List<JsonObject>> emoticons = new HashMap<>();
     private long nextPhraseId = 1;
+    private long nextEmojiId = 1;
+
+    JsonObject addEmoticon(long userId, String pic, String picTip, long seq, long now) {
+        JsonObject o = new JsonObject();
+        o.addProperty("emojiId", nextEmojiId++);
+        o.addProperty("seq", seq);
+        o.addProperty("pic", pic);
+        o.addProperty("picTip", picTip);
+        o.addProperty("createTime", now);
+        o.addProperty("belongUid", userId);
+        emoticons.computeIfAbsent(userId, k -> new ArrayList<>()).add(o);
+        return o;
+    }
 
     JsonObject addPhrase(long userId, int type, String content, Integer duration, String picSize) {
         JsonObject o = new JsonObject();

@@ -1,6 +1,7 @@
 /* Stand-in for the symeto app's backend server (no such server can be had): the message tab's HTTP
  * calls (the messages themselves go through the IM server): saved chat phrases, the push state of
- * chats, greeting libraries, read/unread reports, missed calls. */
+ * chats, greeting libraries, read/unread reports, missed calls, custom emoticons, reply hints, the
+ * friends who recharged. */
 package backend;
 
 import com.google.gson.JsonArray;
@@ -15,6 +16,8 @@ final class SymetoMessageRoutes {
     static final int PHRASE_VOICE = 1;
     static final int PHRASE_TEXT = 2;
     static final int PHRASE_STICKER = 3;
+    /** most custom emoticons a user keeps */
+    static final int EMOTICONS_MAX = 300;
 
     private SymetoMessageRoutes() {
     }
@@ -83,6 +86,100 @@ final class SymetoMessageRoutes {
         // ChatNewApi.getMissedCallList → List<MissedCallBean>: no calls are kept by this server
         r.get("live/woman/not/received/list", c -> new JsonArray());
         r.get("live/woman/view/not/received", c -> SymetoReply.empty());
+        // InfoApi.getEmoticon (userId) → ListResult<CustomEmoticon>, by seq; addEmoticon (pic,
+        // picTip, seq) → CustomEmoticon; deleteEmoticon (emojiIds "1,2"); changeEmoticon (list of
+        // {emojiId, seq}): the caller's own emoticons
+        r.get("v1/im/emoji", c -> {
+            List<JsonObject> mine = new ArrayList<>(c.store.chat.emoticons.getOrDefault(c.me().userId, new ArrayList<>()));
+            mine.sort((a, b) -> Long.compare(a.get("seq").getAsLong(), b.get("seq").getAsLong()));
+            JsonArray list = new JsonArray();
+            mine.forEach(list::add);
+            return SymetoReply.all(list);
+        });
+        r.put("v1/im/emoji", c -> {
+            SymetoUser me = c.me();
+            if (c.store.chat.emoticons.getOrDefault(me.userId, new ArrayList<>()).size() >= EMOTICONS_MAX) {
+                throw SymetoError.params("最多添加" + EMOTICONS_MAX + "个表情");
+            }
+            return c.store.chat.addEmoticon(me.userId, c.need("pic"), c.str("picTip"), c.lng("seq", c.now), c.now);
+        });
+        r.delete("v1/im/emoji", c -> {
+            List<Long> ids = c.longs("emojiIds");
+            List<JsonObject> mine = c.store.chat.emoticons.getOrDefault(c.me().userId, new ArrayList<>());
+            if (!mine.removeIf(o -> ids.contains(o.get("emojiId").getAsLong()))) {
+                throw SymetoError.notFound("表情不存在");
+            }
+            return SymetoReply.empty();
+        });
+        r.post("v1/im/emoji", c -> {
+            List<JsonObject> mine = c.store.chat.emoticons.getOrDefault(c.me().userId, new ArrayList<>());
+            com.google.gson.JsonElement list = c.json("list");
+            if (list != null && list.isJsonArray()) {
+                for (com.google.gson.JsonElement e : list.getAsJsonArray()) {
+                    JsonObject item = e.getAsJsonObject();
+                    for (JsonObject o : mine) {
+                        if (item.has("emojiId") && o.get("emojiId").getAsLong() == item.get("emojiId").getAsLong() && item.has("seq")) {
+                            o.add("seq", item.get("seq"));
+                        }
+                    }
+                }
+            }
+            return SymetoReply.empty();
+        });
+        // ServiceApi.getOfficialStickerGroup → OfficialStickerResult: this server holds no
+        // official sticker sets
+        r.get("chat/v1/official/emoji/group", c -> {
+            JsonObject o = new JsonObject();
+            o.add("list", new JsonArray());
+            return o;
+        });
+        // InfoApi.getUserRoleIsAB → UserRoleResult: the caller is in no tested group of women
+        r.get("chat/v1/msg/role", c -> {
+            JsonObject o = new JsonObject();
+            o.addProperty("abWoman", false);
+            o.addProperty("userId", c.me().userId);
+            return o;
+        });
+        // ChatApi.getMaleChatReplyWord (otherId) → MaleChatReplyWordResult: the last text phrase
+        // she saved, as a hint for his reply; none when she saved none
+        r.get("chat/v1/new/male/msg/note", c -> {
+            c.me();
+            JsonObject o = new JsonObject();
+            List<JsonObject> hers = c.store.chat.phrases.getOrDefault(c.lng("otherId", 0), new ArrayList<>());
+            for (JsonObject p : hers) {
+                if (p.get("type").getAsInt() == PHRASE_TEXT) {
+                    o.addProperty("id", p.get("id").getAsLong());
+                    o.addProperty("note", p.get("content").getAsString());
+                }
+            }
+            return o;
+        });
+        r.post("chat/v1/new/male/msg/note/send", c -> SymetoReply.empty());
+        // UserNewApi.maleIntoFemaleHomePage (womanUserId): a man opened her homepage
+        r.get("user/into/home/page", c -> {
+            c.me();
+            if (c.store.users.byId(c.lng("womanUserId", 0)) == null) {
+                throw SymetoError.notFound("用户不存在");
+            }
+            return SymetoReply.empty();
+        });
+        // RelationApi.rechargeFriendList (pageNumber) → ListResult<RechargeUserBean>: the caller's
+        // friends who have bought coins
+        r.get("v1/relation/rich", c -> {
+            SymetoUser me = c.me();
+            List<SymetoUser> rich = new ArrayList<>();
+            for (long id : c.store.social.friendsOf(me.userId)) {
+                SymetoUser u = c.store.users.byId(id);
+                if (u != null && u.rechargeCoin + u.sendRechargeCoin > 0) {
+                    rich.add(u);
+                }
+            }
+            return SymetoReply.page(c, rich, u -> u.userId, u -> {
+                JsonObject o = SymetoViews.basicSeen(c.store, u, me);
+                o.addProperty("id", u.userId);
+                return o;
+            });
+        });
     }
 
     private static Object library(SymetoCall c) {

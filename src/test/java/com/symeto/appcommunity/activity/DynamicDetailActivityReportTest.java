@@ -1,0 +1,74 @@
+package com.symeto.appcommunity.activity;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.symeto.apphome.activity.HomeActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import backend.Backends;
+import host.AppHost;
+import host.SymetoHostApp;
+import host.SymetoSession;
+
+/** He reports a post of hers from its detail page: the report reaches the server, which takes it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SymetoHostApp.class)
+public class DynamicDetailActivityReportTest {
+    @Test
+    public void aReportOnHerPostIsFiled() throws Exception {
+        String[] her = Backends.symeto().signIn("13900139001", "清欢小鹿", 0);
+        put("community/v2/post", "{\"content\":\"周末去爬山吗\"}", her[1]);
+        AppHost.grantManifestPermissions();
+        AppHost host = new AppHost(System.out);
+        SymetoSession.signIn("13800138000", "晚风君", 1);
+        host.open(new Intent(AppHost.app(), HomeActivity.class));
+        host.settle(2000);
+        host.step("click btnKnow");
+        host.step("click community");
+        host.step("click 最新");
+        host.settle(2000);
+        host.step("click 周末去爬山吗");
+        host.settle(2000);
+        assertEquals(DynamicDetailActivity.class, host.foreground().getClass());
+
+        host.step("click right_image");
+        // the share sheet's 举报: a finger on its icon (the item's child that takes the click)
+        android.view.View report = (android.view.View) host.find("举报").getParent();
+        report.findViewById(com.symeto.libservice.R.id.image).performClick();
+        host.settle(1500);
+        host.step("click 垃圾广告");
+        host.settle(2000);
+        host.dump();
+        assertEquals("举报成功", AppHost.latestToast());
+    }
+
+    /** her app's call: a JSON body, her session token */
+    private static JsonObject put(String path, String json, String token) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(Backends.symeto().baseUrl() + path).openConnection();
+        c.setRequestMethod("PUT");
+        c.setDoOutput(true);
+        c.setRequestProperty("token", token);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getInputStream()) {
+            JsonObject o = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            assertEquals(o.toString(), 200, o.get("code").getAsInt());
+            return o.getAsJsonObject("result");
+        }
+    }
+}
