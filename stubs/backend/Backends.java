@@ -171,6 +171,7 @@ public final class Backends {
                 }
             });
             smartFoxLive.setLoginCheck(check);
+            smartFoxLive.setLiveZone(new SfsLiveZone(s.store(), smartFoxLive));
             s.setImServers("127.0.0.1", chat, live, "symeto");
         }
         return chat;

@@ -71,11 +71,20 @@ public final class SymetoServer {
         SymetoGifts.register(router);
         SymetoHomeRoutes.register(router);
         SymetoOfferRoutes.register(router);
+        SymetoWalletRoutes.register(router);
+        SymetoTaskRoutes.register(router);
+        SymetoLevels.register(router);
+        SymetoBackpackRoutes.register(router);
+        SymetoSettingRoutes.register(router);
+        SymetoProfileRoutes.register(router);
         SymetoPayRoutes.register(router);
         SymetoReportRoutes.register(router);
         SymetoTrackRoutes.register(router);
         SymetoGroupRoutes.register(router);
         SymetoLoginRoutes.seed(store, System.getProperty("symeto.accounts"));
+        SymetoDiscoverRoutes.register(router);
+        SymetoMindRoutes.register(router);
+        SymetoLiveRoutes.register(router);
     }
 
     /**
@@ -182,6 +191,39 @@ public final class SymetoServer {
     }
 
     /**
+     * Lets the account with that phone number host live rooms, as the deployment's data would:
+     * certified and real-name certified, with the video, voice and multi-voice hosting flags on.
+     * Accounts made with a number listed in the system property "symeto.liveHosts" start so.
+     *
+     * @return false when no account has that number
+     */
+    public boolean enableHosting(String phone) {
+        synchronized (store) {
+            SymetoUser u = store.users.byPhone(phone);
+            if (u != null) {
+                SymetoLive.enableHosting(u);
+            }
+            return u != null;
+        }
+    }
+
+    /**
+     * Lets the account with that phone number take video and voice calls at these prices (coins a
+     * minute). Accounts made with a number listed in "symeto.callUsers" start so, at 30 and 20.
+     *
+     * @return false when no account has that number
+     */
+    public boolean enableCalls(String phone, int videoCoin, int voiceCoin) {
+        synchronized (store) {
+            SymetoUser u = store.users.byPhone(phone);
+            if (u != null) {
+                SymetoLive.enableCalls(u, videoCoin, voiceCoin);
+            }
+            return u != null;
+        }
+    }
+
+    /**
      * Accounts made as if registered earlier, each with a password: "phone:password[:nickname[:sex]]",
      * comma-separated (as the system property "symeto.accounts" gives them at start).
      */
@@ -223,6 +265,35 @@ public final class SymetoServer {
      */
     public void setImServers(String host, int chatPort, int livePort, String zone) {
         store.settings.setImServers(host, chatPort, livePort, zone);
+    }
+
+    /** marks the account certified, as the server's review of its certification would */
+    public void certify(String phone) {
+        synchronized (store) {
+            store.users.byPhone(phone).profile.addProperty("certified", 1);
+        }
+    }
+
+    /**
+     * A secret word (a gift with a few words) sent by one account to another from its own phone:
+     * paid from the sender's balance, shown on the wall.
+     */
+    public void sendMind(String fromPhone, String toPhone, long giftId, String content) {
+        synchronized (store) {
+            SymetoUser from = store.users.byPhone(fromPhone);
+            SymetoUser to = store.users.byPhone(toPhone);
+            SymetoCall c = new SymetoCall("PUT", "community/v2/mind/wall", new JsonObject(), java.util.Map.of(),
+                    baseUrl(), store, from.token);
+            SymetoMindRoutes.send(c, from, to, giftId, content);
+        }
+    }
+
+    /** turns a feature switch of the deployment on or off (SymetoSettings.SWITCHES) */
+    public void setSwitch(String name, boolean on) {
+        synchronized (store) {
+            store.settings.on(name);
+            store.settings.switches.put(name, on);
+        }
     }
 
     /** false: a wrong "sign" is logged, not refused */
