@@ -155,14 +155,6 @@ final class SymetoMessageRoutes {
             return o;
         });
         r.post("chat/v1/new/male/msg/note/send", c -> SymetoReply.empty());
-        // UserNewApi.maleIntoFemaleHomePage (womanUserId): a man opened her homepage
-        r.get("user/into/home/page", c -> {
-            c.me();
-            if (c.store.users.byId(c.lng("womanUserId", 0)) == null) {
-                throw SymetoError.notFound("用户不存在");
-            }
-            return SymetoReply.empty();
-        });
         // RelationApi.rechargeFriendList (pageNumber) → ListResult<RechargeUserBean>: the caller's
         // friends who have bought coins
         r.get("v1/relation/rich", c -> {
