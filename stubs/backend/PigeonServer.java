@@ -347,6 +347,23 @@ public final class PigeonServer {
     }
 
     /**
+     * One of the account's prices (the app's ChargeBean names: t_weixin_gold, t_qq_gold,
+     * t_phone_gold, t_video_gold ...), as its own price screen would set it.
+     *
+     * @return false when no account has that phone number or there is no such price
+     */
+    public boolean setPrice(String phone, String key, long gold) {
+        synchronized (store) {
+            PigeonUser u = store.users.byPhone(phone);
+            if (u == null || !u.charge.has(key)) {
+                return false;
+            }
+            u.charge.addProperty(key, gold);
+            return true;
+        }
+    }
+
+    /**
      * An account for a second person, as a first SMS login with the given sex (1 man, 0 woman)
      * makes it.
      *

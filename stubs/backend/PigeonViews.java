@@ -199,6 +199,10 @@ final class PigeonViews {
         return o;
     }
 
+    static String mask(String contact) {
+        return contact.isEmpty() ? "" : "******";
+    }
+
     /** bean.ActorInfoBean: a profile page (GET_ACTOR_INFO), as the viewer sees it */
     static JsonObject actorInfo(PigeonCall c, PigeonUser u, PigeonUser viewer) {
         JsonObject o = person(c, u, viewer);
@@ -209,12 +213,14 @@ final class PigeonViews {
         }
         boolean self = viewer != null && viewer.id == u.id;
         boolean seen = self || viewer != null && c.store.social.contactSeen(viewer.id, u.id);
-        o.addProperty("t_phone", seen ? nz(u.phone) : "");
-        o.addProperty("t_weixin", seen ? u.text("t_weixin", "") : "");
-        o.addProperty("t_qq", seen ? u.text("t_qq", "") : "");
-        o.addProperty("isPhone", u.phone == null ? 0 : 1);
-        o.addProperty("isWeixin", u.text("t_weixin", "").isEmpty() ? 0 : 1);
-        o.addProperty("isQQ", u.text("t_qq", "").isEmpty() ? 0 : 1);
+        // a contact the viewer has not paid for comes masked (the profile offers it when there is
+        // one); isPhone / isWeixin / isQQ: the viewer has it (ContactRevealDialog then shows it)
+        o.addProperty("t_phone", seen ? nz(u.phone) : mask(nz(u.phone)));
+        o.addProperty("t_weixin", seen ? u.text("t_weixin", "") : mask(u.text("t_weixin", "")));
+        o.addProperty("t_qq", seen ? u.text("t_qq", "") : mask(u.text("t_qq", "")));
+        o.addProperty("isPhone", seen && !nz(u.phone).isEmpty() ? 1 : 0);
+        o.addProperty("isWeixin", seen && !u.text("t_weixin", "").isEmpty() ? 1 : 0);
+        o.addProperty("isQQ", seen && !u.text("t_qq", "").isEmpty() ? 1 : 0);
         o.addProperty("isGreet", viewer != null && c.store.social.greeted(viewer.id, u.id) ? 1 : 0);
         o.addProperty("t_is_not_disturb", u.notDisturb);
         o.addProperty("idcardIdentity", 0);

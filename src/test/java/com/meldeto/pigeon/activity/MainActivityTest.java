@@ -86,6 +86,31 @@ public class MainActivityTest {
     }
 
     @Test
+    public void herWeChatIsShownOnceHePaysForItAndRefusedWhenHisGoldIsShort() throws Exception {
+        Backends.pigeon().signUp("13900139000", 0);
+        Backends.pigeon().makeAnchor("13900139000");
+        Backends.pigeon().setContact("13900139000", "wx_tao", "");
+        Backends.pigeon().setPrice("13900139000", "t_weixin_gold", 50);
+        String her = Backends.pigeon().nickname("13900139000");
+        PigeonSession.signIn("13800138000", 1);
+        AppHost host = openMain();
+        host.step("click iv_close");
+        host.step("click 推荐");
+        host.step("click " + her);
+        assertEquals(PersonInfoActivity.class, host.foreground().getClass());
+        host.step("click contact_wx");
+        host.step("click confirm_tv");
+        assertEquals("short of gold, the charge screen opens", ChargeActivity.class, host.foreground().getClass());
+
+        host.step("back");
+        long gold = Backends.pigeon().grantGold("13800138000", 100);
+        host.step("click confirm_tv");
+        host.dump();
+        assertNotNull("her WeChat shows", host.find("wx_tao"));
+        assertEquals(gold - 50, Backends.pigeon().goldAndEarnings("13800138000")[0]);
+    }
+
+    @Test
     public void thePartyTabListsTheWomenAndHerKtvRoomShowsItsNameAndBackLeavesIt() throws Exception {
         Backends.pigeon().signUp("13900139000", 0);
         String her = Backends.pigeon().nickname("13900139000");
