@@ -30,6 +30,7 @@ final class SymetoSettingRoutes {
             }
             return SymetoReply.empty();
         });
+        // UserApi.logOutSendCode and removeAccountNumber: SymetoLoginRoutes (removal and its revert)
         // UserApi.phoneBind (phoneNum, verifyCode) → PhoneBindSuccessResult: binds a number its
         // code came to, if no other account has it
         r.post("user/v1/psd/bind/phone", c -> {
@@ -43,6 +44,7 @@ final class SymetoSettingRoutes {
                 throw SymetoError.params("验证码错误或已过期");
             }
             me.profile.addProperty("phoneNum", phone);
+            c.store.users.changePhone(me, phone);
             JsonObject o = new JsonObject();
             o.addProperty("phoneNum", phone);
             o.addProperty("getBindReward", false);

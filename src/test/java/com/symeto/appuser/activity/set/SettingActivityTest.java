@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.symeto.apphome.activity.HomeActivity;
 import com.symeto.appuser.activity.nonage.NonageModeActivity;
 import com.symeto.appuser.activity.nonage.NonagePwdActivity;
+import com.symeto.appuser.activity.set.phone_bind.PhoneBindPageActivity;
 import com.symeto.libservice.activity.LoginActivity;
 import com.symeto.libservice.utils.UserUtil;
 
@@ -24,8 +25,8 @@ import host.SymetoHostApp;
 import host.SymetoSession;
 
 /**
- * Settings from the My tab: teen mode on and off with its password, logout, then the account's
- * removal (the rows are bound by the build's generated SettingActivity_ViewBinding).
+ * Settings from the My tab: teen mode on and off with its password, logout, a new phone bound,
+ * then the account's removal (the rows are bound by the build's generated SettingActivity_ViewBinding).
  * The app starts once a JVM (its libraries keep their first instance), so the jobs run one after
  * the other in one test.
  */
@@ -51,6 +52,7 @@ public class SettingActivityTest {
 
         teenModeTurnsOffOnlyWithItsPassword();
         logoutAfterConfirmingReturnsToTheLoginScreen();
+        aNewPhoneIsBoundWithItsCode();
         theAccountIsRemovedWithTheCodeSentToItsPhone();
     }
 
@@ -76,6 +78,22 @@ public class SettingActivityTest {
         host.step("back");
     }
 
+    private void aNewPhoneIsBoundWithItsCode() throws Exception {
+        host.step("click vipViewSafety");
+        host.step("click rlPhone");
+        host.step("type phone 13700137000");
+        host.step("click send_code");
+        host.step("type code 000000");
+        host.step("click tvBind");
+        assertEquals("a wrong code binds nothing", PhoneBindPageActivity.class, host.foreground().getClass());
+        host.step("type code " + Backends.symeto().lastCode("13700137000"));
+        host.step("click tvBind");
+        host.settle(1000);
+        assertEquals("恭喜您成功完成手机绑定", AppHost.latestToast());
+        assertEquals(AccountSafetyActivity.class, host.foreground().getClass());
+        host.step("back");
+    }
+
     private void logoutAfterConfirmingReturnsToTheLoginScreen() throws Exception {
         host.step("click vipViewEsc");
         host.step("click 退出登录");
@@ -92,7 +110,7 @@ public class SettingActivityTest {
         host.step("click vipViewSafety");
         host.step("click rlLogoff");
         host.step("click tvSendCode");
-        host.step("type etCode " + Backends.symeto().lastCode(PHONE));
+        host.step("type etCode " + Backends.symeto().lastCode("13700137000"));
         host.step("click tvBind");
         host.dump();
         host.step("click 放弃并继续注销");
