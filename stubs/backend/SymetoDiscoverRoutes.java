@@ -1,7 +1,7 @@
 /* Stand-in for the symeto app's backend server (no such server can be had): the discover tabs that
  * the deployment's switches open (goddesses, rich friends, black pearls), the list tags, the one-tap
  * greeting, CP recommendations and the catalogues the app loads at start (love letters, dress-up
- * resources, lucky numbers), answered from the users and settings the server holds. */
+ * resources), answered from the users and settings the server holds. */
 package backend;
 
 import com.google.gson.JsonArray;
@@ -116,10 +116,9 @@ final class SymetoDiscoverRoutes {
         });
         // InfoApi.loveLetter → ListResult<LoveLetterBean>: the templates the deployment holds
         r.get("v1/love/letter/templates", c -> SymetoReply.all(c.store.settings.loveLetters.deepCopy()));
-        // ServiceApi.gameResource → ListResult<GameResourcesBean>, InfoNewApi.getPackageUidAll →
-        // ListResult<BeautifulNumberBean>: no dress-up resources or lucky numbers are held
+        // ServiceApi.gameResource → ListResult<GameResourcesBean>: no dress-up resources are held
+        // (the lucky numbers, store/beautiful/number/all, are SymetoBackpackRoutes')
         r.get("v1/treasure/resource/all", c -> SymetoReply.all(new JsonArray()));
-        r.get("store/beautiful/number/all", c -> SymetoReply.all(new JsonArray()));
     }
 
     /** a list row with whether the caller and that user have talked (IM or a one-tap greeting) */
