@@ -127,4 +127,5 @@ public class LiveHomeFragmentTest {
         assertTrue("she is told the room closed", closed);
         guest.hangUp();
     }
+
 }
