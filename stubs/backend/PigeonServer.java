@@ -347,6 +347,35 @@ public final class PigeonServer {
     }
 
     /**
+     * A picture (type 0) or video (type 1) put in the account's album, as its upload screen would
+     * (app/upload); gold above 0 locks it until a viewer pays. The file is the given bytes, kept by
+     * the file host under files/album/.
+     *
+     * @return the album file's id (fileId), -1 when no account has that phone number
+     */
+    public int upload(String phone, int type, int gold, byte[] bytes) {
+        synchronized (store) {
+            PigeonUser u = store.users.byPhone(phone);
+            if (u == null) {
+                return -1;
+            }
+            PigeonPosts.Album al = new PigeonPosts.Album();
+            al.id = store.posts.newId();
+            al.userId = u.id;
+            al.title = "";
+            al.type = type;
+            al.url = "files/album/" + al.id + (type == 1 ? ".mp4" : ".png");
+            store.files.put(al.url, bytes);
+            al.videoImg = "";
+            al.fileId = String.valueOf(al.id);
+            al.gold = Math.max(0, gold);
+            al.time = System.currentTimeMillis();
+            store.posts.albums.add(al);
+            return al.id;
+        }
+    }
+
+    /**
      * One of the account's prices (the app's ChargeBean names: t_weixin_gold, t_qq_gold,
      * t_phone_gold, t_video_gold ...), as its own price screen would set it.
      *

@@ -6,15 +6,18 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.meldeto.pigeon.activity.chat.PartyRoomActivity;
 import com.meldeto.pigeon.fragment.FansFragment;
 import com.meldeto.pigeon.fragment.HomeLabelFragment1;
 import com.meldeto.pigeon.fragment.MansionManFragment;
+import com.meldeto.pigeon.fragment.PersonAlbumFragment;
 import com.meldeto.pigeon.fragment.RandomChatFragment;
 import com.meldeto.pigeon.fragment.RankGroupFragment;
 import com.meldeto.pigeon.fragment.VideoFragment;
@@ -51,6 +54,20 @@ public class MainActivityTest {
                 return f;
             }
             Fragment inner = f.isAdded() ? shown(f.getChildFragmentManager(), cls) : null;
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    /** the profile's page of pictures (fileType 0) */
+    private static PersonAlbumFragment pictures(FragmentManager fm) {
+        for (Fragment f : fm.getFragments()) {
+            if (f instanceof PersonAlbumFragment && ((PersonAlbumFragment) f).fileType == 0) {
+                return (PersonAlbumFragment) f;
+            }
+            PersonAlbumFragment inner = f.isAdded() ? pictures(f.getChildFragmentManager()) : null;
             if (inner != null) {
                 return inner;
             }
@@ -108,6 +125,30 @@ public class MainActivityTest {
         host.dump();
         assertNotNull("her WeChat shows", host.find("wx_tao"));
         assertEquals(gold - 50, Backends.pigeon().goldAndEarnings("13800138000")[0]);
+    }
+
+    @Test
+    public void herLockedPictureOpensOnceHePaysToUnlockIt() throws Exception {
+        Backends.pigeon().signUp("13900139000", 0);
+        Backends.pigeon().upload("13900139000", 0, 20, "picture".getBytes("UTF-8"));
+        String her = Backends.pigeon().nickname("13900139000");
+        PigeonSession.signIn("13800138000", 1);
+        long gold = Backends.pigeon().grantGold("13800138000", 100);
+        AppHost host = openMain();
+        host.step("click iv_close");
+        host.step("click 推荐");
+        host.step("click " + her);
+        host.step("click " + AppHost.app().getString(com.meldeto.pigeon.R.string.photo_tsp));
+        PersonAlbumFragment album = pictures(((PersonInfoActivity) host.foreground()).getSupportFragmentManager());
+        RecyclerView files = album.getView().findViewById(com.meldeto.pigeon.R.id.content_rv);
+        assertEquals("her picture", 1, files.getAdapter().getItemCount());
+        files.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        files.layout(0, 0, 1080, files.getMeasuredHeight());
+        files.getChildAt(0).performClick();
+        host.settle(1000);
+        host.step("click confirm_tv");
+        assertEquals(PhotoActivity.class, host.foreground().getClass());
+        assertEquals(gold - 20, Backends.pigeon().goldAndEarnings("13800138000")[0]);
     }
 
     @Test
