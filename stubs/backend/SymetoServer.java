@@ -80,10 +80,12 @@ public final class SymetoServer {
         SymetoPayRoutes.register(router);
         SymetoReportRoutes.register(router);
         SymetoTrackRoutes.register(router);
+        SymetoGroupRoutes.register(router);
         SymetoLoginRoutes.seed(store, System.getProperty("symeto.accounts"));
         SymetoDiscoverRoutes.register(router);
         SymetoMindRoutes.register(router);
         SymetoLiveRoutes.register(router);
+        SymetoCallRoutes.register(router);
     }
 
     /**
@@ -164,6 +166,17 @@ public final class SymetoServer {
         }
     }
 
+    /** the "page" of each event the app's tracker uploaded (track/data), oldest first */
+    public List<String> trackedPages() {
+        synchronized (store) {
+            List<String> out = new ArrayList<>();
+            for (JsonObject e : store.records.trackEvents) {
+                out.add(e.has("page") && !e.get("page").isJsonNull() ? e.get("page").getAsString() : "");
+            }
+            return out;
+        }
+    }
+
     /** the numbers of the orders the account with that phone number opened, oldest first */
     public List<String> orders(String phone) {
         synchronized (store) {
@@ -197,7 +210,7 @@ public final class SymetoServer {
 
     /**
      * Lets the account with that phone number take video and voice calls at these prices (coins a
-     * minute). Accounts made with a number listed in "symeto.callUsers" start so, at 30 and 20.
+     * minute): certified (prices are a certified user's), with both call switches on. Accounts made with a number listed in "symeto.callUsers" start so, at 30 and 20.
      *
      * @return false when no account has that number
      */
