@@ -9,12 +9,15 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.meldeto.pigeon.activity.chat.PartyRoomActivity;
 import com.meldeto.pigeon.fragment.FansFragment;
+import com.meldeto.pigeon.fragment.HomeLabelFragment;
 import com.meldeto.pigeon.fragment.HomeLabelFragment1;
 import com.meldeto.pigeon.fragment.MansionManFragment;
 import com.meldeto.pigeon.fragment.PersonAlbumFragment;
@@ -89,6 +92,7 @@ public class MainActivityTest {
 
     @Test
     public void eachHomeTabTheServerConfiguresOpensItsPage() throws Exception {
+        Backends.pigeon().signUp("13900139000", 0);
         PigeonSession.signIn("13800138000", 1);
         AppHost host = openMain();
         MainActivity main = (MainActivity) host.foreground();
@@ -100,6 +104,13 @@ public class MainActivityTest {
             assertEquals(MainActivity.class, host.foreground().getClass());
             assertNotNull(tabs[i] + " shows its page", shown(main.getSupportFragmentManager(), pages[i]));
         }
+        // 同城's own choice, the same city, asks for its list, which shows her
+        host.step("click 同城");
+        host.step("click same_city_rb");
+        ArrayList<View> found = new ArrayList<>();
+        shown(main.getSupportFragmentManager(), HomeLabelFragment.class).getView()
+                .findViewsWithText(found, Backends.pigeon().nickname("13900139000"), View.FIND_VIEWS_WITH_TEXT);
+        assertFalse("同城 lists her", found.isEmpty());
     }
 
     @Test
