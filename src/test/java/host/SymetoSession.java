@@ -3,12 +3,15 @@ package host;
 import com.symeto.libbase.base.application.BaseApplication;
 import com.symeto.libservice.ServiceApplication;
 import com.symeto.libservice.server.entity.UserBean;
+import com.symeto.libservice.manager.app.AppInfoManager;
 import com.symeto.libservice.server.api.ServiceApiServer;
 import com.symeto.libservice.server.request.LoginQuickRequest;
 import com.symeto.libservice.ui.model.LoginPhoneModel;
 import com.symeto.libservice.utils.HawkUtil;
 
 import org.robolectric.shadows.ShadowLooper;
+
+import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
@@ -18,8 +21,8 @@ import backend.Backends;
 /**
  * A user of symeto signed in the way the app holds a login, so that a job's test starts at the
  * job's first screen without passing the login screens: the privacy terms were agreed in an
- * earlier run (the app then starts its SDKs, as ServiceApplication does), and the user bean of the
- * server's answer for the session is saved by the app's own login code (LoginPhoneModel.loginSuccess).
+ * earlier run (the app then starts its SDKs, as ServiceApplication does), the start's pre-config and
+ * the app config are loaded, and the user bean of the server's answer for the session is saved by the app's own login code (LoginPhoneModel.loginSuccess).
  */
 public final class SymetoSession {
     private SymetoSession() {
@@ -37,9 +40,19 @@ public final class SymetoSession {
             HawkUtil.put(ServiceApplication.HAWK_TAG_USER_PROTOCOL, true);
             BaseApplication.get().getSdkInitHelper().init();
         }
+        // the start's pre-config (WelcomePresenter.permissionsAfter) and the app config that a login
+        // waits for (LoginPhonePresenter.login), then the server's answer for the session
+        await(AppInfoManager.get().requestPreConfig(), phone);
+        await(AppInfoManager.get().getConfigObservable(), phone);
+        Object answer = await(ServiceApiServer.get().loginQuick(new LoginQuickRequest(idToken[1])), phone);
+        new LoginPhoneModel().loginSuccess((UserBean) answer);
+        return Long.parseLong(idToken[0]);
+    }
+
+    /** the first value of a call of the app's, the main looper run meanwhile (its answers land there) */
+    private static Object await(Observable<?> call, String phone) {
         AtomicReference<Object> answer = new AtomicReference<>();
-        ServiceApiServer.get().loginQuick(new LoginQuickRequest(idToken[1]))
-                .subscribe(answer::set, answer::set);
+        call.subscribe(answer::set, answer::set);
         long end = System.currentTimeMillis() + 15000;
         while (answer.get() == null && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
@@ -50,10 +63,9 @@ public final class SymetoSession {
                 break;
             }
         }
-        if (!(answer.get() instanceof UserBean)) {
+        if (answer.get() == null || answer.get() instanceof Throwable) {
             throw new IllegalStateException("no session for " + phone + ": " + answer.get());
         }
-        new LoginPhoneModel().loginSuccess((UserBean) answer.get());
-        return Long.parseLong(idToken[0]);
+        return answer.get();
     }
 }
