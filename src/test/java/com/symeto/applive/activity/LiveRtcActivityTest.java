@@ -77,7 +77,9 @@ public class LiveRtcActivityTest {
         params.putInt("liveType", 1);
         herLive.command("liveStart", params, false);
         RouterUtil.toLive(herLive.userId);
-        host.settle(3000);
+        for (int i = 0; i < 20 && host.find("小雨的直播间") == null; i++) {
+            host.settle(500);
+        }
         host.dump();
         assertEquals(LiveRtcActivity.class, host.foreground().getClass());
         assertNotNull("her room by its name", host.find("小雨的直播间"));
