@@ -1,23 +1,16 @@
 package com.symeto.appcommunity.activity;
 
 import static org.junit.Assert.assertEquals;
+import static host.SymetoPhone.call;
 
 import android.content.Intent;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.symeto.apphome.activity.HomeActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import backend.Backends;
 import host.AppHost;
@@ -31,7 +24,7 @@ public class DynamicDetailActivityReportTest {
     @Test
     public void aReportOnHerPostIsFiled() throws Exception {
         String[] her = Backends.symeto().signIn("13900139001", "清欢小鹿", 0);
-        put("community/v2/post", "{\"content\":\"周末去爬山吗\"}", her[1]);
+        call("PUT", "community/v2/post", "{\"content\":\"周末去爬山吗\"}", her[1]);
         AppHost.grantManifestPermissions();
         AppHost host = new AppHost(System.out);
         SymetoSession.signIn("13800138000", "晚风君", 1);
@@ -54,21 +47,5 @@ public class DynamicDetailActivityReportTest {
         host.settle(2000);
         host.dump();
         assertEquals("举报成功", AppHost.latestToast());
-    }
-
-    /** her app's call: a JSON body, her session token */
-    private static JsonObject put(String path, String json, String token) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(Backends.symeto().baseUrl() + path).openConnection();
-        c.setRequestMethod("PUT");
-        c.setDoOutput(true);
-        c.setRequestProperty("token", token);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = c.getInputStream()) {
-            JsonObject o = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-            assertEquals(o.toString(), 200, o.get("code").getAsInt());
-            return o.getAsJsonObject("result");
-        }
     }
 }

@@ -3,12 +3,11 @@ package com.symeto.appuser.activity.homepage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static host.SymetoPhone.call;
 
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.smartfoxserver.v2.entities.data.ISFSObject;
 import com.symeto.applive.activity.CallAssessActivity;
 import com.symeto.applive.activity.CallRtcActivity;
@@ -26,11 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -94,7 +88,7 @@ public class ViewHomepageActivityCallTest {
         long him = Long.parseLong(start.getUtfString("sender"));
 
         // she answers: her app's answer call, then the accept signal to him
-        post("v1/call/answer", "{\"callId\":" + callId + "}", her[1]);
+        call("POST", "v1/call/answer", "{\"callId\":" + callId + "}", her[1]);
         CallMessage accept = new CallMessage(2, him, callId, CallMessage.MSG_AVCHAT_ACTION_ACCEPT, null);
         accept.setSender(her[0]);
         herPhone.send(new ExtensionRequest("callMessage", SfsUtil.formatMessage(accept)));
@@ -123,21 +117,5 @@ public class ViewHomepageActivityCallTest {
         assertTrue("the rating is sent and the screen closes", host.foreground() == null
                 || host.foreground().getClass() != CallAssessActivity.class);
         herPhone.disconnect();
-    }
-
-    /** a call to the backend's API as her phone's app makes it: a JSON body, her session token */
-    private static JsonObject post(String path, String json, String token) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(Backends.symeto().baseUrl() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("token", token);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = c.getInputStream()) {
-            JsonObject o = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-            assertEquals(o.toString(), 200, o.get("code").getAsInt());
-            return o.getAsJsonObject("result");
-        }
     }
 }
