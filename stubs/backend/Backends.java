@@ -21,6 +21,8 @@ public final class Backends {
     private static PigeonServer pigeon;
     private static SfsServer smartFox;
     private static SfsServer smartFoxLive;
+    private static UpyunCloud upyun;
+    private static HttpsProxy httpsProxy;
 
     private Backends() {
     }
@@ -175,6 +177,35 @@ public final class Backends {
             s.setImServers("127.0.0.1", chat, live, "symeto");
         }
         return chat;
+    }
+
+    /**
+     * Starts Upyun's cloud stand-in behind the HTTPS proxy stand-in (once; a second call gives the
+     * running proxy). The phone reaches it through its proxy setting (https.proxyHost/Port = this
+     * proxy) and trusts it through its trust store (the proxy's trustStore()).
+     */
+    public static synchronized HttpsProxy startUpyun() throws IOException {
+        if (httpsProxy == null) {
+            upyun = new UpyunCloud();
+            httpsProxy = new HttpsProxy(java.util.Map.of(UpyunCloud.API_HOST, upyun::handle));
+        }
+        httpsProxy.start();
+        return httpsProxy;
+    }
+
+    /** the running Upyun cloud stand-in, or null */
+    public static synchronized UpyunCloud upyun() {
+        return upyun;
+    }
+
+    /**
+     * A symeto deployment's Upyun bucket: its operator, and its files served by symeto's file host
+     * (the pre-config's fullBucket, {server}/files/).
+     */
+    public static synchronized void symetoBucket(String bucket, String operator, String password) {
+        final SymetoServer s = symeto;
+        upyun.addOperator(bucket, operator, password);
+        upyun.setFileHost(bucket, (key, bytes) -> s.store().files.put(key.replaceFirst("^/+", ""), bytes));
     }
 
     /** the running SmartFox stand-in for the chat client, or null */

@@ -336,7 +336,8 @@ public final class SymetoServer {
                 return;
             }
             if (path.startsWith("/files/")) {
-                files(exchange, path.substring("/files/".length()));
+                // the bucket's keys start with "/", and the app adds a processing suffix ("!/format/webp")
+                files(exchange, path.substring("/files/".length()).replaceFirst("^/+", "").replaceFirst("!.*$", ""));
                 return;
             }
             if (!path.startsWith("/api/")) {

@@ -1,35 +1,53 @@
 package com.symeto.appmessage.activity.friend;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import com.smartfoxserver.v2.entities.data.ISFSObject;
 import com.symeto.apphome.activity.HomeActivity;
+import com.symeto.libbase.utils.gson.GsonUtil;
+import com.symeto.libbase.utils.image.ImageUtil;
+import com.symeto.libservice.manager.database.entity.im.ChatMessage;
+import com.symeto.libservice.manager.message.im.entity.chat.ChatTextMessage;
+import com.symeto.libservice.manager.message.core.SfsUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
 import backend.Backends;
 import host.AppHost;
 import host.SymetoHostApp;
 import host.SymetoSession;
+import sfs2x.client.SmartFox;
+import sfs2x.client.requests.ExtensionRequest;
+import sfs2x.client.requests.LoginRequest;
 
 /**
  * Pictures in the chat with her: before she has written, the picture button is refused with the
- * app's hint. (Sending a picked picture itself cannot run here: the app puts the picture on
- * UpYun's cloud, a fixed host of the code, before the message goes out.)
+ * app's hint; once she has written, a picked picture is put on Upyun's cloud (the stand-in behind
+ * the phone's HTTPS proxy) and the message holding its address reaches her.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
 public class ChatActivityPictureTest {
     @Test
-    public void picturesAreRefusedUntilSheHasWritten() throws Exception {
-        Backends.symeto().signIn("13900139001", "清欢小鹿", 0);
+    public void picturesAreRefusedUntilSheHasWrittenThenOneReachesHer() throws Exception {
+        String[] her = Backends.symeto().signIn("13900139001", "清欢小鹿", 0);
         AppHost.grantManifestPermissions();
         AppHost host = new AppHost(System.out);
-        SymetoSession.signIn("13800138000", "晚风君", 1);
+        long me = SymetoSession.signIn("13800138000", "晚风君", 1);
         host.open(new Intent(AppHost.app(), HomeActivity.class));
         host.settle(2000);
         host.step("click btnKnow");
@@ -41,5 +59,49 @@ public class ChatActivityPictureTest {
         host.settle(500);
         host.dump();
         assertEquals("对方回复后才能发送图片、视频、语音", AppHost.latestToast());
+
+        BlockingQueue<ISFSObject> received = new LinkedBlockingQueue<>();
+        SmartFox herPhone = connect(her, received);
+        ChatTextMessage text = new ChatTextMessage();
+        text.setSenderId(Long.parseLong(her[0]));
+        text.setSenderNickname("清欢小鹿");
+        herPhone.send(new ExtensionRequest("singleMessage", SfsUtil.formatMessage(new ChatMessage("singleMessage",
+                1L, her[0], String.valueOf(me), "你好", GsonUtil.toJson(text), null))));
+        host.settle(2000);
+        host.step("click ivSelectPic");
+        host.settle(1000);
+        host.step("click image");
+        host.settle(1000);
+        host.step("click ico");
+        host.dump();
+        host.step("click right_text");
+        host.settle(3000);
+
+        ISFSObject got = received.poll(10, TimeUnit.SECONDS);
+        assertNotNull("the picture's message reached her", got);
+        assertEquals(2L, got.getLong("type").longValue());
+        String address = got.getUtfString("content");
+        assertTrue(address, address.startsWith("/im/image/"));
+        HttpURLConnection picture = (HttpURLConnection) new URL(ImageUtil.formatImageUrl(address)).openConnection();
+        assertEquals("her app loads the picture from its address", 200, picture.getResponseCode());
+        assertTrue(picture.getInputStream().readAllBytes().length > 0);
+        herPhone.disconnect();
+    }
+
+    /** her own SmartFox connection; the single messages she is sent go to the queue */
+    private static SmartFox connect(String[] user, BlockingQueue<ISFSObject> received) throws Exception {
+        CountDownLatch loggedIn = new CountDownLatch(1);
+        SmartFox phone = new SmartFox();
+        phone.addEventListener("connection", e -> phone.send(new LoginRequest(user[0], user[1], "symeto")));
+        phone.addEventListener("login", e -> loggedIn.countDown());
+        phone.addEventListener("extensionResponse", e -> {
+            ISFSObject p = (ISFSObject) e.getArguments().get("params");
+            if ("singleMessage".equals(e.getArguments().get("cmd")) && p != null) {
+                received.add(p);
+            }
+        });
+        phone.connect("127.0.0.1", Backends.smartFox().port());
+        loggedIn.await(10, TimeUnit.SECONDS);
+        return phone;
     }
 }
