@@ -234,6 +234,20 @@ public class AppHost {
                 settle(1500);
                 break;
             }
+            case "tap": {
+                // the n-th shown view with that id or text (e.g. the 4th of a tab strip's tabs)
+                List<View> all = new ArrayList<>();
+                List<View> roots = windows();
+                String key = parts.length > 2 ? parts[2] : "";
+                for (int i = roots.size() - 1; i >= 0 && all.isEmpty(); i--) collect(roots.get(i), key, all);
+                int n = Integer.parseInt(parts[1]);
+                View v = n >= 1 && n <= all.size() ? all.get(n - 1) : null;
+                while (v != null && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+                if (v == null) out.println("! no " + parts[1] + ". view to tap: " + key);
+                else v.performClick();
+                settle(1500);
+                break;
+            }
             case "type": {
                 View v = find(parts[1]);
                 if (v instanceof EditText) {
@@ -283,7 +297,7 @@ public class AppHost {
                 shot(parts[1]);
                 break;
             default:
-                out.println("! unknown step: " + parts[0] + " (click <id|text>, longpress <id|text>, type <id> <text>, pull <id>, scroll <id>, back, wait <ms>, dump, shot <file.png>)");
+                out.println("! unknown step: " + parts[0] + " (click <id|text>, tap <n> <id|text>, longpress <id|text>, type <id> <text>, pull <id>, scroll <id>, back, wait <ms>, dump, shot <file.png>)");
         }
     }
 
