@@ -1,6 +1,6 @@
 /* Stand-in for the symeto app's backend server (no such server can be had): the community calls
  * (feeds, posting, post detail, comments, likes, collections, pins, votes, topics, post gifts),
- * answered from SymetoCommunity. */
+ * answered from SymetoCommunity; likes, comments and gifts notify the post's author (SymetoCommunityNotices). */
 package backend;
 
 import com.google.gson.JsonArray;
@@ -99,6 +99,7 @@ final class SymetoCommunityRoutes {
             SymetoCommunity.Post p = visiblePost(c, c.needLong("postId"));
             if (p.praisers.add(me.userId)) {
                 c.store.community.join(me.userId, p.postId, 0, SymetoCommunity.JOIN_PRAISE, c.now);
+                SymetoCommunityNotices.send(c, p, SymetoCommunityNotices.LIKE, null);
             }
             JsonObject o = new JsonObject();
             o.addProperty("score", 0);
@@ -241,6 +242,7 @@ final class SymetoCommunityRoutes {
             p.gifts.merge(me.userId, price, Long::sum);
             SymetoGifts.record(c, me, author, gift, count);
             c.store.community.join(me.userId, p.postId, 0, SymetoCommunity.JOIN_GIFT, c.now);
+            SymetoCommunityNotices.send(c, p, SymetoCommunityNotices.GIFT, SymetoCommunityNotices.gift(gift, count));
             return SymetoReply.withCoins(SymetoReply.empty(), me);
         });
         // dynamicGift (postId) → ListResult<DynamicGiftBean>: who gave what on a post
@@ -407,7 +409,9 @@ final class SymetoCommunityRoutes {
         }
         SymetoCommunity.Comment cm = c.store.community.addComment(p, me.userId, c.now, answered, data);
         c.store.community.join(me.userId, p.postId, cm.commentId, SymetoCommunity.JOIN_COMMENT, c.now);
-        return comment(c, cm, true);
+        JsonObject o = comment(c, cm, true);
+        SymetoCommunityNotices.send(c, p, SymetoCommunityNotices.COMMENT, o);
+        return o;
     }
 
     static boolean canSee(SymetoCall c, SymetoUser viewer, SymetoCommunity.Post p) {

@@ -2,11 +2,13 @@ package com.symeto.appcommunity.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static host.SymetoPhone.call;
 
 import android.content.Intent;
 import android.widget.TextView;
 
 import com.symeto.apphome.activity.HomeActivity;
+import com.symeto.appcommunity.activity.CommunityMessageActivity;
 import com.symeto.appcommunity.activity.CommunityScoreActivity;
 import com.symeto.apphome.activity.HomeRankActivity;
 import com.symeto.apphome.activity.SearchActivity;
@@ -21,7 +23,7 @@ import host.AppHost;
 import host.SymetoHostApp;
 import host.SymetoSession;
 
-/** The community tab: the 最新 feed's banner opens the page its router URL names; the 心意墙 tab lists the secret words sent. */
+/** The community tab: the 最新 feed's banner opens the page its router URL names; the 心意墙 tab lists the secret words sent; the inbox holds the likes and comments on her posts. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
 public class CommunityHomeFragmentTest {
@@ -35,6 +37,12 @@ public class CommunityHomeFragmentTest {
         Backends.symeto().signIn(her, "清欢小鹿", 0);
         Backends.symeto().grantCoins(him, 100);
         Backends.symeto().sendMind(him, her, 3, "愿你每天开心");
+        // he likes and comments a post of hers: the server sends her the community notices
+        String[] hers = Backends.symeto().signIn("13800138013", "小雨", 0);
+        long postId = call("PUT", "community/v2/post", "{\"content\":\"今天的晚霞\"}", hers[1]).get("postId").getAsLong();
+        String token = Backends.symeto().signIn(him, "阿杰", 1)[1];
+        call("PUT", "v1/community/praise", "{\"postId\":" + postId + "}", token);
+        call("PUT", "v1/community/comment", "{\"postId\":" + postId + ",\"content\":\"真好看\"}", token);
         AppHost host = community("13800138013", "小雨", 0);
         // the 最新 feed's banner opens the page its router URL names (it turns by itself: search or
         // one of the rankings)
@@ -49,6 +57,15 @@ public class CommunityHomeFragmentTest {
         assertEquals("愿你每天开心", text(host, "tvContent"));
         assertEquals("阿杰", text(host, "tvNameSender"));
         assertEquals("清欢小鹿", text(host, "tvNameReceiver"));
+        // her interaction inbox holds his like and his comment
+        host.step("click right");
+        host.settle(1500);
+        host.dump();
+        assertEquals(CommunityMessageActivity.class, host.foreground().getClass());
+        assertEquals("评论了你的动态：", text(host, "tvInfoTitle"));
+        assertEquals("真好看", text(host, "tvInfoContent"));
+        host.step("scroll recycler");
+        assertTrue("his like, below", host.find("赞了我的动态：") != null);
     }
 
     private static AppHost community(String phone, String nickname, int sex) {
