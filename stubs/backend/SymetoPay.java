@@ -52,6 +52,11 @@ final class SymetoPay {
             {11L, 98f, 9800, 0, "月度VIP"}, {12L, 998f, 99800, 1, "年度VIP"},
     };
 
+    /** priceId, price in yuan, energy, energy given on top, on the day's first purchase, to a VIP */
+    private static final long[][] CHAT_CARD_PRICES = {
+            {21, 6, 60, 0, 10, 6}, {22, 30, 300, 30, 10, 30}, {23, 98, 980, 120, 10, 98},
+    };
+
     /** rightsId, title, the key of its setting (or null) */
     private static final Object[][] VIP_RIGHTS = {
             {1L, "身份标识", null}, {2L, "免费私信", null}, {3L, "访客记录", null}, {4L, "充值提醒", "rechargeNotify"},
@@ -99,6 +104,33 @@ final class SymetoPay {
             list.add(o);
         }
         return list;
+    }
+
+    /** ChatCardRechargeBean of each chat-card energy tier: paid through a pay app only */
+    static JsonArray chatCardPrices() {
+        JsonArray list = new JsonArray();
+        for (long[] p : CHAT_CARD_PRICES) {
+            JsonObject o = new JsonObject();
+            o.addProperty("priceId", p[0]);
+            o.addProperty("price", p[1]);
+            o.addProperty("battery", p[2]);
+            o.addProperty("giveBattery", p[3]);
+            o.addProperty("dailyFirstGiveBattery", p[4]);
+            o.addProperty("vipGiveBattery", p[5]);
+            o.addProperty("payOptions", OPTION_ALI | OPTION_WX);
+            o.addProperty("remark", "");
+            list.add(o);
+        }
+        return list;
+    }
+
+    static boolean chatCardPrice(long priceId) {
+        for (long[] p : CHAT_CARD_PRICES) {
+            if (p[0] == priceId) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** VipRechargeBean of each VIP tier */

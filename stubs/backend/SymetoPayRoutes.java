@@ -24,6 +24,11 @@ final class SymetoPayRoutes {
             page.add("banners", new com.google.gson.JsonArray());
             return page;
         });
+        // UserApi.getChatCardRechargeList → ListResult<ChatCardRechargeBean>: the energy tiers
+        r.get("trade/v1/battery/card", c -> {
+            c.me();
+            return SymetoReply.all(SymetoPay.chatCardPrices());
+        });
         // UserApi.vipRechargeList → ListResult<VipRechargeBean>
         r.get("v1/vip/recharge/price", c -> {
             c.me();
@@ -57,7 +62,8 @@ final class SymetoPayRoutes {
             SymetoUser me = c.me();
             int tradeType = c.integer("tradeType", 1);
             long priceId = c.lng("priceId", 0);
-            if (tradeType == 1 && !SymetoPay.coinPrice(priceId)) {
+            if (tradeType == 1 && !SymetoPay.coinPrice(priceId)
+                    || tradeType == 4 && !SymetoPay.chatCardPrice(priceId)) {
                 throw SymetoError.notFound("充值档位不存在");
             }
             SymetoPay.Order order = c.store.pay.open(me.userId, tradeType, priceId, c.integer("payType", 0), c.now);

@@ -1,6 +1,7 @@
 package com.symeto.appuser.activity.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
@@ -8,6 +9,7 @@ import android.widget.TextView;
 
 import com.symeto.apphome.activity.HomeActivity;
 import com.symeto.appuser.activity.account.chat_card.ChatCardDetailsActivity;
+import com.symeto.appuser.activity.account.chat_card.ChatCardExchangeActivity;
 import com.symeto.appuser.activity.certify.CertifyFirstActivity;
 
 import org.junit.Test;
@@ -15,14 +17,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import backend.Backends;
 import host.AppHost;
 import host.SymetoHostApp;
 import host.SymetoSession;
 
-/** The wallet and what the My tab opens beside it: withdrawal, chat-card energy, the coin shake. */
+/**
+ * The wallet and what the My tab opens beside it: withdrawal, chat-card energy (given, exchanged
+ * for coins, bought), the coin shake.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
 public class AccountActivityTest {
+    private static final String PHONE = "13800138000";
     private AppHost host;
 
     /**
@@ -33,7 +40,7 @@ public class AccountActivityTest {
     public void walletJobsFromTheMyTab() throws Exception {
         AppHost.grantManifestPermissions();
         host = new AppHost(System.out);
-        SymetoSession.signIn("13800138000", "晚风君", 1);
+        SymetoSession.signIn(PHONE, "晚风君", 1);
         host.open(new Intent(AppHost.app(), HomeActivity.class));
         host.settle(2000);
         host.step("click btnKnow");
@@ -41,6 +48,7 @@ public class AccountActivityTest {
         host.settle(1000);
         aShakeAddsCoinsUntilTheDaysShakesAreUsed();
         theChatCardPageGivesItsEnergyOnceAndTheDetailsListIt();
+        coinsBuyChatCardEnergyWithinTheRulesAndAPurchaseStaysUnpaid();
         withdrawingAsksAnUncertifiedUserToCertifyFirst();
     }
 
@@ -74,6 +82,48 @@ public class AccountActivityTest {
         assertEquals(ChatCardDetailsActivity.class, host.foreground().getClass());
         assertEquals("余10", ((TextView) host.find("tvRewardBean")).getText().toString());
         host.step("back");
+        host.step("back");
+    }
+
+    private void coinsBuyChatCardEnergyWithinTheRulesAndAPurchaseStaysUnpaid() throws Exception {
+        host.step("click rlChatCard");
+        host.step("click tvExchange");
+        host.settle(1000);
+        assertEquals(ChatCardExchangeActivity.class, host.foreground().getClass());
+        // the app checks what was typed half a second after the last key
+        host.step("type etCoin 15");
+        host.settle(800);
+        assertEquals("请输入10的整数倍哦", AppHost.latestToast());
+        assertFalse(host.find("tvExchange").isSelected());
+
+        // one coin from the shake: the server refuses, the app offers its recharge sheet
+        host.step("type etCoin 10");
+        host.settle(800);
+        host.step("click tvExchange");
+        assertEquals("余额不足，请充值", AppHost.latestToast());
+        host.step("click touch_outside");
+
+        Backends.symeto().grantCoins(PHONE, 100);
+        host.step("click tvExchange");
+        host.dump();
+        assertEquals("兑换成功", AppHost.latestToast());
+        assertEquals("当前账户可兑换 990 点", ((TextView) host.find("tvExchangeNum")).getText().toString());
+        assertEquals(91, Backends.symeto().grantCoins(PHONE, 0));
+        host.step("back");
+        host.dump();
+        assertNotNull(host.find("金币兑换"));
+        assertEquals("余20", ((TextView) host.find("tvRewardBean")).getText().toString());
+
+        // energy bought with money goes through a pay app, which this phone lacks: the order stays open
+        host.step("click tvRecharge");
+        host.settle(1000);
+        host.step("click ¥6");
+        host.step("click 支付宝");
+        assertEquals("请安装支付宝客户端！", AppHost.latestToast());
+        assertEquals(1, Backends.symeto().orders(PHONE).size());
+        host.step("back");
+        host.settle(1000);
+        assertEquals("余20", ((TextView) host.find("tvRewardBean")).getText().toString());
         host.step("back");
     }
 
