@@ -1,6 +1,7 @@
 package com.symeto.appcommunity.activity;
 
 import static org.junit.Assert.assertEquals;
+import static host.SymetoPhone.call;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -10,28 +11,47 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import com.symeto.libservice.activity.UserAtActivity;
+
+import backend.Backends;
 import host.AppHost;
 import host.SymetoHostApp;
 import host.SymetoSession;
 
-/** A post made in the editor takes a like on its detail screen, whose buttons are bound with ButterKnife's @OnClick (the build's generated DynamicDetailActivity_ViewBinding). */
+/**
+ * A post made in the editor, with a friend picked in its @-picker (the friend list the login
+ * loaded), takes a like on its detail screen, whose buttons are bound with ButterKnife's @OnClick
+ * (the build's generated DynamicDetailActivity_ViewBinding).
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
 public class DynamicEditActivityTest {
     @Test
-    public void aLikeOnThePostDetailIsSentAndCounted() throws Exception {
+    public void aPostWithAFriendAtTakesALike() throws Exception {
         AppHost.grantManifestPermissions();
         AppHost host = new AppHost(System.out);
+        // she is his friend before he logs in: the login loads his friend list
+        String[] me = Backends.symeto().signIn("13800138000", "晚风君", 1);
+        String[] her = Backends.symeto().signIn("13900139001", "清欢小鹿", 0);
+        call("PUT", "v1/relation/friend", "{\"userId\":" + me[0] + "}", her[1]);
         SymetoSession.signIn("13800138000", "晚风君", 1);
         host.open(new Intent(AppHost.app(), DynamicEditActivity.class));
         host.step("type edit 今晚的月亮很圆");
+        // a key typed after the text
+        ((TextView) host.find("edit")).append("@");
+        host.settle(1000);
+        assertEquals("a typed @ opens the picker", UserAtActivity.class, host.foreground().getClass());
+        host.step("click 清欢小鹿");
+        host.settle(1000);
+        assertEquals("今晚的月亮很圆@清欢小鹿 ", ((TextView) host.find("edit")).getText().toString());
         host.step("click right_text");
         host.settle(1500);
 
         Intent detail = new Intent(AppHost.app(), DynamicDetailActivity.class).putExtra("dynamicId", 1L);
         host.open(detail);
         host.settle(1500);
-        assertEquals("今晚的月亮很圆", ((TextView) host.find("dynamic_text_detail")).getText().toString());
+        host.dump();
+        assertEquals("今晚的月亮很圆@清欢小鹿", ((TextView) host.find("dynamic_text_detail")).getText().toString().trim());
         assertEquals("0", ((TextView) host.find("support_number")).getText().toString());
         host.step("click support_number");
         host.settle(1000);
