@@ -152,6 +152,30 @@ final class SymetoGifts {
             List<JsonObject> list = new ArrayList<>(byGift.values());
             return SymetoReply.page(c, list, null, o -> o);
         });
+        // UserApi.giftDetailList (GiftDetailRequest: giftId, lastId) → ListResult<GiftDetailBean>:
+        // who gave the user that gift, latest first
+        r.get("v1/gift/detail", c -> {
+            SymetoUser me = c.me();
+            long giftId = c.needLong("giftId");
+            List<Given> list = new ArrayList<>();
+            for (int i = c.store.chat.gifts.size() - 1; i >= 0; i--) {
+                Given g = c.store.chat.gifts.get(i);
+                if (g.toId == me.userId && g.gift.get("id").getAsLong() == giftId) {
+                    list.add(g);
+                }
+            }
+            return SymetoReply.page(c, list, g -> g.id, g -> {
+                SymetoUser from = c.store.users.byId(g.fromId);
+                JsonObject o = new JsonObject();
+                o.addProperty("id", g.id);
+                o.addProperty("userId", g.fromId);
+                o.addProperty("nickname", from == null ? "" : from.nickname());
+                o.addProperty("headUrl", from == null ? null : from.headUrl());
+                o.addProperty("count", g.count);
+                o.addProperty("createTime", g.time);
+                return o;
+            });
+        });
         // UserApi.getWallGiftMedalDevice (userId) → WallGiftMedalDeviceResult: a homepage's gift row
         // (pictures of the kinds of gift the user got, latest first); no mind wall or medals are kept
         r.get("user/v1/gift/receive/intro", c -> {

@@ -7,9 +7,11 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeSet;
 
 final class SymetoMine {
@@ -44,6 +46,10 @@ final class SymetoMine {
         final Map<Integer, Integer> gameSettings = new LinkedHashMap<>(Map.of(1, 1));
         /** IdentityBean of the real-name details, or null */
         JsonObject identity;
+        /** VipLightBean entries: each VIP lit for the user, latest first */
+        final List<JsonObject> vipLights = new ArrayList<>();
+        /** the friends whose chats with the user are charged (ChargeFriendRequest) */
+        final Set<Long> tollFriends = new HashSet<>();
         /** the removal code sent, and when */
         String removeCode;
         long removeCodeTime;

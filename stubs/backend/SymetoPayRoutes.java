@@ -5,6 +5,8 @@ package backend;
 
 import com.google.gson.JsonObject;
 
+import java.util.List;
+
 final class SymetoPayRoutes {
 
     /** PayWayResult.PAY_PLATFORM_UMS / CHANNEL_APP: orders go through the unified pay plugin */
@@ -49,6 +51,9 @@ final class SymetoPayRoutes {
             me.profile.addProperty("vip_" + key, c.integer("value", 0) == 0 ? 0 : 1);
             return SymetoReply.empty();
         });
+        // UserApi.vipLight (lastId) → ListResult<VipLightBean>: the user's VIP lit so far
+        r.get("v1/user/vip/detail", c -> SymetoReply.page(c, c.store.mine.of(c.me()).vipLights,
+                l -> l.get("detailId").getAsLong(), l -> l));
         // ServiceApi.requestPayType (tradeType, payType) → PayWayResult
         r.get("trade/v2/get/pay/channel", c -> {
             c.me();
@@ -104,6 +109,12 @@ final class SymetoPayRoutes {
             long from = Math.max(c.now, to.number("vipExpiringTime"));
             to.profile.addProperty("vipType", price.get("vipType").getAsInt() + 1);
             to.profile.addProperty("vipExpiringTime", from + days * 24 * 3600 * 1000L);
+            List<JsonObject> lights = c.store.mine.of(to).vipLights;
+            JsonObject light = new JsonObject();
+            light.addProperty("detailId", lights.size() + 1);
+            light.addProperty("createTime", c.now);
+            light.addProperty("remark", (to == me ? "开通" : me.nickname() + "赠送") + price.get("title").getAsString());
+            lights.add(0, light);
             c.store.ledger.add(me.userId, SymetoLedger.COIN, -coins, "VIP", price.get("title").getAsString(), c.now);
             SymetoPay.Order order = c.store.pay.open(me.userId, 3, c.lng("priceId", 0), PAY_COIN, c.now);
             order.status = SymetoPay.PAID;

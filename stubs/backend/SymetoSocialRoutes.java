@@ -204,6 +204,7 @@ final class SymetoSocialRoutes {
                 o.addProperty("remark", remark);
             }
             o.addProperty("timestamp", c.now);
+            o.addProperty("otherChatToll", c.store.mine.of(me).tollFriends.contains(u.userId));
             return o;
         });
     }

@@ -3,6 +3,7 @@
  * the user's stored balances and settings. */
 package backend;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -19,6 +20,10 @@ final class SymetoWalletRoutes {
     /** shakes a day, and the coins one shake gives */
     static final int SHAKES_A_DAY = 3;
     static final int SHAKE_COIN = 1;
+    /** the prices a minute a user may set for voice (type 1) and video (type 2) calls; above the
+     * first, only a certified user */
+    private static final int[] VOICE_PRICES = {10, 20, 30, 40, 50};
+    private static final int[] VIDEO_PRICES = {20, 30, 50, 80, 100};
     /** the call-price switches and prices a user may set (FeeModifyRequest), profile names */
     private static final String[] FEE_KEYS = {"voice", "voiceCoin", "video", "videoCoin", "stranger",
             "commonMsgSwitch", "speedMate"};
@@ -135,6 +140,39 @@ final class SymetoWalletRoutes {
             o.addProperty("voiceNums", 0);
             o.addProperty("videoNums", 0);
             return o;
+        });
+        // UserApi.priceList (FeeScaleRequest: type) → ListResult<FeeScaleBean>: the prices a
+        // minute; isCertified marks one the user may not set before certifying
+        r.get("v1/certified/price", c -> {
+            SymetoUser me = c.me();
+            int[] prices = c.integer("type", 1) == 2 ? VIDEO_PRICES : VOICE_PRICES;
+            JsonArray list = new JsonArray();
+            for (int coin : prices) {
+                JsonObject o = new JsonObject();
+                o.addProperty("coin", coin);
+                o.addProperty("isCertified", coin > prices[0] && me.number("certified") <= 0);
+                o.addProperty("conditionStr", coin > prices[0] ? "完成自拍认证" : "");
+                o.addProperty("connectNums", 0);
+                o.addProperty("cancelGrade", false);
+                o.addProperty("upgradeGoddess", false);
+                list.add(o);
+            }
+            return SymetoReply.all(list);
+        });
+        // UserApi.setCharge (ChargeFriendRequest: friendId, chatIsToll): whether chats with that
+        // friend are charged
+        r.post("v1/relation/chattoll", c -> {
+            SymetoUser me = c.me();
+            long friendId = c.needLong("friendId");
+            if (!c.store.social.friends(me.userId, friendId)) {
+                throw SymetoError.params("对方不是你的好友");
+            }
+            if (c.integer("chatIsToll", 0) == 1) {
+                c.store.mine.of(me).tollFriends.add(friendId);
+            } else {
+                c.store.mine.of(me).tollFriends.remove(friendId);
+            }
+            return SymetoReply.empty();
         });
         // UserApi.feeModify (FeeModifyRequest): the values sent are stored; prices only for a
         // certified user

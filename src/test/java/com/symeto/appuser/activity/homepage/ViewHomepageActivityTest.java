@@ -19,7 +19,11 @@ import host.AppHost;
 import host.SymetoHostApp;
 import host.SymetoSession;
 
-/** A woman registered with the backend shows in the hot list of a man who logs in; her row opens her homepage, its chat icon the chat with her. */
+/**
+ * A woman registered with the backend shows in the hot list of a man who logs in; her row opens her
+ * homepage, its chat icon the chat with her. A gift she gives him shows on his own homepage, with her
+ * as its giver.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
 public class ViewHomepageActivityTest {
@@ -51,5 +55,23 @@ public class ViewHomepageActivityTest {
         host.step("click ivChat");
         assertEquals("her row's chat icon opens the chat", "com.symeto.appmessage.activity.friend.ChatActivity",
                 host.foreground().getClass().getName());
+
+        // she gives him a heart; his own homepage lists it, and the heart who gave it
+        Backends.symeto().grantCoins(her, 10);
+        call("POST", "user/v2/gift", "{\"toId\":" + Backends.symeto().userId(phone) + ",\"giftId\":3,\"count\":1}", token);
+        host.step("back");
+        host.step("click my");
+        host.settle(1000);
+        host.step("click rl_myInfo");
+        host.settle(1500);
+        host.step("click rlGift");
+        host.settle(1500);
+        host.dump();
+        assertEquals(GiftReceiveListActivity.class, host.foreground().getClass());
+        host.step("click 爱心");
+        host.settle(1500);
+        host.dump();
+        assertEquals(GiftDetailListActivity.class, host.foreground().getClass());
+        assertNotNull("the giver", host.find("收到清欢小鹿的爱心"));
     }
 }

@@ -8,6 +8,7 @@ import android.content.Intent;
 
 import com.symeto.apphome.activity.HomeActivity;
 import com.symeto.appuser.activity.account.VipCenterActivity;
+import com.symeto.appuser.activity.account.VipLightListActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +23,7 @@ import host.SymetoSession;
 /**
  * Paying from the My tab: a coin recharge opens an order at the server and stops where no pay app
  * is installed (the order stays unpaid); a VIP month bought with coins is refused while the balance
- * is short and bought once it suffices.
+ * is short and bought once it suffices, and then shows in the centre's records.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
@@ -72,5 +73,12 @@ public class MyFragmentRechargeTest {
         host.dump();
         assertEquals("支付成功", AppHost.latestToast());
         assertTrue("the VIP month was paid from the balance", Backends.symeto().orders(phone).size() == 2);
+
+        // the centre's records of his VIP
+        host.step("click tvDetail");
+        host.settle(1500);
+        host.dump();
+        assertEquals(VipLightListActivity.class, host.foreground().getClass());
+        assertNotNull(host.find("开通月度VIP"));
     }
 }

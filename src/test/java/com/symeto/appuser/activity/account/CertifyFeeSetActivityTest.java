@@ -1,0 +1,86 @@
+package com.symeto.appuser.activity.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static host.SymetoPhone.call;
+
+import android.content.Intent;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.symeto.apphome.activity.HomeActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import backend.Backends;
+import host.AppHost;
+import host.SymetoHostApp;
+import host.SymetoSession;
+
+/**
+ * A certified woman's prices from the My tab: she picks her voice price from the server's tiers,
+ * charges strangers for chats, and then picks the friend whose chats are charged too.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SymetoHostApp.class)
+public class CertifyFeeSetActivityTest {
+    private static final String HER = "13900139000";
+
+    @Test
+    public void aCertifiedWomanSetsHerPricesAndChargesAFriend() throws Exception {
+        String[] him = Backends.symeto().signIn("13800138000", "晚风君", 1);
+        String[] her = Backends.symeto().signIn(HER, "清欢小鹿", 0);
+        Backends.symeto().enableCalls(HER, 30, 20);
+        // they are friends: each follows the other
+        call("PUT", "v1/relation/follow", "{\"userId\":" + her[0] + "}", him[1]);
+        call("PUT", "v1/relation/follow", "{\"userId\":" + him[0] + "}", her[1]);
+
+        AppHost.grantManifestPermissions();
+        AppHost host = new AppHost(System.out);
+        SymetoSession.signIn(HER, "清欢小鹿", 0);
+        host.open(new Intent(AppHost.app(), HomeActivity.class));
+        host.settle(2000);
+        host.step("click btnKnow");
+        host.step("click my");
+        host.settle(1000);
+
+        host.step("click tvFeeSet");
+        host.settle(1000);
+        assertEquals(CertifyFeeSetActivity.class, host.foreground().getClass());
+        assertEquals("20" + flavorCoin() + "/分钟", text(host, "tvVoiceFee"));
+        host.step("click llVoiceFee");
+        host.settle(1000);
+        host.dump();
+        assertEquals(FeeScaleListActivity.class, host.foreground().getClass());
+        host.step("click 40" + flavorCoin() + "/分钟");
+        host.settle(1000);
+        assertEquals(CertifyFeeSetActivity.class, host.foreground().getClass());
+        assertEquals("40" + flavorCoin() + "/分钟", text(host, "tvVoiceFee"));
+
+        // charging strangers opens the choice of friends to charge as well
+        host.step("click cbFeeStranger");
+        host.settle(1000);
+        host.step("click llFeeFriend");
+        host.settle(1500);
+        host.dump();
+        assertEquals(ChargeFriendListActivity.class, host.foreground().getClass());
+        assertEquals("晚风君", text(host, "tvName"));
+        host.step("click cbCharge");
+        host.step("back");
+        host.step("click llFeeFriend");
+        host.settle(1500);
+        host.dump();
+        assertTrue("the server keeps him charged", ((CheckBox) host.find("cbCharge")).isChecked());
+    }
+
+    private static String flavorCoin() {
+        return AppHost.app().getString(com.symeto.appuser.R.string.flavor_panbi);
+    }
+
+    private static String text(AppHost host, String id) {
+        return ((TextView) host.find(id)).getText().toString();
+    }
+}
