@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -22,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -32,9 +32,10 @@ import host.AppHost;
 import host.SymetoHostApp;
 import host.SymetoSession;
 
-/** The live tab: hosting a room, and a room hosted by another user seen, joined and given to. */
+/** The live tab: hosting a room (its cover picked, cropped and uploaded), and a room hosted by another user seen, joined and given to. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LiveHomeFragmentTest {
 
     private static final String HOST = "13800138000";
@@ -55,15 +56,17 @@ public class LiveHomeFragmentTest {
         host.step("click right");
         host.step("click 多人语音");
         host.settle(3000);
+        // the cover: the phone's photo picked, cropped (ucrop, with native graphics), put on Upyun's
+        // cloud and saved as the cover
         host.step("click cover");
         host.settle(1000);
-        Activity edit = host.foreground();
-        // the picked picture is cropped (ucrop's native library) and uploaded to UpYun's cloud
-        // (its fixed host), neither of which runs here: the screen's presenter is given the
-        // address an upload gives, and saves it as the cover
-        Object presenter = ReflectionHelpers.callInstanceMethod(edit, "getPresenter");
-        ReflectionHelpers.callInstanceMethod(presenter, "changeCover",
-                ClassParameter.from(String.class, Backends.symeto().baseUrl().replace("/api/", "/files/im/bg/cover.jpg")));
+        host.step("click tv_changeCover");
+        host.settle(1500);
+        host.step("click image");
+        host.settle(2000);
+        host.step("click tvConfirm");
+        host.settle(2000);
+        host.step("click tv_submitCover");
         host.settle(2000);
         assertEquals("审核中", ((TextView) host.find("coverTip")).getText().toString());
         host.step("click submit");
