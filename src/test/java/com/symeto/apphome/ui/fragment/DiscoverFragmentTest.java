@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.symeto.apphome.activity.ApplyBlackPearlActivity;
 import com.symeto.apphome.activity.HomeActivity;
 
 import org.junit.Test;
@@ -17,7 +18,7 @@ import host.AppHost;
 import host.SymetoHostApp;
 import host.SymetoSession;
 
-/** The discover tab of a certified woman: with the deployment's rich-friend switch on, its 壕友 tab lists the men who paid. */
+/** The discover tab of a certified woman: with the deployment's switches on, its 壕友 tab lists the men who paid and its black-pearl entry opens the application. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
 public class DiscoverFragmentTest {
@@ -25,8 +26,9 @@ public class DiscoverFragmentTest {
 
     /** the app is made once a JVM (its libraries keep singletons), so the jobs of this tab run in one test */
     @Test
-    public void herRichFriendTabListsAManWhoBoughtCoins() throws Exception {
+    public void herRichFriendTabListsAManWhoBoughtCoinsAndTheBlackPearlEntryOpens() throws Exception {
         Backends.symeto().setSwitch("hasRichFriendList", true);
+        Backends.symeto().setSwitch("applyBtnShow", true);
         Backends.symeto().signIn("13800138022", "阿杰", 1);
         Backends.symeto().grantCoins("13800138022", 500);
         Backends.symeto().signIn("13800138023", "大刘", 1);
@@ -45,5 +47,11 @@ public class DiscoverFragmentTest {
         host.dump();
         assertEquals("阿杰", ((TextView) host.find("tvName")).getText().toString());
         assertEquals(null, host.find("大刘"));
+        // the deployment's black-pearl entry: her application page, which takes no application
+        // without her photo
+        host.step("click ivApplyBlackPearl");
+        assertEquals(ApplyBlackPearlActivity.class, host.foreground().getClass());
+        host.step("click tvApply");
+        assertEquals("请选择照片...", AppHost.latestToast());
     }
 }
