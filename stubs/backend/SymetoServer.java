@@ -86,6 +86,7 @@ public final class SymetoServer {
         SymetoMindRoutes.register(router);
         SymetoLiveRoutes.register(router);
         SymetoCallRoutes.register(router);
+        SymetoPlaceRoutes.register(router);
     }
 
     /**

@@ -4,22 +4,28 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import com.symeto.libservice.activity.WelcomeActivity;
+
 import backend.Backends;
 import host.AppHost;
 import host.SymetoHostApp;
 import host.SymetoSession;
 
-/** The home screen: a paid man's goddess tab lists the certified women; the day's first sign-in shows a sign-in popup. */
+/** The home screen: a paid man's goddess tab lists the certified women; the day's first sign-in shows a sign-in popup; the lucky-draw guide follows 62 s after the start. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
 public class HomeActivityTest {
@@ -27,13 +33,17 @@ public class HomeActivityTest {
 
     /** the app is made once a JVM (its libraries keep singletons), so the jobs of this screen run in one test */
     @Test
-    public void aPaidManSeesGoddessesAndTheDaysSignInPopup() throws Exception {
+    public void aPaidManSeesGoddessesTheDaysSignInPopupAndTheLuckyDrawGuide() throws Exception {
         Backends.symeto().signIn(HER, "清欢小鹿", 0);
         Backends.symeto().certify(HER);
         String him = "13800138002";
         Backends.symeto().signIn(him, "阿杰", 1);
         Backends.symeto().grantCoins(him, 100);
         Backends.symeto().sendMind(him, HER, 3, "愿你每天开心");
+        Backends.symeto().setSwitch("luckPopup", true);
+        // the app's timers run on RxJava's computation scheduler: a test clock that the test moves on
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
         AppHost host = home(him, "阿杰", 1);
         // the goddess list: first for a paid man, in place of 热门; it lists the certified woman
         assertNull("no 热门 tab for a paid man", tab(host, "热门"));
@@ -44,14 +54,23 @@ public class HomeActivityTest {
         // (the cumulative 7-day one while the server's sign-in reward runs, else the day's one)
         host.dump();
         assertTrue("the sign-in popup", host.find("已连么 1 天") != null || host.find("tvDay1") != null);
+        // the lucky-draw guide: asked for 62 s after the home screen opened, once a day where the
+        // deployment turned the lucky draw on
+        clock.advanceTimeBy(62, TimeUnit.SECONDS);
+        host.settle(1500);
+        host.dump();
+        assertTrue("the lucky-draw guide", host.find("goLottery") != null);
+        RxJavaPlugins.setComputationSchedulerHandler(null);
     }
 
     private static AppHost home(String phone, String nickname, int sex) {
         AppHost.grantManifestPermissions();
         AppHost host = new AppHost(System.out);
         SymetoSession.signIn(phone, nickname, sex);
-        host.open(new Intent(AppHost.app(), HomeActivity.class));
-        host.settle(2500);
+        // the app's start with a saved login: the welcome screen's quick login brings the
+        // deployment's switches, then the home screen
+        host.launch(WelcomeActivity.class.getName());
+        host.settle(4000);
         host.dump();
         return host;
     }
