@@ -16,7 +16,6 @@ import com.symeto.apphome.activity.HomeActivity;
 import com.symeto.applive.LivePhone;
 import com.symeto.applive.activity.LiveResultActivity;
 import com.symeto.applive.activity.LiveRtcActivity;
-import com.symeto.applive.server.entity.message.LiveChatMessage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,8 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
-
-import java.util.List;
 
 import backend.Backends;
 import host.AppHost;
@@ -88,12 +85,7 @@ public class LiveHomeFragmentTest {
         // her text reaches the host's chat
         guest.publicMessage(4L, "主播晚上好", null);
         host.settle(1500);
-        Object chat = ReflectionHelpers.getField(host.find("chat_view"), "mAdapter");
-        boolean said = false;
-        for (Object row : (List<?>) ReflectionHelpers.callInstanceMethod(chat, "getData")) {
-            said |= "主播晚上好".equals(((LiveChatMessage) row).getContent());
-        }
-        assertTrue("her text in the host's chat", said);
+        assertNotNull("her text shown in the host's chat", host.find("小雨：主播晚上好"));
 
         // a gift of 5 coins: paid from her balance, shown in the host's coins
         ISFSObject gift = new SFSObject();
