@@ -155,6 +155,15 @@ final class SymetoMessageRoutes {
             return o;
         });
         r.post("chat/v1/new/male/msg/note/send", c -> SymetoReply.empty());
+        // ChatApi.getMaleFreeCallTimes (femaleId) → MaleFreeCallButtonResult: the free-call cards
+        // he holds for her; this server hands out none (as the backpack's prop counts)
+        r.get("live/v1/male/free/call/card", c -> {
+            c.me();
+            SymetoUserRoutes.other(c, "femaleId");
+            JsonObject o = new JsonObject();
+            o.addProperty("count", 0);
+            return o;
+        });
         // RelationApi.rechargeFriendList (pageNumber) → ListResult<RechargeUserBean>: the caller's
         // friends who have bought coins
         r.get("v1/relation/rich", c -> {
