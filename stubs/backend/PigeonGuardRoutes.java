@@ -204,7 +204,7 @@ final class PigeonGuardRoutes {
         r.on(c -> c.store.guard.scriptTypes.deepCopy(), "app/loveList");
         // WisActivity WIS_LIST (speechcraftTypeId, speechcraftSonTypeId, page, size) and
         // SearchLoveActivity SEARCH_LOVE (searchName too) → {data: WisBean list, freeSearchCount,
-        // userSearchCount (left today), t_is_vip, t_is_svip}
+        // userSearchCount (left today), t_is_vip, t_is_svip}; type -1: the sub-type's, of any type
         r.on(c -> {
             PigeonUser me = c.me();
             boolean vip = me.isVip(c.now) || me.isSvip(c.now);
@@ -230,7 +230,7 @@ final class PigeonGuardRoutes {
             String son = c.str("speechcraftSonTypeId", "");
             List<JsonObject> list = new ArrayList<>();
             for (JsonObject s : g.scripts) {
-                if (!type.isEmpty() && !type.equals(s.get("typeId").getAsString())) {
+                if (!type.isEmpty() && !type.equals("-1") && !type.equals(s.get("typeId").getAsString())) {
                     continue;
                 }
                 if (!son.isEmpty() && !son.equals(s.get("sonId").getAsString())) {

@@ -39,9 +39,10 @@ final class PigeonHomeRoutes {
             return tabs;
         }, "app/adList");
         // BANNER_LIST / bannerListUrl / BANNER_URL / GET_BANNER_LIST (t_banner_type): read as a
-        // Banner {bannerList, beancurdList} by some screens and as a list by others ("data")
+        // Banner {bannerList, beancurdList} by some screens and as a list by others ("data"); a page
+        // of them with no banner type is the love-coaching screens' list
         r.on(c -> {
-            int type = c.integer("t_banner_type", c.integer("type", 0));
+            int type = c.integer("t_banner_type", c.integer("type", c.has("size") ? PigeonSettings.LOVE_BANNERS : 0));
             JsonArray list = new JsonArray();
             JsonArray stored = c.store.settings.banners.get(type);
             if (stored == null) {

@@ -24,6 +24,8 @@ final class PigeonSettings {
     final JsonArray homeTabs = new JsonArray();
     /** banners (BannerBean) by t_banner_type */
     final Map<Integer, JsonArray> banners = new LinkedHashMap<>();
+    /** the banners that a page of BANNER_LIST with no banner type asks for (WisdomFragment, RecommendFragment) */
+    static final int LOVE_BANNERS = -1;
     /** ready-made greetings (HelloBean) */
     final JsonArray hellos = new JsonArray();
     /** greeting phrases of the chat screen (SkinHelloBean) */
@@ -102,6 +104,12 @@ final class PigeonSettings {
         banner(0, "files/banner/4.png", "Rank");
         banner(1, "files/banner/3.png", "HelpCenter");
         banner(1, "files/banner/5.png", "PhoneNavi");
+        // the love-coaching screens' banners: WisdomFragment's four entries open the script
+        // sub-type that banners 0-3 link to (要照片, 哄女生, 话题升级, 聊天开头)
+        banner(LOVE_BANNERS, "files/banner/1.png", "11");
+        banner(LOVE_BANNERS, "files/banner/2.png", "12");
+        banner(LOVE_BANNERS, "files/banner/3.png", "21");
+        banner(LOVE_BANNERS, "files/banner/4.png", "22");
         String[] hello = {"你好呀，很高兴认识你", "在吗？想和你聊聊天", "看了你的资料，感觉很投缘", "今天过得怎么样？", "可以交个朋友吗？"};
         for (int i = 0; i < hello.length; i++) {
             JsonObject h = new JsonObject();

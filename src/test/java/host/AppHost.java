@@ -13,6 +13,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -228,14 +229,24 @@ public class AppHost {
         switch (parts[0]) {
             case "click": {
                 View v = find(line.substring(6).trim());
-                while (v != null && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-                if (v == null) out.println("! nothing to click: " + parts[1]);
+                while (v != null && !v.isClickable() && v.getParent() instanceof View) {
+                    if (v.getParent() instanceof AdapterView) break;
+                    v = (View) v.getParent();
+                }
+                if (v != null && !v.isClickable() && v.getParent() instanceof AdapterView) {
+                    // a row of a list (a dialog's choices): the list takes the tap on that row
+                    AdapterView<?> list = (AdapterView<?>) v.getParent();
+                    int position = list.getPositionForView(v);
+                    list.performItemClick(v, position, list.getItemIdAtPosition(position));
+                }
+                else if (v == null) out.println("! nothing to click: " + parts[1]);
                 else if (!v.performClick() && v instanceof CompoundButton) ((CompoundButton) v).toggle();
                 settle(1500);
                 break;
             }
             case "type": {
-                View v = find(parts[1]);
+                // "-" names the text field that has no id in the top window (a dialog's input)
+                View v = parts[1].equals("-") ? unnamedField() : find(parts[1]);
                 if (v instanceof EditText) {
                     ((EditText) v).setText(parts.length > 2 ? parts[2] : "");
                     // a keyboard leaves the caret after what it typed
@@ -283,7 +294,7 @@ public class AppHost {
                 shot(parts[1]);
                 break;
             default:
-                out.println("! unknown step: " + parts[0] + " (click <id|text>, longpress <id|text>, type <id> <text>, pull <id>, scroll <id>, back, wait <ms>, dump, shot <file.png>)");
+                out.println("! unknown step: " + parts[0] + " (click <id|text>, longpress <id|text>, type <id|-> <text>, pull <id>, scroll <id>, back, wait <ms>, dump, shot <file.png>)");
         }
     }
 
@@ -387,6 +398,24 @@ public class AppHost {
         for (int i = roots.size() - 1; i >= 0; i--) {
             View v = findIn(roots.get(i), key, false);
             if (v != null) return v;
+        }
+        return null;
+    }
+
+    private View unnamedField() {
+        List<View> roots = windows();
+        return roots.isEmpty() ? null : unnamedFieldIn(roots.get(roots.size() - 1));
+    }
+
+    private static View unnamedFieldIn(View v) {
+        if (!v.isShown()) return null;
+        if (v instanceof EditText && v.getId() == View.NO_ID) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = unnamedFieldIn(g.getChildAt(i));
+                if (found != null) return found;
+            }
         }
         return null;
     }
