@@ -22,7 +22,7 @@ import host.SymetoSession;
 /**
  * A woman registered with the backend shows in the hot list of a man who logs in; her row opens her
  * homepage, its chat icon the chat with her. A gift she gives him shows on his own homepage, with her
- * as its giver.
+ * as its giver; a city he picks in his profile editor is saved.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
@@ -73,5 +73,25 @@ public class ViewHomepageActivityTest {
         host.dump();
         assertEquals(GiftDetailListActivity.class, host.foreground().getClass());
         assertNotNull("the giver", host.find("收到清欢小鹿的爱心"));
+
+        // his profile's places: the city picker's choice comes back to the editor when he leaves
+        // the picker's screen, and is saved with the profile
+        host.step("back");
+        host.step("back");
+        host.step("click right_image");
+        host.settle(1000);
+        host.step("tap 1 rl_tag");
+        host.settle(1500);
+        assertEquals(SelectCityActivity.class, host.foreground().getClass());
+        host.step("click tv_search");
+        host.step("click tv_submit");
+        host.step("back");
+        assertEquals(ModifyInformationActivity.class, host.foreground().getClass());
+        assertNotNull("the first city of the picker", host.find("北京"));
+        host.step("click submit");
+        host.settle(1000);
+        host.dump();
+        assertEquals(ViewHomepageActivity.class, host.foreground().getClass());
+        assertNotNull(host.find("北京"));
     }
 }
