@@ -73,7 +73,7 @@ public final class UpyunCloud {
                 }
                 status = answer.get("code").getAsInt();
             }
-            System.out.println("[upyun] POST /" + bucketName + " "
+            System.out.println("[upyun] " + exchange.getRequestMethod() + " /" + bucketName + " "
                     + (answer.has("url") ? answer.get("url").getAsString() + " " : "") + "→ " + status
                     + (answer.has("msg") ? " " + answer.get("msg").getAsString() : ""));
             byte[] bytes = answer.toString().getBytes(StandardCharsets.UTF_8);
