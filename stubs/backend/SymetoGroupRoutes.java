@@ -15,6 +15,7 @@ final class SymetoGroupRoutes {
     static final int PACKET_CHAT = 0;
     static final int PACKET_GROUP = 1;
     static final int PACKET_ROOM = 2;
+    static final int PACKET_LIVE = 4;
     /** most members a group takes */
     static final int GROUP_MAX = 100;
 
@@ -271,16 +272,35 @@ final class SymetoGroupRoutes {
                     throw SymetoError.notFound("聊天室不存在");
                 }
             }
+            if (type == PACKET_LIVE) {
+                SymetoLiveRoutes.packetRoom(c, me, objectId);
+            }
             if (!me.spend(coin)) {
                 throw new SymetoError(SymetoGifts.NO_COINS, "余额不足");
             }
             c.store.ledger.add(me.userId, SymetoLedger.COIN, -coin, "红包", "发红包", c.now);
             SymetoGroups.Packet p = c.store.groups.newPacket(me.userId, type, objectId, coin, count,
                     c.integer("subType", 0), c.str("remark", "恭喜发财，大吉大利"), UUID.randomUUID().toString(), c.now);
+            if (type == PACKET_LIVE) {
+                SymetoLiveRoutes.packetSent(c, p);
+            }
             JsonObject o = new JsonObject();
             o.addProperty("id", p.id);
             o.addProperty("msgId", p.msgId);
             return SymetoReply.withCoins(o, me);
+        });
+        // LiveApi.getLiveRedPacketList (liveId) → ListResult<LiveRedPacketBean>: the room's packets
+        // with parts left that the caller has not opened, oldest first
+        r.get("v2/redpacket/live", c -> {
+            long liveId = c.needLong("liveId");
+            long me = c.me().userId;
+            List<SymetoGroups.Packet> open = new ArrayList<>();
+            for (SymetoGroups.Packet p : c.store.groups.packets.values()) {
+                if (p.type == PACKET_LIVE && p.objectId == liveId && p.gains.size() < p.amount && !p.gains.containsKey(me)) {
+                    open.add(p);
+                }
+            }
+            return SymetoReply.page(c, open, p -> p.id, p -> packetBean(c, p));
         });
         // InfoApi.redPacketView (id) → ChatRedPacketBean
         r.get("v1/redpacket", c -> packetBean(c, packet(c)));
@@ -295,6 +315,8 @@ final class SymetoGroupRoutes {
             boolean may;
             if (p.type == PACKET_CHAT) {
                 may = p.objectId == me.userId;
+            } else if (p.type == PACKET_LIVE) {
+                may = SymetoLiveRoutes.mayTake(c, me, p);
             } else {
                 SymetoGroups.Circle circle = (p.type == PACKET_GROUP ? c.store.groups.groups : c.store.groups.rooms).get(p.objectId);
                 may = circle != null && circle.members.containsKey(me.userId);
@@ -310,6 +332,9 @@ final class SymetoGroupRoutes {
             p.gainTimes.put(me.userId, c.now);
             me.gainCoin += share;
             c.store.ledger.add(me.userId, SymetoLedger.COIN, share, "红包", "领取红包", c.now);
+            if (p.type == PACKET_LIVE) {
+                SymetoLiveRoutes.packetCount(c, p.objectId);
+            }
             return SymetoReply.withCoins(packetBean(c, p), me);
         });
     }
@@ -468,6 +493,9 @@ final class SymetoGroupRoutes {
             users.add(row);
         }
         o.add("users", users);
+        if (p.type == PACKET_LIVE) {
+            SymetoLiveRoutes.packetTerms(c, p, o);
+        }
         return o;
     }
 }

@@ -85,30 +85,18 @@ final class SymetoLive {
         }
     }
 
-    /** a room red packet: coins split into parts, taken one a user */
-    static final class RedPacket {
-        final long id;
+    /** a room red packet's terms in its live room (the packet itself is one of SymetoGroups') */
+    static final class PacketTerms {
         final long liveId;
-        final long senderId;
-        final long coins;
-        final int parts;
-        final long createTime;
-        final Map<Long, Long> taken = new LinkedHashMap<>();
+        /** who may take a part: 0 everyone in the room, 1 the host's fan club, 2 its iron fans */
+        final int range;
+        /** when parts may be taken (the sender's delay) */
+        final long startTime;
 
-        RedPacket(long id, long liveId, long senderId, long coins, int parts, long createTime) {
-            this.id = id;
+        PacketTerms(long liveId, int range, long startTime) {
             this.liveId = liveId;
-            this.senderId = senderId;
-            this.coins = coins;
-            this.parts = parts;
-            this.createTime = createTime;
-        }
-
-        /** an even split, the first parts taking the remainder */
-        long next() {
-            int n = taken.size();
-            long base = coins / parts;
-            return base + (n < coins % parts ? 1 : 0);
+            this.range = range;
+            this.startTime = startTime;
         }
     }
 
@@ -158,14 +146,14 @@ final class SymetoLive {
     final Map<Long, Set<Long>> fans = new LinkedHashMap<>();
     final Map<Long, String> fanNames = new LinkedHashMap<>();
     final List<Contribution> contributions = new ArrayList<>();
-    final List<RedPacket> redPackets = new ArrayList<>();
+    /** red packet id → its terms, for the packets sent in live rooms */
+    final Map<Long, PacketTerms> packetTerms = new LinkedHashMap<>();
     final Map<Long, Call> calls = new LinkedHashMap<>();
     /** impression tags given: user → (tag id → count) */
     final Map<Long, Map<Long, Integer>> tags = new LinkedHashMap<>();
     /** users waiting in the video match */
     final List<Long> matching = new ArrayList<>();
     long nextCallId = 1;
-    long nextPacketId = 1;
 
     private static final ExecutorService PUSH = Executors.newSingleThreadExecutor(r -> {
         Thread t = new Thread(r, "symeto-push");

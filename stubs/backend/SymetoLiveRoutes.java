@@ -271,6 +271,69 @@ final class SymetoLiveRoutes {
         });
     }
 
+    /** a packet sent in a live room: the room is open and the sender in it */
+    static void packetRoom(SymetoCall c, SymetoUser me, long liveId) {
+        SymetoLive.Room room = c.store.live.rooms.get(liveId);
+        if (room == null) {
+            throw new SymetoError(SfsLiveZone.LIVE_ENDED, "直播已结束");
+        }
+        if (c.store.live.roomOf(me.userId) != room) {
+            throw SymetoError.params("你不在该直播间");
+        }
+    }
+
+    /** the packet's terms from the sender's request (range, delayType in minutes) */
+    static void packetSent(SymetoCall c, SymetoGroups.Packet p) {
+        long start = c.now + Math.max(0, c.integer("delayType", 0)) * 60_000L;
+        c.store.live.packetTerms.put(p.id, new SymetoLive.PacketTerms(p.objectId, c.integer("range", 0), start));
+        packetCount(c, p.objectId);
+    }
+
+    /** in the room, after the sender's delay, and in the host's fan club where the range asks for it */
+    static boolean mayTake(SymetoCall c, SymetoUser me, SymetoGroups.Packet p) {
+        SymetoLive.Room room = c.store.live.rooms.get(p.objectId);
+        SymetoLive.PacketTerms terms = c.store.live.packetTerms.get(p.id);
+        if (room == null || terms == null || c.store.live.roomOf(me.userId) != room) {
+            return false;
+        }
+        if (c.now < terms.startTime) {
+            throw SymetoError.params("还未到时间，等一下再来抢吧");
+        }
+        if (terms.range > 0 && me.userId != room.liveId && !SymetoLive.of(c.store.live.fans, room.liveId).contains(me.userId)) {
+            throw SymetoError.params("加入粉丝团才能抢这个红包");
+        }
+        return true;
+    }
+
+    /** the room's users are told how many packets in it still have parts left (liveRedPacketNum) */
+    static void packetCount(SymetoCall c, long liveId) {
+        int open = 0;
+        for (SymetoGroups.Packet p : c.store.groups.packets.values()) {
+            if (p.type == SymetoGroupRoutes.PACKET_LIVE && p.objectId == liveId && p.gains.size() < p.amount) {
+                open++;
+            }
+        }
+        com.smartfoxserver.v2.entities.data.SFSArray vars = new com.smartfoxserver.v2.entities.data.SFSArray();
+        vars.addSFSArray(SfsLiveZone.intVar("liveRedPacketNum", open));
+        String name = String.valueOf(liveId);
+        SfsServer sfs = Backends.smartFoxLive();
+        if (sfs != null) {
+            SymetoLive.push(() -> sfs.zoneRun(() -> sfs.zoneRoomVariables(name, vars)));
+        }
+    }
+
+    /** LiveRedPacketBean's fields beyond a chat packet's; status as the caller sees it (RedPacketStateEnum) */
+    static void packetTerms(SymetoCall c, SymetoGroups.Packet p, JsonObject o) {
+        SymetoLive.PacketTerms terms = c.store.live.packetTerms.get(p.id);
+        long start = terms == null ? p.createTime : terms.startTime;
+        o.addProperty("type", SymetoGroupRoutes.PACKET_LIVE);
+        o.addProperty("range", terms == null ? 0 : terms.range);
+        o.addProperty("delayStartTime", start);
+        o.addProperty("bizValue", 0);
+        int status = p.gains.containsKey(c.me().userId) ? 3 : p.gains.size() >= p.amount ? 1 : c.now < start ? -1 : 0;
+        o.addProperty("status", status);
+    }
+
     private static JsonObject fanFlagged(SymetoCall c, Set<Long> ids) {
         long hostId = c.needLong("liveId");
         Map<Long, JsonObject> extra = new LinkedHashMap<>();
