@@ -369,6 +369,7 @@ final class SfsLiveZone {
         if (me.userId != r.liveId) {
             r.viewers.add(me.userId);
             r.visited.add(me.userId);
+            live.watchStart.put(me.userId, now);
         }
         server.zoneJoin(String.valueOf(me.userId), String.valueOf(r.liveId), null, userVars(me, r));
         roomVariables(r, intVar("views", r.viewers.size()));

@@ -149,6 +149,8 @@ final class SymetoLive {
     /** red packet id → its terms, for the packets sent in live rooms */
     final Map<Long, PacketTerms> packetTerms = new LinkedHashMap<>();
     final Map<Long, Call> calls = new LinkedHashMap<>();
+    /** viewer → when the viewer last entered a room */
+    final Map<Long, Long> watchStart = new LinkedHashMap<>();
     /** impression tags given: user → (tag id → count) */
     final Map<Long, Map<Long, Integer>> tags = new LinkedHashMap<>();
     /** users waiting in the video match */

@@ -1,5 +1,5 @@
 /* Stand-in for the symeto app's backend server (no such server can be had): the task centre, the
- * sign-in calendar with its make-up sign-ins, and the men's seven-day sign-in rewards, judged from
+ * live room's tasks, the sign-in calendar with its make-up sign-ins, and the men's seven-day sign-in rewards, judged from
  * what the server holds of the user. */
 package backend;
 
@@ -17,6 +17,10 @@ final class SymetoTaskRoutes {
             {1, "完成自拍认证", 1, 50}, {11, "关注一位用户", 1, 10}, {3, "添加5位好友", 5, 30},
             {100, "完成首次充值", 1, 20},
     };
+    /** the live room's tasks (TaskManager's LOOK_LIVE, FIRST_SEND_GIFT, FIRST_FANS_HOST), as NEW_TASKS */
+    private static final Object[][] LIVE_TASKS = {
+            {15, "观看直播5分钟", 5, 5}, {12, "在直播间送出礼物", 1, 10}, {14, "加入主播粉丝团", 1, 10},
+    };
     /** the seven-day sign-in rewards: the gift of the catalogue (SymetoGifts) for day 1..7 */
     private static final int[] SEVEN_DAY_GIFTS = {1, 1, 2, 2, 3, 3, 4};
     private static final String[] DAY_NAMES = {"第一天", "第二天", "第三天", "第四天", "第五天", "第六天", "第七天"};
@@ -27,7 +31,7 @@ final class SymetoTaskRoutes {
 
     static void register(SymetoRouter r) {
         // InfoApi.taskCentreList (TaskListRequest: sex, live) → TaskCentreListResult: the new-user
-        // tasks with the user's progress; no master, live or couple tasks are run
+        // tasks with the user's progress; no master or couple tasks are run (the live tasks are listed in the room: store/v2/live/task/list)
         r.get("v1/task/list", c -> {
             SymetoUser me = c.me();
             JsonArray tasks = new JsonArray();
@@ -68,6 +72,26 @@ final class SymetoTaskRoutes {
             o.addProperty("status", 2);
             o.addProperty("getTime", c.now);
             return SymetoReply.withCoins(o, me);
+        });
+        // InfoApi.taskLiveList → TaskLiveListResult: the live room's tasks with the user's progress
+        r.get("store/v2/live/task/list", c -> {
+            SymetoUser me = c.me();
+            JsonArray tasks = new JsonArray();
+            for (Object[] t : LIVE_TASKS) {
+                JsonObject task = task(c, me, t);
+                task.addProperty("taskGroup", 2);
+                tasks.add(task);
+            }
+            JsonObject o = new JsonObject();
+            o.add("userTaskInfoList", tasks);
+            return o;
+        });
+        // ServiceApi.getMaleRechargeBag → MaleRechargeBagResult: 1 (the first-recharge pack) until
+        // the user has recharged once
+        r.get("user/show/gift/bag", c -> {
+            JsonObject o = new JsonObject();
+            o.addProperty("rechargeGiftType", progress(c, c.me(), 100) == 0 ? 1 : 0);
+            return o;
         });
         // UserApi.getSignInList (SignInRequest: year, month) → SignInListResult: the days of that
         // month signed in on, the run of days, the make-up sign-ins done
@@ -207,6 +231,11 @@ final class SymetoTaskRoutes {
                 return t;
             }
         }
+        for (Object[] t : LIVE_TASKS) {
+            if ((Integer) t[0] == type) {
+                return t;
+            }
+        }
         throw SymetoError.notFound("任务不存在");
     }
 
@@ -219,6 +248,26 @@ final class SymetoTaskRoutes {
                 return c.store.social.following(me.userId).size();
             case 3:
                 return c.store.social.friendsOf(me.userId).size();
+            case 15: {
+                // minutes in the room watched now (the app counts the same five minutes down)
+                SymetoLive.Room room = c.store.live.roomOf(me.userId);
+                Long since = c.store.live.watchStart.get(me.userId);
+                return room == null || since == null || room.liveId == me.userId ? 0 : (int) ((c.now - since) / 60_000);
+            }
+            case 12:
+                for (SymetoLive.Contribution k : c.store.live.contributions) {
+                    if (k.userId == me.userId) {
+                        return 1;
+                    }
+                }
+                return 0;
+            case 14:
+                for (java.util.Set<Long> members : c.store.live.fans.values()) {
+                    if (members.contains(me.userId)) {
+                        return 1;
+                    }
+                }
+                return 0;
             case 100:
                 List<SymetoLedger.Entry> coins = c.store.ledger.of(me.userId, SymetoLedger.COIN);
                 for (SymetoLedger.Entry e : coins) {

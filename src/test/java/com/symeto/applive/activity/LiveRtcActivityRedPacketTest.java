@@ -23,7 +23,7 @@ import host.SymetoHostApp;
 import host.SymetoPhone;
 import host.SymetoSession;
 
-/** Red packets in a live room: a viewer grabs the host's packet, and sends one that the host grabs. */
+/** Red packets in a live room: a viewer grabs the host's packet and sends one that the host grabs; the room's task list. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
 public class LiveRtcActivityRedPacketTest {
@@ -73,7 +73,16 @@ public class LiveRtcActivityRedPacketTest {
         host.step("click ll_close");
         host.settle(500);
 
-        // he sends one from the room's more panel; she grabs a part of it
+        // the room's tasks, from the more panel: his watching is under way
+        host.step("click ivMoreIcon");
+        host.settle(1000);
+        host.step("click 任务");
+        host.settle(1500);
+        host.dump();
+        assertNotNull(host.find("观看直播5分钟"));
+        assertNotNull(host.find("在直播间送出礼物"));
+
+        // he sends one from the more panel; she grabs a part of it
         host.step("click ivMoreIcon");
         host.settle(1000);
         host.step("click 红包");
@@ -96,6 +105,7 @@ public class LiveRtcActivityRedPacketTest {
         JsonObject taken = SymetoPhone.call("POST", "v1/redpacket", "{\"id\":" + his + "}", her.token);
         assertEquals(120, taken.get("gainCoin").getAsInt());
         assertNotNull(taken.get("users"));
+
         her.hangUp();
     }
 }
