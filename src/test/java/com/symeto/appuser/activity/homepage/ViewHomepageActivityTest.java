@@ -19,12 +19,16 @@ import host.AppHost;
 import host.SymetoHostApp;
 import host.SymetoSession;
 
-/** A woman registered with the backend shows in the hot list of a man who logs in; her row opens her homepage, its chat icon the chat with her. */
+/**
+ * A woman registered with the backend shows in the hot list of a man who logs in; her row opens her
+ * homepage, where he reports her (a reason, his words and a photo from the phone's gallery, uploaded
+ * before the report is filed); her row's chat icon opens the chat with her.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
 public class ViewHomepageActivityTest {
     @Test
-    public void aRowOfTheHotListOpensThatUsersHomepage() throws Exception {
+    public void aRowOfTheHotListOpensThatUsersHomepageWhereSheIsReported() throws Exception {
         String her = "13900139001";
         call("POST", "pillar/v2/sms/send", "{\"phoneNum\":\"" + her + "\"}", null);
         String token = call("POST", "user/v2/login", "{\"phoneNum\":\"" + her + "\",\"verifyCode\":\""
@@ -46,6 +50,27 @@ public class ViewHomepageActivityTest {
         host.dump();
         assertEquals(ViewHomepageActivity.class, host.foreground().getClass());
         assertEquals("清欢小鹿", ((TextView) host.find("tvName")).getText().toString());
+
+        host.step("click right_image");
+        host.step("click 举报");
+        host.settle(1000);
+        host.step("click 骚扰消息");
+        host.settle(1000);
+        assertEquals(InformantActivity.class, host.foreground().getClass());
+        host.step("type etContent 她一直发骚扰消息");
+        host.step("click right_text");
+        assertEquals("a report needs a photo", "必须提供图片举证哦", AppHost.latestToast());
+        host.step("click ivPic");
+        host.step("click 从相册选择");
+        host.settle(1500);
+        host.step("click ico");
+        host.step("click right_text");
+        host.settle(1000);
+        host.step("click right_text");
+        host.settle(3000);
+        host.dump();
+        assertEquals("提交成功", AppHost.latestToast());
+        assertEquals(ViewHomepageActivity.class, host.foreground().getClass());
 
         host.step("back");
         host.step("click ivChat");
