@@ -5,9 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.TextView;
+
 import com.smartfoxserver.v2.entities.data.ISFSObject;
 import com.symeto.apphome.activity.HomeActivity;
 import com.symeto.libbase.utils.gson.GsonUtil;
+import com.symeto.libservice.activity.EmoticonActivity;
 import com.symeto.libservice.manager.database.entity.im.ChatMessage;
 import com.symeto.libservice.manager.message.core.SfsUtil;
 import com.symeto.libservice.manager.message.im.entity.chat.ChatTextMessage;
@@ -32,7 +35,8 @@ import sfs2x.client.requests.LoginRequest;
 
 /**
  * A logged-in user and another user, on the other user's own SmartFox connection: the other's text
- * shows in the message tab, opens the chat, and the answer typed there reaches the other user.
+ * shows in the message tab, opens the chat, and the answer typed there reaches the other user; the
+ * chat's emoticon panel adds a custom emoticon from the phone's gallery (uploaded, then saved).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
@@ -91,6 +95,17 @@ public class ChatActivityTest {
         assertNotNull("the text reached the other user", got);
         assertEquals("晚上一起吃饭吗", got.getUtfString("content"));
         assertEquals(me, got.getUtfString("sender"));
+
+        // the custom emoticons' add tile, then the gallery's photo
+        host.step("click emoticon");
+        host.step("click custom");
+        host.step("tap 1 image");
+        assertEquals(EmoticonActivity.class, host.foreground().getClass());
+        host.step("tap 1 image");
+        host.step("tap 1 image");
+        host.settle(2000);
+        host.dump();
+        assertEquals("自定义表情(1)", ((TextView) host.find("title")).getText().toString());
         otherPhone.disconnect();
     }
 }
