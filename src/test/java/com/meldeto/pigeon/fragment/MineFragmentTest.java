@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.meldeto.pigeon.R;
 import com.meldeto.pigeon.activity.ActorEarnDetailActivity;
 import com.meldeto.pigeon.activity.MainActivity;
+import com.meldeto.pigeon.activity.ModifyUserInfoActivity;
 import com.meldeto.pigeon.activity.MyActorActivity;
 import com.meldeto.pigeon.activity.PersonInfoActivity;
 import com.meldeto.pigeon.activity.SettingActivity;
@@ -24,7 +25,7 @@ import host.AppHost;
 import host.pigeon.PigeonHostApp;
 import host.pigeon.PigeonSession;
 
-/** pigeon's Mine tab: the guild's anchors and their earnings, the red-envelope entry, and the settings' update check and blacklist. */
+/** pigeon's Mine tab: the guild's anchors and their earnings, the red-envelope entry, editing one's profile, and the settings' update check and blacklist. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PigeonHostApp.class)
 public class MineFragmentTest {
@@ -88,5 +89,25 @@ public class MineFragmentTest {
         host.step("click " + her[0]);
         assertEquals(PersonInfoActivity.class, host.foreground().getClass());
         assertEquals(her[0], ((TextView) host.find("nick_tv")).getText().toString());
+    }
+
+    @Test
+    public void hisProfileIsSavedWithTheAgeAndCityHePicksAndNoFieldHeLeftEmpty() throws Exception {
+        PigeonSession.signIn("13800138000", 1);
+        AppHost host = openMineTab();
+        host.step("click text_seting");
+        assertEquals(ModifyUserInfoActivity.class, host.foreground().getClass());
+        host.step("click submit_tv");
+        assertEquals(AppHost.app().getString(R.string.please_input_city), AppHost.latestToast());
+
+        for (String step : new String[]{"click city_rl", "click confirm_tv", "click age_rl", "click confirm_tv", "click submit_tv"}) {
+            host.step(step);
+        }
+        assertEquals(MainActivity.class, host.foreground().getClass());
+        assertEquals("保存成功", AppHost.latestToast());
+        host.step("click text_seting");
+        assertEquals("18", ((TextView) host.find("age_tv")).getText().toString());
+        assertEquals("北京", ((TextView) host.find("city_tv")).getText().toString());
+        assertEquals("a height he never gave stays empty", "", ((TextView) host.find("high_tv")).getText().toString());
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import android.content.Intent;
 
 import com.meldeto.pigeon.activity.wisdom.CourseAbleDetilActivity;
+import com.meldeto.pigeon.activity.wisdom.WisActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +18,7 @@ import host.AppHost;
 import host.pigeon.PigeonHostApp;
 import host.pigeon.PigeonSession;
 
-/** pigeon's mentors: a mentor tapped in the mentor list opens her page, which lists her own courses. */
+/** pigeon's love coaching: a mentor tapped in the mentor list opens her page, which lists her own courses; the talk scripts' quick entries open their scripts. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PigeonHostApp.class)
 public class RecommendFragmentTest {
@@ -34,5 +35,22 @@ public class RecommendFragmentTest {
         host.dump();
         assertNotNull("her course", host.find("从零开始的脱单课"));
         assertNull("another mentor's course", host.find("关系修复指南"));
+    }
+
+    @Test
+    public void eachQuickEntryOfTheTalkScriptsListsItsScripts() throws Exception {
+        PigeonSession.signIn("13800138000", 1);
+        AppHost.grantManifestPermissions();
+        AppHost host = new AppHost(System.out);
+        host.open(new Intent(AppHost.app(), WisdomFragment.class));
+        host.settle(1500);
+        host.step("click ll_poisonous");
+        assertEquals(WisActivity.class, host.foreground().getClass());
+        assertNotNull("a script of the entry's kind", host.find("她说：你是不是对谁都这样"));
+        host.step("back");
+        host.step("click ll_rainbow");
+        assertEquals(WisActivity.class, host.foreground().getClass());
+        assertNotNull(host.find("她说：在干嘛呢"));
+        assertNull("a script of another kind", host.find("她说：你是不是对谁都这样"));
     }
 }
