@@ -87,6 +87,7 @@ public final class SymetoServer {
         SymetoLiveRoutes.register(router);
         SymetoCallRoutes.register(router);
         SymetoPlaceRoutes.register(router);
+        SymetoApprenticeRoutes.register(router);
     }
 
     /**

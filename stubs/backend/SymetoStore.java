@@ -20,6 +20,7 @@ final class SymetoStore {
     final SymetoRecords records = new SymetoRecords();
     final SymetoGroups groups = new SymetoGroups();
     final SymetoLive live = new SymetoLive();
+    final SymetoApprenticeRoutes.Placards placards = new SymetoApprenticeRoutes.Placards();
 
     SymetoStore() {
         SymetoLive.official(users);
