@@ -121,11 +121,11 @@ final class SymetoGifts {
             }
             return SymetoReply.all(list);
         });
-        // InfoApi.sendGift / sendChangeGift (SendGiftRequest: toId, giftId, count) → GiftBean /
-        // ChangeGiftResult: the gift given, balances in "ext"
+        // InfoApi.sendGift / sendChangeGift (SendGiftRequest: userId, giftId, count; toId is a group
+        // or room the gift is given in) → GiftBean / ChangeGiftResult: the gift given, balances in "ext"
         r.post("user/v2/gift", c -> {
             SymetoUser me = c.me();
-            SymetoUser to = c.store.users.byId(c.needLong("toId"));
+            SymetoUser to = c.store.users.byId(c.needLong("userId"));
             int count = Math.max(1, c.integer("count", 1));
             JsonObject gift = find(c.needLong("giftId"), c.origin());
             SymetoGifts.pay(c, me, to, gift.get("coin").getAsLong() * count, gift.get("name").getAsString() + "×" + count);

@@ -80,7 +80,7 @@ public class ViewHomepageActivityTest {
 
         // she gives him a heart; his own homepage lists it, and the heart who gave it
         Backends.symeto().grantCoins(her, 10);
-        call("POST", "user/v2/gift", "{\"toId\":" + Backends.symeto().userId(phone) + ",\"giftId\":3,\"count\":1}", token);
+        call("POST", "user/v2/gift", "{\"userId\":" + Backends.symeto().userId(phone) + ",\"giftId\":3,\"count\":1}", token);
         host.step("back");
         host.step("click my");
         host.settle(1000);
