@@ -1,6 +1,6 @@
 /* Stand-in for the live zone of the SmartFoxServer 2X server the symeto app's live rooms talk to (no
  * such server can be had): the zone extension's commands (liveStart, liveJoin, liveQuit, liveStop,
- * gifts, danmu, likes, fan club, gags, managers, seats, mic link), answered from the backend
+ * gifts, danmu, likes, fan club, gags, managers, seats, mic link, PK between two rooms), answered from the backend
  * stand-in's state (SymetoLive) and told to the room's users the way the app's handlers read them. */
 package backend;
 
@@ -16,6 +16,10 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Rooms are SmartFox rooms named by their live id (the host's user id); their room variables are
@@ -40,7 +44,15 @@ final class SfsLiveZone {
             "multiVoiceJoin", "multiVoiceLeave", "multiVoiceSilent", "multiVoiceRemoveSilent",
             "multiVoiceOpen", "multiVoiceClose",
             "liveMicConnectApplyV2", "liveMicConnectCancel", "liveMicConnectAllowV2",
-            "liveMicConnectStart", "liveMicConnectStop"));
+            "liveMicConnectStart", "liveMicConnectStop", "pkInviteUser", "pkInviteConfirm", "pkDisconnect"));
+    /** how long a PK invitation waits for its answer */
+    static final long PK_ANSWER_MS = 30_000L;
+    /** ends PK rounds when their time is up */
+    private static final ScheduledExecutorService PK_CLOCK = Executors.newSingleThreadScheduledExecutor(r -> {
+        Thread t = new Thread(r, "symeto-pk");
+        t.setDaemon(true);
+        return t;
+    });
 
     private final SymetoStore store;
     private final SfsServer server;
@@ -292,6 +304,20 @@ final class SfsLiveZone {
                 r.micUserId = 0;
                 roomVariables(r, strVar("micUserId", "0"));
                 return new SFSObject();
+            case "pkInviteUser":
+                hostOnly(host);
+                return pkInvite(me, r, lng(p, "inviteLiveId"), (int) lngOr(p, "pkDuration", 5), now);
+            case "pkInviteConfirm":
+                hostOnly(host);
+                pkAnswer(me, r, lng(p, "inviteDetailId"), (int) lng(p, "confirm"), now);
+                return new SFSObject();
+            case "pkDisconnect":
+                hostOnly(host);
+                if (r.pkWith == 0 || r.pkId != lng(p, "pkDetailId")) {
+                    throw SymetoError.params("PK已结束");
+                }
+                pkEnd(r, now);
+                return new SFSObject();
             default:
                 throw SymetoError.params("未知命令: " + cmd);
         }
@@ -391,6 +417,9 @@ final class SfsLiveZone {
 
     /** ends a room: its users are told (LiveResultMessage as a "room closed" live message) and leave */
     private ISFSObject stop(SymetoLive.Room r, long now) {
+        if (r.pkWith != 0) {
+            pkEnd(r, now);
+        }
         store.live.rooms.remove(r.liveId);
         JsonObject result = new JsonObject();
         result.addProperty("duration", (int) ((now - r.startTime) / 1000));
@@ -426,10 +455,18 @@ final class SfsLiveZone {
             store.live.contributions.add(new SymetoLive.Contribution(r.liveId, me.userId, price, now));
             if (id == r.liveId) {
                 r.coins += price;
+                if (r.pkWith != 0 && now < r.pkEnd) {
+                    r.pkValue += price;
+                }
             }
             last = receiver;
         }
         roomVariables(r, strVar("coins", String.valueOf(r.coins)));
+        SymetoLive.Room other = r.pkWith == 0 ? null : store.live.rooms.get(r.pkWith);
+        if (other != null) {
+            roomVariables(r, longVar("pkContributionValue", r.pkValue));
+            roomVariables(other, longVar("pkOtherContributionValue", r.pkValue));
+        }
         ISFSObject o = new SFSObject();
         o.putLong("userCoin", me.rechargeCoin + me.gainCoin);
         o.putInt("giftAmount", count);
@@ -441,6 +478,140 @@ final class SfsLiveZone {
         o.putInt("notify", 1);
         o.putInt("type", 0);
         return o;
+    }
+
+    /** a host invites another host live now (not in a PK) to a PK of so many minutes; the other host is told */
+    private ISFSObject pkInvite(SymetoUser me, SymetoLive.Room r, long toId, int minutes, long now) {
+        SymetoLive live = store.live;
+        SymetoLive.Room to = live.rooms.get(toId);
+        if (to == null || toId == me.userId) {
+            throw new SymetoError(LIVE_ENDED, "对方已下播");
+        }
+        if (r.pkWith != 0 || to.pkWith != 0) {
+            throw SymetoError.params("对方正在PK中");
+        }
+        for (SymetoLive.PkInvite i : live.pkInvites.values()) {
+            if (i.fromId == me.userId && i.expires > now) {
+                throw SymetoError.params("正在邀请中");
+            }
+        }
+        SymetoLive.PkInvite invite = new SymetoLive.PkInvite(live.nextPkId++, me.userId, toId, Math.max(1, minutes),
+                now + PK_ANSWER_MS);
+        live.pkInvites.put(invite.id, invite);
+        JsonObject ext = new JsonObject();
+        ext.addProperty("inviteDetailId", invite.id);
+        ext.addProperty("nickname", me.nickname());
+        ext.addProperty("pkDuration", invite.minutes);
+        ext.addProperty("endTimestamp", invite.expires);
+        notice(me.userId, toId, "pkInviteNotice", ext, now);
+        ISFSObject o = new SFSObject();
+        o.putLong("inviteDetailId", invite.id);
+        o.putLong("endTimestamp", invite.expires);
+        return o;
+    }
+
+    /** confirm 1 starts the PK, 0 refuses it (the inviter is told), 2 is the inviter taking it back */
+    private void pkAnswer(SymetoUser me, SymetoLive.Room r, long inviteId, int confirm, long now) {
+        SymetoLive live = store.live;
+        SymetoLive.PkInvite invite = live.pkInvites.get(inviteId);
+        if (invite == null || (confirm == 2 ? invite.fromId : invite.toId) != me.userId) {
+            throw SymetoError.params("邀请已失效");
+        }
+        live.pkInvites.remove(inviteId);
+        if (confirm == 2) {
+            return;
+        }
+        if (confirm == 0) {
+            notice(me.userId, invite.fromId, "pkInviteRefuseNotice", new JsonObject(), now);
+            return;
+        }
+        SymetoLive.Room from = live.rooms.get(invite.fromId);
+        if (invite.expires < now || from == null) {
+            throw SymetoError.params("邀请已失效");
+        }
+        if (from.pkWith != 0 || r.pkWith != 0) {
+            throw SymetoError.params("对方正在PK中");
+        }
+        for (SymetoLive.Room room : new SymetoLive.Room[]{from, r}) {
+            room.pkWith = room == from ? r.liveId : from.liveId;
+            room.pkId = invite.id;
+            room.pkStart = now;
+            room.pkEnd = now + invite.minutes * 60_000L;
+            room.pkValue = 0;
+        }
+        for (SymetoLive.Room room : new SymetoLive.Room[]{from, r}) {
+            // the status first: the app starts its PK view on the round's info while in a PK
+            roomVariables(room, boolVar("pkStatus", true), longVar("pkContributionValue", 0),
+                    longVar("pkOtherContributionValue", 0), intVar("pkResult", 0));
+            roomVariables(room, objVar("pkEpochInfo", epochInfo(room)));
+        }
+        System.out.println("[symeto] PK " + invite.id + ": " + from.liveId + " vs " + r.liveId + " for " + invite.minutes + " min");
+        long id = invite.id;
+        PK_CLOCK.schedule(() -> server.zoneRun(() -> {
+            synchronized (store) {
+                SymetoLive.Room a = store.live.rooms.get(from.liveId);
+                if (a != null && a.pkId == id && a.pkWith != 0) {
+                    pkResult(a);
+                }
+            }
+        }), invite.minutes * 60_000L, TimeUnit.MILLISECONDS);
+    }
+
+    /** LivePKInfoBean of a room in a PK: the round and the other host */
+    private ISFSObject epochInfo(SymetoLive.Room room) {
+        SymetoUser other = store.users.byId(room.pkWith);
+        ISFSObject info = new SFSObject();
+        info.putLong("pkDetailId", room.pkId);
+        info.putLong("pkOtherId", room.pkWith);
+        info.putLong("pkEpochStartTime", room.pkStart);
+        info.putLong("pkEpochEndTime", room.pkEnd);
+        info.putUtfString("pkOtherNickname", other == null ? "" : orEmpty(other.nickname()));
+        info.putUtfString("pkOtherHeadUrl", other == null ? "" : orEmpty(other.headUrl()));
+        info.putUtfString("pkAgoraToken", room.pkId + ":" + room.liveId);
+        return info;
+    }
+
+    /** the round's result in both rooms: 1 won, 2 lost, 3 drawn, by the coins each host was given */
+    private void pkResult(SymetoLive.Room r) {
+        SymetoLive.Room other = store.live.rooms.get(r.pkWith);
+        long theirs = other == null ? 0 : other.pkValue;
+        roomVariables(r, intVar("pkResult", r.pkValue > theirs ? 1 : r.pkValue < theirs ? 2 : 3));
+        if (other != null) {
+            roomVariables(other, intVar("pkResult", theirs > r.pkValue ? 1 : theirs < r.pkValue ? 2 : 3));
+        }
+    }
+
+    /** a host ends the PK (or leaves): both rooms' PK stops, with its result if the round was still on */
+    private void pkEnd(SymetoLive.Room r, long now) {
+        SymetoLive.Room other = store.live.rooms.get(r.pkWith);
+        if (now < r.pkEnd) {
+            pkResult(r);
+        }
+        for (SymetoLive.Room room : new SymetoLive.Room[]{r, other}) {
+            if (room != null) {
+                room.pkWith = 0;
+                roomVariables(room, boolVar("pkStatus", false));
+            }
+        }
+        System.out.println("[symeto] PK " + r.pkId + " ended");
+    }
+
+    /** a notice to one user over the chat server (a noticeMessage, as NoticeCommandProcess reads it), after the locks are let go */
+    private static void notice(long from, long to, String action, JsonObject ext, long now) {
+        ISFSObject n = new SFSObject();
+        n.putLong("type", 0);
+        n.putUtfString("msgId", UUID.randomUUID().toString());
+        n.putLong("timestamp", now);
+        n.putUtfString("sender", String.valueOf(from));
+        n.putUtfString("recipient", String.valueOf(to));
+        n.putUtfString("ext", ext.toString());
+        ISFSObject wrapped = new SFSObject();
+        wrapped.putUtfString("command", action);
+        wrapped.putSFSObject("params", n);
+        SfsServer chat = Backends.smartFox();
+        if (chat != null) {
+            SymetoLive.push(() -> chat.sendExtension(String.valueOf(to), "noticeMessage", wrapped));
+        }
     }
 
     private ISFSArray userVars(SymetoUser u, SymetoLive.Room r) {
@@ -535,6 +706,22 @@ final class SfsLiveZone {
         v.addUtfString(name);
         v.addByte((byte) 2);
         v.addInt(value);
+        return v;
+    }
+
+    static ISFSArray longVar(String name, long value) {
+        ISFSArray v = new SFSArray();
+        v.addUtfString(name);
+        v.addByte((byte) 3);
+        v.addDouble(value);
+        return v;
+    }
+
+    static ISFSArray objVar(String name, ISFSObject value) {
+        ISFSArray v = new SFSArray();
+        v.addUtfString(name);
+        v.addByte((byte) 5);
+        v.addSFSObject(value);
         return v;
     }
 

@@ -59,6 +59,11 @@ final class SymetoLive {
         String notice;
         /** the host this room is in PK with, 0 for none */
         long pkWith;
+        /** the PK's id (its invitation's), its round, and the coins this host was given in it */
+        long pkId;
+        long pkStart;
+        long pkEnd;
+        long pkValue;
 
         Room(long liveId, int liveType, String title, String cover, String position, long startTime) {
             this.liveId = liveId;
@@ -97,6 +102,23 @@ final class SymetoLive {
             this.liveId = liveId;
             this.range = range;
             this.startTime = startTime;
+        }
+    }
+
+    /** a PK invitation from one host to another, answered within its time */
+    static final class PkInvite {
+        final long id;
+        final long fromId;
+        final long toId;
+        final int minutes;
+        final long expires;
+
+        PkInvite(long id, long fromId, long toId, int minutes, long expires) {
+            this.id = id;
+            this.fromId = fromId;
+            this.toId = toId;
+            this.minutes = minutes;
+            this.expires = expires;
         }
     }
 
@@ -149,6 +171,8 @@ final class SymetoLive {
     /** red packet id → its terms, for the packets sent in live rooms */
     final Map<Long, PacketTerms> packetTerms = new LinkedHashMap<>();
     final Map<Long, Call> calls = new LinkedHashMap<>();
+    final Map<Long, PkInvite> pkInvites = new LinkedHashMap<>();
+    long nextPkId = 1;
     /** viewer → when the viewer last entered a room */
     final Map<Long, Long> watchStart = new LinkedHashMap<>();
     /** impression tags given: user → (tag id → count) */
