@@ -196,19 +196,21 @@ final class SymetoGroupRoutes {
             return SymetoReply.empty();
         });
         // ChatRoomApi.getUserRoleType / InfoApi.getUserRole (roomId, userId) → UserRoleTypeResult
-        // as the room list reads it (ChatRoomListFragment.judgeUserRole): 2 not joined yet, 0
-        // member, 1 manager, 3 owner
+        // as the room list reads it (ChatRoomListFragment.judgeUserRole, RoomUtil): 2 not joined
+        // yet, 0 member, 3 manager, 1 owner, 4 kept out
         r.post("v1/relation/chatroom/user", c -> {
             SymetoGroups.Circle room = room(c);
-            int role = room.role(c.lng("userId", c.me().userId));
             JsonObject o = new JsonObject();
-            o.addProperty("roleType", role < 0 ? 2 : role == SymetoGroups.OWNER ? 3 : role);
+            o.addProperty("roleType", SymetoGroups.roomRole(room, c.lng("userId", c.me().userId)));
             return o;
         });
         // InfoApi.directJoin (roomId): joins a room that takes anyone; applyJoin asks to join one
         // that takes applications
         r.put("v1/chatroom/join", c -> {
             SymetoGroups.Circle room = room(c);
+            if (room.banned.contains(c.me().userId)) {
+                throw SymetoError.params("你已被移出该聊天室");
+            }
             if (room.applySwitch == 1 && !room.members.containsKey(c.me().userId)) {
                 throw SymetoError.params("该聊天室需要申请加入");
             }
@@ -221,19 +223,22 @@ final class SymetoGroupRoutes {
             if (room.members.containsKey(me)) {
                 throw SymetoError.params("你已经是聊天室成员了");
             }
-            if (!room.applicants.contains(me)) {
-                room.applicants.add(me);
+            if (room.banned.contains(me)) {
+                throw SymetoError.params("你已被移出该聊天室");
+            }
+            if (!room.applicants.containsValue(me)) {
+                room.applicants.put(c.store.groups.newApplyId(), me);
             }
             return SymetoReply.empty();
         });
         // ChatRoomApi.getChatRoomUser (roomId) → ListResult<MessageBasicUserBean>
-        r.post("v1/chatroom/user", c -> SymetoReply.all(SymetoGroups.users(c.store, room(c))));
+        r.post("v1/chatroom/user", c -> SymetoReply.all(SymetoGroups.roomUsers(c.store, room(c))));
         // ChatRoomApi.getManagerList (roomId) → ListResult<MessageBasicUserBean>
         r.get("v1/relation/chatroom/manager", c -> {
             SymetoGroups.Circle room = room(c);
             JsonArray managers = new JsonArray();
-            for (com.google.gson.JsonElement e : SymetoGroups.users(c.store, room)) {
-                if (e.getAsJsonObject().get("roleType").getAsInt() == SymetoGroups.MANAGER) {
+            for (com.google.gson.JsonElement e : SymetoGroups.roomUsers(c.store, room)) {
+                if (e.getAsJsonObject().get("roleType").getAsInt() == 3) {
                     managers.add(e);
                 }
             }
@@ -349,7 +354,7 @@ final class SymetoGroupRoutes {
         return g;
     }
 
-    private static SymetoGroups.Circle room(SymetoCall c) {
+    static SymetoGroups.Circle room(SymetoCall c) {
         SymetoGroups.Circle room = c.store.groups.rooms.get(c.needLong("roomId"));
         if (room == null) {
             throw SymetoError.notFound("聊天室不存在");
@@ -386,7 +391,7 @@ final class SymetoGroupRoutes {
     /** ChatRoomListBean */
     private static JsonObject roomListBean(SymetoCall c, SymetoGroups.Circle room) {
         JsonObject o = roomFields(room);
-        o.addProperty("roleType", Math.max(room.role(c.me().userId), SymetoGroups.MEMBER));
+        o.addProperty("roleType", SymetoGroups.roomRole(room, c.me().userId));
         o.addProperty("createTime", room.createTime);
         JsonArray random = new JsonArray();
         for (long id : room.members.keySet()) {
@@ -409,10 +414,10 @@ final class SymetoGroupRoutes {
     /** ChatRoomBean */
     private static JsonObject roomBean(SymetoCall c, SymetoGroups.Circle room, boolean users) {
         JsonObject o = roomFields(room);
-        o.addProperty("roleType", Math.max(room.role(c.me().userId), SymetoGroups.MEMBER));
+        o.addProperty("roleType", SymetoGroups.roomRole(room, c.me().userId));
         o.addProperty("status", 0);
         if (users) {
-            o.add("users", SymetoGroups.users(c.store, room));
+            o.add("users", SymetoGroups.roomUsers(c.store, room));
         }
         return o;
     }

@@ -33,8 +33,10 @@ final class SymetoGroups {
         int applySwitch;
         /** member → role, in joining order */
         final Map<Long, Integer> members = new LinkedHashMap<>();
-        /** users asking to join (rooms with applySwitch 1) */
-        final List<Long> applicants = new ArrayList<>();
+        /** users asking to join (rooms with applySwitch 1): application id → user */
+        final Map<Long, Long> applicants = new LinkedHashMap<>();
+        /** users put out of the room and kept out */
+        final List<Long> banned = new ArrayList<>();
 
         Circle(long id, long ownerId, String name, long now) {
             this.id = id;
@@ -102,11 +104,16 @@ final class SymetoGroups {
     private long nextGroup = 500001;
     private long nextRoom = 800001;
     private long nextPacket = 1;
+    private long nextApply = 1;
 
     Circle newGroup(long ownerId, String name, long now) {
         Circle c = new Circle(nextGroup++, ownerId, name, now);
         groups.put(c.id, c);
         return c;
+    }
+
+    long newApplyId() {
+        return nextApply++;
     }
 
     Circle newRoom(long ownerId, String name, long now) {
@@ -149,6 +156,25 @@ final class SymetoGroups {
     }
 
     /** MessageBasicUserBean of each member */
+    /** a chat room's role for the user as the app reads it (RoomUtil): 1 owner, 3 manager, 0 member, 4 kept out, 2 not joined */
+    static int roomRole(Circle room, long userId) {
+        if (room.banned.contains(userId)) {
+            return 4;
+        }
+        int role = room.role(userId);
+        return role == OWNER ? 1 : role == MANAGER ? 3 : role == MEMBER ? 0 : 2;
+    }
+
+    /** a chat room's members (MessageBasicUserBean) with their room roles */
+    static JsonArray roomUsers(SymetoStore store, Circle room) {
+        JsonArray list = users(store, room);
+        for (com.google.gson.JsonElement e : list) {
+            JsonObject o = e.getAsJsonObject();
+            o.addProperty("roleType", roomRole(room, o.get("userId").getAsLong()));
+        }
+        return list;
+    }
+
     static JsonArray users(SymetoStore store, Circle c) {
         JsonArray list = new JsonArray();
         for (Map.Entry<Long, Integer> m : c.members.entrySet()) {

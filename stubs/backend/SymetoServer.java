@@ -81,6 +81,7 @@ public final class SymetoServer {
         SymetoReportRoutes.register(router);
         SymetoTrackRoutes.register(router);
         SymetoGroupRoutes.register(router);
+        SymetoRoomAdminRoutes.register(router);
         SymetoLoginRoutes.seed(store, System.getProperty("symeto.accounts"));
         SymetoDiscoverRoutes.register(router);
         SymetoMindRoutes.register(router);
