@@ -88,6 +88,7 @@ public final class SymetoServer {
         SymetoLiveRoutes.register(router);
         SymetoCallRoutes.register(router);
         SymetoPlaceRoutes.register(router);
+        SymetoApprenticeRoutes.register(router);
     }
 
     /**
@@ -227,7 +228,7 @@ public final class SymetoServer {
     }
 
     /**
-     * Accounts made as if registered earlier, each with a password: "phone:password[:nickname[:sex]]",
+     * Accounts made as if registered earlier, each with a password: "phone:password[:nickname[:sex[:coins]]]",
      * comma-separated (as the system property "symeto.accounts" gives them at start).
      */
     public void addAccounts(String spec) {
