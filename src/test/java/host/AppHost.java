@@ -389,13 +389,18 @@ public class AppHost {
         queue.add(v);
         while (!queue.isEmpty()) {
             View next = queue.poll();
-            if (next.canScrollVertically(1)) {
+            if (next.canScrollVertically(1) || next.canScrollHorizontally(1)) {
                 v = next;
                 break;
             }
             if (next instanceof ViewGroup) {
                 for (int i = 0; i < ((ViewGroup) next).getChildCount(); i++) queue.add(((ViewGroup) next).getChildAt(i));
             }
+        }
+        if (!v.canScrollVertically(1) && v.canScrollHorizontally(1)) {
+            // a row that moves sideways: moved on by its width
+            v.scrollBy(Math.max(1, v.getWidth() - v.getPaddingLeft() - v.getPaddingRight()), 0);
+            return;
         }
         int by = Math.max(1, v.getHeight() - v.getPaddingTop() - v.getPaddingBottom());
         if (v instanceof android.widget.AbsListView) ((android.widget.AbsListView) v).scrollListBy(by);
