@@ -385,21 +385,23 @@ public class AppHost {
 
     /** A finger drawn up over a list or scroll view (the view, or the first inside it that can scroll on): its content moves on by that view's height, what was below the fold comes up. */
     private static void scrollDown(View v) {
+        View row = v.canScrollVertically(1) ? null : v.canScrollHorizontally(1) ? v : null;
         java.util.ArrayDeque<View> queue = new java.util.ArrayDeque<>();
         queue.add(v);
         while (!queue.isEmpty()) {
             View next = queue.poll();
-            if (next.canScrollVertically(1) || next.canScrollHorizontally(1)) {
+            if (next.canScrollVertically(1)) {
                 v = next;
+                row = null;
                 break;
             }
             if (next instanceof ViewGroup) {
                 for (int i = 0; i < ((ViewGroup) next).getChildCount(); i++) queue.add(((ViewGroup) next).getChildAt(i));
             }
         }
-        if (!v.canScrollVertically(1) && v.canScrollHorizontally(1)) {
-            // a row that moves sideways: moved on by its width
-            v.scrollBy(Math.max(1, v.getWidth() - v.getPaddingLeft() - v.getPaddingRight()), 0);
+        if (row != null) {
+            // the named view is a row that moves sideways (and holds nothing that moves down): moved on by its width
+            row.scrollBy(Math.max(1, row.getWidth() - row.getPaddingLeft() - row.getPaddingRight()), 0);
             return;
         }
         int by = Math.max(1, v.getHeight() - v.getPaddingTop() - v.getPaddingBottom());
