@@ -1,6 +1,6 @@
 /* Stand-in for the symeto app's backend server (no such server can be had): the master-apprentice
  * square (师徒广场): the recruiting notices users post, listed, shown to their owner and taken down,
- * and the masters' ranking, answered from the notices kept in the store. */
+ * and the masters' ranking and recommendation (名师), answered from the notices kept in the store. */
 package backend;
 
 import com.google.gson.JsonArray;
@@ -121,6 +121,19 @@ final class SymetoApprenticeRoutes {
                 result.add("myself", myself);
             }
             return result;
+        });
+        // CommunityApi.greatTeacherList → ListResult<GreatTeacherBean>: the masters who recruit, newest
+        // notice first, with the medals they hold (none are given here)
+        r.get("v1/famous/teacher/list", c -> {
+            SymetoUser me = c.me();
+            List<Placard> list = new ArrayList<>(c.store.placards.byUser.values());
+            java.util.Collections.reverse(list);
+            return SymetoReply.page(c, list, p -> p.userId, p -> {
+                JsonObject o = new JsonObject();
+                o.add("userBasic", SymetoViews.basicSeen(c.store, c.store.users.byId(p.userId), me));
+                o.add("decorations", new JsonArray());
+                return o;
+            });
         });
     }
 

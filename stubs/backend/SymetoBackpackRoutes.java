@@ -16,6 +16,12 @@ final class SymetoBackpackRoutes {
     }
 
     static void register(SymetoRouter r) {
+        // CommunityApi.dressList → ListResult<TrendDressBean>: the dress-up ranking; no user holds a
+        // dress-up here (store/v3/treasure/resource/list), so nobody is ranked
+        r.get("v1/treasure/props/top", c -> {
+            c.me();
+            return SymetoReply.all(new JsonArray());
+        });
         // UserApi.getMedaiList (userId) → DecorationResultNew: the master-apprentice medals got
         r.get("v2/user/decoration", c -> {
             SymetoUser u = c.has("userId") ? SymetoUserRoutes.other(c, "userId") : c.me();

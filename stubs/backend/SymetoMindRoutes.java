@@ -1,6 +1,6 @@
 /* Stand-in for the symeto app's backend server (no such server can be had): the secret-word wall
  * (心意墙): a gift sent with a few words, paid from the sender's balance, shown on the wall, liked,
- * commented on and ranked, answered from SymetoCommunity. */
+ * commented on and ranked (with who is newest on the board), answered from SymetoCommunity. */
 package backend;
 
 import com.google.gson.JsonArray;
@@ -78,6 +78,34 @@ final class SymetoMindRoutes {
                 o.addProperty("sendNum", e.getValue()[1]);
                 SymetoUser u = c.store.users.byId(e.getKey());
                 if (u != null) {
+                    o.add("userBasic", SymetoViews.basic(c.store, u));
+                }
+                return o;
+            });
+        });
+        // CommunityApi.mindNewList (MindNewListRequest: type 1 today / 2 yesterday / 3 earlier) →
+        // ListResult<MindNewListBean>: who received a secret word in that time, the latest first
+        r.get("v1/mind/billboard", c -> {
+            c.me();
+            int type = c.integer("type", 1);
+            java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+            long today = java.time.LocalDate.now(zone).atStartOfDay(zone).toInstant().toEpochMilli();
+            long from = type == 1 ? today : type == 2 ? today - 86_400_000L : 0;
+            long to = type == 1 ? Long.MAX_VALUE : type == 2 ? today : today - 86_400_000L;
+            Map<Long, Long> latest = new LinkedHashMap<>();
+            for (int i = c.store.community.minds.size() - 1; i >= 0; i--) {
+                SymetoCommunity.Mind m = c.store.community.minds.get(i);
+                if (m.createTime >= from && m.createTime < to) {
+                    latest.putIfAbsent(m.receiveUserId, m.createTime);
+                }
+            }
+            List<Map.Entry<Long, Long>> rows = new ArrayList<>(latest.entrySet());
+            return SymetoReply.page(c, rows, null, e -> {
+                JsonObject o = new JsonObject();
+                o.addProperty("createDate", e.getValue());
+                SymetoUser u = c.store.users.byId(e.getKey());
+                if (u != null) {
+                    o.addProperty("coverPic", u.headUrl());
                     o.add("userBasic", SymetoViews.basic(c.store, u));
                 }
                 return o;

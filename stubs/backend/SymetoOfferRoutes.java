@@ -21,6 +21,8 @@ final class SymetoOfferRoutes {
         r.post("live/into/module", c -> flag("popupRequest", false));
         // HomeNewApi.doMatchDiscountCardRemind → MatchDiscountCardRemindResult: no card
         r.post("live/mate/discount/remind", c -> flag("remind", false));
+        // HomeNewApi.giveMatchDiscountCard → GiveMatchDiscountCardResult: no card is granted
+        r.post("live/mate/discount/grant", c -> flag("grant", false));
         // HomeNewApi.doSideMatch → SideMatchResult: no side entry
         // (the entry shows, with the heads of the women online, where the deployment turned it on)
         r.get("live/mate/broadside/inlet", c -> {

@@ -21,7 +21,7 @@ import host.SymetoSession;
 
 /**
  * The master-apprentice square from the community tab: 找师傅 lists her recruiting notice and ranks her
- * among the masters; he posts a notice of his own (an empty one is refused), sees it again and takes it down.
+ * among the masters (also on the great-teacher page); he posts a notice of his own (an empty one is refused), sees it again and takes it down.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
@@ -65,5 +65,13 @@ public class ApprenticeSquareActivityTest {
         host.step("click sendNotice");
         host.settle(1500);
         assertNull("no notice of his any more", host.find("来当我的徒弟吧"));
+        host.step("back");
+
+        // 名师推荐, as the community banner's router URL opens it: the masters who recruit
+        com.symeto.libservice.service.router.RouterUtil.gotoRouter("native://?androidUrl=/community/teacher/recomment");
+        host.settle(1500);
+        host.dump();
+        assertEquals(GreatTeacherActivity.class, host.foreground().getClass());
+        assertNotNull("she is recommended", host.find("清欢小鹿"));
     }
 }

@@ -57,6 +57,14 @@ public class CommunityHomeFragmentTest {
         assertEquals("愿你每天开心", text(host, "tvContent"));
         assertEquals("阿杰", text(host, "tvNameSender"));
         assertEquals("清欢小鹿", text(host, "tvNameReceiver"));
+        // 最新上榜, as the banner's router URL opens it: she is on today's board
+        com.symeto.libservice.service.router.RouterUtil.gotoRouter("native://?androidUrl=/community/mindNewList");
+        host.settle(1500);
+        host.dump();
+        assertEquals(com.symeto.appcommunity.activity.MindNewListActivity.class, host.foreground().getClass());
+        assertTrue("she is newest on the board", host.find("清欢小鹿") != null);
+        host.step("back");
+        host.settle(1000);
         // her interaction inbox holds his like and his comment
         host.step("click right");
         host.settle(1500);
