@@ -47,8 +47,8 @@ final class SfsLiveZone {
             "liveMicConnectStart", "liveMicConnectStop", "pkInviteUser", "pkInviteConfirm", "pkDisconnect"));
     /** how long a PK invitation waits for its answer */
     static final long PK_ANSWER_MS = 30_000L;
-    /** ends PK rounds when their time is up */
-    private static final ScheduledExecutorService PK_CLOCK = Executors.newSingleThreadScheduledExecutor(r -> {
+    /** ends PK rounds when their time is up; sends notices */
+    private static final ScheduledExecutorService CLOCK = Executors.newSingleThreadScheduledExecutor(r -> {
         Thread t = new Thread(r, "symeto-pk");
         t.setDaemon(true);
         return t;
@@ -503,7 +503,7 @@ final class SfsLiveZone {
         ext.addProperty("nickname", me.nickname());
         ext.addProperty("pkDuration", invite.minutes);
         ext.addProperty("endTimestamp", invite.expires);
-        notice(me.userId, toId, "pkInviteNotice", ext, now);
+        notice(me.userId, toId, "pkInviteNotice", ext, now, 0);
         ISFSObject o = new SFSObject();
         o.putLong("inviteDetailId", invite.id);
         o.putLong("endTimestamp", invite.expires);
@@ -522,7 +522,7 @@ final class SfsLiveZone {
             return;
         }
         if (confirm == 0) {
-            notice(me.userId, invite.fromId, "pkInviteRefuseNotice", new JsonObject(), now);
+            notice(me.userId, invite.fromId, "pkInviteRefuseNotice", new JsonObject(), now, 0);
             return;
         }
         SymetoLive.Room from = live.rooms.get(invite.fromId);
@@ -547,7 +547,7 @@ final class SfsLiveZone {
         }
         System.out.println("[symeto] PK " + invite.id + ": " + from.liveId + " vs " + r.liveId + " for " + invite.minutes + " min");
         long id = invite.id;
-        PK_CLOCK.schedule(() -> server.zoneRun(() -> {
+        CLOCK.schedule(() -> server.zoneRun(() -> {
             synchronized (store) {
                 SymetoLive.Room a = store.live.rooms.get(from.liveId);
                 if (a != null && a.pkId == id && a.pkWith != 0) {
@@ -596,8 +596,11 @@ final class SfsLiveZone {
         System.out.println("[symeto] PK " + r.pkId + " ended");
     }
 
-    /** a notice to one user over the chat server (a noticeMessage, as NoticeCommandProcess reads it), after the locks are let go */
-    private static void notice(long from, long to, String action, JsonObject ext, long now) {
+    /**
+     * a notice to one user over the chat server (a noticeMessage, as NoticeCommandProcess reads it),
+     * after the locks are let go and so many milliseconds
+     */
+    static void notice(long from, long to, String action, JsonObject ext, long now, long delayMs) {
         ISFSObject n = new SFSObject();
         n.putLong("type", 0);
         n.putUtfString("msgId", UUID.randomUUID().toString());
@@ -610,7 +613,7 @@ final class SfsLiveZone {
         wrapped.putSFSObject("params", n);
         SfsServer chat = Backends.smartFox();
         if (chat != null) {
-            SymetoLive.push(() -> chat.sendExtension(String.valueOf(to), "noticeMessage", wrapped));
+            CLOCK.schedule(() -> chat.sendExtension(String.valueOf(to), "noticeMessage", wrapped), delayMs, TimeUnit.MILLISECONDS);
         }
     }
 

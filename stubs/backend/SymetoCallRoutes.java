@@ -217,11 +217,32 @@ final class SymetoCallRoutes {
             return SymetoReply.empty();
         });
         // CallNewApi.startVideoMatch (buttonType, closeCamera) → VideoMatchStartResult: waits in the
-        // match (a minute), until a user of the other sex starts one
+        // match (a minute), until a user of the other sex starts one; a woman who takes video calls
+        // and a man are paired a second after the later one starts: he is told her id
+        // (speedMateUser), and his app calls her
         r.post("live/mate/start", c -> {
             SymetoUser me = c.me();
-            if (!c.store.live.matching.contains(me.userId)) {
-                c.store.live.matching.add(me.userId);
+            SymetoUser pair = null;
+            for (Long id : c.store.live.matching) {
+                SymetoUser u = c.store.users.byId(id);
+                if (u != null && u.userId != me.userId && u.sex() != me.sex() && c.store.live.callOf(id) == null
+                        && (me.sex() == 0 ? me : u).number("video") == 1) {
+                    pair = u;
+                    break;
+                }
+            }
+            if (pair == null) {
+                if (!c.store.live.matching.contains(me.userId)) {
+                    c.store.live.matching.add(me.userId);
+                }
+            } else {
+                c.store.live.matching.remove(pair.userId);
+                c.store.live.matching.remove(me.userId);
+                SymetoUser woman = me.sex() == 0 ? me : pair;
+                SymetoUser man = woman == me ? pair : me;
+                JsonObject ext = new JsonObject();
+                ext.addProperty("womanUserId", woman.userId);
+                SfsLiveZone.notice(woman.userId, man.userId, "speedMateUser", ext, c.now, 1000);
             }
             JsonObject o = new JsonObject();
             o.addProperty("mateEndTime", c.now + MINUTE);
