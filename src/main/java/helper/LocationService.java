@@ -41,6 +41,8 @@ public final class LocationService {
         }
         try {
             if (client == null) {
+                // the user agreed to the terms before any page locates (as BaiDuiListActivity does)
+                LocationClient.setAgreePrivacy(true);
                 client = new LocationClient(context);
                 LocationClientOption option = new LocationClientOption();
                 option.setIsNeedLocationPoiList(false);

@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.baidu.location.LocationClient;
 import com.meldeto.pigeon.activity.chat.PartyRoomActivity;
 import com.meldeto.pigeon.fragment.FansFragment;
 import com.meldeto.pigeon.fragment.HomeLabelFragment;
@@ -33,11 +34,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import backend.Backends;
+import helper.LocationUtil;
 import host.AppHost;
 import host.pigeon.PigeonHostApp;
 import host.pigeon.PigeonSession;
 
-/** pigeon's main screen: the daily reward's toast, the home tabs the server configures, the party tab's women and rooms. */
+/** pigeon's main screen: the daily reward's toast, the home tabs the server configures, the nearby tab's position, the party tab's women and rooms. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PigeonHostApp.class)
 public class MainActivityTest {
@@ -184,5 +186,19 @@ public class MainActivityTest {
         host.step("click " + AppHost.app().getString(android.R.string.ok));
         host.settle(1000);
         assertEquals("he left her room", -1, Backends.pigeon().roomOf("13800138000"));
+    }
+
+    @Test
+    public void theNearbyTabLocatesThePhoneAndKeepsItsPosition() throws Exception {
+        System.setProperty(LocationClient.PROPERTY_POSITION, "31.2304,121.4737");
+        try {
+            PigeonSession.signIn("13800138000", 1);
+            AppHost host = openMain();
+            host.step("click 附近");
+            assertEquals("31.2304", LocationUtil.getLatitude(AppHost.app()));
+            assertEquals("121.4737", LocationUtil.getLongitude(AppHost.app()));
+        } finally {
+            System.clearProperty(LocationClient.PROPERTY_POSITION);
+        }
     }
 }
