@@ -15,6 +15,7 @@ final class SymetoGroupRoutes {
     static final int PACKET_CHAT = 0;
     static final int PACKET_GROUP = 1;
     static final int PACKET_ROOM = 2;
+    static final int PACKET_LIVE = 4;
     /** most members a group takes */
     static final int GROUP_MAX = 100;
 
@@ -196,19 +197,21 @@ final class SymetoGroupRoutes {
             return SymetoReply.empty();
         });
         // ChatRoomApi.getUserRoleType / InfoApi.getUserRole (roomId, userId) → UserRoleTypeResult
-        // as the room list reads it (ChatRoomListFragment.judgeUserRole): 2 not joined yet, 0
-        // member, 1 manager, 3 owner
+        // as the room list reads it (ChatRoomListFragment.judgeUserRole, RoomUtil): 2 not joined
+        // yet, 0 member, 3 manager, 1 owner, 4 kept out
         r.post("v1/relation/chatroom/user", c -> {
             SymetoGroups.Circle room = room(c);
-            int role = room.role(c.lng("userId", c.me().userId));
             JsonObject o = new JsonObject();
-            o.addProperty("roleType", role < 0 ? 2 : role == SymetoGroups.OWNER ? 3 : role);
+            o.addProperty("roleType", SymetoGroups.roomRole(room, c.lng("userId", c.me().userId)));
             return o;
         });
         // InfoApi.directJoin (roomId): joins a room that takes anyone; applyJoin asks to join one
         // that takes applications
         r.put("v1/chatroom/join", c -> {
             SymetoGroups.Circle room = room(c);
+            if (room.banned.contains(c.me().userId)) {
+                throw SymetoError.params("你已被移出该聊天室");
+            }
             if (room.applySwitch == 1 && !room.members.containsKey(c.me().userId)) {
                 throw SymetoError.params("该聊天室需要申请加入");
             }
@@ -221,19 +224,22 @@ final class SymetoGroupRoutes {
             if (room.members.containsKey(me)) {
                 throw SymetoError.params("你已经是聊天室成员了");
             }
-            if (!room.applicants.contains(me)) {
-                room.applicants.add(me);
+            if (room.banned.contains(me)) {
+                throw SymetoError.params("你已被移出该聊天室");
+            }
+            if (!room.applicants.containsValue(me)) {
+                room.applicants.put(c.store.groups.newApplyId(), me);
             }
             return SymetoReply.empty();
         });
         // ChatRoomApi.getChatRoomUser (roomId) → ListResult<MessageBasicUserBean>
-        r.post("v1/chatroom/user", c -> SymetoReply.all(SymetoGroups.users(c.store, room(c))));
+        r.post("v1/chatroom/user", c -> SymetoReply.all(SymetoGroups.roomUsers(c.store, room(c))));
         // ChatRoomApi.getManagerList (roomId) → ListResult<MessageBasicUserBean>
         r.get("v1/relation/chatroom/manager", c -> {
             SymetoGroups.Circle room = room(c);
             JsonArray managers = new JsonArray();
-            for (com.google.gson.JsonElement e : SymetoGroups.users(c.store, room)) {
-                if (e.getAsJsonObject().get("roleType").getAsInt() == SymetoGroups.MANAGER) {
+            for (com.google.gson.JsonElement e : SymetoGroups.roomUsers(c.store, room)) {
+                if (e.getAsJsonObject().get("roleType").getAsInt() == 3) {
                     managers.add(e);
                 }
             }
@@ -271,16 +277,35 @@ final class SymetoGroupRoutes {
                     throw SymetoError.notFound("聊天室不存在");
                 }
             }
+            if (type == PACKET_LIVE) {
+                SymetoLiveRoutes.packetRoom(c, me, objectId);
+            }
             if (!me.spend(coin)) {
                 throw new SymetoError(SymetoGifts.NO_COINS, "余额不足");
             }
             c.store.ledger.add(me.userId, SymetoLedger.COIN, -coin, "红包", "发红包", c.now);
             SymetoGroups.Packet p = c.store.groups.newPacket(me.userId, type, objectId, coin, count,
                     c.integer("subType", 0), c.str("remark", "恭喜发财，大吉大利"), UUID.randomUUID().toString(), c.now);
+            if (type == PACKET_LIVE) {
+                SymetoLiveRoutes.packetSent(c, p);
+            }
             JsonObject o = new JsonObject();
             o.addProperty("id", p.id);
             o.addProperty("msgId", p.msgId);
             return SymetoReply.withCoins(o, me);
+        });
+        // LiveApi.getLiveRedPacketList (liveId) → ListResult<LiveRedPacketBean>: the room's packets
+        // with parts left that the caller has not opened, oldest first
+        r.get("v2/redpacket/live", c -> {
+            long liveId = c.needLong("liveId");
+            long me = c.me().userId;
+            List<SymetoGroups.Packet> open = new ArrayList<>();
+            for (SymetoGroups.Packet p : c.store.groups.packets.values()) {
+                if (p.type == PACKET_LIVE && p.objectId == liveId && p.gains.size() < p.amount && !p.gains.containsKey(me)) {
+                    open.add(p);
+                }
+            }
+            return SymetoReply.page(c, open, p -> p.id, p -> packetBean(c, p));
         });
         // InfoApi.redPacketView (id) → ChatRedPacketBean
         r.get("v1/redpacket", c -> packetBean(c, packet(c)));
@@ -295,6 +320,8 @@ final class SymetoGroupRoutes {
             boolean may;
             if (p.type == PACKET_CHAT) {
                 may = p.objectId == me.userId;
+            } else if (p.type == PACKET_LIVE) {
+                may = SymetoLiveRoutes.mayTake(c, me, p);
             } else {
                 SymetoGroups.Circle circle = (p.type == PACKET_GROUP ? c.store.groups.groups : c.store.groups.rooms).get(p.objectId);
                 may = circle != null && circle.members.containsKey(me.userId);
@@ -310,6 +337,9 @@ final class SymetoGroupRoutes {
             p.gainTimes.put(me.userId, c.now);
             me.gainCoin += share;
             c.store.ledger.add(me.userId, SymetoLedger.COIN, share, "红包", "领取红包", c.now);
+            if (p.type == PACKET_LIVE) {
+                SymetoLiveRoutes.packetCount(c, p.objectId);
+            }
             return SymetoReply.withCoins(packetBean(c, p), me);
         });
     }
@@ -349,7 +379,7 @@ final class SymetoGroupRoutes {
         return g;
     }
 
-    private static SymetoGroups.Circle room(SymetoCall c) {
+    static SymetoGroups.Circle room(SymetoCall c) {
         SymetoGroups.Circle room = c.store.groups.rooms.get(c.needLong("roomId"));
         if (room == null) {
             throw SymetoError.notFound("聊天室不存在");
@@ -386,7 +416,7 @@ final class SymetoGroupRoutes {
     /** ChatRoomListBean */
     private static JsonObject roomListBean(SymetoCall c, SymetoGroups.Circle room) {
         JsonObject o = roomFields(room);
-        o.addProperty("roleType", Math.max(room.role(c.me().userId), SymetoGroups.MEMBER));
+        o.addProperty("roleType", SymetoGroups.roomRole(room, c.me().userId));
         o.addProperty("createTime", room.createTime);
         JsonArray random = new JsonArray();
         for (long id : room.members.keySet()) {
@@ -409,10 +439,10 @@ final class SymetoGroupRoutes {
     /** ChatRoomBean */
     private static JsonObject roomBean(SymetoCall c, SymetoGroups.Circle room, boolean users) {
         JsonObject o = roomFields(room);
-        o.addProperty("roleType", Math.max(room.role(c.me().userId), SymetoGroups.MEMBER));
+        o.addProperty("roleType", SymetoGroups.roomRole(room, c.me().userId));
         o.addProperty("status", 0);
         if (users) {
-            o.add("users", SymetoGroups.users(c.store, room));
+            o.add("users", SymetoGroups.roomUsers(c.store, room));
         }
         return o;
     }
@@ -468,6 +498,9 @@ final class SymetoGroupRoutes {
             users.add(row);
         }
         o.add("users", users);
+        if (p.type == PACKET_LIVE) {
+            SymetoLiveRoutes.packetTerms(c, p, o);
+        }
         return o;
     }
 }

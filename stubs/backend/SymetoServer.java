@@ -81,12 +81,14 @@ public final class SymetoServer {
         SymetoReportRoutes.register(router);
         SymetoTrackRoutes.register(router);
         SymetoGroupRoutes.register(router);
+        SymetoRoomAdminRoutes.register(router);
         SymetoLoginRoutes.seed(store, System.getProperty("symeto.accounts"));
         SymetoDiscoverRoutes.register(router);
         SymetoMindRoutes.register(router);
         SymetoLiveRoutes.register(router);
         SymetoCallRoutes.register(router);
         SymetoPlaceRoutes.register(router);
+        SymetoApprenticeRoutes.register(router);
     }
 
     /**
@@ -226,7 +228,7 @@ public final class SymetoServer {
     }
 
     /**
-     * Accounts made as if registered earlier, each with a password: "phone:password[:nickname[:sex]]",
+     * Accounts made as if registered earlier, each with a password: "phone:password[:nickname[:sex[:coins]]]",
      * comma-separated (as the system property "symeto.accounts" gives them at start).
      */
     public void addAccounts(String spec) {
