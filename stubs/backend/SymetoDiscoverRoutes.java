@@ -99,6 +99,14 @@ final class SymetoDiscoverRoutes {
             c.store.community.stir(me.userId, other.userId, c.now);
             return SymetoReply.empty();
         });
+        // CommunityApi.greetTempSubmit (greetTemps: the two greetings with their pictures): kept with
+        // the user, under audit (greetAuditStatus 0, as the special data reads it); nothing audits here
+        r.post("store/v1/greet/temp/submit", c -> {
+            SymetoUser me = c.me();
+            me.profile.add("greetTemps", c.json("greetTemps"));
+            me.profile.addProperty("greetAuditStatus", 0);
+            return SymetoReply.empty();
+        });
         // InfoNewApi.doClickInChat (type, otherId): a usage report, taken and dropped
         r.post("chat/v1/click/report", c -> SymetoReply.empty());
         // CommunityApi.cpRecommend → ListResult<RecommendUserBasicBean>: people of the other sex,

@@ -1,0 +1,58 @@
+package com.symeto.appcommunity.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import backend.Backends;
+import host.AppHost;
+import host.SymetoHostApp;
+import host.SymetoSession;
+
+/**
+ * Her greeting template, which the newcomer header's auto-call switch asks for first: two greetings
+ * with a picture each from her gallery; 提交 stays off until both are whole, then the pictures go up
+ * and the template is taken for audit.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SymetoHostApp.class)
+public class GreetTemplateActivityTest {
+    @Test
+    public void herTwoGreetingsWithPicturesAreSubmitted() throws Exception {
+        String her = "13900000031";
+        Backends.symeto().signIn(her, "清欢小鹿", 0);
+        Backends.symeto().certify(her);
+        AppHost.grantManifestPermissions();
+        AppHost host = new AppHost(System.out);
+        SymetoSession.signIn(her, "清欢小鹿", 0);
+        host.open(new Intent(AppHost.app(), GreetTemplateActivity.class));
+        host.settle(1500);
+        host.step("type etContent1 你好呀，认识一下");
+        host.step("type etContent2 今天过得怎么样");
+        pickPhoto(host, "click camera");
+        assertFalse("the second greeting has no picture yet", host.find("tvCommit").isEnabled());
+        // the first row now shows its picture and an add slot: the second row's slot is the third
+        pickPhoto(host, "tap 3 camera");
+        assertTrue("both greetings are whole", host.find("tvCommit").isEnabled());
+        host.step("click tvCommit");
+        host.settle(3000);
+        host.dump();
+        assertEquals("数据提交成功", AppHost.latestToast());
+    }
+
+    private static void pickPhoto(AppHost host, String slot) throws Exception {
+        host.step(slot);
+        host.step("click 选择照片");
+        host.settle(1000);
+        host.step("click ico");
+        host.step("click right_text");
+        host.settle(1500);
+    }
+}
