@@ -191,10 +191,19 @@ final class SymetoCallRoutes {
             System.out.println("[symeto] call " + call.callId + " rated " + call.rating + " by " + c.me().userId);
             return SymetoReply.empty();
         });
-        // CallNewApi.getCallRechargeBag (callId) → RechargeBean: no recharge packs are offered here
+        // CallNewApi.getCallRechargeBag (callId) → RechargeBean: the smallest recharge tier, for the
+        // paying side of a video call whose balance covers fewer than three more minutes; coin 0
+        // (no pack) otherwise
         r.get("user/recharge/call/gift/info", c -> {
-            call(c);
-            throw SymetoError.notFound("暂无充值礼包");
+            SymetoLive.Call call = call(c);
+            SymetoUser me = c.me();
+            if (call.payerId == me.userId && call.type == 2 && call.endTime == 0
+                    && me.rechargeCoin + me.gainCoin < call.price * 3) {
+                return SymetoPay.coinPrices().get(0);
+            }
+            JsonObject none = new JsonObject();
+            none.addProperty("coin", 0);
+            return none;
         });
         // CallApi.sutWaitReset → NullResult: the woman leaves the auto-answer wait
         r.post("live/v1/sit/wait/reset", c -> {

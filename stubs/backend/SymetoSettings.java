@@ -26,11 +26,12 @@ final class SymetoSettings {
     /**
      * The feature switches a deployment turns on for its users (SpecialFunctionResult's discoverNewMan,
      * pearlTabSwitch, luckPopup, speedMateSwitch, speedDiscountCardSwitch, hasRichFriendList; the
-     * pearl config's applyBtnShow; the app config's live PK entry, livePK): all off unless the system property "symeto.switch.NAME" is
+     * pearl config's applyBtnShow; the app config's live PK entry, livePK, and call recharge packs,
+     * giftPack): all off unless the system property "symeto.switch.NAME" is
      * "true" when the server starts; a host may change them ({@link SymetoServer#setSwitch}).
      */
     static final String[] SWITCHES = {"discoverNewMan", "pearlTabSwitch", "luckPopup", "speedMateSwitch",
-            "speedDiscountCardSwitch", "hasRichFriendList", "applyBtnShow", "livePK"};
+            "speedDiscountCardSwitch", "hasRichFriendList", "applyBtnShow", "livePK", "giftPack"};
     final Map<String, Boolean> switches = new LinkedHashMap<>();
     /** ads by place (LiveBannerRequest.adFrom → AdImageBean list): pictures and the app's router URLs */
     final Map<Integer, JsonArray> ads = new LinkedHashMap<>();
@@ -149,6 +150,7 @@ final class SymetoSettings {
         o.addProperty("topicCardNum", 3);
         o.addProperty("liveWheatAutoStop", 300);
         // LivePKConfigBean: the PK entry of a video host's room, and the round lengths in minutes
+        o.addProperty("isGiftPackEnabled", on("giftPack"));
         o.addProperty("pkConfig", "{\"show\":" + on("livePK") + ",\"duration\":[5,10,15]}");
         SymetoLevels.rules(o);
         return o;
