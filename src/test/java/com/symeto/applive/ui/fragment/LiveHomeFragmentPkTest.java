@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -18,8 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
+import org.robolectric.annotation.GraphicsMode;
 
 import backend.Backends;
 import host.AppHost;
@@ -29,6 +27,7 @@ import host.SymetoSession;
 /** PK between two video rooms: another host invites him, he accepts, gifts count for his side, she ends it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LiveHomeFragmentPkTest {
 
     private static final String HOST = "13800138000";
@@ -51,14 +50,16 @@ public class LiveHomeFragmentPkTest {
         host.step("click right");
         host.step("click 视频直播");
         host.settle(3000);
+        // the cover: the phone's photo picked, cropped, put on Upyun's cloud and saved (as LiveHomeFragmentTest)
         host.step("click cover");
         host.settle(1000);
-        Activity edit = host.foreground();
-        // the cover's crop and upload don't run here (see LiveHomeFragmentTest): the screen's
-        // presenter is given the address an upload gives
-        Object presenter = ReflectionHelpers.callInstanceMethod(edit, "getPresenter");
-        ReflectionHelpers.callInstanceMethod(presenter, "changeCover",
-                ClassParameter.from(String.class, Backends.symeto().baseUrl().replace("/api/", "/files/im/bg/cover.jpg")));
+        host.step("click tv_changeCover");
+        host.settle(1500);
+        host.step("click image");
+        host.settle(2000);
+        host.step("click tvConfirm");
+        host.settle(2000);
+        host.step("click tv_submitCover");
         host.settle(2000);
         host.step("click submit");
         host.settle(3000);
