@@ -52,6 +52,45 @@ final class SymetoCommunityRoutes {
         });
         // getDynamicEssential → DynamicEssentialListResult: liked posts, most liked first
         r.get("v1/community/essential", c -> feed(c, p -> !p.praisers.isEmpty(), true));
+        // CommunityApi.scoreList (CommunityScoreRequest: type 0 today's ranking / 1 the standing one) →
+        // CommunityScoreResult: the authors by the likes their posts got (of today's posts, or of
+        // all), the caller's own place and the share of ranked authors below it apart
+        r.get("v1/community/score", c -> {
+            SymetoUser me = c.me();
+            long dayStart = java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+            boolean today = c.integer("type", 0) == 0;
+            Map<Long, Integer> scores = new java.util.LinkedHashMap<>();
+            for (SymetoCommunity.Post p : c.store.community.posts) {
+                if (!p.deleted && (!today || p.createTime >= dayStart)) {
+                    scores.merge(p.userId, p.praisers.size(), Integer::sum);
+                }
+            }
+            List<Map.Entry<Long, Integer>> rows = new ArrayList<>(scores.entrySet());
+            rows.sort(Comparator.comparingInt((Map.Entry<Long, Integer> e) -> -e.getValue()));
+            JsonArray list = new JsonArray();
+            int below = 0;
+            Integer mine = scores.get(me.userId);
+            for (Map.Entry<Long, Integer> e : rows) {
+                SymetoUser u = c.store.users.byId(e.getKey());
+                if (u == null) {
+                    continue;
+                }
+                JsonObject o = SymetoViews.basicSeen(c.store, u, me);
+                o.addProperty("score", e.getValue());
+                o.addProperty("online", c.now - u.lastOperateTime < SymetoSocialRoutes.ONLINE_MS);
+                list.add(o);
+                if (mine != null && e.getValue() < mine) {
+                    below++;
+                }
+            }
+            JsonObject myself = new JsonObject();
+            myself.addProperty("online", true);
+            myself.addProperty("percent", rows.isEmpty() || mine == null ? 0 : below * 100 / rows.size());
+            JsonObject o = new JsonObject();
+            o.add("list", list);
+            o.add("myself", myself);
+            return o;
+        });
         // getDynamicNearby → DynamicBaseListResult: posts with a place, nearest first
         r.get("v1/community/post/near", SymetoCommunityRoutes::nearby);
         // getDynamicTopic (topicId) → ListResult<DynamicBasicBean>

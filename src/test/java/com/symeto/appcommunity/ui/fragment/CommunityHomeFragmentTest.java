@@ -23,7 +23,7 @@ import host.AppHost;
 import host.SymetoHostApp;
 import host.SymetoSession;
 
-/** The community tab: the 最新 feed's banner opens the page its router URL names; the 心意墙 tab lists the secret words sent; the inbox holds the likes and comments on her posts. */
+/** The community tab: the 最新 feed's banner opens the page its router URL names (最新上榜 and 达人榜 list who got secret words and likes); the 心意墙 tab lists the secret words sent; the inbox holds the likes and comments on her posts. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
 public class CommunityHomeFragmentTest {
@@ -63,6 +63,14 @@ public class CommunityHomeFragmentTest {
         host.dump();
         assertEquals(com.symeto.appcommunity.activity.MindNewListActivity.class, host.foreground().getClass());
         assertTrue("she is newest on the board", host.find("清欢小鹿") != null);
+        host.step("back");
+        host.settle(1000);
+        // 达人榜 (the banner's /community/scoreList): her post today got his like
+        com.symeto.libservice.service.router.RouterUtil.gotoRouter("native://?androidUrl=/community/scoreList");
+        host.settle(1500);
+        host.dump();
+        assertEquals(CommunityScoreActivity.class, host.foreground().getClass());
+        assertTrue("she leads today's ranking", host.find("小雨") != null);
         host.step("back");
         host.settle(1000);
         // her interaction inbox holds his like and his comment
