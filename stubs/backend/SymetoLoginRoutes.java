@@ -240,8 +240,8 @@ final class SymetoLoginRoutes {
     }
 
     /**
-     * Accounts a run starts with (system property "symeto.accounts"): "phone:password[:nickname[:sex[:coins]]]"
-     * each, comma-separated; sex 1 man (the default), 0 woman; coins bought earlier (none by default).
+     * Accounts a run starts with (system property "symeto.accounts"): "phone:password[:nickname[:sex]]"
+     * each, comma-separated; sex 1 man (the default), 0 woman.
      * The password is kept as the app sends it (Base64).
      */
     static void seed(SymetoStore store, String spec) {
@@ -258,10 +258,6 @@ final class SymetoLoginRoutes {
             u.profile.addProperty("nickname", f.length > 2 ? f[2] : "用户" + u.userId);
             u.profile.addProperty("sex", f.length > 3 ? Integer.parseInt(f[3]) : 1);
             u.profile.addProperty("toComp", 1);
-            if (f.length > 4) {
-                u.rechargeCoin = Long.parseLong(f[4]);
-                store.ledger.add(u.userId, SymetoLedger.COIN, u.rechargeCoin, "充值", "充值" + u.rechargeCoin + "金币", System.currentTimeMillis());
-            }
             System.out.println("[symeto] account " + f[0] + " (" + u.userId + ") with a password");
         }
     }

@@ -228,7 +228,7 @@ public final class SymetoServer {
     }
 
     /**
-     * Accounts made as if registered earlier, each with a password: "phone:password[:nickname[:sex[:coins]]]",
+     * Accounts made as if registered earlier, each with a password: "phone:password[:nickname[:sex]]",
      * comma-separated (as the system property "symeto.accounts" gives them at start).
      */
     public void addAccounts(String spec) {
