@@ -78,7 +78,7 @@ public class ViewHomepageActivityCallTest {
         host.settle(2000);
         host.step("click llCallMake");
         host.settle(500);
-        host.step("click 视频通话(30Flavor panbi/分钟)");
+        host.step("click 视频通话(30盘币/分钟)");
         host.settle(3000);
         host.dump();
         assertEquals(CallRtcActivity.class, host.foreground().getClass());

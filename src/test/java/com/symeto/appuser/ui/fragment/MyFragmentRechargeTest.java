@@ -54,7 +54,7 @@ public class MyFragmentRechargeTest {
         assertEquals(VipCenterActivity.class, host.foreground().getClass());
         assertNotNull("the month's price", host.find("¥98"));
         host.step("click tvRechargeVipMonth");
-        host.step("click Flavor panbi支付(9800/月)");
+        host.step("click 盘币支付(9800/月)");
         host.step("click positiveNewTheme");
         host.settle(2000);
         assertEquals("余额不足", AppHost.latestToast());
@@ -67,7 +67,7 @@ public class MyFragmentRechargeTest {
             host.settle(2000);
         }
         host.step("click tvRechargeVipMonth");
-        host.step("click Flavor panbi支付(9800/月)");
+        host.step("click 盘币支付(9800/月)");
         host.step("click positiveNewTheme");
         host.settle(2000);
         host.dump();
