@@ -81,6 +81,25 @@ final class SymetoCallRoutes {
         }
     }
 
+    /** her greeting template's audit (SpecialFunctionResult.GREET_*): -1 before she submits one */
+    static int greetAudit(SymetoUser u) {
+        return u.profile.has("greetAuditStatus") ? u.profile.get("greetAuditStatus").getAsInt() : -1;
+    }
+
+    /** whether she has a free auto-answer opening left today */
+    static boolean freeQuota(SymetoCall c, SymetoUser u) {
+        return usedToday(c, u) < c.store.settings.autoCallQuota;
+    }
+
+    private static int usedToday(SymetoCall c, SymetoUser u) {
+        return u.profile.has("autoCallDay") && u.profile.get("autoCallDay").getAsLong() == day(c)
+                ? u.profile.get("autoCallUsed").getAsInt() : 0;
+    }
+
+    private static long day(SymetoCall c) {
+        return java.time.Instant.ofEpochMilli(c.now).atZone(java.time.ZoneId.systemDefault()).toLocalDate().toEpochDay();
+    }
+
     static void register(SymetoRouter r) {
         // InfoApi.getCallInfo (CreateCallRequest: userId, type) → CallResult: the price and payer a
         // call to that user would have, before it is placed
@@ -204,6 +223,27 @@ final class SymetoCallRoutes {
             JsonObject none = new JsonObject();
             none.addProperty("coin", 0);
             return none;
+        });
+        // InfoApi.autoCall (autoCallSwitch) → AutoCallResult: her auto-answer switch. Turning it on
+        // takes a greeting template that is submitted or passed (greetAuditStatus 0 or 1) and one of
+        // the day's free openings the deployment grants (SymetoSettings.autoCallQuota); turning it off always goes through
+        r.post("store/v1/white/user/set/auto/call", c -> {
+            SymetoUser me = c.me();
+            boolean on = c.bool("autoCallSwitch", false);
+            int audit = greetAudit(me);
+            boolean ok = !on || (audit == 0 || audit == 1) && freeQuota(c, me);
+            if (ok && on) {
+                me.profile.addProperty("autoCallUsed", usedToday(c, me) + 1);
+                me.profile.addProperty("autoCallDay", day(c));
+            }
+            if (ok) {
+                me.profile.addProperty("openAutoCall", on);
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("greetAuditStatus", audit);
+            o.addProperty("hasFreeQuota", freeQuota(c, me));
+            o.addProperty("operateStatus", ok);
+            return o;
         });
         // CallApi.sutWaitReset → NullResult: the woman leaves the auto-answer wait
         r.post("live/v1/sit/wait/reset", c -> {

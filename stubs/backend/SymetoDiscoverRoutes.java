@@ -100,7 +100,8 @@ final class SymetoDiscoverRoutes {
             return SymetoReply.empty();
         });
         // CommunityApi.greetTempSubmit (greetTemps: the two greetings with their pictures): kept with
-        // the user, under audit (greetAuditStatus 0, as the special data reads it); nothing audits here
+        // the user, under audit (greetAuditStatus 0, as the special data reads it) until an admin's audit
+        // (SymetoServer.auditGreeting)
         r.post("store/v1/greet/temp/submit", c -> {
             SymetoUser me = c.me();
             me.profile.add("greetTemps", c.json("greetTemps"));

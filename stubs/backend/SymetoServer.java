@@ -292,6 +292,20 @@ public final class SymetoServer {
         }
     }
 
+    /** an admin's audit of the account's greeting template: passed (greetAuditStatus 1) or refused (2) */
+    public void auditGreeting(String phone, boolean pass) {
+        synchronized (store) {
+            store.users.byPhone(phone).profile.addProperty("greetAuditStatus", pass ? 1 : 2);
+        }
+    }
+
+    /** the deployment's free auto-answer openings a day (SymetoSettings.autoCallQuota) */
+    public void setAutoCallQuota(int perDay) {
+        synchronized (store) {
+            store.settings.autoCallQuota = perDay;
+        }
+    }
+
     /** turns a feature switch of the deployment on or off (SymetoSettings.SWITCHES) */
     public void setSwitch(String name, boolean on) {
         synchronized (store) {

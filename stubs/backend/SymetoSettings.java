@@ -33,6 +33,11 @@ final class SymetoSettings {
     static final String[] SWITCHES = {"discoverNewMan", "pearlTabSwitch", "luckPopup", "speedMateSwitch",
             "speedDiscountCardSwitch", "hasRichFriendList", "applyBtnShow", "livePK", "giftPack"};
     final Map<String, Boolean> switches = new LinkedHashMap<>();
+    /**
+     * SpecialFunctionResult.hasFreeQuota: how many times a day a woman may turn auto-answer on free;
+     * the system property "symeto.autoCallQuota" when the server starts (0 unless set)
+     */
+    int autoCallQuota = Integer.getInteger("symeto.autoCallQuota", 0);
     /** ads by place (LiveBannerRequest.adFrom → AdImageBean list): pictures and the app's router URLs */
     final Map<Integer, JsonArray> ads = new LinkedHashMap<>();
     /** the love-letter templates (LoveLetterBean) a CP proposal is written on */

@@ -91,10 +91,9 @@ final class SymetoStartRoutes {
         o.addProperty("v2NewManUser", isNew && man);
         o.addProperty("womanNewUser", isNew && u.sex() == 0);
         o.addProperty("discoverNewWoman", isNew && u.sex() == 0);
-        o.addProperty("greetAuditStatus", u.profile.has("greetAuditStatus")
-                ? u.profile.get("greetAuditStatus").getAsInt() : -1);
-        o.addProperty("openAutoCall", false);
-        o.addProperty("hasFreeQuota", false);
+        o.addProperty("greetAuditStatus", SymetoCallRoutes.greetAudit(u));
+        o.addProperty("openAutoCall", u.profile.has("openAutoCall") && u.profile.get("openAutoCall").getAsBoolean());
+        o.addProperty("hasFreeQuota", SymetoCallRoutes.freeQuota(c, u));
         o.addProperty("showSecretary", false);
         o.addProperty("showRedEnvelopes", false);
         o.addProperty("triggerRewardModalEnable", false);

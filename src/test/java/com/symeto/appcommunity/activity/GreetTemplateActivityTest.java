@@ -6,10 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import com.symeto.apphome.activity.HomeActivity;
+import com.symeto.libservice.utils.UserUtil;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSettings;
 
 import backend.Backends;
 import host.AppHost;
@@ -27,6 +31,9 @@ public class GreetTemplateActivityTest {
     @Test
     public void herTwoGreetingsWithPicturesAreSubmitted() throws Exception {
         String her = "13900000031";
+        // the deployment's newcomer header (its auto-answer switch) and one free opening a day
+        Backends.symeto().setSwitch("discoverNewMan", true);
+        Backends.symeto().setAutoCallQuota(1);
         Backends.symeto().signIn(her, "清欢小鹿", 0);
         Backends.symeto().certify(her);
         AppHost.grantManifestPermissions();
@@ -45,6 +52,17 @@ public class GreetTemplateActivityTest {
         host.settle(3000);
         host.dump();
         assertEquals("数据提交成功", AppHost.latestToast());
+
+        // with the template under audit and the deployment's daily free opening, her discover
+        // tab's auto-answer switch turns on; the day's opening is then spent
+        ShadowSettings.setCanDrawOverlays(true);
+        host.open(new Intent(AppHost.app(), HomeActivity.class));
+        host.settle(2000);
+        host.step("click cbOpenCall");
+        host.settle(2000);
+        host.dump();
+        assertTrue("the switch is on", host.find("cbOpenCall").isSelected());
+        assertFalse(UserUtil.isHasFreeQuota());
     }
 
     private static void pickPhoto(AppHost host, String slot) throws Exception {
