@@ -127,10 +127,21 @@ final class SymetoLiveRoutes {
             c.store.live.contracts.add(c.me().userId);
             return SymetoReply.empty();
         });
-        // LiveNewApi.checkLiveInvite → LiveInviteResult: this server sends no room invitations
+        // LiveNewApi.checkLiveInvite → LiveInviteResult: the live tab's invitation into the most
+        // watched room open now that the user neither hosts nor is in; none while no such room is open
         r.get("live/v1/page/invite/check", c -> {
             JsonObject o = new JsonObject();
             o.addProperty("continueCheck", false);
+            List<SymetoLive.Room> list = rooms(c, 2);
+            if (c.user != null) {
+                list.removeIf(rm -> rm.liveId == c.user.userId || rm.viewers.contains(c.user.userId));
+            }
+            if (!list.isEmpty()) {
+                JsonObject room = listBean(c.store, list.get(0));
+                for (String k : new String[]{"liveId", "liveType", "coverUrl", "nickname"}) {
+                    o.add(k, room.get(k));
+                }
+            }
             return o;
         });
         // LiveNewApi.receiveLuckyGift: only after live/into/module offered a pack, which it never does

@@ -4,26 +4,40 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
+import android.widget.TextView;
 
+import com.smartfoxserver.v2.entities.data.SFSObject;
 import com.symeto.apphome.activity.HomeActivity;
+import com.symeto.applive.LivePhone;
+import com.symeto.applive.activity.LiveRtcActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import backend.Backends;
 import host.AppHost;
 import host.SymetoHostApp;
 import host.SymetoSession;
 
-/** The live tab's hosting gate (its own class: the app's start runs once a JVM). */
+/** The live tab's hosting gate and its invitation into an open room (its own class: the app's start runs once a JVM). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
 public class LiveHomeFragmentGateTest {
 
-    /** Hosting needs the two certifications and the kind's permission: without them the hint dialog shows. */
+    /**
+     * Hosting needs the two certifications and the kind's permission: without them the hint dialog
+     * shows. A host's room is open: the live tab invites her into it and 加入 opens it.
+     */
     @Test
-    public void aUserWithoutHostingPermissionGetsTheHintInsteadOfTheBootScreen() throws Exception {
+    public void aUserWithoutHostingPermissionGetsTheHintAndAnInvitationIntoAnOpenRoom() throws Exception {
+        Backends.symeto().signIn("13800138007", "阿杰", 1);
+        Backends.symeto().enableHosting("13800138007");
+        LivePhone his = new LivePhone("13800138007", "阿杰", 1);
+        SFSObject start = new SFSObject();
+        start.putInt("liveType", 1);
+        his.command("liveStart", start, false);
         AppHost.grantManifestPermissions();
         AppHost host = new AppHost(System.out);
         SymetoSession.signIn("13900139000", "小雨", 0);
@@ -38,5 +52,15 @@ public class LiveHomeFragmentGateTest {
         host.dump();
         assertEquals(HomeActivity.class, host.foreground().getClass());
         assertNotNull("the hint offers the official account", host.find("联系直播君"));
+
+        host.settle(2500);
+        host.dump();
+        assertEquals("阿杰", ((TextView) host.find("tvName")).getText().toString());
+        host.step("click tvJoin");
+        for (int i = 0; i < 20 && host.find("name") == null; i++) {
+            host.settle(500);
+        }
+        assertEquals(LiveRtcActivity.class, host.foreground().getClass());
+        his.hangUp();
     }
 }
