@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.symeto.apphome.activity.HomeActivity;
+import com.symeto.libservice.manager.state.StateManager;
 import com.symeto.libservice.utils.UserUtil;
 
 import org.junit.Test;
@@ -23,7 +24,8 @@ import host.SymetoSession;
 /**
  * Her greeting template, which the newcomer header's auto-call switch asks for first: two greetings
  * with a picture each from her gallery; 提交 stays off until both are whole, then the pictures go up
- * and the template is taken for audit.
+ * and the template is taken for audit. Under audit, with the deployment's free opening of the day,
+ * the switch then turns auto-answer on.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
@@ -62,6 +64,7 @@ public class GreetTemplateActivityTest {
         host.settle(2000);
         host.dump();
         assertTrue("the switch is on", host.find("cbOpenCall").isSelected());
+        assertTrue("her calls are answered by themselves", StateManager.get().isAutoCall());
         assertFalse(UserUtil.isHasFreeQuota());
     }
 
