@@ -4,12 +4,20 @@ import static org.junit.Assert.assertEquals;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.smartfoxserver.v2.entities.data.ISFSObject;
+
+import sfs2x.client.SmartFox;
+import sfs2x.client.requests.LoginRequest;
 
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
 
 import backend.Backends;
 
@@ -37,5 +45,26 @@ public final class SymetoPhone {
             assertEquals(o.toString(), 200, o.get("code").getAsInt());
             return o.getAsJsonObject("result");
         }
+    }
+
+    /**
+     * Her own SmartFox connection, logged in with her user (id, token): the extension messages of
+     * that command that {@code keep} takes go to the queue.
+     */
+    public static SmartFox connect(String[] user, String cmd, Predicate<ISFSObject> keep,
+            BlockingQueue<ISFSObject> received) throws Exception {
+        CountDownLatch loggedIn = new CountDownLatch(1);
+        SmartFox phone = new SmartFox();
+        phone.addEventListener("connection", e -> phone.send(new LoginRequest(user[0], user[1], "symeto")));
+        phone.addEventListener("login", e -> loggedIn.countDown());
+        phone.addEventListener("extensionResponse", e -> {
+            ISFSObject p = (ISFSObject) e.getArguments().get("params");
+            if (cmd.equals(e.getArguments().get("cmd")) && keep.test(p)) {
+                received.add(p);
+            }
+        });
+        phone.connect("127.0.0.1", Backends.smartFox().port());
+        loggedIn.await(10, TimeUnit.SECONDS);
+        return phone;
     }
 }

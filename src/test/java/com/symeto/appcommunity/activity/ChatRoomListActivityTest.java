@@ -17,16 +17,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import backend.Backends;
 import host.AppHost;
 import host.SymetoHostApp;
+import host.SymetoPhone;
 import host.SymetoSession;
 import sfs2x.client.SmartFox;
-import sfs2x.client.requests.LoginRequest;
 
 /**
  * A chat room she opened is listed under the home page's 聊天室; he joins it from the list, and his
@@ -40,7 +39,7 @@ public class ChatRoomListActivityTest {
         String[] her = Backends.symeto().signIn("13900139001", "清欢小鹿", 0);
         JsonObject room = call("PUT", "v1/relation/chatroom", "{\"roomName\":\"月光小屋\",\"applySwitch\":0}", her[1]);
         BlockingQueue<ISFSObject> received = new LinkedBlockingQueue<>();
-        SmartFox herPhone = connect(her, received);
+        SmartFox herPhone = SymetoPhone.connect(her, "chatroomMessage", p -> p != null && p.containsKey("content"), received);
         AppHost.grantManifestPermissions();
         AppHost host = new AppHost(System.out);
         SymetoSession.signIn("13800138000", "晚风君", 1);
@@ -67,22 +66,5 @@ public class ChatRoomListActivityTest {
         assertEquals("大家好呀", got.getUtfString("content"));
         assertEquals(room.get("roomId").getAsString(), got.getUtfString("recipient"));
         herPhone.disconnect();
-    }
-
-    /** her own SmartFox connection; the room's texts she is sent go to the queue */
-    private static SmartFox connect(String[] user, BlockingQueue<ISFSObject> received) throws Exception {
-        CountDownLatch loggedIn = new CountDownLatch(1);
-        SmartFox phone = new SmartFox();
-        phone.addEventListener("connection", e -> phone.send(new LoginRequest(user[0], user[1], "symeto")));
-        phone.addEventListener("login", e -> loggedIn.countDown());
-        phone.addEventListener("extensionResponse", e -> {
-            ISFSObject p = (ISFSObject) e.getArguments().get("params");
-            if ("chatroomMessage".equals(e.getArguments().get("cmd")) && p != null && p.containsKey("content")) {
-                received.add(p);
-            }
-        });
-        phone.connect("127.0.0.1", Backends.smartFox().port());
-        loggedIn.await(10, TimeUnit.SECONDS);
-        return phone;
     }
 }

@@ -22,17 +22,16 @@ import org.robolectric.annotation.Config;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import backend.Backends;
 import host.AppHost;
 import host.SymetoHostApp;
+import host.SymetoPhone;
 import host.SymetoSession;
 import sfs2x.client.SmartFox;
 import sfs2x.client.requests.ExtensionRequest;
-import sfs2x.client.requests.LoginRequest;
 
 /**
  * Pictures in the chat with her: before she has written, the picture button is refused with the
@@ -61,7 +60,7 @@ public class ChatActivityPictureTest {
         assertEquals("对方回复后才能发送图片、视频、语音", AppHost.latestToast());
 
         BlockingQueue<ISFSObject> received = new LinkedBlockingQueue<>();
-        SmartFox herPhone = connect(her, received);
+        SmartFox herPhone = SymetoPhone.connect(her, "singleMessage", p -> p != null, received);
         ChatTextMessage text = new ChatTextMessage();
         text.setSenderId(Long.parseLong(her[0]));
         text.setSenderNickname("清欢小鹿");
@@ -86,22 +85,5 @@ public class ChatActivityPictureTest {
         assertEquals("her app loads the picture from its address", 200, picture.getResponseCode());
         assertTrue(picture.getInputStream().readAllBytes().length > 0);
         herPhone.disconnect();
-    }
-
-    /** her own SmartFox connection; the single messages she is sent go to the queue */
-    private static SmartFox connect(String[] user, BlockingQueue<ISFSObject> received) throws Exception {
-        CountDownLatch loggedIn = new CountDownLatch(1);
-        SmartFox phone = new SmartFox();
-        phone.addEventListener("connection", e -> phone.send(new LoginRequest(user[0], user[1], "symeto")));
-        phone.addEventListener("login", e -> loggedIn.countDown());
-        phone.addEventListener("extensionResponse", e -> {
-            ISFSObject p = (ISFSObject) e.getArguments().get("params");
-            if ("singleMessage".equals(e.getArguments().get("cmd")) && p != null) {
-                received.add(p);
-            }
-        });
-        phone.connect("127.0.0.1", Backends.smartFox().port());
-        loggedIn.await(10, TimeUnit.SECONDS);
-        return phone;
     }
 }

@@ -16,16 +16,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import backend.Backends;
 import host.AppHost;
 import host.SymetoHostApp;
+import host.SymetoPhone;
 import host.SymetoSession;
 import sfs2x.client.SmartFox;
-import sfs2x.client.requests.LoginRequest;
 
 /**
  * A red packet he sends from the chat with her: its coins leave his balance, the packet's message
@@ -38,7 +37,7 @@ public class ChatActivityRedPacketTest {
     public void aRedPacketHeSendsReachesHerAndSheOpensIt() throws Exception {
         String[] her = Backends.symeto().signIn("13900139001", "清欢小鹿", 0);
         BlockingQueue<ISFSObject> received = new LinkedBlockingQueue<>();
-        SmartFox herPhone = connect(her, received);
+        SmartFox herPhone = SymetoPhone.connect(her, "singleMessage", p -> p != null && p.containsKey("type") && p.getLong("type") == 64L, received);
         AppHost.grantManifestPermissions();
         AppHost host = new AppHost(System.out);
         Backends.symeto().signIn("13800138000", "晚风君", 1);
@@ -66,22 +65,5 @@ public class ChatActivityRedPacketTest {
         JsonObject opened = call("POST", "v1/redpacket", "{\"id\":" + packetId + "}", her[1]);
         assertEquals("she got its coins", 10, opened.get("gainCoin").getAsInt());
         herPhone.disconnect();
-    }
-
-    /** her own SmartFox connection; the single messages she is sent go to the queue */
-    private static SmartFox connect(String[] user, BlockingQueue<ISFSObject> received) throws Exception {
-        CountDownLatch loggedIn = new CountDownLatch(1);
-        SmartFox phone = new SmartFox();
-        phone.addEventListener("connection", e -> phone.send(new LoginRequest(user[0], user[1], "symeto")));
-        phone.addEventListener("login", e -> loggedIn.countDown());
-        phone.addEventListener("extensionResponse", e -> {
-            ISFSObject p = (ISFSObject) e.getArguments().get("params");
-            if ("singleMessage".equals(e.getArguments().get("cmd")) && p != null && p.containsKey("type") && p.getLong("type") == 64L) {
-                received.add(p);
-            }
-        });
-        phone.connect("127.0.0.1", Backends.smartFox().port());
-        loggedIn.await(10, TimeUnit.SECONDS);
-        return phone;
     }
 }

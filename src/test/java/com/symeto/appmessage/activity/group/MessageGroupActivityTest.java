@@ -20,17 +20,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import backend.Backends;
 import host.AppHost;
 import host.SymetoHostApp;
+import host.SymetoPhone;
 import host.SymetoSession;
 import sfs2x.client.SmartFox;
 import sfs2x.client.requests.ExtensionRequest;
-import sfs2x.client.requests.LoginRequest;
 
 /**
  * A group his friend made with him: it is listed under 我的群组, opens its chat, his text reaches her
@@ -51,7 +50,7 @@ public class MessageGroupActivityTest {
         long groupId = group.get("groupId").getAsLong();
         String groupName = group.get("groupName").getAsString();
         BlockingQueue<ISFSObject> received = new LinkedBlockingQueue<>();
-        SmartFox herPhone = connect(her, received);
+        SmartFox herPhone = SymetoPhone.connect(her, "groupMessage", p -> true, received);
 
         host.open(new Intent(AppHost.app(), HomeActivity.class));
         host.settle(2000);
@@ -84,21 +83,5 @@ public class MessageGroupActivityTest {
         host.dump();
         assertNotNull("her text in his group chat", host.find("欢迎入群"));
         herPhone.disconnect();
-    }
-
-    /** her own SmartFox connection; what she is sent goes to the queue */
-    private static SmartFox connect(String[] user, BlockingQueue<ISFSObject> received) throws Exception {
-        CountDownLatch loggedIn = new CountDownLatch(1);
-        SmartFox phone = new SmartFox();
-        phone.addEventListener("connection", e -> phone.send(new LoginRequest(user[0], user[1], "symeto")));
-        phone.addEventListener("login", e -> loggedIn.countDown());
-        phone.addEventListener("extensionResponse", e -> {
-            if ("groupMessage".equals(e.getArguments().get("cmd"))) {
-                received.add((ISFSObject) e.getArguments().get("params"));
-            }
-        });
-        phone.connect("127.0.0.1", Backends.smartFox().port());
-        loggedIn.await(10, TimeUnit.SECONDS);
-        return phone;
     }
 }
