@@ -3,6 +3,7 @@ package com.symeto.applive.ui.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static host.SymetoPhone.call;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -17,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 
 import backend.Backends;
 import host.AppHost;
@@ -27,7 +27,6 @@ import host.SymetoSession;
 /** PK between two video rooms: another host invites him, he accepts, gifts count for his side, she ends it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LiveHomeFragmentPkTest {
 
     private static final String HOST = "13800138000";
@@ -37,8 +36,10 @@ public class LiveHomeFragmentPkTest {
     @Test
     public void anotherHostsPkInvitationIsAcceptedGiftsCountForHisSideAndSheEndsIt() throws Exception {
         Backends.symeto().setSwitch("livePK", true);
-        Backends.symeto().signIn(HOST, "晚风君", 1);
+        String[] me = Backends.symeto().signIn(HOST, "晚风君", 1);
         Backends.symeto().enableHosting(HOST);
+        // his cover, saved by his app before (LiveHomeFragmentTest picks, crops and uploads one)
+        call("POST", "v1/live/cover", "{\"auditCoverPic\":\"/im/bg/cover.jpg\"}", me[1]);
         AppHost.grantManifestPermissions();
         AppHost host = new AppHost(System.out);
         SymetoSession.signIn(HOST, "晚风君", 1);
@@ -50,17 +51,6 @@ public class LiveHomeFragmentPkTest {
         host.step("click right");
         host.step("click 视频直播");
         host.settle(3000);
-        // the cover: the phone's photo picked, cropped, put on Upyun's cloud and saved (as LiveHomeFragmentTest)
-        host.step("click cover");
-        host.settle(1000);
-        host.step("click tv_changeCover");
-        host.settle(1500);
-        host.step("click image");
-        host.settle(2000);
-        host.step("click tvConfirm");
-        host.settle(2000);
-        host.step("click tv_submitCover");
-        host.settle(2000);
         host.step("click submit");
         host.settle(3000);
         assertEquals(LiveRtcActivity.class, host.foreground().getClass());
