@@ -27,17 +27,16 @@ import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import backend.Backends;
 import host.AppHost;
 import host.SymetoHostApp;
+import host.SymetoPhone;
 import host.SymetoSession;
 import sfs2x.client.SmartFox;
 import sfs2x.client.requests.ExtensionRequest;
-import sfs2x.client.requests.LoginRequest;
 
 /** One-to-one calls placed from a woman's homepage. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,17 +58,7 @@ public class ViewHomepageActivityCallTest {
         Backends.symeto().signIn(HIM, "晚风君", 1);
         Backends.symeto().grantCoins(HIM, 100);
         BlockingQueue<ISFSObject> calls = new LinkedBlockingQueue<>();
-        CountDownLatch loggedIn = new CountDownLatch(1);
-        SmartFox herPhone = new SmartFox();
-        herPhone.addEventListener("connection", e -> herPhone.send(new LoginRequest(her[0], her[1], "symeto")));
-        herPhone.addEventListener("login", e -> loggedIn.countDown());
-        herPhone.addEventListener("extensionResponse", e -> {
-            if ("callMessage".equals(e.getArguments().get("cmd"))) {
-                calls.add((ISFSObject) e.getArguments().get("params"));
-            }
-        });
-        herPhone.connect("127.0.0.1", Backends.smartFox().port());
-        assertTrue(loggedIn.await(10, TimeUnit.SECONDS));
+        SmartFox herPhone = SymetoPhone.connect(her, "callMessage", p -> true, calls);
 
         AppHost.grantManifestPermissions();
         AppHost host = new AppHost(System.out);
