@@ -167,7 +167,8 @@ final class SymetoCallRoutes {
             bill(c, call(c));
             return SymetoReply.empty();
         });
-        // CallApi.callCheck (callId) → CheckCallMoneyResult: the paying side's balance after billing
+        // CallApi.callCheck (callId) → CheckCallMoneyResult: the paying side's balance after billing;
+        // the asking side's own balance in "ext" (the man's countdown reads it)
         r.post("v1/call/check", c -> {
             SymetoLive.Call call = call(c);
             bill(c, call);
@@ -175,7 +176,7 @@ final class SymetoCallRoutes {
             JsonObject o = new JsonObject();
             o.addProperty("rechargeCoin", payer.rechargeCoin);
             o.addProperty("gainCoin", payer.gainCoin);
-            return o;
+            return SymetoReply.withCoins(o, c.me());
         });
         // CallApi.closeCall (callId, hangUpUserId) → CallEndResult
         r.post("v1/call/end", c -> {
@@ -210,15 +211,20 @@ final class SymetoCallRoutes {
             System.out.println("[symeto] call " + call.callId + " rated " + call.rating + " by " + c.me().userId);
             return SymetoReply.empty();
         });
-        // CallNewApi.getCallRechargeBag (callId) → RechargeBean: the smallest recharge tier, for the
-        // paying side of a video call whose balance covers fewer than three more minutes; coin 0
-        // (no pack) otherwise
+        // CallNewApi.getCallRechargeBag (callId, sourceType) → RechargeBean: the smallest recharge
+        // tier, for the paying side of a video call whose balance covers fewer than three more
+        // minutes; coin 0 (no pack) otherwise. sourceType 1 asks during the call (its countdown),
+        // while it runs; 2 as it ends (CallUtil.releaseCall, beside its close request, which may
+        // come first or after), and from then on
         r.get("user/recharge/call/gift/info", c -> {
             SymetoLive.Call call = call(c);
             SymetoUser me = c.me();
-            if (call.payerId == me.userId && call.type == 2 && call.endTime == 0
+            if (call.payerId == me.userId && call.type == 2 && (call.endTime == 0 || c.integer("sourceType", 1) == 2)
                     && me.rechargeCoin + me.gainCoin < call.price * 3) {
-                return SymetoPay.coinPrices().get(0);
+                JsonObject bag = SymetoPay.coinPrices().get(0).getAsJsonObject();
+                // the countdown's words after "the call ends in n seconds"
+                bag.addProperty("rewardContent", "特惠礼包" + bag.get("coin").getAsInt() + "盘币");
+                return bag;
             }
             JsonObject none = new JsonObject();
             none.addProperty("coin", 0);
