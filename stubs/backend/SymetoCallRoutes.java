@@ -302,5 +302,40 @@ final class SymetoCallRoutes {
             c.store.live.matching.remove(c.me().userId);
             return SymetoReply.empty();
         });
+        // InfoApi.slideCompensate (VideoPushHistoryRequest: sourceType, mod) → VideoPushHistoryResult:
+        // a new man who keeps scrolling is offered a woman waiting with auto-answer on
+        // (openAutoCall), who takes video calls, isn't in a call and wasn't turned down by him
+        // today; with none, a not-found answer (the app shows nothing and asks again another day)
+        r.get("store/v1/slide/compensate/match", c -> {
+            SymetoUser me = c.me();
+            java.util.Map<Long, Long> refused = c.store.live.refused.getOrDefault(me.userId, java.util.Map.of());
+            for (SymetoUser u : c.store.users.all()) {
+                if (u.sex() == 0 && u != me && u.profile.has("openAutoCall") && u.profile.get("openAutoCall").getAsBoolean()
+                        && u.number("video") == 1 && c.store.live.callOf(u.userId) == null
+                        && !Long.valueOf(day(c)).equals(refused.get(u.userId))) {
+                    JsonObject o = new JsonObject();
+                    o.add("userBasic", SymetoViews.basicSeen(c.store, u, me));
+                    o.addProperty("openCall", true);
+                    o.addProperty("exist", true);
+                    o.addProperty("freeMinute", 0);
+                    o.addProperty("videoCoin", price(u, 2));
+                    o.addProperty("completeSlideCompensate", false);
+                    return o;
+                }
+            }
+            throw SymetoError.notFound("暂无等待中的女生");
+        });
+        // InfoApi.waitRecall (AutoCallRequest: otherId, reject) → NullResult: the woman offered is
+        // taken back; if he closed the offer himself (reject true) she isn't offered to him again
+        // today, while a passive end (no answer, no permission) leaves her on offer
+        r.post("live/v1/sit/wait/distribute/recall", c -> {
+            SymetoUser me = c.me();
+            long other = c.needLong("otherId");
+            if (c.bool("reject", false)) {
+                c.store.live.refused.computeIfAbsent(me.userId, k -> new java.util.LinkedHashMap<>()).put(other, day(c));
+            }
+            System.out.println("[symeto] " + me.userId + " recalled " + other + (c.bool("reject", false) ? " himself" : " passively"));
+            return SymetoReply.empty();
+        });
     }
 }

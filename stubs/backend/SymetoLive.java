@@ -179,6 +179,8 @@ final class SymetoLive {
     final Map<Long, Map<Long, Integer>> tags = new LinkedHashMap<>();
     /** users waiting in the video match */
     final List<Long> matching = new ArrayList<>();
+    /** man → the women he turned down himself from the slide compensation's call, each with the day */
+    final Map<Long, Map<Long, Long>> refused = new LinkedHashMap<>();
     long nextCallId = 1;
 
     private static final ExecutorService PUSH = Executors.newSingleThreadExecutor(r -> {
