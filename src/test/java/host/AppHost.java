@@ -406,6 +406,8 @@ public class AppHost {
         }
         int by = Math.max(1, v.getHeight() - v.getPaddingTop() - v.getPaddingBottom());
         if (v instanceof android.widget.AbsListView) ((android.widget.AbsListView) v).scrollListBy(by);
+        // a list moves as after a swipe and comes to rest (its scroll listeners see it settle)
+        else if (v instanceof androidx.recyclerview.widget.RecyclerView) ((androidx.recyclerview.widget.RecyclerView) v).smoothScrollBy(0, by);
         else v.scrollBy(0, by);
     }
 

@@ -1,0 +1,69 @@
+package com.symeto.apphome.ui.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static host.SymetoPhone.call;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.symeto.apphome.activity.HomeActivity;
+import com.symeto.libservice.server.api.InfoApiServer;
+import com.symeto.libservice.server.request.VideoPushHistoryRequest;
+import com.symeto.libservice.server.result.VideoPushHistoryResult;
+import com.symeto.libservice.utils.call.enums.CallSourceEnum;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import backend.Backends;
+import host.AppHost;
+import host.SymetoHostApp;
+import host.SymetoSession;
+
+/**
+ * The slide compensation of a new man's 热门 grid: after his third scroll comes to rest he is
+ * offered a woman who waits with auto-answer on (CallRouseDialog, answered by itself in 10 s);
+ * closing it recalls her, and she isn't offered to him again today while another woman is.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SymetoHostApp.class)
+public class RecommendManFragmentTest {
+    private static final String HIM = "13800138041";
+
+    @Test
+    public void aNewManScrollingThreeTimesIsOfferedAWaitingWomanAndClosingItRecallsHer() throws Exception {
+        // two women wait: each takes video calls and turns auto-answer on from her own app
+        Backends.symeto().setAutoCallQuota(1);
+        for (String[] woman : new String[][]{{"13900000041", "清欢小鹿"}, {"13900000042", "晚晴"}}) {
+            String[] her = Backends.symeto().signIn(woman[0], woman[1], 0);
+            Backends.symeto().enableCalls(woman[0], 30, 20);
+            Backends.symeto().auditGreeting(woman[0], true);
+            call("POST", "store/v1/white/user/set/auto/call", "{\"autoCallSwitch\":true}", her[1]);
+        }
+        Backends.symeto().signIn(HIM, "晚风君", 1);
+        AppHost.grantManifestPermissions();
+        AppHost host = new AppHost(System.out);
+        SymetoSession.signIn(HIM, "晚风君", 1);
+        host.open(new Intent(AppHost.app(), HomeActivity.class));
+        host.settle(2000);
+        host.step("click btnKnow");
+        host.step("scroll recyclerView");
+        host.step("scroll recyclerView");
+        host.step("scroll recyclerView");
+        host.dump();
+        assertEquals("清欢小鹿", ((TextView) host.find("tvName")).getText().toString());
+        assertEquals("(30盘币/次)", ((TextView) host.find("tvCoin")).getText().toString());
+
+        // he closes it himself: the recall keeps her from him today; the other woman is offered
+        host.step("click ivClose");
+        assertNull(host.find("ivClose"));
+        VideoPushHistoryResult[] next = new VideoPushHistoryResult[1];
+        InfoApiServer.get().slideCompensate(new VideoPushHistoryRequest(CallSourceEnum.RECOMMEND_MAN))
+                .subscribe(result -> next[0] = result);
+        host.settle(500);
+        assertEquals("晚晴", next[0].getUserBasic().getNickname());
+    }
+}
