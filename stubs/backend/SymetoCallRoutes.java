@@ -245,6 +245,16 @@ final class SymetoCallRoutes {
             o.addProperty("operateStatus", ok);
             return o;
         });
+        // CallApi.checkAutoWaitYellow (pics: a screenshot's address) → NullResult: sent while she
+        // waits with auto-answer on; no picture check runs here
+        r.post("live/v1/sit/wait/screenshot", c -> {
+            SymetoUser me = c.me();
+            c.need("pics");
+            if (!me.profile.has("openAutoCall") || !me.profile.get("openAutoCall").getAsBoolean()) {
+                throw SymetoError.params("未开启自动接听");
+            }
+            return SymetoReply.empty();
+        });
         // CallApi.sutWaitReset → NullResult: the woman leaves the auto-answer wait
         r.post("live/v1/sit/wait/reset", c -> {
             c.store.live.matching.remove(c.me().userId);
