@@ -1,7 +1,7 @@
 #!/bin/bash
 # Starts one app under Robolectric and takes steps from the file, or else from standard input:
 #   build-tools/start.sh symeto|pigeon [steps-file]
-# Steps, one a line: click <id|text>, tap <n> <id|text>, longpress <id|text>, type <id|-> <text>, pull <id>, scroll <id>, back, wait <ms>,
+# Steps, one a line: click <id|text>, tap <n> <id|text>, longpress <id|text>, type <id|-> <text>, send <id>, pull <id>, scroll <id>, back, wait <ms>,
 # dump, shot <file.png>.
 set -e
 cd "$(dirname "$0")/.."

@@ -2,6 +2,7 @@ package host;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -11,8 +12,10 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.location.Location;
 import android.location.LocationManager;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -22,8 +25,10 @@ import android.widget.Toast;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
@@ -31,20 +36,25 @@ import java.io.FileOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Plays the phone and the person holding it for an app under Robolectric: starts the launcher
- * activity, starts the activities the app asks for, hands results back, and takes steps
- * (click, type, back, wait, dump, shot), printing after each step what the screen shows.
+ * activity, starts the activities and services the app asks for, hands results back, and takes steps
+ * (click, type, send, back, wait, dump, shot), printing after each step what the screen shows.
  * It does the host's part only: every screen and answer comes from the app.
  */
 public class AppHost {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<Integer> requestCodes = new ArrayList<>();
+    private final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
+    private int startIds;
     private final PrintStream out;
     private int toastsSeen;
 
@@ -166,9 +176,26 @@ public class AppHost {
         return null;
     }
 
-    /** The phone's own apps answer the app's requests: the camera takes a picture, the gallery hands its photo. */
-    private void answer(Activity top, Intent request) {
+    /**
+     * The phone's own apps answer the app's requests: the camera takes a picture, the gallery hands its photo;
+     * on the settings screen for drawing over other apps the person turns it on for the app and comes back.
+     */
+    private void answer(Activity top, Intent request, int requestCode) {
         String action = request.getAction();
+        if (Settings.ACTION_MANAGE_OVERLAY_PERMISSION.equals(action)) {
+            for (ActivityController<? extends Activity> c : stack) {
+                if (c.get() == top) c.pause().stop();
+            }
+            ShadowSettings.setCanDrawOverlays(true);
+            out.println("  (phone: " + action + " answered)");
+            // the settings screen sets no result
+            if (requestCode >= 0) shadowOf(top).receiveResult(request, Activity.RESULT_CANCELED, null);
+            for (ActivityController<? extends Activity> c : stack) {
+                if (c.get() == top) c.restart().resume();
+            }
+            return;
+        }
+        if (requestCode < 0) return;
         Intent result = new Intent();
         try {
             if (android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(action)) {
@@ -201,9 +228,10 @@ public class AppHost {
                     if (forResult != null && forResult.requestCode >= 0) requestCode = forResult.requestCode;
                 }
                 if (next.getComponent() != null) start(next, requestCode);
-                else if (top != null && requestCode >= 0) answer(top, next);
+                else if (top != null) answer(top, next, requestCode);
             }
             reap();
+            runServices(shadowApp);
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
@@ -211,6 +239,43 @@ public class AppHost {
                 return;
             }
         } while (System.currentTimeMillis() < end);
+    }
+
+    /**
+     * The services the app starts run as the phone runs them: created on their first start, handed each
+     * start; those the app stops, or that stop themselves, are destroyed.
+     */
+    @SuppressWarnings("unchecked")
+    private void runServices(ShadowApplication shadowApp) {
+        for (Iterator<ServiceController<? extends Service>> it = services.values().iterator(); it.hasNext(); ) {
+            ServiceController<? extends Service> c = it.next();
+            if (shadowOf(c.get()).isStoppedBySelf()) {
+                it.remove();
+                c.destroy();
+            }
+        }
+        // stops before starts: a service stopped and started again in one go runs anew
+        for (Intent next; (next = shadowApp.getNextStoppedService()) != null; ) {
+            ServiceController<? extends Service> c = next.getComponent() == null ? null : services.remove(next.getComponent().getClassName());
+            if (c != null) c.destroy();
+        }
+        for (Intent next; (next = shadowApp.getNextStartedService()) != null; ) {
+            if (next.getComponent() == null) continue;
+            String name = next.getComponent().getClassName();
+            try {
+                ServiceController<? extends Service> c = services.get(name);
+                if (c == null) {
+                    c = Robolectric.buildService((Class<? extends Service>) Class.forName(name), next).create();
+                    services.put(name, c);
+                }
+                c.withIntent(next).startCommand(0, ++startIds);
+            } catch (ClassNotFoundException e) {
+                out.println("! no such service: " + name);
+            } catch (RuntimeException e) {
+                out.println("! " + next.getComponent().getShortClassName() + " failed to start: " + e);
+                e.printStackTrace(out);
+            }
+        }
     }
 
     /** Reads steps, one a line, and prints the screen after each. */
@@ -270,6 +335,17 @@ public class AppHost {
                 settle(300);
                 break;
             }
+            case "send": {
+                // the keyboard's action key on that field: the action its imeOptions name, else send
+                View v = find(parts[1]);
+                if (v instanceof EditText) {
+                    int action = ((EditText) v).getImeOptions() & EditorInfo.IME_MASK_ACTION;
+                    ((EditText) v).onEditorAction(action > EditorInfo.IME_ACTION_NONE ? action : EditorInfo.IME_ACTION_SEND);
+                }
+                else out.println("! no text field: " + parts[1]);
+                settle(1500);
+                break;
+            }
             case "back": {
                 Activity a = foreground();
                 if (a != null) a.onBackPressed();
@@ -308,7 +384,7 @@ public class AppHost {
                 shot(parts[1]);
                 break;
             default:
-                out.println("! unknown step: " + parts[0] + " (click <id|text>, tap <n> <id|text>, longpress <id|text>, type <id|-> <text>, pull <id>, scroll <id>, back, wait <ms>, dump, shot <file.png>)");
+                out.println("! unknown step: " + parts[0] + " (click <id|text>, tap <n> <id|text>, longpress <id|text>, type <id|-> <text>, send <id>, pull <id>, scroll <id>, back, wait <ms>, dump, shot <file.png>)");
         }
     }
 

@@ -27,11 +27,8 @@ import com.symeto.libservice.server.result.CallResult;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowSettings;
 
 import java.util.concurrent.BlockingQueue;
@@ -59,8 +56,6 @@ public class CallAutoVideoViewTest {
     private static final String HER = "13900000036";
     private static final String HIM = "13800000036";
 
-    private static ServiceController<CallAutoVideoFloatWindowService> floatWindow;
-
     @Test
     public void hisVideoCallIsAnsweredByItself() throws Exception {
         Backends.symeto().setSwitch("discoverNewMan", true);
@@ -84,10 +79,9 @@ public class CallAutoVideoViewTest {
         host.open(new Intent(AppHost.app(), HomeActivity.class));
         host.settle(2000);
         host.step("click cbOpenCall");
-        // the phone starts the float window the app asks for: she waits in it
-        startFloatWindow();
-        host.settle(300);
+        // the phone runs the float window the app starts: she waits in it
         host.dump();
+        assertNotNull("the app starts her float window", host.find("connect"));
         assertTrue("her calls are answered by themselves", StateManager.get().isAutoCall());
         assertEquals("等待中...", ((TextView) host.find("connect")).getText().toString());
 
@@ -104,7 +98,7 @@ public class CallAutoVideoViewTest {
         // she turns it off (the app stops her float window) and on again: the day's one opening is
         // spent, so it stays off
         host.step("click cbOpenCall");
-        stopFloatWindow();
+        assertNull("the app stops her float window", host.find("connect"));
         assertFalse(StateManager.get().isAutoCall());
         host.step("click cbOpenCall");
         host.dump();
@@ -119,9 +113,8 @@ public class CallAutoVideoViewTest {
         back(home);
         host.settle(1500);
         host.step("click cbOpenCall");
-        startFloatWindow();
-        host.settle(500);
         assertTrue(host.find("cbOpenCall").isSelected());
+        assertNotNull(host.find("connect"));
 
         // she leaves the app for another; his video call is answered in her float window
         leave(home);
@@ -157,25 +150,5 @@ public class CallAutoVideoViewTest {
         InstrumentationRegistry.getInstrumentation().callActivityOnRestart(home);
         InstrumentationRegistry.getInstrumentation().callActivityOnStart(home);
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(home);
-    }
-
-    /** her float window, which the app started, as the phone runs it */
-    private static void startFloatWindow() {
-        Intent intent;
-        do {
-            intent = Shadows.shadowOf(AppHost.app()).getNextStartedService();
-        } while (intent != null && !intent.getComponent().getClassName().equals(CallAutoVideoFloatWindowService.class.getName()));
-        assertNotNull("the app starts her float window", intent);
-        floatWindow = Robolectric.buildService(CallAutoVideoFloatWindowService.class, intent).create().startCommand(0, 1);
-    }
-
-    /** her float window, which the app stopped, as the phone ends it */
-    private static void stopFloatWindow() {
-        Intent intent;
-        do {
-            intent = Shadows.shadowOf(AppHost.app()).getNextStoppedService();
-        } while (intent != null && !intent.getComponent().getClassName().equals(CallAutoVideoFloatWindowService.class.getName()));
-        assertNotNull("the app stops her float window", intent);
-        floatWindow.destroy();
     }
 }
