@@ -38,6 +38,8 @@ public final class LivePhone {
     private final BlockingQueue<ISFSObject> receipts = new LinkedBlockingQueue<>();
     /** extension messages the server pushed to this phone: {cmd, params} */
     public final List<ISFSObject> pushed = new CopyOnWriteArrayList<>();
+    /** the room's public messages this phone heard, as sent (type, content, ...) */
+    public final List<ISFSObject> heard = new CopyOnWriteArrayList<>();
 
     public LivePhone(String phone, String nickname, int sex) throws InterruptedException {
         String[] idToken = Backends.symeto().signIn(phone, nickname, sex);
@@ -59,6 +61,7 @@ public final class LivePhone {
                 pushed.add(o);
             }
         });
+        sfs.addEventListener("publicMessage", e -> heard.add((ISFSObject) e.getArguments().get("data")));
         sfs.connect("127.0.0.1", Backends.smartFoxLive().port());
         if (!loggedIn.await(10, TimeUnit.SECONDS)) {
             throw new IllegalStateException("no live login for " + phone);
