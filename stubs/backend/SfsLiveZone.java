@@ -45,6 +45,8 @@ final class SfsLiveZone {
             "multiVoiceOpen", "multiVoiceClose",
             "liveMicConnectApplyV2", "liveMicConnectCancel", "liveMicConnectAllowV2",
             "liveMicConnectStart", "liveMicConnectStop", "pkInviteUser", "pkInviteConfirm", "pkDisconnect"));
+    /** the fan club's price, paid to the host on joining (the app's LiveFansConfigBean.coin; the config sets none) */
+    static final long FANS_COIN = 10;
     /** how long a PK invitation waits for its answer */
     static final long PK_ANSWER_MS = 30_000L;
     /** ends PK rounds when their time is up; sends notices */
@@ -162,6 +164,9 @@ final class SfsLiveZone {
                 return new SFSObject();
             }
             case "liveFansJoin":
+                if (!SymetoLive.of(live.fans, r.liveId).contains(me.userId)) {
+                    SymetoGifts.pay(store, me, store.users.byId(r.liveId), FANS_COIN, "加入粉丝团", now);
+                }
                 SymetoLive.of(live.fans, r.liveId).add(me.userId);
                 userVariables(me.userId, boolVar("hasJoinFans", true), strVar("myFansName", fansName(r.liveId)));
                 roomVariables(r, intVar("fansNum", SymetoLive.of(live.fans, r.liveId).size()));
@@ -469,6 +474,11 @@ final class SfsLiveZone {
         }
         ISFSObject o = new SFSObject();
         o.putLong("userCoin", me.rechargeCoin + me.gainCoin);
+        // the sender's balances after paying (ExtCoinResult): the app takes them as his own
+        o.putLong("rechargeCoin", me.rechargeCoin);
+        o.putLong("gainCoin", me.gainCoin);
+        o.putLong("sendRechargeCoin", me.sendRechargeCoin);
+        o.putLong("sendGainCoin", me.sendGainCoin);
         o.putInt("giftAmount", count);
         o.putInt("giftId", gift.get("id").getAsInt());
         o.putUtfString("giftName", gift.get("name").getAsString());

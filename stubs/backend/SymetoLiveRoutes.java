@@ -240,6 +240,17 @@ final class SymetoLiveRoutes {
             o.addProperty("needContinue", false);
             return o;
         });
+        // InfoApi.exclusiveGiftInfo → ListResult<ExclusiveGiftInfoBean>: the gift panel's held exclusive gifts; no
+        // exclusive cards (goods type 8) are given here, so nobody holds one
+        r.get("user/v1/prop/only/have", c -> {
+            c.me();
+            return SymetoReply.all(new JsonArray());
+        });
+        // InfoApi.getBlindBoxProgressList → List<BlindBoxProgressBean>: the catalogue has no blind-box gifts (type 10)
+        r.get("live/v1/blindbox", c -> {
+            c.me();
+            return new JsonArray();
+        });
         // LiveApi.getGiftExchangeAccount → LiveGiftExchangeAccountResult: no experience cards are given here
         r.get("user/v1/experience/gift/account", c -> {
             c.me();

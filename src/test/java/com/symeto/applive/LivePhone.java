@@ -22,6 +22,7 @@ import java.util.concurrent.TimeUnit;
 
 import backend.Backends;
 import sfs2x.client.SmartFox;
+import sfs2x.client.entities.variables.RoomVariable;
 import sfs2x.client.requests.ExtensionRequest;
 import sfs2x.client.requests.LoginRequest;
 import sfs2x.client.requests.PublicMessageRequest;
@@ -38,6 +39,8 @@ public final class LivePhone {
     private final BlockingQueue<ISFSObject> receipts = new LinkedBlockingQueue<>();
     /** extension messages the server pushed to this phone: {cmd, params} */
     public final List<ISFSObject> pushed = new CopyOnWriteArrayList<>();
+    /** the room's public messages this phone heard (its own included), each as its params with "type" and "content" */
+    public final List<ISFSObject> heard = new CopyOnWriteArrayList<>();
 
     public LivePhone(String phone, String nickname, int sex) throws InterruptedException {
         String[] idToken = Backends.symeto().signIn(phone, nickname, sex);
@@ -46,6 +49,7 @@ public final class LivePhone {
         CountDownLatch loggedIn = new CountDownLatch(1);
         sfs.addEventListener("connection", e -> sfs.send(new LoginRequest(idToken[0], idToken[1], "symeto")));
         sfs.addEventListener("login", e -> loggedIn.countDown());
+        sfs.addEventListener("publicMessage", e -> heard.add((ISFSObject) e.getArguments().get("data")));
         sfs.addEventListener("extensionResponse", e -> {
             String cmd = (String) e.getArguments().get("cmd");
             ISFSObject params = (ISFSObject) e.getArguments().get("params");
@@ -96,6 +100,12 @@ public final class LivePhone {
         try (InputStream in = c.getInputStream()) {
             return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
         }
+    }
+
+    /** the value of a variable of the room this phone is in, as the server last set it; null when unset */
+    public Object roomVariable(String name) {
+        RoomVariable v = sfs.getLastJoinedRoom().getVariable(name);
+        return v == null ? null : v.getValue();
     }
 
     public void hangUp() {
