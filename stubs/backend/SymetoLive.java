@@ -177,6 +177,8 @@ final class SymetoLive {
     final Map<Long, Long> watchStart = new LinkedHashMap<>();
     /** impression tags given: user → (tag id → count) */
     final Map<Long, Map<Long, Integer>> tags = new LinkedHashMap<>();
+    /** user → the users who gave them impression tags (each once: the card's "+印象标签" goes after) */
+    final Map<Long, Set<Long>> taggedBy = new LinkedHashMap<>();
     /** users waiting in the video match */
     final List<Long> matching = new ArrayList<>();
     /** man → the women he turned down himself from the slide compensation's call, each with the day */

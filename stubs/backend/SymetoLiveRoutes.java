@@ -5,6 +5,7 @@
 package backend;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -264,33 +265,54 @@ final class SymetoLiveRoutes {
             c.me();
             throw SymetoError.params("没有可兑换的体验卡");
         });
-        // CallApi.getCertifiedEffectTag (userId) → ListResult<CertifyTagBean>: the tags a user was given
+        // CallApi.getCertifiedEffectTag (userId, sex) → ListResult<CertifyTagBean>: the tags to choose from, each
+        // with how often the user was given it (one list for both sexes)
         r.get("v1/user/tag/evaluate", c -> {
             long userId = c.lng("userId", c.me().userId);
             Map<Long, Integer> given = c.store.live.tags.getOrDefault(userId, new LinkedHashMap<>());
             JsonArray list = new JsonArray();
-            for (Map.Entry<Long, Integer> e : given.entrySet()) {
+            for (int i = 0; i < IMPRESSION_TAGS.length; i++) {
                 JsonObject o = new JsonObject();
-                o.addProperty("id", e.getKey());
-                o.addProperty("tagId", e.getKey());
-                o.addProperty("count", e.getValue());
+                o.addProperty("tagId", i + 1);
+                o.addProperty("tagName", IMPRESSION_TAGS[i]);
+                o.addProperty("commentNum", given.getOrDefault((long) i + 1, 0));
                 list.add(o);
             }
             return SymetoReply.all(list);
         });
-        // CallApi.callAssess (CallAssessRequest) → NullResult: tags given to a user
+        // CallApi.callAssess (CallAssessRequest: friendId, commentTags as the chosen CertifyTagBeans' JSON) → NullResult:
+        // tags given to a user
         r.post("v1/user/tag/evaluate", c -> {
-            c.me();
-            long userId = c.lng("userId", c.lng("toUserId", 0));
-            if (userId <= 0) {
-                throw SymetoError.params("缺少参数: userId");
-            }
+            SymetoUser me = c.me();
+            long userId = c.needLong("friendId");
             Map<Long, Integer> given = c.store.live.tags.computeIfAbsent(userId, k -> new LinkedHashMap<>());
-            for (Long tag : c.longs(c.has("tagIds") ? "tagIds" : "tags")) {
-                given.merge(tag, 1, Integer::sum);
+            JsonElement chosen = c.json("commentTags");
+            if (chosen != null && chosen.isJsonArray()) {
+                for (JsonElement tag : chosen.getAsJsonArray()) {
+                    given.merge(tag.getAsJsonObject().get("tagId").getAsLong(), 1, Integer::sum);
+                }
             }
+            SymetoLive.of(c.store.live.taggedBy, userId).add(me.userId);
             return SymetoReply.empty();
         });
+    }
+
+    /** impression tags a user may be given; a tag's id is its place in the list from 1 */
+    static final String[] IMPRESSION_TAGS = {"颜值高", "声音好听", "很有趣", "温柔", "大方", "有才华"};
+
+    /** UserCommentTagBean list: the impression tags a user was given, the most given first */
+    static JsonArray commentTags(SymetoStore store, long userId) {
+        List<Map.Entry<Long, Integer>> given = new ArrayList<>(store.live.tags.getOrDefault(userId, new LinkedHashMap<>()).entrySet());
+        given.sort((a, b) -> b.getValue() - a.getValue());
+        JsonArray list = new JsonArray();
+        for (Map.Entry<Long, Integer> e : given) {
+            JsonObject o = new JsonObject();
+            o.addProperty("tagId", e.getKey());
+            o.addProperty("tagName", IMPRESSION_TAGS[(int) (e.getKey() - 1)]);
+            o.addProperty("num", e.getValue());
+            list.add(o);
+        }
+        return list;
     }
 
     /** a packet sent in a live room: the room is open and the sender in it */

@@ -40,7 +40,9 @@ final class SymetoViews {
         }
         o.add("stat", stat);
         o.add("location", location(u));
+        o.add("commentTags", SymetoLiveRoutes.commentTags(store, u.userId));
         if (viewer != null && !self) {
+            stat.addProperty("isCanAddCommentTag", !SymetoLive.of(store.live.taggedBy, u.userId).contains(viewer.userId));
             o.addProperty("follow", store.social.follows(viewer.userId, u.userId));
             o.addProperty("friend", store.social.friends(viewer.userId, u.userId));
         }
