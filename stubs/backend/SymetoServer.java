@@ -306,6 +306,13 @@ public final class SymetoServer {
         }
     }
 
+    /** an ad of the deployment at a place (LiveBannerRequest.adFrom) opening the app's router path */
+    public void addAd(int adFrom, long adId, String name, String path) {
+        synchronized (store) {
+            store.settings.addAd(adFrom, adId, name, path);
+        }
+    }
+
     /** turns a feature switch of the deployment on or off (SymetoSettings.SWITCHES) */
     public void setSwitch(String name, boolean on) {
         synchronized (store) {

@@ -76,7 +76,7 @@ final class SymetoSettings {
         return on;
     }
 
-    private void addAd(int adFrom, long adId, String name, String path) {
+    void addAd(int adFrom, long adId, String name, String path) {
         JsonObject o = new JsonObject();
         o.addProperty("adId", adId);
         o.addProperty("adName", name);
