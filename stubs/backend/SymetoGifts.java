@@ -4,16 +4,20 @@ package backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.smartfoxserver.v2.entities.data.SFSObject;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 final class SymetoGifts {
 
     /** the app's own code for a short balance: it opens the recharge screen (GiftPagePresenter) */
     static final int NO_COINS = 263;
+    /** the app's SendGiftRequest.sourceType of a gift given in a call */
+    static final int IN_CALL = 4;
 
     /** one gift given */
     static final class Given {
@@ -107,6 +111,32 @@ final class SymetoGifts {
         return g;
     }
 
+    /**
+     * tells the other side of a call of a gift given in it, over the chat server: a one-to-one
+     * message of the call gift type (131072) whose "ext" is the app's CallGiftMessage, the gift with
+     * its count and sender (UserGiftBean) in "extDesc"
+     */
+    private static void callGift(SymetoCall c, SymetoUser me, SymetoUser to, JsonObject gift, int count) {
+        SfsServer im = Backends.smartFox();
+        if (im == null) {
+            return;
+        }
+        JsonObject given = gift.deepCopy();
+        given.addProperty("count", count);
+        given.add("senderInfo", SymetoViews.basicSeen(c.store, me, to));
+        JsonObject ext = new JsonObject();
+        ext.addProperty("extDesc", given.toString());
+        SFSObject m = new SFSObject();
+        m.putLong("type", 131072L);
+        m.putUtfString("msgId", UUID.randomUUID().toString());
+        m.putLong("timestamp", c.now);
+        m.putUtfString("sender", String.valueOf(me.userId));
+        m.putUtfString("recipient", String.valueOf(to.userId));
+        m.putUtfString("content", me.nickname() + "送了" + gift.get("name").getAsString() + "×" + count);
+        m.putUtfString("ext", ext.toString());
+        im.sendExtension(String.valueOf(to.userId), "singleMessage", m);
+    }
+
     private static Object ledger(SymetoCall c) {
         List<SymetoLedger.Entry> entries = c.store.ledger.of(c.me().userId, c.integer("coinType", SymetoLedger.COIN));
         return SymetoReply.page(c, entries, e -> e.detailId, SymetoLedger.Entry::view);
@@ -122,7 +152,8 @@ final class SymetoGifts {
             return SymetoReply.all(list);
         });
         // InfoApi.sendGift / sendChangeGift (SendGiftRequest: userId, giftId, count; toId is a group
-        // or room the gift is given in) → GiftBean / ChangeGiftResult: the gift given, balances in "ext"
+        // or room the gift is given in) → GiftBean / ChangeGiftResult: the gift given, balances in "ext";
+        // in a call, the other side is told
         r.post("user/v2/gift", c -> {
             SymetoUser me = c.me();
             SymetoUser to = c.store.users.byId(c.needLong("userId"));
@@ -130,6 +161,9 @@ final class SymetoGifts {
             JsonObject gift = find(c.needLong("giftId"), c.origin());
             SymetoGifts.pay(c, me, to, gift.get("coin").getAsLong() * count, gift.get("name").getAsString() + "×" + count);
             record(c, me, to, gift, count);
+            if (c.integer("sourceType", 0) == IN_CALL) {
+                callGift(c, me, to, gift, count);
+            }
             JsonObject result = gift.deepCopy();
             result.addProperty("giftCount", count);
             return SymetoReply.withCoins(result, me);
