@@ -1,0 +1,135 @@
+package com.symeto.applive.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static host.SymetoPhone.call;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.smartfoxserver.v2.entities.data.ISFSObject;
+import com.symeto.applive.R;
+import com.symeto.apphome.activity.HomeActivity;
+import com.symeto.libbase.utils.gson.GsonUtil;
+import com.symeto.libservice.manager.message.core.SfsUtil;
+import com.symeto.libservice.manager.message.core.entity.message.CallMessage;
+import com.symeto.libservice.server.entity.UserBasicBean;
+import com.symeto.libservice.server.result.CallResult;
+
+import io.agora.rtc2.ChannelMediaOptions;
+import io.agora.rtc2.Constants;
+import io.agora.rtc2.IRtcEngineEventHandler;
+import io.agora.rtc2.RtcConnection;
+import io.agora.rtc2.internal.RtcEngineImpl;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import backend.Backends;
+import host.AppHost;
+import host.SymetoHostApp;
+import host.SymetoPhone;
+import host.SymetoSession;
+import sfs2x.client.SmartFox;
+import sfs2x.client.requests.ExtensionRequest;
+
+/** The controls of a running call: microphone, speaker and camera. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SymetoHostApp.class)
+public class CallRtcActivityControlsTest {
+
+    private static final String HIM = "13800138000";
+    private static final String HER = "13900139000";
+
+    /**
+     * She calls him and he answers on his call screen; in the running call he mutes his microphone
+     * (her side of the channel hears him stop, then resume), turns the speaker off and on, and as
+     * the paying side turns his camera off (his own picture goes, his camera-closed cover shows).
+     */
+    @Test
+    public void heAnswersHerCallAndMutesTurnsTheSpeakerAndHisCameraOff() throws Exception {
+        String[] her = Backends.symeto().signIn(HER, "小雨", 0);
+        Backends.symeto().enableCalls(HER, 30, 20);
+        Backends.symeto().signIn(HIM, "晚风君", 1);
+        Backends.symeto().enableCalls(HIM, 30, 20);
+        Backends.symeto().grantCoins(HIM, 100);
+        long him = Backends.symeto().userId(HIM);
+        BlockingQueue<ISFSObject> signals = new LinkedBlockingQueue<>();
+        SmartFox herPhone = SymetoPhone.connect(her, "callMessage", p -> true, signals);
+
+        AppHost.grantManifestPermissions();
+        AppHost host = new AppHost(System.out);
+        SymetoSession.signIn(HIM, "晚风君", 1);
+        host.open(new Intent(AppHost.app(), HomeActivity.class));
+        host.settle(1500);
+
+        // her app places the call and sends him the start signal
+        JsonObject placed = call("POST", "v1/call/start", "{\"userId\":" + him + ",\"type\":2}", her[1]);
+        CallResult result = GsonUtil.fromJson(placed.toString(), CallResult.class);
+        result.setUserBasic(new UserBasicBean(Long.parseLong(her[0]), "小雨", null));
+        CallMessage start = new CallMessage(2, him, result.getCallId(), CallMessage.MSG_AVCHAT_ACTION_START, result);
+        start.setSender(her[0]);
+        start.setRecipient(String.valueOf(him));
+        herPhone.send(new ExtensionRequest("callMessage", SfsUtil.formatMessage(start)));
+        host.settle(3000);
+        assertNotNull(host.find("来自小雨的视频电话"));
+
+        // he answers: her phone gets the accept signal and joins the call's RTC channel
+        host.step("click inviteAccept");
+        host.settle(2000);
+        ISFSObject accept = signals.poll(5, TimeUnit.SECONDS);
+        assertNotNull("his answer reaches her phone", accept);
+        assertEquals(CallMessage.MSG_AVCHAT_ACTION_ACCEPT, accept.getInt("actionType").intValue());
+        RtcEngineImpl rtc = ReflectionHelpers.getStaticField(RtcEngineImpl.class, "sInstance");
+        List<Integer> heard = new CopyOnWriteArrayList<>();
+        ChannelMediaOptions options = new ChannelMediaOptions();
+        options.clientRoleType = 1;
+        rtc.joinChannelEx(null, new RtcConnection(rtc.getChannel(), Integer.parseInt(her[0])), options, new IRtcEngineEventHandler() {
+            @Override
+            public void onRemoteAudioStateChanged(int uid, int state, int reason, int elapsed) {
+                if (uid == him) heard.add(state);
+            }
+        });
+        host.settle(2000);
+        host.dump();
+        assertEquals("00:0", ((TextView) host.find("coinView")).getText().toString().substring(0, 4));
+
+        host.step("click muteLayout");
+        host.settle(300);
+        assertTrue(rtc.isLocalAudioMuted());
+        host.step("click muteLayout");
+        host.settle(300);
+        assertFalse(rtc.isLocalAudioMuted());
+        assertEquals("her side hears him stop, then resume",
+                List.of(Constants.REMOTE_AUDIO_STATE_STOPPED, Constants.REMOTE_AUDIO_STATE_DECODING), heard);
+
+        boolean speaker = rtc.isSpeakerphoneEnabled();
+        host.step("click speakerLayout");
+        host.settle(300);
+        assertEquals(!speaker, rtc.isSpeakerphoneEnabled());
+        host.step("click speakerLayout");
+        host.settle(300);
+        assertEquals(speaker, rtc.isSpeakerphoneEnabled());
+
+        host.step("click cameraLayout");
+        host.settle(500);
+        host.dump();
+        assertFalse("his picture is no longer sent", rtc.isLocalVideoEnabled());
+        assertEquals(View.GONE, host.foreground().findViewById(R.id.small_size_preview).getVisibility());
+        assertEquals("his camera-closed cover", View.VISIBLE, host.foreground().findViewById(R.id.group_videoSelfClosed).getVisibility());
+        herPhone.disconnect();
+    }
+}
