@@ -157,6 +157,10 @@ final class SymetoSettings {
         // LivePKConfigBean: the PK entry of a video host's room, and the round lengths in minutes
         o.addProperty("isGiftPackEnabled", on("giftPack"));
         o.addProperty("pkConfig", "{\"show\":" + on("livePK") + ",\"duration\":[5,10,15]}");
+        // CallScreenShotConfigBean (as text): a running video call's screenshot check, a shot from
+        // its first second and every 5 seconds after, 5 seconds of blur after a flagged one
+        o.addProperty("callRiskConfig", "{\"vagueTimeSeconds\":\"5\",\"vagueNextShotSeconds\":\"5\","
+                + "\"normalScreenshotRate\":[{\"startTime\":1,\"beforeInterval\":5,\"endInterval\":5}]}");
         SymetoLevels.rules(o);
         return o;
     }
