@@ -47,6 +47,8 @@ final class SfsLiveZone {
             "liveMicConnectStart", "liveMicConnectStop", "pkInviteUser", "pkInviteConfirm", "pkDisconnect"));
     /** the fan club's price, paid to the host on joining (the app's LiveFansConfigBean.coin; the config sets none) */
     static final long FANS_COIN = 10;
+    /** a bullet's price for a user without VIP (LiveDialog's hint: 弹幕每条50) */
+    static final long BULLET_COIN = 50;
     /** how long a PK invitation waits for its answer */
     static final long PK_ANSWER_MS = 30_000L;
     /** ends PK rounds when their time is up; sends notices */
@@ -156,7 +158,14 @@ final class SfsLiveZone {
                 if (SymetoLive.of(live.bans, r.liveId).contains(me.userId)) {
                     throw SymetoError.params("你已被禁言");
                 }
-                return new SFSObject();
+                // a bullet costs a user without VIP what the app's hint says, paid to the host
+                ISFSObject o = new SFSObject();
+                if (me.number("vipType") == 0 || me.number("vipExpiringTime") < now) {
+                    SymetoGifts.pay(store, me, store.users.byId(r.liveId), BULLET_COIN, "弹幕", now);
+                    o.putLong("rechargeCoin", me.rechargeCoin);
+                    o.putLong("gainCoin", me.gainCoin);
+                }
+                return o;
             }
             case "livePraises": {
                 r.praises += Math.max(1, (int) lngOr(p, "praiseAmount", 1));

@@ -29,8 +29,9 @@ public class LiveRtcActivityChatTest {
     private static final String VIEWER = "13800138011";
 
     @Test
-    public void hisChatLineAndBulletReachTheHost() throws Exception {
+    public void hisChatLineAndPaidBulletReachTheHost() throws Exception {
         Backends.symeto().signIn(VIEWER, "晚风君", 1);
+        Backends.symeto().grantCoins(VIEWER, 50);
         AppHost.grantManifestPermissions();
         AppHost host = new AppHost(System.out);
         SymetoSession.signIn(VIEWER, "晚风君", 1);
@@ -71,6 +72,7 @@ public class LiveRtcActivityChatTest {
         ISFSObject bullet = heard(host, her, "主播晚上好");
         assertNotNull("her phone gets his bullet", bullet);
         assertEquals(8L, bullet.getLong("type").longValue());
+        assertEquals("a bullet costs him 50 coins", 0, Backends.symeto().grantCoins(VIEWER, 0));
         host.dump();
         assertNotNull("his line in the room's chat", host.find("晚风君：大家好"));
         her.hangUp();
