@@ -73,7 +73,7 @@ public class LiveRtcActivityFloatWindowTest {
         host.step("click tvFloatWindow");
         host.dump();
         assertEquals(HomeActivity.class, host.foreground().getClass());
-        assertNotNull("the float window", host.find("endText"));
+        assertNotNull("the float window", host.find("video"));
         assertEquals(1, views(her));
 
         // a tap on the window brings him back to the room; the window goes
@@ -88,7 +88,7 @@ public class LiveRtcActivityFloatWindowTest {
         host.step("click close");
         host.dump();
         assertEquals(HomeActivity.class, host.foreground().getClass());
-        assertNull("the float window is gone", host.find("endText"));
+        assertNull("the float window is gone", host.find("video"));
         assertEquals(0, views(her));
         her.hangUp();
     }
