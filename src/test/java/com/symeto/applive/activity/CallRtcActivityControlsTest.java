@@ -46,7 +46,7 @@ import host.SymetoSession;
 import sfs2x.client.SmartFox;
 import sfs2x.client.requests.ExtensionRequest;
 
-/** The controls of a running call: microphone, speaker and camera. */
+/** The controls of a running call: microphone, speaker, camera and its float window. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
 public class CallRtcActivityControlsTest {
@@ -57,7 +57,8 @@ public class CallRtcActivityControlsTest {
     /**
      * She calls him and he answers on his call screen; in the running call he mutes his microphone
      * (her side of the channel hears him stop, then resume), turns the speaker off and on, and as
-     * the paying side turns his camera off (his own picture goes, his camera-closed cover shows).
+     * the paying side turns his camera off (his own picture goes, his camera-closed cover shows);
+     * then the call goes on in its float window.
      */
     @Test
     public void heAnswersHerCallAndMutesTurnsTheSpeakerAndHisCameraOff() throws Exception {
@@ -103,7 +104,9 @@ public class CallRtcActivityControlsTest {
                 if (uid == him) heard.add(state);
             }
         });
-        host.settle(2000);
+        for (int i = 0; i < 20 && !((TextView) host.find("coinView")).getText().toString().startsWith("00:"); i++) {
+            host.settle(250);
+        }
         host.dump();
         assertEquals("00:0", ((TextView) host.find("coinView")).getText().toString().substring(0, 4));
 
@@ -130,6 +133,16 @@ public class CallRtcActivityControlsTest {
         assertFalse("his picture is no longer sent", rtc.isLocalVideoEnabled());
         assertEquals(View.GONE, host.foreground().findViewById(R.id.small_size_preview).getVisibility());
         assertEquals("his camera-closed cover", View.VISIBLE, host.foreground().findViewById(R.id.group_videoSelfClosed).getVisibility());
+
+        // he makes the call small: the app asks for drawing over other apps first (the host grants
+        // it as he would), then the call goes on in its float window, counting its time
+        host.step("click changeToSmallWindow");
+        host.step("click 授权");
+        host.step("click changeToSmallWindow");
+        host.settle(1500);
+        host.dump();
+        String time = ((TextView) host.find("timesView2")).getText().toString();
+        assertTrue(time, time.matches("00:\\d\\d"));
         herPhone.disconnect();
     }
 }
