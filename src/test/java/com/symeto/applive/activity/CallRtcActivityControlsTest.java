@@ -95,6 +95,11 @@ public class CallRtcActivityControlsTest {
         assertNotNull("his answer reaches her phone", accept);
         assertEquals(CallMessage.MSG_AVCHAT_ACTION_ACCEPT, accept.getInt("actionType").intValue());
         RtcEngineImpl rtc = ReflectionHelpers.getStaticField(RtcEngineImpl.class, "sInstance");
+        // his app joins the call's channel after its accept signal: she joins once he is in it
+        for (int i = 0; i < 20 && (rtc == null || rtc.getChannel() == null); i++) {
+            host.settle(250);
+            rtc = ReflectionHelpers.getStaticField(RtcEngineImpl.class, "sInstance");
+        }
         List<Integer> heard = new CopyOnWriteArrayList<>();
         ChannelMediaOptions options = new ChannelMediaOptions();
         options.clientRoleType = 1;
