@@ -10,6 +10,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.location.Location;
 import android.location.LocationManager;
 import android.provider.Settings;
@@ -57,6 +58,8 @@ public class AppHost {
     private int startIds;
     private final PrintStream out;
     private int toastsSeen;
+    /** In a test a step that finds nothing to act on fails it; the start command prints it and goes on. */
+    private final boolean strict = System.getProperty("host.steps") == null;
 
     public AppHost(PrintStream out) {
         this.out = out;
@@ -293,7 +296,7 @@ public class AppHost {
         String[] parts = line.split("\\s+", 3);
         switch (parts[0]) {
             case "click": {
-                View v = find(line.substring(6).trim());
+                View v = reachable(find(line.substring(6).trim()), line.substring(6).trim());
                 while (v != null && !v.isClickable() && v.getParent() instanceof View) {
                     if (v.getParent() instanceof AdapterView) break;
                     v = (View) v.getParent();
@@ -304,7 +307,7 @@ public class AppHost {
                     int position = list.getPositionForView(v);
                     list.performItemClick(v, position, list.getItemIdAtPosition(position));
                 }
-                else if (v == null) out.println("! nothing to click: " + parts[1]);
+                else if (v == null) refuse("! nothing to click: " + line.substring(6).trim());
                 else if (!v.performClick() && v instanceof CompoundButton) ((CompoundButton) v).toggle();
                 settle(1500);
                 break;
@@ -316,33 +319,33 @@ public class AppHost {
                 String key = parts.length > 2 ? parts[2] : "";
                 for (int i = roots.size() - 1; i >= 0 && all.isEmpty(); i--) collect(roots.get(i), key, all);
                 int n = Integer.parseInt(parts[1]);
-                View v = n >= 1 && n <= all.size() ? all.get(n - 1) : null;
+                View v = n >= 1 && n <= all.size() ? reachable(all.get(n - 1), key) : null;
                 while (v != null && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-                if (v == null) out.println("! no " + parts[1] + ". view to tap: " + key);
+                if (v == null) refuse("! no " + parts[1] + ". view to tap: " + key);
                 else v.performClick();
                 settle(1500);
                 break;
             }
             case "type": {
                 // "-" names the text field that has no id in the top window (a dialog's input)
-                View v = parts[1].equals("-") ? unnamedField() : find(parts[1]);
+                View v = reachable(parts[1].equals("-") ? unnamedField() : find(parts[1]), parts[1]);
                 if (v instanceof EditText) {
                     ((EditText) v).setText(parts.length > 2 ? parts[2] : "");
                     // a keyboard leaves the caret after what it typed
                     ((EditText) v).setSelection(((EditText) v).length());
                 }
-                else out.println("! no text field: " + parts[1]);
+                else refuse("! no text field: " + parts[1]);
                 settle(300);
                 break;
             }
             case "send": {
                 // the keyboard's action key on that field: the action its imeOptions name, else send
-                View v = find(parts[1]);
+                View v = reachable(find(parts[1]), parts[1]);
                 if (v instanceof EditText) {
                     int action = ((EditText) v).getImeOptions() & EditorInfo.IME_MASK_ACTION;
                     ((EditText) v).onEditorAction(action > EditorInfo.IME_ACTION_NONE ? action : EditorInfo.IME_ACTION_SEND);
                 }
-                else out.println("! no text field: " + parts[1]);
+                else refuse("! no text field: " + parts[1]);
                 settle(1500);
                 break;
             }
@@ -353,23 +356,23 @@ public class AppHost {
                 break;
             }
             case "pull": {
-                View v = onScreen(parts[1]);
-                if (v == null) out.println("! nothing to pull: " + parts[1]);
+                View v = reachable(onScreen(parts[1]), parts[1]);
+                if (v == null) refuse("! nothing to pull: " + parts[1]);
                 else pullDown(v);
                 settle(1500);
                 break;
             }
             case "longpress": {
-                View v = find(line.substring(10).trim());
+                View v = reachable(find(line.substring(10).trim()), line.substring(10).trim());
                 while (v != null && !v.isLongClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-                if (v == null || !v.isLongClickable()) out.println("! nothing to long-press: " + parts[1]);
+                if (v == null || !v.isLongClickable()) refuse("! nothing to long-press: " + line.substring(10).trim());
                 else v.performLongClick();
                 settle(1500);
                 break;
             }
             case "scroll": {
-                View v = onScreen(parts[1]);
-                if (v == null) out.println("! nothing to scroll: " + parts[1]);
+                View v = reachable(onScreen(parts[1]), parts[1]);
+                if (v == null) refuse("! nothing to scroll: " + parts[1]);
                 else scrollDown(v);
                 settle(1000);
                 break;
@@ -384,8 +387,27 @@ public class AppHost {
                 shot(parts[1]);
                 break;
             default:
-                out.println("! unknown step: " + parts[0] + " (click <id|text>, tap <n> <id|text>, longpress <id|text>, type <id|-> <text>, send <id>, pull <id>, scroll <id>, back, wait <ms>, dump, shot <file.png>)");
+                refuse("! unknown step: " + parts[0] + " (click <id|text>, tap <n> <id|text>, longpress <id|text>, type <id|-> <text>, send <id>, pull <id>, scroll <id>, back, wait <ms>, dump, shot <file.png>)");
         }
+    }
+
+    private void refuse(String message) {
+        out.println(message);
+        if (strict) throw new AssertionError(message);
+    }
+
+    /** The view if a finger can reach it; else (outside its window, or with no size) it says so and there is none. */
+    private View reachable(View v, String key) {
+        if (v == null || onScreen(v)) return v;
+        refuse("! off screen: " + key);
+        return null;
+    }
+
+    /** Whether some of the view lies inside its window, where a finger can touch it. */
+    public static boolean onScreen(View v) {
+        Rect r = new Rect();
+        View root = v.getRootView();
+        return v.getGlobalVisibleRect(r) && r.intersect(0, 0, root.getWidth(), root.getHeight());
     }
 
     /** Every window the app shows (the foreground activity, dialogs, popups), bottom to top. */
@@ -490,15 +512,18 @@ public class AppHost {
     /** The shown view with this id name, or else with this text, in the top-most window that has one. */
     public View find(String key) {
         List<View> roots = windows();
-        for (int i = roots.size() - 1; i >= 0; i--) {
-            View v = findIn(roots.get(i), key, true);
-            if (v != null) return v;
+        View shown = null;
+        for (boolean byId : new boolean[]{true, false}) {
+            for (int i = roots.size() - 1; i >= 0; i--) {
+                List<View> all = new ArrayList<>();
+                findIn(roots.get(i), key, byId, all);
+                for (View v : all) {
+                    if (onScreen(v)) return v;
+                }
+                if (shown == null && !all.isEmpty()) shown = all.get(0);
+            }
         }
-        for (int i = roots.size() - 1; i >= 0; i--) {
-            View v = findIn(roots.get(i), key, false);
-            if (v != null) return v;
-        }
-        return null;
+        return shown;
     }
 
     private View unnamedField() {
@@ -519,19 +544,15 @@ public class AppHost {
         return null;
     }
 
-    private static View findIn(View v, String key, boolean byId) {
-        if (!v.isShown()) return null;
+    private static void findIn(View v, String key, boolean byId, List<View> into) {
+        if (!v.isShown()) return;
         if (byId ? key.equals(idName(v)) : v instanceof TextView && key.contentEquals(((TextView) v).getText())) {
-            return v;
+            into.add(v);
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View found = findIn(g.getChildAt(i), key, byId);
-                if (found != null) return found;
-            }
+            for (int i = 0; i < g.getChildCount(); i++) findIn(g.getChildAt(i), key, byId, into);
         }
-        return null;
     }
 
     static String idName(View v) {
@@ -589,10 +610,10 @@ public class AppHost {
                     : t.getHint() != null ? "hint \"" + t.getHint() + "\"" : null;
             if (shown != null || id != null) {
                 String state = v instanceof CompoundButton ? (((CompoundButton) v).isChecked() ? " [x]" : " [ ]") : "";
-                out.println(indent + (id == null ? "" : "#" + id + " ") + (shown == null ? "(empty)" : shown) + state);
+                out.println(indent + (id == null ? "" : "#" + id + " ") + (shown == null ? "(empty)" : shown) + state + (onScreen(v) ? "" : " (off screen)"));
             }
         } else if (id != null && v.isClickable()) {
-            out.println(indent + "#" + id + " <" + v.getClass().getSimpleName() + ">");
+            out.println(indent + "#" + id + " <" + v.getClass().getSimpleName() + ">" + (onScreen(v) ? "" : " (off screen)"));
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
