@@ -68,6 +68,22 @@ final class SymetoApprenticeRoutes {
             c.store.placards.byUser.put(me.userId, p);
             return SymetoReply.empty();
         });
+        // CommunityApi.apprenticeInfo → ApprenticeInfoResultNew: the user's own place in the hub (no
+        // one takes a master or a pupil here: no teacher, no pupils, 0 teach value)
+        r.get("v1/user/placard", c -> {
+            SymetoUser me = c.me();
+            JsonObject self = new JsonObject();
+            self.addProperty("userId", me.userId);
+            self.add("userBasic", SymetoViews.basicSeen(c.store, me, me));
+            self.add("decorations", new JsonArray());
+            self.addProperty("pupilNum", 0);
+            self.addProperty("teachValue", 0);
+            self.addProperty("createTime", me.createTime);
+            JsonObject o = new JsonObject();
+            o.add("self", self);
+            o.add("pupils", new JsonArray());
+            return o;
+        });
         // CommunityApi.deletePlacard: takes the user's notice down
         r.delete("v1/placard", c -> {
             c.store.placards.byUser.remove(c.me().userId);

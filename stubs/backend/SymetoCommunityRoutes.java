@@ -545,6 +545,20 @@ final class SymetoCommunityRoutes {
         }
         o.add("giftHeadUrls", heads);
         o.addProperty("rewardUsers", p.gifts.size());
+        // the givers' ranking that the post's detail shows (DynamicGiveGiftUserBean), most coins first
+        List<Map.Entry<Long, Long>> givers = new ArrayList<>(p.gifts.entrySet());
+        givers.sort((a, b) -> Long.compare(b.getValue(), a.getValue()));
+        JsonArray ranking = new JsonArray();
+        for (Map.Entry<Long, Long> g : givers) {
+            SymetoUser giver = c.store.users.byId(g.getKey());
+            if (giver != null) {
+                JsonObject go = new JsonObject();
+                go.addProperty("headUrl", giver.headUrl());
+                go.addProperty("nickName", giver.nickname());
+                ranking.add(go);
+            }
+        }
+        o.add("giveGiftUser", ranking);
         if (viewer != null && author != null && viewer != author) {
             o.addProperty("hasChat", SymetoDiscoverRoutes.talked(c, viewer, author));
         }

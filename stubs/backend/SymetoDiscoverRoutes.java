@@ -26,6 +26,21 @@ final class SymetoDiscoverRoutes {
             page.addProperty("report", false);
             return page;
         });
+        // ServiceApi.goddessExposed (exposedType 1 browsed, 2 her homepage opened, 3 chat tapped;
+        // exposedUserIds, comma-separated): kept with the viewer, the latest type a woman
+        r.post("store/v1/discovery/goddess/report", c -> {
+            SymetoUser me = c.me();
+            if (!me.profile.has("goddessExposed")) {
+                me.profile.add("goddessExposed", new JsonObject());
+            }
+            JsonObject seen = me.profile.getAsJsonObject("goddessExposed");
+            for (String id : c.need("exposedUserIds").split(",")) {
+                if (!id.trim().isEmpty()) {
+                    seen.addProperty(id.trim(), c.integer("exposedType", 1));
+                }
+            }
+            return SymetoReply.empty();
+        });
         // HomeNewApi.richFriendList (pageNumber, viewedUserIds) → FemaleRichFriendResult: men who
         // have bought coins, the most spent first
         r.get("store/v1/rich/friend/list", c -> {
@@ -104,7 +119,21 @@ final class SymetoDiscoverRoutes {
         // (SymetoServer.auditGreeting)
         r.post("store/v1/greet/temp/submit", c -> {
             SymetoUser me = c.me();
-            me.profile.add("greetTemps", c.json("greetTemps"));
+            // a template is the two greetings, each with its words and pictures; less is refused
+            com.google.gson.JsonElement temps = c.json("greetTemps");
+            int complete = 0;
+            if (temps != null && temps.isJsonArray()) {
+                for (com.google.gson.JsonElement t : temps.getAsJsonArray()) {
+                    if (t.isJsonObject() && !str(t.getAsJsonObject(), "greetMsg").isEmpty()
+                            && !str(t.getAsJsonObject(), "greetImgs").isEmpty()) {
+                        complete++;
+                    }
+                }
+            }
+            if (complete < 2) {
+                throw SymetoError.params("请填写两条打招呼内容并各配上照片");
+            }
+            me.profile.add("greetTemps", temps);
             me.profile.addProperty("greetAuditStatus", 0);
             return SymetoReply.empty();
         });
@@ -173,5 +202,9 @@ final class SymetoDiscoverRoutes {
             }
         }
         return value;
+    }
+
+    private static String str(JsonObject o, String name) {
+        return o.has(name) && !o.get(name).isJsonNull() ? o.get(name).getAsString() : "";
     }
 }

@@ -19,10 +19,43 @@ final class SymetoOfferRoutes {
         r.get("live/h5/game/list", c -> SymetoReply.all(new JsonArray()));
         // LiveNewApi.liveIntoModule → LiveIntoModuleResult: no newcomer pack
         r.post("live/into/module", c -> flag("popupRequest", false));
-        // HomeNewApi.doMatchDiscountCardRemind → MatchDiscountCardRemindResult: no card
-        r.post("live/mate/discount/remind", c -> flag("remind", false));
-        // HomeNewApi.giveMatchDiscountCard → GiveMatchDiscountCardResult: no card is granted
-        r.post("live/mate/discount/grant", c -> flag("grant", false));
+        // HomeNewApi.doMatchDiscountCardRemind → MatchDiscountCardRemindResult: the cards he holds,
+        // while they last
+        r.post("live/mate/discount/remind", c -> {
+            SymetoUser me = c.me();
+            int cards = (int) me.number("matchDiscountCards");
+            long expire = (long) me.number("matchDiscountExpire");
+            JsonObject o = flag("remind", cards > 0 && expire > c.now);
+            if (cards > 0 && expire > c.now) {
+                o.addProperty("text", String.format("你有%d张视频速配折扣卡，快去使用吧", cards));
+                o.addProperty("discountCardExpireTime", expire);
+                o.addProperty("priceDesc", me.number("matchDiscountPrice") + "盘币/分钟");
+                o.addProperty("path", "native://?androidUrl=/live/video/match");
+            }
+            return o;
+        });
+        // HomeNewApi.giveMatchDiscountCard → GiveMatchDiscountCardResult: the deployment's cards, once
+        // a man (SymetoSettings.matchDiscountCards), valid for a week; asked again a day later
+        r.post("live/mate/discount/grant", c -> {
+            SymetoUser me = c.me();
+            int count = c.store.settings.matchDiscountCards;
+            boolean grant = c.store.settings.on("speedDiscountCardSwitch") && me.sex() == 1 && count > 0
+                    && me.number("matchDiscountGranted") == 0;
+            JsonObject o = flag("grant", grant);
+            o.addProperty("nextRequestTime", c.now + 24 * 3600 * 1000L);
+            if (grant) {
+                long expire = c.now + 7 * 24 * 3600 * 1000L;
+                me.profile.addProperty("matchDiscountGranted", 1);
+                me.profile.addProperty("matchDiscountCards", count);
+                me.profile.addProperty("matchDiscountExpire", expire);
+                me.profile.addProperty("matchDiscountPrice", c.store.settings.matchDiscountPrice);
+                o.addProperty("discountCardNum", count);
+                o.addProperty("discountCardExpireTime", expire);
+                o.addProperty("discountCardName", "视频速配折扣卡");
+                o.addProperty("path", "native://?androidUrl=/live/video/match");
+            }
+            return o;
+        });
         // HomeNewApi.doSideMatch → SideMatchResult: no side entry
         // (the entry shows, with the heads of the women online, where the deployment turned it on)
         r.get("live/mate/broadside/inlet", c -> {

@@ -299,6 +299,14 @@ public final class SymetoServer {
         }
     }
 
+    /** the video-match discount cards the deployment gives each man once, and a matched minute's coins on one */
+    public void setMatchDiscountCard(int count, int price) {
+        synchronized (store) {
+            store.settings.matchDiscountCards = count;
+            store.settings.matchDiscountPrice = price;
+        }
+    }
+
     /** the deployment's free auto-answer openings a day (SymetoSettings.autoCallQuota) */
     public void setAutoCallQuota(int perDay) {
         synchronized (store) {

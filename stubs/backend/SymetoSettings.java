@@ -38,6 +38,13 @@ final class SymetoSettings {
      * the system property "symeto.autoCallQuota" when the server starts (0 unless set)
      */
     int autoCallQuota = Integer.getInteger("symeto.autoCallQuota", 0);
+    /**
+     * The video-match discount cards the deployment gives each man once (live/mate/discount/grant),
+     * with the coins a matched minute costs on one: the system property "symeto.matchDiscountCard"
+     * as COUNT:PRICE when the server starts (none unless set; {@link SymetoServer#setMatchDiscountCard})
+     */
+    int matchDiscountCards = Integer.parseInt(System.getProperty("symeto.matchDiscountCard", "0:0").split(":")[0]);
+    int matchDiscountPrice = Integer.parseInt((System.getProperty("symeto.matchDiscountCard", "0:0") + ":0").split(":")[1]);
     /** ads by place (LiveBannerRequest.adFrom → AdImageBean list): pictures and the app's router URLs */
     final Map<Integer, JsonArray> ads = new LinkedHashMap<>();
     /** the love-letter templates (LoveLetterBean) a CP proposal is written on */
@@ -47,10 +54,10 @@ final class SymetoSettings {
     JsonObject liveIm;
 
     SymetoSettings() {
-        addFunction("任务中心", "/user/taskList");
-        addFunction("话题", "/community/topic");
-        addFunction("心语墙", "/community/mindAll");
-        addFunction("聊天室", "/community/chatRoomList");
+        addFunction("任务中心", "做任务领金币", "/user/taskList", "#FFB36B", "#FF7E5F");
+        addFunction("话题", "一起聊聊热门话题", "/community/topic", "#7FC8FF", "#4A90E2");
+        addFunction("心语墙", "看看谁在悄悄表白", "/community/mindAll", "#FF9AC1", "#FF5C8A");
+        addFunction("聊天室", "和大家热闹聊天", "/community/chatRoomList", "#A78BFA", "#7C5CE0");
         for (String name : SWITCHES) {
             switches.put(name, Boolean.getBoolean("symeto.switch." + name));
         }
@@ -98,9 +105,12 @@ final class SymetoSettings {
         return out;
     }
 
-    private void addFunction(String title, String path) {
+    private void addFunction(String title, String desc, String path, String startColor, String endColor) {
         JsonObject f = new JsonObject();
         f.addProperty("title", title);
+        f.addProperty("desc", desc);
+        f.addProperty("bgStartColor", startColor);
+        f.addProperty("bgEndColor", endColor);
         f.addProperty("path", "native://?androidUrl=" + path);
         f.addProperty("uiType", 0);
         functions.add(f);
