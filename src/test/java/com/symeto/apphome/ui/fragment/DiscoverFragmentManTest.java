@@ -1,0 +1,77 @@
+package com.symeto.apphome.ui.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static host.SymetoPhone.call;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.symeto.appcommunity.activity.MindAllActivity;
+import com.symeto.appcommunity.activity.TopicActivity;
+import com.symeto.appcommunity.activity.TopicDetailActivity;
+import com.symeto.apphome.activity.HomeActivity;
+import com.symeto.appuser.activity.homepage.TaskCenterActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import backend.Backends;
+import host.AppHost;
+import host.SymetoHostApp;
+import host.SymetoSession;
+
+/** A man's discover tab: the teen-mode notice, the 在线 and 同城 lists with her row, and the shortcuts 话题 (her topic, its posts), 任务中心 and 心语墙. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SymetoHostApp.class)
+public class DiscoverFragmentManTest {
+
+    /** the app is made once a JVM (its libraries keep singletons), so the jobs of this tab run in one test */
+    @Test
+    public void heSeesHerOnlineAndInHisCityAndFollowsTheShortcuts() throws Exception {
+        String[] her = Backends.symeto().signIn("13900000031", "清欢小鹿", 0);
+        call("POST", "v1/user/location", "{\"city\":\"上海市\",\"latitude\":\"31.2304\",\"longitude\":\"121.4737\"}", her[1]);
+        call("PUT", "community/v2/post", "{\"content\":\"#月亮# 今晚的月亮\",\"topicNames\":[\"月亮\"]}", her[1]);
+        Backends.symeto().signIn("13800000032", "阿杰", 1);
+        Backends.symeto().grantCoins("13800000032", 100);
+        Backends.symeto().sendMind("13800000032", "13900000031", 3, "愿你每天开心");
+        AppHost.grantManifestPermissions();
+        AppHost.placePhone("31.2304,121.4737");
+        AppHost host = new AppHost(System.out);
+        SymetoSession.signIn("13800000033", "晚风君", 1);
+        host.open(new Intent(AppHost.app(), HomeActivity.class));
+        host.settle(2000);
+        // the teen-mode notice over the first screen
+        assertNotNull("the teen-mode notice", host.find("nonage"));
+        host.step("click btnKnow");
+        host.step("click 在线");
+        assertEquals("清欢小鹿", text(host, "tvName"));
+        host.step("click 同城");
+        host.settle(1500);
+        assertEquals("清欢小鹿", text(host, "tvName"));
+        // 话题: the topic of her post, and its posts
+        host.step("click 热门");
+        host.step("click 话题");
+        assertEquals(TopicActivity.class, host.foreground().getClass());
+        host.step("click #月亮#");
+        assertEquals(TopicDetailActivity.class, host.foreground().getClass());
+        assertEquals("#月亮#", text(host, "tvTopicTitle"));
+        assertNotNull("her post under the topic", host.find("#月亮# 今晚的月亮"));
+        host.step("back");
+        host.step("back");
+        host.step("click 任务中心");
+        assertEquals(TaskCenterActivity.class, host.foreground().getClass());
+        assertNotNull("a task to do", host.find("关注一位用户"));
+        host.step("back");
+        host.step("click 心语墙");
+        assertEquals(MindAllActivity.class, host.foreground().getClass());
+        assertEquals("愿你每天开心", text(host, "tvContent"));
+    }
+
+    private static String text(AppHost host, String id) {
+        TextView v = (TextView) host.find(id);
+        return v == null ? null : v.getText().toString();
+    }
+}
