@@ -1,6 +1,7 @@
 package com.symeto.appcommunity.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static host.SymetoPhone.call;
 
@@ -41,6 +42,9 @@ public class DynamicDetailActivityGiftTest {
         host.settle(2000);
         assertEquals(DynamicDetailActivity.class, host.foreground().getClass());
 
+        // he follows her from her post
+        host.step("click tvFollow");
+        assertNull("followed: the button goes", host.find("tvFollow"));
         host.step("click gift");
         assertEquals("100", ((android.widget.TextView) host.find("rechargeCoin")).getText().toString());
         host.step("click 爱心");
@@ -49,5 +53,9 @@ public class DynamicDetailActivityGiftTest {
         host.dump();
         assertEquals("送礼成功", AppHost.latestToast());
         assertEquals("爱心 costs 10 coins", 90, Backends.symeto().grantCoins("13800138000", 0));
+        // the post's givers row names him
+        host.step("back");
+        host.step("click 周末去爬山吗");
+        assertEquals("晚风君", ((android.widget.TextView) host.find("tvGiveGiftName1")).getText().toString());
     }
 }

@@ -35,7 +35,25 @@ public class DynamicEditActivityTest {
         String[] her = Backends.symeto().signIn("13900139001", "清欢小鹿", 0);
         call("PUT", "v1/relation/friend", "{\"userId\":" + me[0] + "}", her[1]);
         SymetoSession.signIn("13800138000", "晚风君", 1);
+        String[] topic = Backends.symeto().signIn("13900139002", "小雨", 0);
+        call("PUT", "community/v2/post", "{\"content\":\"看月亮\",\"topicNames\":[\"月亮\"]}", topic[1]);
         host.open(new Intent(AppHost.app(), DynamicEditActivity.class));
+        // nothing written: refused
+        host.step("click right_text");
+        assertEquals("写点什么吧", AppHost.latestToast());
+        // a topic, chosen from the list, is written into the text
+        host.step("click topic");
+        host.step("click #月亮#");
+        assertEquals("#月亮# ", ((TextView) host.find("edit")).getText().toString());
+        // a vote takes at least two options
+        host.step("click vote");
+        host.step("type vote1 去");
+        host.step("click positive");
+        assertEquals("投票最少选择二个选项", AppHost.latestToast());
+        host.step("type vote2 不去");
+        host.step("click positive");
+        assertEquals("去", ((TextView) host.find("vote_name")).getText().toString());
+        host.step("click vote_x");
         host.step("type edit 今晚的月亮很圆");
         // a key typed after the text
         ((TextView) host.find("edit")).append("@");
@@ -47,7 +65,7 @@ public class DynamicEditActivityTest {
         host.step("click right_text");
         host.settle(1500);
 
-        Intent detail = new Intent(AppHost.app(), DynamicDetailActivity.class).putExtra("dynamicId", 1L);
+        Intent detail = new Intent(AppHost.app(), DynamicDetailActivity.class).putExtra("dynamicId", 2L);
         host.open(detail);
         host.settle(1500);
         host.dump();
