@@ -1,13 +1,16 @@
 /* Stand-in for Banner 1.x (no registry serves it here): an image carousel. start() makes one page
  * per image through the ImageLoader (plus a copy of the last before the first and of the first
  * after the last, so it pages round without end), shows dots unless NOT_INDICATOR, turns the
- * page every delay while auto-play is on, and reports page clicks and page changes by their real
+ * page every delay while auto-play is on (on the library's own main-looper handler, so a list
+ * that detaches and re-attaches the banner doesn't stop it), and reports page clicks and page changes by their real
  * (0-based) position; a tap on the banner itself lands on the page it shows. */
 package com.youth.banner;
 
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -53,6 +56,8 @@ public class Banner extends FrameLayout implements ViewPager.OnPageChangeListene
     private ViewPager.OnPageChangeListener mOnPageChangeListener;
     private OnBannerListener listener;
 
+    /** the library's own handler on the main looper: the pages turn whether or not a list has the banner attached just then */
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable task = new Runnable() {
         @Override
         public void run() {
@@ -60,10 +65,10 @@ public class Banner extends FrameLayout implements ViewPager.OnPageChangeListene
                 currentItem = currentItem % (count + 1) + 1;
                 if (currentItem == 1) {
                     viewPager.setCurrentItem(currentItem, false);
-                    post(this);
+                    handler.post(this);
                 } else {
                     viewPager.setCurrentItem(currentItem);
-                    postDelayed(this, delayTime);
+                    handler.postDelayed(this, delayTime);
                 }
             }
         }
@@ -261,16 +266,16 @@ public class Banner extends FrameLayout implements ViewPager.OnPageChangeListene
     }
 
     public void startAutoPlay() {
-        removeCallbacks(task);
-        postDelayed(task, delayTime);
+        handler.removeCallbacks(task);
+        handler.postDelayed(task, delayTime);
     }
 
     public void stopAutoPlay() {
-        removeCallbacks(task);
+        handler.removeCallbacks(task);
     }
 
     public void releaseBanner() {
-        removeCallbacks(task);
+        handler.removeCallbacksAndMessages(null);
     }
 
     /** Page index (with the two copies) to image index. */
@@ -294,12 +299,6 @@ public class Banner extends FrameLayout implements ViewPager.OnPageChangeListene
         if (real < titles.size()) {
             bannerTitle.setText(titles.get(real));
         }
-    }
-
-    @Override
-    protected void onDetachedFromWindow() {
-        super.onDetachedFromWindow();
-        stopAutoPlay();
     }
 
     @Override

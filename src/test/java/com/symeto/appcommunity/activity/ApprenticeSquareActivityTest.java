@@ -67,11 +67,28 @@ public class ApprenticeSquareActivityTest {
         assertNull("no notice of his any more", host.find("来当我的徒弟吧"));
         host.step("back");
 
-        // 名师推荐, as the community banner's router URL opens it: the masters who recruit
-        com.symeto.libservice.service.router.RouterUtil.gotoRouter("native://?androidUrl=/community/teacher/recomment");
+        // his own place in the hub (he has no master yet)
+        host.step("click iv_myApprentice");
         host.settle(1500);
-        host.dump();
+        assertEquals(ApprenticeActivity.class, host.foreground().getClass());
+        assertNull("the hub is served", host.find("接口未开放: v1/user/placard"));
+        // (the square closes as the hub opens)
+        host.step("back");
+
+        // 名师推荐, the community banner's sixth page: the masters who recruit
+        host.step("click 最新");
+        bannerTo(host, 5);
+        host.step("click banner");
         assertEquals(GreatTeacherActivity.class, host.foreground().getClass());
         assertNotNull("she is recommended", host.find("清欢小鹿"));
+    }
+
+    /** the banner turns every 5 s by its own timer on the main looper: the clock moves on until it shows that page */
+    public static void bannerTo(AppHost host, int page) {
+        com.youth.banner.Banner banner = (com.youth.banner.Banner) host.find("banner");
+        androidx.viewpager.widget.ViewPager pager = (androidx.viewpager.widget.ViewPager) banner.getChildAt(0);
+        for (int i = 0; i < 10 && banner.toRealPosition(pager.getCurrentItem()) != page; i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+        }
     }
 }

@@ -10,7 +10,6 @@ import android.widget.TextView;
 import com.symeto.apphome.activity.HomeActivity;
 import com.symeto.appcommunity.activity.CommunityMessageActivity;
 import com.symeto.appcommunity.activity.CommunityScoreActivity;
-import com.symeto.apphome.activity.HomeRankActivity;
 import com.symeto.apphome.activity.SearchActivity;
 
 import org.junit.Test;
@@ -44,35 +43,34 @@ public class CommunityHomeFragmentTest {
         call("PUT", "v1/community/praise", "{\"postId\":" + postId + "}", token);
         call("PUT", "v1/community/comment", "{\"postId\":" + postId + ",\"content\":\"真好看\"}", token);
         AppHost host = community("13800138013", "小雨", 0);
-        // the 最新 feed's banner opens the page its router URL names (it turns by itself: search or
-        // one of the rankings)
+        // the 最新 feed's banner: its first page opens 搜索
         host.step("click 最新");
         host.step("click banner");
-        assertTrue(host.foreground().getClass().getSimpleName(), java.util.Arrays.asList(SearchActivity.class,
-                HomeRankActivity.class, CommunityScoreActivity.class).contains(host.foreground().getClass()));
+        assertEquals(SearchActivity.class, host.foreground().getClass());
         host.step("back");
-        // the 心意墙 tab lists the secret word he sent her
+        // the banner turns: 达人榜, her post today got his like
+        com.symeto.appcommunity.activity.ApprenticeSquareActivityTest.bannerTo(host, 2);
+        host.step("click banner");
+        assertEquals(CommunityScoreActivity.class, host.foreground().getClass());
+        assertTrue("she leads today's ranking", host.find("小雨") != null);
+        host.step("back");
+        // 最新上榜: she is on today's board
+        com.symeto.appcommunity.activity.ApprenticeSquareActivityTest.bannerTo(host, 7);
+        host.step("click banner");
+        assertEquals(com.symeto.appcommunity.activity.MindNewListActivity.class, host.foreground().getClass());
+        assertTrue("she is newest on the board", host.find("清欢小鹿") != null);
+        host.step("back");
+        // the 心意墙 tab lists the secret word he sent her, and opens it
         host.step("click 心意墙");
         host.dump();
         assertEquals("愿你每天开心", text(host, "tvContent"));
         assertEquals("阿杰", text(host, "tvNameSender"));
         assertEquals("清欢小鹿", text(host, "tvNameReceiver"));
-        // 最新上榜, as the banner's router URL opens it: she is on today's board
-        com.symeto.libservice.service.router.RouterUtil.gotoRouter("native://?androidUrl=/community/mindNewList");
-        host.settle(1500);
-        host.dump();
-        assertEquals(com.symeto.appcommunity.activity.MindNewListActivity.class, host.foreground().getClass());
-        assertTrue("she is newest on the board", host.find("清欢小鹿") != null);
+        host.step("click tvContent");
+        assertEquals(com.symeto.appcommunity.activity.MindViewActivity.class, host.foreground().getClass());
+        assertTrue("the word", text(host, "tvContent").endsWith("愿你每天开心"));
+        assertEquals("阿杰", text(host, "tvNameSender"));
         host.step("back");
-        host.settle(1000);
-        // 达人榜 (the banner's /community/scoreList): her post today got his like
-        com.symeto.libservice.service.router.RouterUtil.gotoRouter("native://?androidUrl=/community/scoreList");
-        host.settle(1500);
-        host.dump();
-        assertEquals(CommunityScoreActivity.class, host.foreground().getClass());
-        assertTrue("she leads today's ranking", host.find("小雨") != null);
-        host.step("back");
-        host.settle(1000);
         // her interaction inbox holds his like and his comment
         host.step("click right");
         host.settle(1500);
