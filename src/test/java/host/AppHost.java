@@ -11,6 +11,9 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.provider.Settings;
@@ -28,7 +31,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
@@ -64,6 +70,12 @@ public class AppHost {
     public AppHost(PrintStream out) {
         this.out = out;
         Gallery.install();
+        // a frame comes each 15 ms of the phone's clock, as a screen refreshes: an animation that never
+        // ends (a list tile, a pulsing badge) draws its frames while settle runs, and settle still
+        // returns on time, as a person moves on (else each frame moved the clock on by itself)
+        ShadowChoreographer.setPaused(true);
+        // the phone's accelerometer, which a shake moves
+        shadowOf((SensorManager) app().getSystemService(Context.SENSOR_SERVICE)).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
     }
 
     /** The application Robolectric created from the manifest (or the test's config). */
@@ -235,6 +247,9 @@ public class AppHost {
             }
             reap();
             runServices(shadowApp);
+            for (View root : windows()) {
+                if (root.isShown()) computeScrolls(root);
+            }
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
@@ -242,6 +257,18 @@ public class AppHost {
                 return;
             }
         } while (System.currentTimeMillis() < end);
+    }
+
+    /**
+     * The screen's part of drawing a frame that moves things: each view's scroller takes its next step
+     * (a pager or scroll view let go of comes to rest), as View.draw does. Robolectric draws no frames.
+     */
+    private static void computeScrolls(View v) {
+        v.computeScroll();
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) computeScrolls(g.getChildAt(i));
+        }
     }
 
     /**
@@ -370,6 +397,15 @@ public class AppHost {
                 settle(1500);
                 break;
             }
+            case "swipe": {
+                // swipe <id|text> [up|down]: a finger drawn over that view across most of the screen
+                String key = parts.length > 1 ? parts[1] : "";
+                View v = reachable(find(key), key);
+                if (v == null) refuse("! nothing to swipe: " + key);
+                else swipe(v, !(parts.length > 2 && parts[2].equals("down")));
+                settle(1500);
+                break;
+            }
             case "scroll": {
                 View v = reachable(onScreen(parts[1]), parts[1]);
                 if (v == null) refuse("! nothing to scroll: " + parts[1]);
@@ -377,6 +413,10 @@ public class AppHost {
                 settle(1000);
                 break;
             }
+            case "shake":
+                shake();
+                settle(1500);
+                break;
             case "wait":
                 settle(Long.parseLong(parts[1]));
                 break;
@@ -387,7 +427,7 @@ public class AppHost {
                 shot(parts[1]);
                 break;
             default:
-                refuse("! unknown step: " + parts[0] + " (click <id|text>, tap <n> <id|text>, longpress <id|text>, type <id|-> <text>, send <id>, pull <id>, scroll <id>, back, wait <ms>, dump, shot <file.png>)");
+                refuse("! unknown step: " + parts[0] + " (click <id|text>, tap <n> <id|text>, longpress <id|text>, type <id|-> <text>, send <id>, pull <id>, scroll <id>, swipe <id|text> [down], shake, back, wait <ms>, dump, shot <file.png>)");
         }
     }
 
@@ -481,6 +521,52 @@ public class AppHost {
         v.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, y + 10 * dy, 0));
     }
 
+    /**
+     * The phone shaken hard from side to side for about a second: its accelerometer reports every 20 ms
+     * (gravity on y, ±12 m/s² on x and ±6 on z, turning each 60 ms).
+     */
+    private void shake() {
+        SensorManager sensors = (SensorManager) app().getSystemService(Context.SENSOR_SERVICE);
+        Sensor accelerometer = sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+        for (int i = 0; i < 50; i++) {
+            float side = (i / 3) % 2 == 0 ? 1 : -1;
+            SensorEvent e = SensorEventBuilder.newBuilder(accelerometer, new float[]{12 * side, SensorManager.GRAVITY_EARTH, 6 * side})
+                    .setTimestamp(android.os.SystemClock.elapsedRealtimeNanos()).build();
+            if (i == 0) out.println("  (phone: shaken; " + shadowOf(sensors).getListeners().size() + " listening)");
+            shadowOf(sensors).sendSensorEventToListeners(e, accelerometer);
+            // in step with the phone's clock and the wall's (an app may time readings by either)
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException ex) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /**
+     * A finger put down on the shown part of the view and drawn up (or down) through the window, as
+     * on the glass: the window hands the touches to whichever view takes them (a vertical pager).
+     */
+    private static void swipe(View v, boolean up) {
+        Rect r = new Rect();
+        v.getGlobalVisibleRect(r);
+        View root = v.getRootView();
+        r.intersect(0, 0, root.getWidth(), root.getHeight());
+        float x = r.exactCenterX();
+        // over the middle of the screen, from three fifths of the view's height to a tenth (or back)
+        float from = r.top + r.height() * (up ? 0.6f : 0.1f);
+        float to = r.top + r.height() * (up ? 0.1f : 0.6f);
+        long down = android.os.SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, from, 0));
+        for (int i = 1; i <= 10; i++) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_MOVE, x, from + (to - from) * i / 10, 0));
+        }
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, to, 0));
+    }
+
     /** A finger drawn up over a list or scroll view (the view, or the first inside it that can scroll on): its content moves on by that view's height, what was below the fold comes up. */
     private static void scrollDown(View v) {
         View row = v.canScrollVertically(1) ? null : v.canScrollHorizontally(1) ? v : null;
@@ -509,14 +595,17 @@ public class AppHost {
         else v.scrollBy(0, by);
     }
 
-    /** The shown view with this id name, or else with this text, in the top-most window that has one. */
+    /**
+     * The shown view with this id name, or else with this text, in the top-most window that has one;
+     * the app's own ids before Android's (a window's frame is android:id/content too).
+     */
     public View find(String key) {
         List<View> roots = windows();
         View shown = null;
-        for (boolean byId : new boolean[]{true, false}) {
+        for (int by = 0; by < 3; by++) {
             for (int i = roots.size() - 1; i >= 0; i--) {
                 List<View> all = new ArrayList<>();
-                findIn(roots.get(i), key, byId, all);
+                findIn(roots.get(i), key, by, all);
                 for (View v : all) {
                     if (onScreen(v)) return v;
                 }
@@ -544,14 +633,30 @@ public class AppHost {
         return null;
     }
 
-    private static void findIn(View v, String key, boolean byId, List<View> into) {
+    /** by 0: the app's id, 1: Android's id, 2: the text */
+    private static void findIn(View v, String key, int by, List<View> into) {
         if (!v.isShown()) return;
-        if (byId ? key.equals(idName(v)) : v instanceof TextView && key.contentEquals(((TextView) v).getText())) {
+        if (by < 2 ? key.equals(idName(v)) && (by == 1) == isAndroidId(v) : v instanceof TextView && key.contentEquals(((TextView) v).getText())
+                || key.equals(unnamed(v))) {
             into.add(v);
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) findIn(g.getChildAt(i), key, byId, into);
+            for (int i = 0; i < g.getChildCount(); i++) findIn(g.getChildAt(i), key, by, into);
+        }
+    }
+
+    /** A control with no id that is no text (a guide's mask over a screen) goes by its kind, "<GuideLayout>"; dump names those that hold no text. */
+    private static String unnamed(View v) {
+        if (!v.isClickable() || v.getId() != View.NO_ID || v instanceof TextView) return null;
+        return "<" + v.getClass().getSimpleName() + ">";
+    }
+
+    private static boolean isAndroidId(View v) {
+        try {
+            return "android".equals(v.getResources().getResourcePackageName(v.getId()));
+        } catch (RuntimeException e) {
+            return false;
         }
     }
 
@@ -614,6 +719,8 @@ public class AppHost {
             }
         } else if (id != null && v.isClickable()) {
             out.println(indent + "#" + id + " <" + v.getClass().getSimpleName() + ">" + (onScreen(v) ? "" : " (off screen)"));
+        } else if (unnamed(v) != null && texts(v).isEmpty()) {
+            out.println(indent + unnamed(v) + (onScreen(v) ? "" : " (off screen)"));
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;

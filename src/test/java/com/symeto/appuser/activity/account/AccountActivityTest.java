@@ -132,13 +132,12 @@ public class AccountActivityTest {
         host.settle(1500);
         host.dump();
         assertEquals("您今天还有3次机会", ((TextView) host.find("tvSurplusNum")).getText().toString());
-        // the phone's accelerometer reports a shake (ShakeHelper's listener)
-        ((CoinShakeActivity) host.foreground()).onShake(30f);
+        host.step("shake");
         host.settle(4500);
         host.dump();
         assertNotNull(host.find("恭喜您，摇到1" + AppHost.app().getString(com.symeto.appuser.R.string.flavor_panbi)));
         assertEquals("您今天还有2次机会", ((TextView) host.find("tvSurplusNum")).getText().toString());
-        host.step("click negative");
+        host.step("click 继续摇一摇");
         host.step("back");
     }
 }

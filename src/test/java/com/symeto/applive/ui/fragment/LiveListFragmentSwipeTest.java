@@ -1,0 +1,59 @@
+package com.symeto.applive.ui.fragment;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.smartfoxserver.v2.entities.data.SFSObject;
+import com.symeto.apphome.activity.HomeActivity;
+import com.symeto.applive.LivePhone;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import backend.Backends;
+import host.AppHost;
+import host.SymetoHostApp;
+import host.SymetoSession;
+
+/** The live tab with other users' rooms listed (under native graphics, as the cover crop needs): he enters one and swipes up to the next. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SymetoHostApp.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class LiveListFragmentSwipeTest {
+
+    @Test
+    public void heEntersARoomFromTheListAndSwipesUpToTheNextRoom() throws Exception {
+        LivePhone first = host("13900139000", "小雨");
+        LivePhone second = host("13700137000", "小美");
+        AppHost.grantManifestPermissions();
+        AppHost host = new AppHost(System.out);
+        SymetoSession.signIn("13800138000", "晚风君", 1);
+        host.open(new Intent(AppHost.app(), HomeActivity.class));
+        host.step("click btnKnow");
+        host.step("click live");
+        host.step("click 小美的直播间");
+        assertEquals("ID:" + second.userId, ((TextView) host.find("tvLiveId")).getText().toString());
+        // the guide of his first visit to a room: each of its pages tapped away
+        while (host.find("<GuideLayout>") != null) host.step("click <GuideLayout>");
+        host.step("swipe content");
+        host.dump();
+        assertEquals("ID:" + first.userId, ((TextView) host.find("tvLiveId")).getText().toString());
+        first.hangUp();
+        second.hangUp();
+    }
+
+    private static LivePhone host(String phone, String nickname) throws Exception {
+        Backends.symeto().signIn(phone, nickname, 0);
+        Backends.symeto().enableHosting(phone);
+        LivePhone her = new LivePhone(phone, nickname, 0);
+        SFSObject start = new SFSObject();
+        start.putInt("liveType", 1);
+        her.command("liveStart", start, false);
+        return her;
+    }
+}
