@@ -314,102 +314,136 @@ public class AppHost {
             line = line.trim();
             if (line.isEmpty() || line.startsWith("#")) continue;
             out.println("> " + line);
-            step(line);
+            try {
+                step(line);
+            } catch (RuntimeException e) {
+                // the app failed on this step (on a phone it would close): printed, and the steps go on
+                out.println("! " + line + " failed: " + e);
+                e.printStackTrace(out);
+            }
             if (!line.startsWith("dump")) dump();
         }
     }
 
+    static final String STEPS = "click <id|text>, tap <n> <id|text>, longpress <id|text>, type <id|-> <text>, send <id>, pull <id>, scroll <id>, "
+            + "swipe <id|text> [down], shake, back, wait <ms>, dump, shot <file.png>";
+
+    /**
+     * Takes one step. One that finds nothing to act on (no such view, one off the screen, no screen to
+     * go back from) or that is not written as a step says so with what it looked for: in a test that
+     * fails it, the start command prints it and goes on.
+     */
     public void step(String line) throws Exception {
-        String[] parts = line.split("\\s+", 3);
+        String[] parts = line.trim().split("\\s+", 3);
+        // what follows the step's name: an id or a text, which may hold spaces
+        String key = parts.length > 1 ? line.trim().substring(parts[0].length()).trim() : "";
         switch (parts[0]) {
             case "click": {
-                View v = reachable(find(line.substring(6).trim()), line.substring(6).trim());
-                while (v != null && !v.isClickable() && v.getParent() instanceof View) {
+                View v = reachable(find(key), key, "click");
+                if (v == null) break;
+                while (!v.isClickable() && v.getParent() instanceof View) {
                     if (v.getParent() instanceof AdapterView) break;
                     v = (View) v.getParent();
                 }
-                if (v != null && !v.isClickable() && v.getParent() instanceof AdapterView) {
+                if (!v.isClickable() && v.getParent() instanceof AdapterView) {
                     // a row of a list (a dialog's choices): the list takes the tap on that row
                     AdapterView<?> list = (AdapterView<?>) v.getParent();
                     int position = list.getPositionForView(v);
                     list.performItemClick(v, position, list.getItemIdAtPosition(position));
                 }
-                else if (v == null) refuse("! nothing to click: " + line.substring(6).trim());
                 else if (!v.performClick() && v instanceof CompoundButton) ((CompoundButton) v).toggle();
                 settle(1500);
                 break;
             }
             case "tap": {
                 // the n-th shown view with that id or text (e.g. the 4th of a tab strip's tabs)
+                if (parts.length < 3 || !parts[1].matches("[1-9][0-9]*")) {
+                    refuse("! tap takes a number and an id or text: " + line);
+                    break;
+                }
                 List<View> all = new ArrayList<>();
                 List<View> roots = windows();
-                String key = parts.length > 2 ? parts[2] : "";
-                for (int i = roots.size() - 1; i >= 0 && all.isEmpty(); i--) collect(roots.get(i), key, all);
+                for (int i = roots.size() - 1; i >= 0 && all.isEmpty(); i--) collect(roots.get(i), parts[2], all);
                 int n = Integer.parseInt(parts[1]);
-                View v = n >= 1 && n <= all.size() ? reachable(all.get(n - 1), key) : null;
-                while (v != null && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-                if (v == null) refuse("! no " + parts[1] + ". view to tap: " + key);
-                else v.performClick();
+                if (n > all.size()) {
+                    refuse("! no " + n + ". view to tap (" + all.size() + " shown): " + parts[2]);
+                    break;
+                }
+                View v = reachable(all.get(n - 1), parts[2], "tap");
+                if (v == null) break;
+                while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+                v.performClick();
                 settle(1500);
                 break;
             }
             case "type": {
                 // "-" names the text field that has no id in the top window (a dialog's input)
-                View v = reachable(parts[1].equals("-") ? unnamedField() : find(parts[1]), parts[1]);
-                if (v instanceof EditText) {
-                    ((EditText) v).setText(parts.length > 2 ? parts[2] : "");
-                    // a keyboard leaves the caret after what it typed
-                    ((EditText) v).setSelection(((EditText) v).length());
+                String field = parts.length > 1 ? parts[1] : "";
+                View v = reachable(field.equals("-") ? unnamedField() : find(field), field, "type in");
+                if (v == null) break;
+                if (!(v instanceof EditText)) {
+                    refuse("! no text field: " + field);
+                    break;
                 }
-                else refuse("! no text field: " + parts[1]);
+                ((EditText) v).setText(parts.length > 2 ? parts[2] : "");
+                // a keyboard leaves the caret after what it typed
+                ((EditText) v).setSelection(((EditText) v).length());
                 settle(300);
                 break;
             }
             case "send": {
                 // the keyboard's action key on that field: the action its imeOptions name, else send
-                View v = reachable(find(parts[1]), parts[1]);
-                if (v instanceof EditText) {
-                    int action = ((EditText) v).getImeOptions() & EditorInfo.IME_MASK_ACTION;
-                    ((EditText) v).onEditorAction(action > EditorInfo.IME_ACTION_NONE ? action : EditorInfo.IME_ACTION_SEND);
+                View v = reachable(find(key), key, "send from");
+                if (v == null) break;
+                if (!(v instanceof EditText)) {
+                    refuse("! no text field: " + key);
+                    break;
                 }
-                else refuse("! no text field: " + parts[1]);
+                int action = ((EditText) v).getImeOptions() & EditorInfo.IME_MASK_ACTION;
+                ((EditText) v).onEditorAction(action > EditorInfo.IME_ACTION_NONE ? action : EditorInfo.IME_ACTION_SEND);
                 settle(1500);
                 break;
             }
             case "back": {
                 Activity a = foreground();
-                if (a != null) a.onBackPressed();
+                if (a == null) {
+                    refuse("! no screen to go back from");
+                    break;
+                }
+                a.onBackPressed();
                 settle(1000);
                 break;
             }
             case "pull": {
-                View v = reachable(onScreen(parts[1]), parts[1]);
-                if (v == null) refuse("! nothing to pull: " + parts[1]);
-                else pullDown(v);
+                View v = reachable(onScreen(key), key, "pull");
+                if (v == null) break;
+                pullDown(v);
                 settle(1500);
                 break;
             }
             case "longpress": {
-                View v = reachable(find(line.substring(10).trim()), line.substring(10).trim());
+                View v = reachable(find(key), key, "long-press");
                 while (v != null && !v.isLongClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-                if (v == null || !v.isLongClickable()) refuse("! nothing to long-press: " + line.substring(10).trim());
+                if (v == null) break;
+                if (!v.isLongClickable()) refuse("! nothing to long-press: " + key);
                 else v.performLongClick();
                 settle(1500);
                 break;
             }
             case "swipe": {
-                // swipe <id|text> [up|down]: a finger drawn over that view across most of the screen
-                String key = parts.length > 1 ? parts[1] : "";
-                View v = reachable(find(key), key);
-                if (v == null) refuse("! nothing to swipe: " + key);
-                else swipe(v, !(parts.length > 2 && parts[2].equals("down")));
+                // swipe <id|text> [down]: a finger drawn over that view across most of the screen
+                boolean down = parts.length > 2 && parts[2].equals("down");
+                String target = down ? parts[1] : key;
+                View v = reachable(find(target), target, "swipe");
+                if (v == null) break;
+                swipe(v, !down);
                 settle(1500);
                 break;
             }
             case "scroll": {
-                View v = reachable(onScreen(parts[1]), parts[1]);
-                if (v == null) refuse("! nothing to scroll: " + parts[1]);
-                else scrollDown(v);
+                View v = reachable(onScreen(key), key, "scroll");
+                if (v == null) break;
+                if (!scrollDown(v)) refuse("! nothing scrolls further in: " + key);
                 settle(1000);
                 break;
             }
@@ -418,16 +452,18 @@ public class AppHost {
                 settle(1500);
                 break;
             case "wait":
-                settle(Long.parseLong(parts[1]));
+                if (!key.matches("[0-9]+")) refuse("! wait takes milliseconds: " + line);
+                else settle(Long.parseLong(key));
                 break;
             case "dump":
                 dump();
                 break;
             case "shot":
-                shot(parts[1]);
+                if (key.isEmpty() || foreground() == null) refuse("! no shot: " + (key.isEmpty() ? "shot takes a file name" : "no screen"));
+                else shot(key);
                 break;
             default:
-                refuse("! unknown step: " + parts[0] + " (click <id|text>, tap <n> <id|text>, longpress <id|text>, type <id|-> <text>, send <id>, pull <id>, scroll <id>, swipe <id|text> [down], shake, back, wait <ms>, dump, shot <file.png>)");
+                refuse("! unknown step: " + parts[0] + " (" + STEPS + ")");
         }
     }
 
@@ -436,10 +472,14 @@ public class AppHost {
         if (strict) throw new AssertionError(message);
     }
 
-    /** The view if a finger can reach it; else (outside its window, or with no size) it says so and there is none. */
-    private View reachable(View v, String key) {
-        if (v == null || onScreen(v)) return v;
-        refuse("! off screen: " + key);
+    /**
+     * The view if a finger can reach it; else it says what it looked for and there is none: "! nothing to
+     * click: key" (no such view shown) or "! off screen: key" (outside its window, or with no size).
+     */
+    private View reachable(View v, String key, String verb) {
+        if (v == null) refuse("! nothing to " + verb + ": " + (key.isEmpty() ? "(no id or text given)" : key));
+        else if (!onScreen(v)) refuse("! off screen: " + key);
+        else return v;
         return null;
     }
 
@@ -567,8 +607,8 @@ public class AppHost {
         root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, to, 0));
     }
 
-    /** A finger drawn up over a list or scroll view (the view, or the first inside it that can scroll on): its content moves on by that view's height, what was below the fold comes up. */
-    private static void scrollDown(View v) {
+    /** A finger drawn up over a list or scroll view (the view, or the first inside it that can scroll on): its content moves on by that view's height, what was below the fold comes up; false when nothing there moves on. */
+    private static boolean scrollDown(View v) {
         View row = v.canScrollVertically(1) ? null : v.canScrollHorizontally(1) ? v : null;
         java.util.ArrayDeque<View> queue = new java.util.ArrayDeque<>();
         queue.add(v);
@@ -586,13 +626,15 @@ public class AppHost {
         if (row != null) {
             // the named view is a row that moves sideways (and holds nothing that moves down): moved on by its width
             row.scrollBy(Math.max(1, row.getWidth() - row.getPaddingLeft() - row.getPaddingRight()), 0);
-            return;
+            return true;
         }
+        if (!v.canScrollVertically(1)) return false;
         int by = Math.max(1, v.getHeight() - v.getPaddingTop() - v.getPaddingBottom());
         if (v instanceof android.widget.AbsListView) ((android.widget.AbsListView) v).scrollListBy(by);
         // a list moves as after a swipe and comes to rest (its scroll listeners see it settle)
         else if (v instanceof androidx.recyclerview.widget.RecyclerView) ((androidx.recyclerview.widget.RecyclerView) v).smoothScrollBy(0, by);
         else v.scrollBy(0, by);
+        return true;
     }
 
     /**
