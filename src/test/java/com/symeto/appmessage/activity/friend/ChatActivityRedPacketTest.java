@@ -50,6 +50,7 @@ public class ChatActivityRedPacketTest {
         host.settle(2000);
         assertEquals(ChatActivity.class, host.foreground().getClass());
 
+        host.step("click more");
         host.step("click 发红包");
         host.settle(1500);
         host.dump();

@@ -98,7 +98,7 @@ public class ChatActivityTest {
 
         // the custom emoticons' add tile, then the gallery's photo
         host.step("click emoticon");
-        host.step("click custom");
+        host.step("click ivCustom");
         host.step("tap 1 image");
         assertEquals(EmoticonActivity.class, host.foreground().getClass());
         host.step("tap 1 image");
