@@ -138,7 +138,7 @@ public class AccountActivityTest {
         host.dump();
         assertNotNull(host.find("恭喜您，摇到1" + AppHost.app().getString(com.symeto.appuser.R.string.flavor_panbi)));
         assertEquals("您今天还有2次机会", ((TextView) host.find("tvSurplusNum")).getText().toString());
-        host.step("click negative");
+        host.step("click 继续摇一摇");
         host.step("back");
     }
 }
