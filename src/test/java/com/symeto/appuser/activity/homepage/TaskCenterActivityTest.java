@@ -59,8 +59,7 @@ public class TaskCenterActivityTest {
         host.step("click cvTask");
         host.settle(1500);
         assertEquals("领取", receiveOf("完成首次充值"));
-        View receive = receiveView("完成首次充值");
-        receive.performClick();
+        host.step("click 领取");
         host.settle(1500);
         host.dump();
         assertEquals("领取成功", AppHost.latestToast());
