@@ -10,11 +10,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.MediaStore;
-import android.view.View;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import net.brivoza.selector.SelectMode;
 import net.brivoza.selector.data.Media;
@@ -24,10 +20,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.List;
+
+import host.AppHost;
 
 /** The selector lists the phone's images and hands the picked ones back to the screen that started it. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,27 +56,19 @@ public class SelectorActivityTest {
 
     @Test
     public void thePickedPhotoGoesBackToTheCaller() throws Exception {
+        AppHost host = new AppHost(System.out);
         Robolectric.setupContentProvider(PhoneMedia.class, "media");
         SelectorParams params = new SelectorParams();
         params.maxCount = 1;
         params.mode = SelectMode.IMAGE;
-        Intent intent = new Intent().putExtra(SelectorActivity.paramsKey, params);
-        ActivityController<SelectorActivity> controller = Robolectric.buildActivity(SelectorActivity.class, intent).setup();
-        SelectorActivity activity = controller.get();
-        RecyclerView list = activity.findViewById(net.brivoza.selector.res.ViewIds.ps_media_list);
-        for (int i = 0; i < 100 && (list.getAdapter().getItemCount() < 2 || list.getChildCount() < 2); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1920);
-        }
-        assertEquals(2, list.getAdapter().getItemCount());
+        Activity selector = host.open(new Intent().setClassName(AppHost.app(), SelectorActivity.class.getName())
+                .putExtra(SelectorActivity.paramsKey, params));
 
-        list.getChildAt(1).findViewById(net.brivoza.selector.res.ViewIds.ps_layout_select).performClick();
-        activity.findViewById(net.brivoza.selector.res.ViewIds.ps_btn_ensure).performClick();
+        host.step("tap 2 ps_layout_select");
+        host.step("click ps_btn_ensure");
 
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        List<Media> picked = shadowOf(activity).getResultIntent().getParcelableArrayListExtra("backMedia");
+        assertEquals(Activity.RESULT_OK, shadowOf(selector).getResultCode());
+        List<Media> picked = shadowOf(selector).getResultIntent().getParcelableArrayListExtra("backMedia");
         assertEquals(1, picked.size());
         assertEquals("a.jpg", picked.get(0).getName());
     }
