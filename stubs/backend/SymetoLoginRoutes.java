@@ -226,7 +226,8 @@ final class SymetoLoginRoutes {
             u.removeTime = 0;
             return SymetoReply.empty();
         });
-        // ServiceApi.uidGetPhone (uid) → UIDGetPhoneBean: the masked number of an account
+        // ServiceApi.uidGetPhone (uid) → UIDGetPhoneBean: the account's number, which LogOutActivity
+        // masks to show (getString) and sends back whole for the revert code and the revert
         r.get("v1/user/remove/record", c -> {
             SymetoUser u = c.store.users.byId(c.lng("uid", c.lng("userId", 0)));
             if (u == null || u.phone == null) {
@@ -234,7 +235,7 @@ final class SymetoLoginRoutes {
             }
             JsonObject o = new JsonObject();
             o.addProperty("uid", String.valueOf(u.userId));
-            o.addProperty("mobile", mask(u.phone));
+            o.addProperty("mobile", u.phone);
             return o;
         });
     }
