@@ -12,6 +12,12 @@ import android.os.Looper;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
 public class UMShareAPI {
+    /**
+     * Marks a share SDK of 7.1.0 or later, as the common library 9.x (served: 9.5.6) requires: its
+     * UMConfigure.init looks for this field on UMShareAPI and, when it is missing, toasts that the
+     * share SDK is too old.
+     */
+    private static boolean isZyb = true;
     private static UMShareAPI sInstance;
     private UMShareConfig mConfig = new UMShareConfig();
 
