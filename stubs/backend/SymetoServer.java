@@ -313,6 +313,13 @@ public final class SymetoServer {
         }
     }
 
+    /** the deployment offers a new version ("VERSION:BUILD[:NOTES]", as the property symeto.update), or none (null) */
+    public void offerUpdate(String spec) {
+        synchronized (store) {
+            store.settings.update = SymetoSettings.update(spec);
+        }
+    }
+
     /** turns a feature switch of the deployment on or off (SymetoSettings.SWITCHES) */
     public void setSwitch(String name, boolean on) {
         synchronized (store) {

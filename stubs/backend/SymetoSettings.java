@@ -14,8 +14,12 @@ import java.util.Map;
  */
 final class SymetoSettings {
 
-    /** ConfigPreBean.appVersions: AppVersionBean JSON text, null = no update offered */
-    String appVersions;
+    /**
+     * The version a deployment offers as an update (ConfigPreBean.appVersions, AppVersionBean): the
+     * system property "symeto.update=VERSION:BUILD[:NOTES]" when the server starts, or
+     * {@link SymetoServer#offerUpdate}; its package on this server's file host. null: no update offered.
+     */
+    JsonObject update = update(System.getProperty("symeto.update"));
     /** ConfigPreBean.startAd: ConfigAdBean, null = no splash ad */
     JsonObject startAd;
     /** ConfigPreBean.oneClickLoginPageEnable: the carrier one-key login page (needs a carrier SDK) */
@@ -119,11 +123,26 @@ final class SymetoSettings {
         return o;
     }
 
+    static JsonObject update(String spec) {
+        if (spec == null || spec.trim().isEmpty()) {
+            return null;
+        }
+        String[] f = spec.trim().split(":", 3);
+        JsonObject o = new JsonObject();
+        o.addProperty("appVersion", f[0]);
+        o.addProperty("buildVersion", Integer.parseInt(f[1]));
+        o.addProperty("force", 0);
+        o.addProperty("remarks", f.length > 2 ? f[2] : "");
+        return o;
+    }
+
     /** ConfigPreBean */
     JsonObject preConfig(String origin) {
         JsonObject o = new JsonObject();
-        if (appVersions != null) {
-            o.addProperty("appVersions", appVersions);
+        if (update != null) {
+            JsonObject v = update.deepCopy();
+            v.addProperty("appUrl", origin + "/files/app/symeto-" + v.get("appVersion").getAsString() + ".apk");
+            o.addProperty("appVersions", v.toString());
         }
         if (startAd != null) {
             o.add("startAd", startAd);
@@ -139,9 +158,24 @@ final class SymetoSettings {
         return o;
     }
 
-    /** ConfigBean */
-    JsonObject appConfig(String origin) {
+    /**
+     * The pay types (PayHelper.PAY_ALI 1, PAY_WX 2, comma-separated) a deployment takes on its web pay
+     * page instead of the pay apps (the app config's androidRechargeJumpNew, RechargeJumpBeanNew): the
+     * system property "symeto.webPay" when the server starts; none unless set.
+     */
+    String webPayTypes = System.getProperty("symeto.webPay");
+
+    /** ConfigBean, for the app type that asks */
+    JsonObject appConfig(String origin, String appType) {
         JsonObject o = new JsonObject();
+        if (webPayTypes != null && !webPayTypes.trim().isEmpty()) {
+            JsonObject jump = new JsonObject();
+            jump.addProperty("jumpUrl", origin + "/web/pay/recharge.html");
+            jump.addProperty("payTypes", webPayTypes.trim());
+            JsonObject byType = new JsonObject();
+            byType.add(appType, jump);
+            o.addProperty("androidRechargeJumpNew", byType.toString());
+        }
         o.addProperty("configVersion", configVersion);
         o.addProperty("mainBaseUrl", origin + "/api/");
         o.addProperty("payBaseUrl", origin + "/pay/");

@@ -16,7 +16,7 @@ final class SymetoStartRoutes {
         // InfoApi.appConfigPre / InfoNewApi.appConfigPre → ConfigPreBean
         r.get("store/v1/app/pre/config", c -> c.store.settings.preConfig(c.origin()));
         // InfoApi.appConfig → ConfigBean
-        r.get("store/v1/app/post/config", c -> c.store.settings.appConfig(c.origin()));
+        r.get("store/v1/app/post/config", c -> c.store.settings.appConfig(c.origin(), c.has("appType") ? c.str("appType") : "0"));
         // InfoApi.getUniqueId → UserUniqueId: one id per device
         r.get("user/v1/device/uniqueId", c -> {
             String device = firstOf(c, "uniqueId", "phoneImie", "phoneImeiV2", "xDeviceId", "pseudoId", "uuid", "guid");
