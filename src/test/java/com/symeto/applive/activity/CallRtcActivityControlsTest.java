@@ -109,10 +109,9 @@ public class CallRtcActivityControlsTest {
                 if (uid == him) heard.add(state);
             }
         });
-        for (int i = 0; i < 20 && !((TextView) host.find("coinView")).getText().toString().startsWith("00:"); i++) {
+        for (int i = 0; i < 40 && (host.find("coinView") == null || !((TextView) host.find("coinView")).getText().toString().startsWith("00:")); i++) {
             host.settle(250);
         }
-        host.dump();
         assertEquals("00:0", ((TextView) host.find("coinView")).getText().toString().substring(0, 4));
 
         host.step("click muteLayout");

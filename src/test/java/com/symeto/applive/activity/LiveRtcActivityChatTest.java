@@ -65,7 +65,7 @@ public class LiveRtcActivityChatTest {
         ISFSObject line = heard(host, her, "大家好");
         assertNotNull("her phone gets his line", line);
         assertEquals(4L, line.getLong("type").longValue());
-        host.step("click chat_hint_text");
+        // the editor stays open after a send (the host's keyboard never closes it): the bullet switch is beside the field
         host.step("click danmu");
         host.step("type edit 主播晚上好");
         host.step("send edit");

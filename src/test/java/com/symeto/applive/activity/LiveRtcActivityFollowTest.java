@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -13,7 +12,6 @@ import com.smartfoxserver.v2.entities.data.ISFSObject;
 import com.smartfoxserver.v2.entities.data.SFSObject;
 import com.symeto.apphome.activity.HomeActivity;
 import com.symeto.applive.LivePhone;
-import com.symeto.applive.R;
 import com.symeto.libservice.service.router.RouterUtil;
 
 import org.junit.Test;
@@ -69,11 +67,9 @@ public class LiveRtcActivityFollowTest {
         assertTrue(fans.toString(), fans.toString().contains("晚风君"));
         assertTrue("her phone hears " + her.heard, said(her, "晚风君关注了主播"));
 
-        // two taps on the picture (the room's "content", holding its hearts) are two likes, sent together within the second
-        View picture = inAnyWindow(host, R.id.heart);
-        while (picture.getId() != R.id.content) picture = (View) picture.getParent();
-        picture.performClick();
-        picture.performClick();
+        // two taps on the picture (where its hearts rise; the room's "content" takes the tap) are two likes, sent together within the second
+        host.step("click heart");
+        host.step("click heart");
         host.settle(1500);
         String heat = ((TextView) host.find("tvPeopleAndSupportNumber")).getText().toString();
         assertTrue(heat, heat.endsWith("喜欢2"));
@@ -90,14 +86,6 @@ public class LiveRtcActivityFollowTest {
         assertEquals(1, ((Number) her.roomVariable("fansNum")).intValue());
 
         her.hangUp();
-    }
-
-    private static View inAnyWindow(AppHost host, int id) {
-        for (View root : host.windows()) {
-            View v = root.findViewById(id);
-            if (v != null) return v;
-        }
-        return null;
     }
 
     private static boolean said(LivePhone phone, String text) {
