@@ -25,7 +25,7 @@ public class ActiveCommentActivityTest {
         AppHost host = new AppHost(System.out);
         PigeonSession.signIn(phone, 1);
         host.open(new Intent(AppHost.app(), MainActivity.class));
-        for (String step : new String[]{"click Find", "click rl_tab"}) {
+        for (String step : new String[]{"click 发现", "click rl_tab"}) {
             host.step(step);
         }
         assertEquals(PostActiveActivity.class, host.foreground().getClass());

@@ -2,6 +2,7 @@ package com.meldeto.pigeon.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
 
@@ -52,15 +53,15 @@ public class PhoneLoginActivityTest {
         MainActivity main = (MainActivity) host.foreground();
 
         Class<?>[] tabs = {HomeFragment.class, FindFragment.class, MainFragment.class, MessageFragment.class, MineFragment.class};
+        String[] titles = {"首页", "发现", "聊视频", "消息", "我的"};
         for (int i = 0; i < 5; i++) {
-            main.tabLayout.getViewGroup().getChildAt(i).performClick();
-            host.settle(1000);
+            host.step("click " + titles[i]);
             assertEquals(MainActivity.class, host.foreground().getClass());
             assertEquals(i, main.contentPager.getCurrentItem());
             Fragment page = main.getSupportFragmentManager().findFragmentByTag("android:switcher:" + main.contentPager.getId() + ":" + i);
             assertNotNull("tab " + i + " is shown", page);
             assertEquals(tabs[i], page.getClass());
-            assertNotNull("tab " + i + " has its view", page.getView());
+            assertTrue("tab " + i + " is on the screen", AppHost.onScreen(page.getView()));
         }
     }
 }

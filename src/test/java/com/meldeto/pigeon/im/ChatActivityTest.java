@@ -33,12 +33,10 @@ public class ChatActivityTest {
         PigeonSession.signIn(phone, 1);
         host.open(new Intent(AppHost.app(), MainActivity.class));
         host.settle(2000);
-        MainActivity main = (MainActivity) host.foreground();
         Backends.pigeon().signUp(other, 0);
 
         assertTrue(Backends.pigeon().sendIm(other, phone, "你好在吗"));
-        main.tabLayout.getViewGroup().getChildAt(3).performClick();
-        host.settle(1000);
+        host.step("click 消息");
         host.step("click 你好在吗");
         assertEquals(ChatActivity.class, host.foreground().getClass());
         assertNotNull("the received text shows in the chat", host.find("你好在吗"));
