@@ -316,13 +316,13 @@ final class PigeonMessageRoutes {
             if (value.isEmpty()) {
                 throw PigeonError.refused("对方未填写");
             }
-            if (!c.store.social.contactSeen(me.id, owner.id) && me.id != owner.id) {
+            if (!c.store.social.contactSeen(me.id, owner.id, field) && me.id != owner.id) {
                 String priceKey = field.equals("t_weixin") ? "t_weixin_gold" : field.equals("t_qq") ? "t_qq_gold" : "t_phone_gold";
                 long gold = owner.charge.get(priceKey).getAsLong();
                 if (gold > 0) {
                     PigeonFindRoutes.payOrShort(c, me, gold, PigeonWallet.CONTACT, "查看联系方式", owner);
                 }
-                c.store.social.revealContact(me.id, owner.id);
+                c.store.social.revealContact(me.id, owner.id, field);
             }
             return PigeonReply.said("查看成功", value);
         }, "app/viewWeChat", "app/viewPhone", "app/viewQq");

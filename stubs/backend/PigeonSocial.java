@@ -148,12 +148,13 @@ final class PigeonSocial {
         return greets.containsKey(key(from, to));
     }
 
-    void revealContact(int viewer, int owner) {
-        contactSeen.add(key(viewer, owner));
+    /** field: the contact paid for (t_weixin, t_qq, t_phone); each is paid for on its own */
+    void revealContact(int viewer, int owner, String field) {
+        contactSeen.add(key(viewer, owner) + ":" + field);
     }
 
-    boolean contactSeen(int viewer, int owner) {
-        return contactSeen.contains(key(viewer, owner));
+    boolean contactSeen(int viewer, int owner, String field) {
+        return contactSeen.contains(key(viewer, owner) + ":" + field);
     }
 
     private static List<Link> newestFirst(Map<String, Link> map, java.util.function.Predicate<Link> which) {

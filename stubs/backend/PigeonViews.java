@@ -212,15 +212,17 @@ final class PigeonViews {
             }
         }
         boolean self = viewer != null && viewer.id == u.id;
-        boolean seen = self || viewer != null && c.store.social.contactSeen(viewer.id, u.id);
+        boolean seePhone = self || viewer != null && c.store.social.contactSeen(viewer.id, u.id, "t_phone");
+        boolean seeWeixin = self || viewer != null && c.store.social.contactSeen(viewer.id, u.id, "t_weixin");
+        boolean seeQq = self || viewer != null && c.store.social.contactSeen(viewer.id, u.id, "t_qq");
         // a contact the viewer has not paid for comes masked (the profile offers it when there is
         // one); isPhone / isWeixin / isQQ: the viewer has it (ContactRevealDialog then shows it)
-        o.addProperty("t_phone", seen ? nz(u.phone) : mask(nz(u.phone)));
-        o.addProperty("t_weixin", seen ? u.text("t_weixin", "") : mask(u.text("t_weixin", "")));
-        o.addProperty("t_qq", seen ? u.text("t_qq", "") : mask(u.text("t_qq", "")));
-        o.addProperty("isPhone", seen && !nz(u.phone).isEmpty() ? 1 : 0);
-        o.addProperty("isWeixin", seen && !u.text("t_weixin", "").isEmpty() ? 1 : 0);
-        o.addProperty("isQQ", seen && !u.text("t_qq", "").isEmpty() ? 1 : 0);
+        o.addProperty("t_phone", seePhone ? nz(u.phone) : mask(nz(u.phone)));
+        o.addProperty("t_weixin", seeWeixin ? u.text("t_weixin", "") : mask(u.text("t_weixin", "")));
+        o.addProperty("t_qq", seeQq ? u.text("t_qq", "") : mask(u.text("t_qq", "")));
+        o.addProperty("isPhone", seePhone && !nz(u.phone).isEmpty() ? 1 : 0);
+        o.addProperty("isWeixin", seeWeixin && !u.text("t_weixin", "").isEmpty() ? 1 : 0);
+        o.addProperty("isQQ", seeQq && !u.text("t_qq", "").isEmpty() ? 1 : 0);
         o.addProperty("isGreet", viewer != null && c.store.social.greeted(viewer.id, u.id) ? 1 : 0);
         o.addProperty("t_is_not_disturb", u.notDisturb);
         o.addProperty("idcardIdentity", 0);

@@ -119,8 +119,9 @@ public class MainActivityTest {
     public void herWeChatIsShownOnceHePaysForItAndRefusedWhenHisGoldIsShort() throws Exception {
         Backends.pigeon().signUp("13900139000", 0);
         Backends.pigeon().makeAnchor("13900139000");
-        Backends.pigeon().setContact("13900139000", "wx_tao", "");
+        Backends.pigeon().setContact("13900139000", "wx_tao", "88776655");
         Backends.pigeon().setPrice("13900139000", "t_weixin_gold", 50);
+        Backends.pigeon().setPrice("13900139000", "t_qq_gold", 30);
         String her = Backends.pigeon().nickname("13900139000");
         PigeonSession.signIn("13800138000", 1);
         AppHost host = openMain();
@@ -138,6 +139,13 @@ public class MainActivityTest {
         host.dump();
         assertNotNull("her WeChat shows", host.find("wx_tao"));
         assertEquals(gold - 50, Backends.pigeon().goldAndEarnings("13800138000")[0]);
+
+        // her QQ is paid for on its own
+        host.step("click " + AppHost.app().getString(com.meldeto.pigeon.R.string.cancel));
+        host.step("click contact_qq");
+        host.step("click confirm_tv");
+        assertNotNull("her QQ shows", host.find("88776655"));
+        assertEquals(gold - 80, Backends.pigeon().goldAndEarnings("13800138000")[0]);
     }
 
     @Test
@@ -145,23 +153,21 @@ public class MainActivityTest {
         Backends.pigeon().signUp("13900139000", 0);
         Backends.pigeon().upload("13900139000", 0, 20, "picture".getBytes("UTF-8"));
         String her = Backends.pigeon().nickname("13900139000");
-        PigeonSession.signIn("13800138000", 1);
-        long gold = Backends.pigeon().grantGold("13800138000", 100);
+        PigeonSession.signIn("13800138003", 1);
+        Backends.pigeon().grantGold("13800138003", 100);
         AppHost host = openMain();
         host.step("click iv_close");
+        long gold = Backends.pigeon().goldAndEarnings("13800138003")[0];
         host.step("click 推荐");
         host.step("click " + her);
         host.step("click " + AppHost.app().getString(com.meldeto.pigeon.R.string.photo_tsp));
         PersonAlbumFragment album = pictures(((PersonInfoActivity) host.foreground()).getSupportFragmentManager());
         RecyclerView files = album.getView().findViewById(com.meldeto.pigeon.R.id.content_rv);
         assertEquals("her picture", 1, files.getAdapter().getItemCount());
-        files.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        files.layout(0, 0, 1080, files.getMeasuredHeight());
-        files.getChildAt(0).performClick();
-        host.settle(1000);
+        host.step("click lock_iv");
         host.step("click confirm_tv");
         assertEquals(PhotoActivity.class, host.foreground().getClass());
-        assertEquals(gold - 20, Backends.pigeon().goldAndEarnings("13800138000")[0]);
+        assertEquals(gold - 20, Backends.pigeon().goldAndEarnings("13800138003")[0]);
     }
 
     @Test
