@@ -32,7 +32,7 @@ public class AccountBalanceActivityTest {
         PigeonSession.signIn(phone, 1);
         host.open(new Intent(AppHost.app(), MainActivity.class));
 
-        host.step("click Main mine");
+        host.step("click " + AppHost.app().getString(R.string.main_mine));
         host.step("click gold_ll");
         host.step("wait 1000");
         AccountBalanceActivity screen = (AccountBalanceActivity) host.foreground();

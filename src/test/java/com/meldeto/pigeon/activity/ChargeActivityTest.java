@@ -30,7 +30,7 @@ public class ChargeActivityTest {
         PigeonSession.signIn(phone, 1);
         host.open(new Intent(AppHost.app(), MainActivity.class));
 
-        host.step("click Main mine");
+        host.step("click " + AppHost.app().getString(R.string.main_mine));
         host.step("click charge_btn");
         host.step("wait 1000");
         ChargeActivity screen = (ChargeActivity) host.foreground();

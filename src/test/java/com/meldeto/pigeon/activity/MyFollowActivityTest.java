@@ -35,7 +35,6 @@ public class MyFollowActivityTest {
         PigeonSession.signIn(phone, 1);
         host.open(new Intent(AppHost.app(), MainActivity.class));
         host.step("click iv_close");
-        MainActivity main = (MainActivity) host.foreground();
         assertEquals(2, ((RecyclerView) host.find("content_rv")).getAdapter().getItemCount());
         assertNotNull("the other woman has her row", host.find(other[0]));
 
@@ -46,8 +45,7 @@ public class MyFollowActivityTest {
         host.step("click follow_iv");
         host.step("back");
 
-        main.tabLayout.getViewGroup().getChildAt(4).performClick();
-        host.settle(1000);
+        host.step("click " + AppHost.app().getString(com.meldeto.pigeon.R.string.main_mine));
         String[] me = Backends.pigeon().nickAndIdCard(phone);
         assertEquals("ID: " + me[1], ((TextView) host.find("id_tv")).getText().toString());
         assertEquals(me[0], ((TextView) host.find("nick_name_tv")).getText().toString());

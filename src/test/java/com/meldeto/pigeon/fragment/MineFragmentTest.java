@@ -30,13 +30,12 @@ import host.pigeon.PigeonSession;
 @Config(application = PigeonHostApp.class)
 public class MineFragmentTest {
 
-    private static AppHost openMineTab() {
+    private static AppHost openMineTab() throws Exception {
         AppHost.grantManifestPermissions();
         AppHost host = new AppHost(System.out);
-        MainActivity main = (MainActivity) host.open(new Intent(AppHost.app(), MainActivity.class));
+        host.open(new Intent(AppHost.app(), MainActivity.class));
         host.settle(1500);
-        main.tabLayout.getViewGroup().getChildAt(4).performClick();
-        host.settle(1500);
+        host.step("click " + AppHost.app().getString(R.string.main_mine));
         return host;
     }
 
