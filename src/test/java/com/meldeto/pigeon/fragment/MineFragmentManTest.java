@@ -1,0 +1,80 @@
+package com.meldeto.pigeon.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.meldeto.pigeon.R;
+import com.meldeto.pigeon.activity.GiftActivity;
+import com.meldeto.pigeon.activity.InviteActivity;
+import com.meldeto.pigeon.activity.MainActivity;
+import com.meldeto.pigeon.activity.MyInviteActivity;
+import com.meldeto.pigeon.activity.PayChooserActivity;
+import com.meldeto.pigeon.activity.PhoneNaviActivity;
+import com.meldeto.pigeon.activity.wisdom.VipListActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import backend.Backends;
+import host.AppHost;
+import host.pigeon.PigeonHostApp;
+import host.pigeon.PigeonSession;
+
+/** A man's Mine tab: the gift catalogue, his invitations and the woman he invited, the VIP centre's order (left unpaid), the phone guide. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = PigeonHostApp.class)
+public class MineFragmentManTest {
+
+    @Test
+    public void hisMineTabShowsGiftsHisInviteeAndAnUnpaidVipOrder() throws Exception {
+        String me = "13800138030";
+        PigeonSession.signIn(me, 1);
+        Backends.pigeon().signUpInvited("13600136030", 0, me);
+        String invitee = Backends.pigeon().nickname("13600136030");
+        AppHost.grantManifestPermissions();
+        AppHost host = new AppHost(System.out);
+        host.open(new Intent(AppHost.app(), MainActivity.class));
+        host.settle(1500);
+        host.step("click " + AppHost.app().getString(R.string.main_mine));
+
+        // I6: the gift catalogue
+        host.step("click text_lable5");
+        assertEquals(GiftActivity.class, host.foreground().getClass());
+        assertNotNull(host.find("玫瑰"));
+        host.step("back");
+
+        // K1: his invitations count her, and she is in his list
+        host.step("click charge_v_btn");
+        assertEquals(InviteActivity.class, host.foreground().getClass());
+        assertEquals("1", ((TextView) host.find("retain_friend_tv")).getText().toString());
+        host.step("click invite_Anchor");
+        assertEquals(MyInviteActivity.class, host.foreground().getClass());
+        assertNotNull("his invitee", host.find(invitee));
+        host.step("back");
+        host.step("back");
+
+        // J3 then J2: the VIP centre asks for the terms first, then the order goes to the pay chooser and stays unpaid
+        host.step("click victor_btn");
+        host.step("click vip_tv");
+        assertEquals(VipListActivity.class, host.foreground().getClass());
+        host.step("click text_confirm");
+        assertEquals("请先阅读并勾选协议~", AppHost.latestToast());
+        host.step("click cb_agree_private");
+        host.step("click text_confirm");
+        assertEquals(PayChooserActivity.class, host.foreground().getClass());
+        host.step("click go_pay_tv");
+        assertEquals(VipListActivity.class, host.foreground().getClass());
+        assertEquals(AppHost.app().getString(R.string.pay_vip_fail), AppHost.latestToast());
+        host.step("back");
+        host.step("back");
+
+        // N6: the phone guide from the grid
+        host.step("click " + AppHost.app().getString(R.string.mine_phone_navi));
+        assertEquals(PhoneNaviActivity.class, host.foreground().getClass());
+    }
+}
