@@ -197,6 +197,24 @@ public final class PigeonServer {
     }
 
     /**
+     * Makes an account SVIP for the given days, as a paid SVIP order would (the payment stand-ins
+     * answer unpaid, so this is the way a host gives a test user SVIP: a man's mansion needs it).
+     *
+     * @return whether an account has that phone number
+     */
+    public boolean grantSvip(String phone, int days) {
+        synchronized (store) {
+            PigeonUser u = store.users.byPhone(phone);
+            if (u == null) {
+                return false;
+            }
+            long now = System.currentTimeMillis();
+            u.svipUntil = Math.max(u.svipUntil, now) + days * 86_400_000L;
+            return true;
+        }
+    }
+
+    /**
      * Makes an account an anchor (t_role 1), as the server's staff would after the video
      * verification; anchors are listed on the home tabs and set their call prices.
      *
@@ -304,6 +322,13 @@ public final class PigeonServer {
         }
     }
 
+    /** adds a reward tier to the red-envelope activity: the invitees it takes and the gold it gives */
+    public void addEnvelopeReward(int invitees, long gold) {
+        synchronized (store) {
+            store.settings.envelopeRewards.add(new long[]{invitees, gold});
+        }
+    }
+
     /** opens or closes the red-envelope activity (app/envelopeInfo activity_is_open) */
     public void openEnvelope(boolean open) {
         synchronized (store) {
@@ -406,6 +431,66 @@ public final class PigeonServer {
                 store.users.newToken(u);
                 u.sex = sex;
             }
+            return u.id;
+        }
+    }
+
+    /** One account opens another's profile, as the visitor's phone would: she sees him among her visitors. */
+    public boolean visit(String fromPhone, String toPhone) {
+        synchronized (store) {
+            PigeonUser from = store.users.byPhone(fromPhone);
+            PigeonUser to = store.users.byPhone(toPhone);
+            if (from == null || to == null) {
+                return false;
+            }
+            store.social.visit(from.id, to.id, System.currentTimeMillis());
+            return true;
+        }
+    }
+
+    /**
+     * A gift from one account to another, as the giver's phone sends it (app/sendGift): his gold
+     * pays for it, her earnings take their share.
+     *
+     * @return the server's answer: 1 given, -1 short of gold, 0 refused
+     */
+    public int sendGift(String fromPhone, String toPhone, int giftId) {
+        synchronized (store) {
+            PigeonUser from = store.users.byPhone(fromPhone);
+            PigeonUser to = store.users.byPhone(toPhone);
+            if (from == null || to == null) {
+                return 0;
+            }
+            JsonObject p = new JsonObject();
+            p.addProperty("userId", String.valueOf(from.id));
+            p.addProperty("coverConsumeUserId", String.valueOf(to.id));
+            p.addProperty("giftId", String.valueOf(giftId));
+            try {
+                router.find("app/sendGift").handle(new PigeonCall("app/sendGift", p, baseUrl(), store));
+                return 1;
+            } catch (PigeonError e) {
+                return e.status;
+            }
+        }
+    }
+
+    /**
+     * An account for a second person who signs up with the inviter's code (as the invitation link
+     * or ChooseGender's code field gives it), with the given sex.
+     *
+     * @return its user id, or -1 when the inviter has no account
+     */
+    public int signUpInvited(String phone, int sex, String inviterPhone) {
+        synchronized (store) {
+            PigeonUser inviter = store.users.byPhone(inviterPhone);
+            if (inviter == null) {
+                return -1;
+            }
+            JsonObject p = new JsonObject();
+            p.addProperty("shareUserId", inviter.inviteCode);
+            PigeonUser u = PigeonStartRoutes.create(new PigeonCall("signUp", p, baseUrl(), store), phone);
+            store.users.newToken(u);
+            u.sex = sex;
             return u.id;
         }
     }

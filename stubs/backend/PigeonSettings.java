@@ -57,6 +57,12 @@ final class PigeonSettings {
      */
     final JsonObject envelope = new JsonObject();
     /**
+     * the red-envelope activity's reward tiers (RedList.resultList): each the invitees it takes and
+     * the gold it gives; none unless the deployment names them (system property
+     * "pigeon.envelope.rewards" = "INVITEES:GOLD,...", or PigeonServer.addEnvelopeReward)
+     */
+    final java.util.List<long[]> envelopeRewards = new java.util.ArrayList<>();
+    /**
      * the newest app version (UpdateBean): the one the app is (its version name 1.4.8) until a host
      * publishes another (PigeonServer.publishVersion)
      */
@@ -185,6 +191,12 @@ final class PigeonSettings {
         envelope.addProperty("activity_img", "");
         envelope.addProperty("activity_num", 0);
         envelope.addProperty("activity_is_open", "open".equals(System.getProperty("pigeon.envelope")) ? 1 : 0);
+        for (String tier : System.getProperty("pigeon.envelope.rewards", "").split(",")) {
+            String[] f = tier.trim().split(":");
+            if (f.length == 2) {
+                envelopeRewards.add(new long[]{Long.parseLong(f[0].trim()), Long.parseLong(f[1].trim())});
+            }
+        }
         screenshot.addProperty("t_screenshot_video_content", "请文明视频，违规将被封号");
         screenshot.addProperty("t_screenshot_anchor_switch", 0);
         screenshot.addProperty("t_screenshot_user_switch", 0);

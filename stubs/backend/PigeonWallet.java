@@ -95,6 +95,8 @@ final class PigeonWallet {
     /** the open (never paid) orders: order number → {userId, kind, planId, payType, money, time} */
     final java.util.Map<String, com.google.gson.JsonObject> orders = new java.util.LinkedHashMap<>();
     final List<Line> lines = new ArrayList<>();
+    /** the envelope reward tiers each user claimed ("userId:tier") */
+    final java.util.Set<String> envelopeClaims = new java.util.HashSet<>();
     final List<Gift> gifts = new ArrayList<>();
     final List<Account> accounts = new ArrayList<>();
     final List<Withdrawal> withdrawals = new ArrayList<>();

@@ -437,7 +437,21 @@ final class PigeonWalletRoutes {
             long invited = c.store.users.all().stream().filter(u -> u.inviterId == me.id).count();
             o.addProperty("qualifyUserCount", String.valueOf(invited));
             o.addProperty("qualifyRechargeNeed", "0");
-            o.add("resultList", new JsonArray());
+            JsonArray tiers = new JsonArray();
+            List<long[]> rewards = c.store.settings.envelopeRewards;
+            for (int i = 0; i < rewards.size(); i++) {
+                JsonObject t = new JsonObject();
+                boolean claimed = c.store.wallet.envelopeClaims.contains(me.id + ":" + (i + 1));
+                t.addProperty("id", String.valueOf(i + 1));
+                t.addProperty("qualify_number", String.valueOf(rewards.get(i)[0]));
+                t.addProperty("reward_gold", String.valueOf(rewards.get(i)[1]));
+                t.addProperty("qualify_differ", String.valueOf(Math.max(0, rewards.get(i)[0] - invited)));
+                // 0 not yet reached, 1 to claim, 2 claimed
+                t.addProperty("qualify_status", claimed ? 2 : invited >= rewards.get(i)[0] ? 1 : 0);
+                t.addProperty("note", claimed ? "已领取" : "");
+                tiers.add(t);
+            }
+            o.add("resultList", tiers);
             return o;
         }, "app/redList");
         r.on(c -> {
@@ -458,11 +472,21 @@ final class PigeonWalletRoutes {
             return list;
         }, "app/receiveList");
         r.on(c -> {
-            c.me();
+            PigeonUser me = c.me();
             if (c.store.settings.envelope.get("activity_is_open").getAsInt() != 1) {
                 throw PigeonError.refused("活动未开启");
             }
-            throw PigeonError.refused("尚未达到领取条件");
+            int tier = c.integer("rewardConfigId", 0);
+            List<long[]> rewards = c.store.settings.envelopeRewards;
+            long invited = c.store.users.all().stream().filter(u -> u.inviterId == me.id).count();
+            if (tier < 1 || tier > rewards.size() || invited < rewards.get(tier - 1)[0]) {
+                throw PigeonError.refused("尚未达到领取条件");
+            }
+            if (!c.store.wallet.envelopeClaims.add(me.id + ":" + tier)) {
+                throw PigeonError.refused("已领取过该奖励");
+            }
+            c.store.wallet.add(me, rewards.get(tier - 1)[1], PigeonWallet.REWARD, "邀请红包奖励", c.now);
+            return PigeonReply.said("领取成功");
         }, "app/rewardClaim");
     }
 

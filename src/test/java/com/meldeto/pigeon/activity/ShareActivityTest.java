@@ -35,15 +35,17 @@ public class ShareActivityTest {
 
         host.step("click share_btn");
         assertEquals(ShareActivity.class, host.foreground().getClass());
-        host.step("click Wx friends copy");
+        host.step("click " + AppHost.app().getString(com.meldeto.pigeon.R.string.wx_friends_copy));
         host.settle(2000);
-        assertEquals("Copy success", AppHost.latestToast());
+        assertEquals(AppHost.app().getString(com.meldeto.pigeon.R.string.copy_success), AppHost.latestToast());
         ClipboardManager clipboard = (ClipboardManager) AppHost.app().getSystemService(Context.CLIPBOARD_SERVICE);
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith("http"));
 
         host.step("click share_btn");
-        host.step("click Wx friends book");
+        host.step("click " + AppHost.app().getString(com.meldeto.pigeon.R.string.wx_friends_book));
         host.settle(2000);
         assertEquals(PromotionPosterActivity.class, host.foreground().getClass());
+        // K3: the poster carries his shown ID, the invitation the app/shareInfo answer gives
+        assertEquals(Backends.pigeon().nickAndIdCard("13800138000")[1], ((android.widget.TextView) host.find("invite_id_tv")).getText().toString());
     }
 }

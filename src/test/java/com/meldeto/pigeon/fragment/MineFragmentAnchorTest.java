@@ -1,0 +1,68 @@
+package com.meldeto.pigeon.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.meldeto.pigeon.R;
+import com.meldeto.pigeon.activity.MainActivity;
+import com.meldeto.pigeon.activity.WhoSawTaActivity;
+import com.meldeto.pigeon.activity.WithDrawActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import backend.Backends;
+import host.AppHost;
+import host.pigeon.PigeonHostApp;
+import host.pigeon.PigeonSession;
+
+/** An anchor's Mine tab: the man who opened her profile among her visitors, and her earnings withdrawn to a bank card she binds. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = PigeonHostApp.class)
+public class MineFragmentAnchorTest {
+
+    @Test
+    public void sheSeesHerVisitorAndWithdrawsWhatHisGiftEarnedHer() throws Exception {
+        String her = "13900139040";
+        String him = "13800138040";
+        Backends.pigeon().signUp(him, 1);
+        PigeonSession.signIn(her, 0);
+        Backends.pigeon().makeAnchor(her);
+        Backends.pigeon().grantGold(him, 10000);
+        assertEquals(1, Backends.pigeon().sendGift(him, her, 8));
+        Backends.pigeon().visit(him, her);
+        long earnings = Backends.pigeon().goldAndEarnings(her)[1];
+        AppHost.grantManifestPermissions();
+        AppHost host = new AppHost(System.out);
+        host.open(new Intent(AppHost.app(), MainActivity.class));
+        host.settle(1500);
+        host.step("click " + AppHost.app().getString(R.string.main_mine));
+
+        // I3: who saw her
+        host.step("click victor_btn");
+        assertEquals(WhoSawTaActivity.class, host.foreground().getClass());
+        assertNotNull("his visit", host.find(Backends.pigeon().nickname(him)));
+        host.step("back");
+
+        // J5: bind a card (refused without a name), then withdraw a tier of her earnings
+        host.step("click with_draw_btn");
+        assertEquals(WithDrawActivity.class, host.foreground().getClass());
+        assertEquals(String.valueOf(earnings), ((TextView) host.find("gold_tv")).getText().toString());
+        host.step("click card_ll");
+        host.step("click bind_tv");
+        host.step("click submit_tv");
+        assertEquals("请输入真实姓名", AppHost.latestToast());
+        host.step("type real_name_et 林小雨");
+        host.step("type we_chat_account_et 6222020202020202");
+        host.step("click submit_tv");
+        assertEquals(WithDrawActivity.class, host.foreground().getClass());
+        host.step("click with_draw_tv");
+        assertTrue("her earnings moved", Backends.pigeon().goldAndEarnings(her)[1] < earnings);
+    }
+}
