@@ -78,8 +78,7 @@ public class CommunityHomeFragmentTest {
         assertEquals(CommunityMessageActivity.class, host.foreground().getClass());
         assertEquals("评论了你的动态：", text(host, "tvInfoTitle"));
         assertEquals("真好看", text(host, "tvInfoContent"));
-        host.step("scroll recycler");
-        assertTrue("his like, below", host.find("赞了我的动态：") != null);
+        assertTrue("and his like", host.find("赞了我的动态：") != null);
     }
 
     private static AppHost community(String phone, String nickname, int sex) {

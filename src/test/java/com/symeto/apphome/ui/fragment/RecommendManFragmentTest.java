@@ -43,6 +43,10 @@ public class RecommendManFragmentTest {
             Backends.symeto().auditGreeting(woman[0], true);
             call("POST", "store/v1/white/user/set/auto/call", "{\"autoCallSwitch\":true}", her[1]);
         }
+        // and a list long enough to scroll through three times
+        for (int i = 10; i < 32; i++) {
+            Backends.symeto().signIn("139000001" + i, "小雨" + i, 0);
+        }
         Backends.symeto().signIn(HIM, "晚风君", 1);
         AppHost.grantManifestPermissions();
         AppHost host = new AppHost(System.out);
