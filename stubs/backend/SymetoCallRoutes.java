@@ -188,6 +188,13 @@ final class SymetoCallRoutes {
                 } catch (SymetoError e) {
                     // the minutes paid stand; the call ends either way
                 }
+                SymetoUser callee = c.store.users.byId(call.calleeId);
+                if (call.answerTime == 0 && callee != null && callee.sex() == 0) {
+                    // a woman's missed call: her app marks 未接来电 (notReceivedCallNotice)
+                    JsonObject ext = new JsonObject();
+                    ext.addProperty("existNotReceivedCall", true);
+                    SfsLiveZone.notice(call.callerId, call.calleeId, "notReceivedCallNotice", ext, c.now, 0);
+                }
             }
             JsonObject o = new JsonObject();
             o.addProperty("userHangUp", c.lng("hangUpUserId", c.me().userId) == c.me().userId);

@@ -64,10 +64,27 @@ final class SymetoHomeRoutes {
         // list a homepage was opened from): reports, taken and dropped
         r.post("store/v1/tag/info/report", c -> SymetoReply.empty());
         r.put("store/v1/recommend/pathway", c -> SymetoReply.empty());
-        // HomeApi.hangUpOffsetRecommend → HangUpCompensateResult: nobody to offer
+        // HomeApi.hangUpOffsetRecommend → HangUpCompensateResult: after a call that wasn't answered,
+        // up to three others online who take video calls and are free just then (not those he
+        // called and who didn't answer)
         r.get("store/v1/discovery/recommend/refuse", c -> {
+            long me = c.me().userId;
+            java.util.Set<Long> unanswered = new java.util.HashSet<>();
+            for (SymetoLive.Call call : c.store.live.calls.values()) {
+                if (call.callerId == me && call.answerTime == 0) {
+                    unanswered.add(call.calleeId);
+                }
+            }
+            JsonArray list = new JsonArray();
+            for (SymetoUser u : candidates(c, u -> online(c, u) && u.number("video") == 1
+                    && c.store.live.callOf(u.userId) == null && !unanswered.contains(u.userId))) {
+                if (list.size() < 3) {
+                    list.add(item(c, u));
+                }
+            }
             JsonObject o = new JsonObject();
-            o.add("list", new JsonArray());
+            o.add("list", list);
+            o.addProperty("needShow", list.size() > 0 ? 1 : 0);
             return o;
         });
     }

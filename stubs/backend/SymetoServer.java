@@ -292,6 +292,31 @@ public final class SymetoServer {
         }
     }
 
+    /**
+     * A notice of the operator's to the account over the chat server (a noticeMessage with its action,
+     * content and ext, as NoticeChildMessageProcess reads it): the programs the operator runs by hand,
+     * such as the KDA (女白) ones (femaleWhiteConvene, femaleWhiteStartSitWait, femaleWhiteTask,
+     * femaleWhiteTimeLimitTask).
+     */
+    public void sendNotice(String toPhone, String action, String content, String extJson) {
+        SymetoUser to;
+        synchronized (store) {
+            to = store.users.byPhone(toPhone);
+        }
+        com.smartfoxserver.v2.entities.data.ISFSObject n = new com.smartfoxserver.v2.entities.data.SFSObject();
+        n.putLong("type", 0);
+        n.putUtfString("msgId", java.util.UUID.randomUUID().toString());
+        n.putLong("timestamp", System.currentTimeMillis());
+        n.putUtfString("sender", "0");
+        n.putUtfString("recipient", String.valueOf(to.userId));
+        n.putUtfString("content", content == null ? "" : content);
+        n.putUtfString("ext", extJson == null ? "{}" : extJson);
+        com.smartfoxserver.v2.entities.data.ISFSObject wrapped = new com.smartfoxserver.v2.entities.data.SFSObject();
+        wrapped.putUtfString("command", action);
+        wrapped.putSFSObject("params", n);
+        Backends.smartFox().sendExtension(String.valueOf(to.userId), "noticeMessage", wrapped);
+    }
+
     /** an admin's audit of the account's greeting template: passed (greetAuditStatus 1) or refused (2) */
     public void auditGreeting(String phone, boolean pass) {
         synchronized (store) {

@@ -4,13 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static host.SymetoPhone.call;
 
-import android.content.Intent;
 import android.widget.TextView;
 
 import com.symeto.appcommunity.activity.MindAllActivity;
 import com.symeto.appcommunity.activity.TopicActivity;
 import com.symeto.appcommunity.activity.TopicDetailActivity;
-import com.symeto.apphome.activity.HomeActivity;
 import com.symeto.appuser.activity.homepage.TaskCenterActivity;
 
 import org.junit.Test;
@@ -23,7 +21,7 @@ import host.AppHost;
 import host.SymetoHostApp;
 import host.SymetoSession;
 
-/** A man's discover tab: the teen-mode notice, the 在线 and 同城 lists with her row, and the shortcuts 话题 (her topic, its posts), 任务中心 and 心语墙. */
+/** A man's discover tab: the teen-mode notice, the deployment's discount cards granted, the 在线 and 同城 lists with her row, and the shortcuts 话题 (her topic, its posts), 任务中心 and 心语墙. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
 public class DiscoverFragmentManTest {
@@ -37,14 +35,21 @@ public class DiscoverFragmentManTest {
         Backends.symeto().signIn("13800000032", "阿杰", 1);
         Backends.symeto().grantCoins("13800000032", 100);
         Backends.symeto().sendMind("13800000032", "13900000031", 3, "愿你每天开心");
+        // the deployment gives each man two video-match discount cards, once
+        Backends.symeto().setSwitch("speedDiscountCardSwitch", true);
+        Backends.symeto().setMatchDiscountCard(2, 10);
         AppHost.grantManifestPermissions();
         AppHost.placePhone("31.2304,121.4737");
         AppHost host = new AppHost(System.out);
         SymetoSession.signIn("13800000033", "晚风君", 1);
-        host.open(new Intent(AppHost.app(), HomeActivity.class));
-        host.settle(2000);
-        // the teen-mode notice over the first screen
+        // the app's start with a saved login: the welcome screen's quick login brings the
+        // deployment's switches, then the home screen
+        host.launch(com.symeto.libservice.activity.WelcomeActivity.class.getName());
+        host.settle(4000);
+        // the teen-mode notice and the cards granted, over the first screen
         assertNotNull("the teen-mode notice", host.find("nonage"));
+        assertEquals("视频速配折扣卡x2", text(host, "tvNum"));
+        host.step("click ivClose");
         host.step("click btnKnow");
         host.step("click 在线");
         assertEquals("清欢小鹿", text(host, "tvName"));
