@@ -2,7 +2,7 @@
 # Starts one app under Robolectric and takes steps from the file, or else from standard input:
 #   build-tools/start.sh symeto|pigeon [steps-file]
 # Steps, one a line: click <id|text>, tap <n> <id|text>, longpress <id|text>, type <id|-> <text>, send <id>, pull <id>, scroll <id>,
-# swipe <id|text> [down], shake, back, wait <ms>, dump, shot <file.png>.
+# swipe <id|text> [down], hold <ms> <id|text>, shake, back, wait <ms>, dump, shot <file.png>.
 set -e
 cd "$(dirname "$0")/.."
 mvn -q -B test-compile dependency:build-classpath -Dmdep.outputFile=target/test-classpath.txt -Dmdep.includeScope=test >&2

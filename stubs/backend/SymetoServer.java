@@ -89,6 +89,32 @@ public final class SymetoServer {
         SymetoCallRoutes.register(router);
         SymetoPlaceRoutes.register(router);
         SymetoApprenticeRoutes.register(router);
+        // a release the deployment offers: VERSION:BUILD:APK-FILE[:NOTES]
+        String update = System.getProperty("symeto.update");
+        if (update != null) {
+            String[] u = update.split(":", 4);
+            try {
+                offerUpdate(u[0], Integer.parseInt(u[1]), u.length > 3 ? u[3] : "", java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(u[2])));
+            } catch (IOException e) {
+                throw new IllegalStateException("symeto.update: " + e);
+            }
+        }
+    }
+
+    /** a release offered to the app (the pre-config's appVersions), its package on the file host as app/psd-VERSION.apk */
+    public void offerUpdate(String version, int buildVersion, String notes, byte[] apk) {
+        synchronized (store) {
+            String file = "app/psd-" + version + ".apk";
+            store.files.put(file, apk);
+            JsonObject o = new JsonObject();
+            o.addProperty("appVersion", version);
+            o.addProperty("buildVersion", buildVersion);
+            o.addProperty("file", file);
+            o.addProperty("appSize", Math.round(apk.length / 10485.76) / 100f);
+            o.addProperty("force", 0);
+            o.addProperty("remarks", notes);
+            store.settings.update = o;
+        }
     }
 
     /**

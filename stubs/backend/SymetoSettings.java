@@ -16,6 +16,8 @@ final class SymetoSettings {
 
     /** ConfigPreBean.appVersions: AppVersionBean JSON text, null = no update offered */
     String appVersions;
+    /** a release offered (AppVersionBean less its address; "file": its package's path on the file host), or null */
+    JsonObject update;
     /** ConfigPreBean.startAd: ConfigAdBean, null = no splash ad */
     JsonObject startAd;
     /** ConfigPreBean.oneClickLoginPageEnable: the carrier one-key login page (needs a carrier SDK) */
@@ -124,6 +126,11 @@ final class SymetoSettings {
         JsonObject o = new JsonObject();
         if (appVersions != null) {
             o.addProperty("appVersions", appVersions);
+        }
+        if (update != null) {
+            JsonObject version = update.deepCopy();
+            version.addProperty("appUrl", origin + "/files/" + version.remove("file").getAsString());
+            o.addProperty("appVersions", version.toString());
         }
         if (startAd != null) {
             o.add("startAd", startAd);

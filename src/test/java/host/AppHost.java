@@ -63,6 +63,8 @@ public class AppHost {
     private final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
     private int startIds;
     private final PrintStream out;
+    /** what the phone's package installer was asked to install (the person stops at its screen) */
+    public final List<Intent> installs = new ArrayList<>();
     private int toastsSeen;
     /** In a test a step that finds nothing to act on fails it; the start command prints it and goes on. */
     private final boolean strict = System.getProperty("host.steps") == null;
@@ -192,17 +194,21 @@ public class AppHost {
     }
 
     /**
-     * The phone's own apps answer the app's requests: the camera takes a picture, the gallery hands its photo;
-     * on the settings screen for drawing over other apps the person turns it on for the app and comes back.
+     * The phone's own apps answer the app's requests: the camera takes a picture or a video, the
+     * gallery hands its photo or video, the crop app crops a picture as offered (the whole of it); on
+     * the settings screens for drawing over other apps and for installing apps from this source the
+     * person turns it on for the app and comes back; the package installer opens on the package
+     * (the person stops there: {@link #installs}).
      */
     private void answer(Activity top, Intent request, int requestCode) {
         String action = request.getAction();
-        if (Settings.ACTION_MANAGE_OVERLAY_PERMISSION.equals(action)) {
+        if (Settings.ACTION_MANAGE_OVERLAY_PERMISSION.equals(action) || Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(action)) {
             for (ActivityController<? extends Activity> c : stack) {
                 if (c.get() == top) c.pause().stop();
             }
-            ShadowSettings.setCanDrawOverlays(true);
-            out.println("  (phone: " + action + " answered)");
+            if (Settings.ACTION_MANAGE_OVERLAY_PERMISSION.equals(action)) ShadowSettings.setCanDrawOverlays(true);
+            else shadowOf(app().getPackageManager()).setCanRequestPackageInstalls(true);
+            out.println("  (phone: " + action + " answered: turned on)");
             // the settings screen sets no result
             if (requestCode >= 0) shadowOf(top).receiveResult(request, Activity.RESULT_CANCELED, null);
             for (ActivityController<? extends Activity> c : stack) {
@@ -210,18 +216,38 @@ public class AppHost {
             }
             return;
         }
-        if (requestCode < 0) return;
+        if (Intent.ACTION_INSTALL_PACKAGE.equals(action) || Intent.ACTION_VIEW.equals(action)
+                && "application/vnd.android.package-archive".equals(request.getType())) {
+            installs.add(request);
+            out.println("  (phone: the package installer shows " + request.getData() + ")");
+            return;
+        }
+        if (requestCode < 0) {
+            out.println("  (phone: nothing here answers " + action + (request.getData() == null ? "" : " " + request.getData()) + ")");
+            return;
+        }
         Intent result = new Intent();
+        String type = request.getType() == null ? "" : request.getType();
         try {
             if (android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(action)) {
                 Gallery.takePicture((android.net.Uri) request.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT));
+            } else if (android.provider.MediaStore.ACTION_VIDEO_CAPTURE.equals(action)) {
+                int limit = request.getIntExtra(android.provider.MediaStore.EXTRA_DURATION_LIMIT, 0);
+                long millis = limit > 0 ? Math.min(Gallery.VIDEO_MILLIS, limit * 1000L) : Gallery.VIDEO_MILLIS;
+                result.setData(Gallery.recordVideo((android.net.Uri) request.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT), millis));
             } else if (Intent.ACTION_PICK.equals(action) || Intent.ACTION_GET_CONTENT.equals(action)) {
-                result.setData(Gallery.photoUri());
+                boolean video = type.startsWith("video") || request.getData() != null && String.valueOf(request.getData()).contains("/video/");
+                result.setData(video ? Gallery.videoUri() : Gallery.photoUri());
+            } else if ("com.android.camera.action.CROP".equals(action)) {
+                android.net.Uri output = request.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+                Gallery.crop(request.getData(), output);
+                result.setData(output);
             } else {
+                out.println("  (phone: nothing here answers " + action + ")");
                 return;
             }
         } catch (java.io.IOException e) {
-            out.println("! the camera could not write " + e);
+            out.println("! the phone could not write " + e);
             shadowOf(top).receiveResult(request, Activity.RESULT_CANCELED, null);
             return;
         }
@@ -326,7 +352,7 @@ public class AppHost {
     }
 
     static final String STEPS = "click <id|text>, tap <n> <id|text>, longpress <id|text>, type <id|-> <text>, send <id>, pull <id>, scroll <id>, "
-            + "swipe <id|text> [down], shake, back, wait <ms>, dump, shot <file.png>";
+            + "swipe <id|text> [down], hold <ms> <id|text>, shake, back, wait <ms>, dump, shot <file.png>";
 
     /**
      * Takes one step. One that finds nothing to act on (no such view, one off the screen, no screen to
@@ -445,6 +471,18 @@ public class AppHost {
                 if (v == null) break;
                 if (!scrollDown(v)) refuse("! nothing scrolls further in: " + key);
                 settle(1000);
+                break;
+            }
+            case "hold": {
+                // hold <ms> <id|text>: a finger pressed on that view and held still that long (a record button)
+                if (parts.length < 3 || !parts[1].matches("[0-9]+")) {
+                    refuse("! hold takes milliseconds and an id or text: " + line);
+                    break;
+                }
+                View v = reachable(find(parts[2]), parts[2], "hold");
+                if (v == null) break;
+                hold(v, Long.parseLong(parts[1]));
+                settle(1500);
                 break;
             }
             case "shake":
@@ -583,6 +621,19 @@ public class AppHost {
                 return;
             }
         }
+    }
+
+    /** A finger put down at the middle of the view's shown part and lifted after that long on the phone's clock. */
+    private void hold(View v, long millis) {
+        Rect r = new Rect();
+        v.getGlobalVisibleRect(r);
+        View root = v.getRootView();
+        float x = r.exactCenterX();
+        float y = r.exactCenterY();
+        long down = android.os.SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        while (android.os.SystemClock.uptimeMillis() < down + millis) settle(10);
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, y, 0));
     }
 
     /**
