@@ -420,10 +420,26 @@ public final class SymetoServer {
             return;
         }
         exchange.getResponseHeaders().set("Content-Type", SymetoFiles.contentType(path));
-        exchange.sendResponseHeaders(200, method.equals("HEAD") ? -1 : bytes.length);
-        if (!method.equals("HEAD")) {
-            exchange.getResponseBody().write(bytes);
+        // a file host's ranges (a downloader asks for a part first) and its length on a HEAD
+        exchange.getResponseHeaders().set("Accept-Ranges", "bytes");
+        String range = exchange.getRequestHeaders().getFirst("Range");
+        int from = 0;
+        int to = bytes.length - 1;
+        if (range != null && range.matches("bytes=[0-9]+-[0-9]*")) {
+            String[] r = range.substring(6).split("-", -1);
+            from = Math.min(Integer.parseInt(r[0]), bytes.length);
+            to = r[1].isEmpty() ? to : Math.min(Integer.parseInt(r[1]), to);
+            exchange.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + to + "/" + bytes.length);
         }
+        int code = range != null && range.matches("bytes=[0-9]+-[0-9]*") ? 206 : 200;
+        int length = Math.max(0, to - from + 1);
+        if (method.equals("HEAD")) {
+            exchange.getResponseHeaders().set("Content-Length", String.valueOf(length));
+            exchange.sendResponseHeaders(code, -1);
+            return;
+        }
+        exchange.sendResponseHeaders(code, length);
+        exchange.getResponseBody().write(bytes, from, length);
     }
 
     private JsonObject api(HttpExchange exchange, String path, String baseUrl) throws IOException {
