@@ -89,32 +89,20 @@ public final class SymetoServer {
         SymetoCallRoutes.register(router);
         SymetoPlaceRoutes.register(router);
         SymetoApprenticeRoutes.register(router);
-        // a release the deployment offers: VERSION:BUILD:APK-FILE[:NOTES]
-        String update = System.getProperty("symeto.update");
-        if (update != null) {
-            String[] u = update.split(":", 4);
+        // the offered release's package (symeto.update), from the file the deployment names
+        String apk = System.getProperty("symeto.update.apk");
+        if (apk != null && store.settings.update != null) {
             try {
-                offerUpdate(u[0], Integer.parseInt(u[1]), u.length > 3 ? u[3] : "", java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(u[2])));
+                store.files.put(updatePackage(store.settings.update), java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(apk)));
             } catch (IOException e) {
-                throw new IllegalStateException("symeto.update: " + e);
+                throw new IllegalStateException("symeto.update.apk: " + e);
             }
         }
     }
 
-    /** a release offered to the app (the pre-config's appVersions), its package on the file host as app/psd-VERSION.apk */
-    public void offerUpdate(String version, int buildVersion, String notes, byte[] apk) {
-        synchronized (store) {
-            String file = "app/psd-" + version + ".apk";
-            store.files.put(file, apk);
-            JsonObject o = new JsonObject();
-            o.addProperty("appVersion", version);
-            o.addProperty("buildVersion", buildVersion);
-            o.addProperty("file", file);
-            o.addProperty("appSize", Math.round(apk.length / 10485.76) / 100f);
-            o.addProperty("force", 0);
-            o.addProperty("remarks", notes);
-            store.settings.update = o;
-        }
+    /** where the file host keeps an offered release's package (the pre-config's appUrl) */
+    private static String updatePackage(JsonObject update) {
+        return "app/symeto-" + update.get("appVersion").getAsString() + ".apk";
     }
 
     /**
@@ -325,6 +313,14 @@ public final class SymetoServer {
         }
     }
 
+    /** the video-match discount cards the deployment gives each man once, and a matched minute's coins on one */
+    public void setMatchDiscountCard(int count, int price) {
+        synchronized (store) {
+            store.settings.matchDiscountCards = count;
+            store.settings.matchDiscountPrice = price;
+        }
+    }
+
     /** the deployment's free auto-answer openings a day (SymetoSettings.autoCallQuota) */
     public void setAutoCallQuota(int perDay) {
         synchronized (store) {
@@ -336,6 +332,21 @@ public final class SymetoServer {
     public void addAd(int adFrom, long adId, String name, String path) {
         synchronized (store) {
             store.settings.addAd(adFrom, adId, name, path);
+        }
+    }
+
+    /** the deployment offers a new version ("VERSION:BUILD[:NOTES]", as the property symeto.update), or none (null) */
+    public void offerUpdate(String spec) {
+        synchronized (store) {
+            store.settings.update = SymetoSettings.update(spec);
+        }
+    }
+
+    /** a new version offered as offerUpdate(spec) does, with its package on the file host */
+    public void offerUpdate(String spec, byte[] apk) {
+        synchronized (store) {
+            offerUpdate(spec);
+            store.files.put(updatePackage(store.settings.update), apk);
         }
     }
 

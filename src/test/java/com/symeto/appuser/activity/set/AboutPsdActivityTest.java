@@ -28,7 +28,7 @@ public class AboutPsdActivityTest {
     @Test
     public void theOfferedUpdateIsDownloadedAndHandedToTheInstaller() throws Exception {
         byte[] apk = "PK\u0003\u0004 the release's package".getBytes("ISO-8859-1");
-        Backends.symeto().offerUpdate("7.4.0", 3000, "1. 修复问题", apk);
+        Backends.symeto().offerUpdate("7.4.0:3000:1. 修复问题", apk);
         AppHost.grantManifestPermissions();
         AppHost host = new AppHost(System.out);
         SymetoSession.signIn("13800138000", "晚风君", 1);
