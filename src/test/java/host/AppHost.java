@@ -276,6 +276,7 @@ public class AppHost {
             for (View root : windows()) {
                 if (root.isShown()) computeScrolls(root);
             }
+            endEnterTransitions(foreground());
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
@@ -283,6 +284,28 @@ public class AppHost {
                 return;
             }
         } while (System.currentTimeMillis() < end);
+    }
+
+    /**
+     * The system runs an activity's enter transition (a shared picture growing into place) and it
+     * ends: what the activity waits for at its end (a video that starts playing) goes on. Robolectric
+     * starts no activity transitions.
+     */
+    @SuppressWarnings("unchecked")
+    private static void endEnterTransitions(Activity a) {
+        if (a == null || a.getWindow() == null) return;
+        for (android.transition.Transition t : new android.transition.Transition[]{a.getWindow().getSharedElementEnterTransition(), a.getWindow().getEnterTransition()}) {
+            if (t == null) continue;
+            try {
+                Field f = android.transition.Transition.class.getDeclaredField("mListeners");
+                f.setAccessible(true);
+                List<android.transition.Transition.TransitionListener> listeners = (List<android.transition.Transition.TransitionListener>) f.get(t);
+                if (listeners == null || listeners.isEmpty()) continue;
+                for (android.transition.Transition.TransitionListener l : new ArrayList<>(listeners)) l.onTransitionEnd(t);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 
     /**

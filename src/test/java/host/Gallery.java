@@ -130,7 +130,9 @@ public class Gallery extends ContentProvider {
         ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, String.valueOf(VideoFile.HEIGHT));
         ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_HAS_VIDEO, "yes");
         ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_MIMETYPE, "video/mp4");
-        ShadowMediaMetadataRetriever.addFrame(source, 0, android.graphics.BitmapFactory.decodeFile(photo().getAbsolutePath()));
+        // its first frame, at its start and for "any time" (-1; Robolectric's getFrameAtTime() asks 1)
+        android.graphics.Bitmap first = android.graphics.BitmapFactory.decodeFile(photo().getAbsolutePath());
+        for (long at = -1; at <= 1; at++) ShadowMediaMetadataRetriever.addFrame(source, at, first);
     }
 
     /** The camera's part: the picture taken is written where the app asked (a file or content address). */

@@ -8,14 +8,15 @@ import java.nio.file.Files;
 
 /**
  * A short video as the phone's camera would leave it: an MP4 file (ISO base media) holding one
- * H.264 Baseline track of 96x64 pixels at 10 frames a second. Its first frame is a picture written
- * uncompressed (I_PCM macroblocks: a sky over a green field), each later frame repeats it (P_Skip),
- * so any player shows a still scene for the length asked.
+ * H.264 Baseline track of 96x64 pixels at 5 frames a second. Its first frame is a grey picture
+ * (I_16x16 macroblocks, DC prediction, no residual), each later frame repeats it (P_Skip), so any
+ * player shows a still grey scene for the length asked, in about 200 bytes a second: small enough
+ * that an app's "compress above 350 bytes a second" leaves it as it is.
  */
 public final class VideoFile {
     public static final int WIDTH = 96;
     public static final int HEIGHT = 64;
-    static final int FPS = 10;
+    static final int FPS = 5;
     private static final int MBS = (WIDTH / 16) * (HEIGHT / 16);
 
     private VideoFile() {
@@ -76,13 +77,11 @@ public final class VideoFile {
         b.se(0); // slice_qp_delta
         b.ue(1); // deblocking filter off
         for (int mb = 0; mb < MBS; mb++) {
-            int row = mb / (WIDTH / 16);
-            b.ue(25); // mb_type I_PCM
-            b.align();
-            boolean sky = row < HEIGHT / 32;
-            for (int i = 0; i < 256; i++) b.u(8, sky ? 180 : 110); // luma
-            for (int i = 0; i < 64; i++) b.u(8, sky ? 160 : 90); // Cb
-            for (int i = 0; i < 64; i++) b.u(8, sky ? 110 : 80); // Cr
+            // I_16x16, DC prediction, no coded residual: mid grey (128) throughout
+            b.ue(3); // mb_type I_16x16_2_0_0
+            b.ue(0); // intra_chroma_pred_mode DC
+            b.se(0); // mb_qp_delta
+            b.u(1, 1); // the luma DC block's coeff_token: no coefficients (nC 0)
         }
         return b.trailing();
     }
