@@ -1,0 +1,72 @@
+package com.symeto.apphome.ui.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static host.SymetoPhone.call;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.symeto.apphome.activity.HomeActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.file.Files;
+
+import backend.Backends;
+import host.AppHost;
+import host.SymetoHostApp;
+import host.SymetoSession;
+import host.VideoFile;
+
+/** The black-pearl tab of a man who has paid: the rows of the women who applied with their photo and video, the latest first. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SymetoHostApp.class)
+public class DiscoverFragmentPearlTest {
+
+    @Test
+    public void aPaidManSeesTheBlackPearls() throws Exception {
+        Backends.symeto().setSwitch("pearlTabSwitch", true);
+        // three women's phones put their videos on the file host and apply with them
+        File video = File.createTempFile("pearl", ".mp4");
+        VideoFile.write(video, 8000);
+        String origin = Backends.symeto().baseUrl().replaceFirst("/api/$", "");
+        String[] names = {"小雨", "小美", "小月"};
+        for (int i = 0; i < names.length; i++) {
+            String phone = "1390000004" + i;
+            String[] her = Backends.symeto().signIn(phone, names[i], 0);
+            Backends.symeto().certify(phone);
+            HttpURLConnection put = (HttpURLConnection) new URL(origin + "/files/blackPearl/video/" + i + ".mp4").openConnection();
+            put.setRequestMethod("PUT");
+            put.setDoOutput(true);
+            try (OutputStream out = put.getOutputStream()) {
+                out.write(Files.readAllBytes(video.toPath()));
+            }
+            assertEquals(200, put.getResponseCode());
+            call("POST", "store/v1/pearl/apply", "{\"coverUrl\":\"/head/w1.png\",\"videoCoverUrl\":\"/head/w1.png\",\"videoUrl\":\"/blackPearl/video/" + i + ".mp4\"}", her[1]);
+        }
+        // he has paid: coins bought and a secret word sent
+        Backends.symeto().signIn("13800000042", "晚风君", 1);
+        Backends.symeto().grantCoins("13800000042", 1000);
+        Backends.symeto().sendMind("13800000042", "13900000040", 3, "愿你每天开心");
+        AppHost.grantManifestPermissions();
+        AppHost host = new AppHost(System.out);
+        SymetoSession.signIn("13800000042", "晚风君", 1);
+        host.open(new Intent(AppHost.app(), HomeActivity.class));
+        host.step("click btnKnow");
+        host.step("click 黑珍珠");
+        host.settle(2000);
+        host.dump();
+        // the latest application first, her row on the screen with its call button
+        TextView first = (TextView) host.find("tvName");
+        assertEquals("小月", first.getText().toString());
+        assertTrue(AppHost.onScreen(first) && AppHost.onScreen(host.find("tvCall")));
+    }
+}
