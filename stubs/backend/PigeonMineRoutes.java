@@ -195,11 +195,18 @@ final class PigeonMineRoutes {
             return PigeonReply.said("设置成功");
         }, "app/updateCharge");
         // ApplyVerifyHandActivity / VerifySubmit SUBMIT_VERIFY (t_type 0 photo + t_weixin, 1 video
-        // t_user_video, others with their fields): kept for review
+        // t_user_video, others with their fields): kept for review; an anchor application sends its
+        // photo, then its video
         r.on(c -> {
             PigeonUser me = c.me();
             if (me.certificationType == 1) {
                 throw PigeonError.refused("你已通过认证");
+            }
+            if (me.certificationType == 0 && c.has("t_user_video") && me.verification != null
+                    && me.verification.has("t_user_photo") && !me.verification.has("t_user_video")) {
+                // the anchor application's second part: its video, sent after its photo
+                me.verification.addProperty("t_user_video", c.str("t_user_video"));
+                return PigeonReply.said("提交成功，请等待审核");
             }
             if (me.certificationType == 0) {
                 throw PigeonError.refused("认证审核中，请耐心等待");

@@ -163,6 +163,14 @@ public final class PigeonServer {
         }
     }
 
+    /** the verification material the account last submitted for review (a copy), or null */
+    public com.google.gson.JsonObject verification(String phone) {
+        synchronized (store) {
+            PigeonUser u = store.users.byPhone(phone);
+            return u == null || u.verification == null ? null : u.verification.deepCopy();
+        }
+    }
+
     /** the nickname that the lists show for the account with that phone number, or null */
     public String nickname(String phone) {
         synchronized (store) {

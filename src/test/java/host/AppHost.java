@@ -762,10 +762,26 @@ public class AppHost {
         }
     }
 
-    /** A control with no id that is no text (a guide's mask over a screen) goes by its kind, "<GuideLayout>"; dump names those that hold no text. */
+    /**
+     * A control with no id that is no text (a guide's mask over a screen, a camera's round shutter
+     * button) goes by its kind, "<GuideLayout>"; dump names those that hold no text.
+     */
     private static String unnamed(View v) {
-        if (!v.isClickable() || v.getId() != View.NO_ID || v instanceof TextView) return null;
+        if (v.getId() != View.NO_ID || v instanceof TextView || !(v.isClickable() || v.isLongClickable() || takesTouches(v.getClass()))) return null;
         return "<" + v.getClass().getSimpleName() + ">";
+    }
+
+    /** whether the app's (or a library stand-in's) own view class handles touches itself */
+    private static boolean takesTouches(Class<?> c) {
+        for (; c != null && !c.getName().startsWith("android") && !c.getName().startsWith("com.google.android"); c = c.getSuperclass()) {
+            try {
+                c.getDeclaredMethod("onTouchEvent", android.view.MotionEvent.class);
+                return true;
+            } catch (NoSuchMethodException e) {
+                // not this class
+            }
+        }
+        return false;
     }
 
     private static boolean isAndroidId(View v) {

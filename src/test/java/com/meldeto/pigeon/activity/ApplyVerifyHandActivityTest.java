@@ -1,0 +1,58 @@
+package com.meldeto.pigeon.activity;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import com.google.gson.JsonObject;
+import com.meldeto.pigeon.R;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import backend.Backends;
+import host.AppHost;
+import host.pigeon.PigeonHostApp;
+import host.pigeon.PigeonSession;
+
+/**
+ * A woman applies to be an anchor: her ID photo from the camera (the app waits for the media
+ * scanner's answer), her WeChat, refused without a video, then her video recorded by holding the
+ * record button: the photo and the video go to the file host and both reach the review.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = PigeonHostApp.class)
+public class ApplyVerifyHandActivityTest {
+    @Test
+    public void herPhotoAndRecordedVideoGoToTheVerification() throws Exception {
+        AppHost.grantManifestPermissions();
+        AppHost host = new AppHost(System.out);
+        PigeonSession.signIn("13600136000", 0);
+        host.open(new Intent(AppHost.app(), ApplyVerifyHandActivity.class));
+        // her ID photo: the camera, then the media scanner's answer
+        host.step("click click_shoot_iv");
+        host.step("type wx_et wx_xiaoyu");
+        host.step("click submit_now_tv");
+        assertEquals(AppHost.app().getString(R.string.my_upload), AppHost.latestToast());
+        // her video: the record button held for 6 s, then kept
+        host.step("click select_iv");
+        host.step("hold 6000 <CaptureButton>");
+        host.step("click 确定");
+        host.step("click submit_now_tv");
+        host.settle(3000);
+        assertEquals(ActorVerifyingActivity.class, host.foreground().getClass());
+        JsonObject sent = Backends.pigeon().verification("13600136000");
+        assertEquals("wx_xiaoyu", sent.get("t_weixin").getAsString());
+        HttpURLConnection video = (HttpURLConnection) new URL(sent.get("t_user_video").getAsString()).openConnection();
+        byte[] mp4 = video.getInputStream().readAllBytes();
+        assertEquals("ftyp", new String(mp4, 4, 4, StandardCharsets.ISO_8859_1));
+        HttpURLConnection photo = (HttpURLConnection) new URL(sent.get("t_user_photo").getAsString()).openConnection();
+        assertEquals(200, photo.getResponseCode());
+    }
+}
