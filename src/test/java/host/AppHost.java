@@ -259,8 +259,12 @@ public class AppHost {
     public void settle(long millis) {
         long end = System.currentTimeMillis() + millis;
         ShadowApplication shadowApp = shadowOf(app());
+        long last = System.nanoTime();
         do {
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            // the phone's clock moves on as much as the wall's did (at least 10 ms, at most 100 a turn)
+            long now = System.nanoTime();
+            ShadowLooper.idleMainLooper(Math.max(10, Math.min(100, (now - last) / 1_000_000)), TimeUnit.MILLISECONDS);
+            last = now;
             for (Intent next; (next = shadowApp.getNextStartedActivity()) != null; ) {
                 Activity top = foreground();
                 int requestCode = -1;
@@ -492,7 +496,7 @@ public class AppHost {
             case "scroll": {
                 View v = reachable(onScreen(key), key, "scroll");
                 if (v == null) break;
-                if (!scrollDown(v)) refuse("! nothing scrolls further in: " + key);
+                if (!scrollDown(v)) refuse("! nothing scrolls in: " + key);
                 settle(1000);
                 break;
             }
@@ -681,7 +685,7 @@ public class AppHost {
         root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, to, 0));
     }
 
-    /** A finger drawn up over a list or scroll view (the view, or the first inside it that can scroll on): its content moves on by that view's height, what was below the fold comes up; false when nothing there moves on. */
+    /** A finger drawn up over a list or scroll view (the view, or the first inside it that can scroll on): its content moves on by that view's height, what was below the fold comes up; false when it holds nothing that scrolls. */
     private static boolean scrollDown(View v) {
         View row = v.canScrollVertically(1) ? null : v.canScrollHorizontally(1) ? v : null;
         java.util.ArrayDeque<View> queue = new java.util.ArrayDeque<>();
@@ -702,7 +706,23 @@ public class AppHost {
             row.scrollBy(Math.max(1, row.getWidth() - row.getPaddingLeft() - row.getPaddingRight()), 0);
             return true;
         }
-        if (!v.canScrollVertically(1)) return false;
+        if (!v.canScrollVertically(1)) {
+            // nothing moves on: a list or scroll view still takes the drag (its listeners see it come
+            // to rest); a view with none in it takes nothing
+            View list = null;
+            queue.clear();
+            queue.add(v);
+            while (list == null && !queue.isEmpty()) {
+                View next = queue.poll();
+                if (next instanceof androidx.recyclerview.widget.RecyclerView || next instanceof android.widget.AbsListView
+                        || next instanceof android.widget.ScrollView || next instanceof androidx.core.widget.NestedScrollView) list = next;
+                else if (next instanceof ViewGroup) {
+                    for (int i = 0; i < ((ViewGroup) next).getChildCount(); i++) queue.add(((ViewGroup) next).getChildAt(i));
+                }
+            }
+            if (list == null) return false;
+            v = list;
+        }
         int by = Math.max(1, v.getHeight() - v.getPaddingTop() - v.getPaddingBottom());
         if (v instanceof android.widget.AbsListView) ((android.widget.AbsListView) v).scrollListBy(by);
         // a list moves as after a swipe and comes to rest (its scroll listeners see it settle)

@@ -41,6 +41,8 @@ public class SearchActivityTest {
 
         Backends.pigeon().signUp("13700137000", 0);
         String[] other = Backends.pigeon().nickAndIdCard("13700137000");
+        // the list's header shows its refresh finished, then folds away, before a finger pulls again
+        host.step("wait 1500");
         host.step("pull refreshLayout");
         host.dump();
         assertEquals(SearchActivity.class, host.foreground().getClass());
