@@ -1,13 +1,15 @@
 /* Stand-in for the symeto app's backend server (no such server can be had): the backpack's calls
  * (gifts held, props, dress-up, pretty numbers, medals) and the supreme card bag, from what the
- * server has handed the user. This server hands out gifts (the seven-day sign-in) and nothing of
- * the other kinds, so those lists are the user's empty ones. */
+ * server has handed the user. This server hands out gifts (the seven-day sign-in); medals and
+ * supreme cards are the operator's (SymetoServer.giveMedal/giveCard, or the deployment's
+ * symeto.medals/symeto.cards); props, dress-up and pretty numbers none. */
 package backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 final class SymetoBackpackRoutes {
@@ -25,14 +27,22 @@ final class SymetoBackpackRoutes {
         // UserApi.getMedaiList (userId) → DecorationResultNew: the master-apprentice medals got
         r.get("v2/user/decoration", c -> {
             SymetoUser u = c.has("userId") ? SymetoUserRoutes.other(c, "userId") : c.me();
+            List<JsonObject> medals = c.store.mine.of(u).medals;
+            JsonObject section = new JsonObject();
+            section.addProperty("sectionTitle", "师徒勋章");
+            JsonArray got = new JsonArray();
+            medals.forEach(got::add);
+            section.add("sectionDecorations", got);
+            JsonArray sections = new JsonArray();
+            sections.add(section);
             JsonObject tab = new JsonObject();
             tab.addProperty("tabTitle", "师徒勋章");
-            tab.add("decorations", new JsonArray());
+            tab.add("decorations", sections);
             JsonArray list = new JsonArray();
             list.add(tab);
             JsonObject o = new JsonObject();
             o.add("list", list);
-            o.addProperty("totalGet", 0);
+            o.addProperty("totalGet", medals.size());
             return o;
         });
         // InfoApi.getPropInfo (propId) → PropInfoResult: how many of that prop the user holds
@@ -67,8 +77,11 @@ final class SymetoBackpackRoutes {
         // UserApi.getCardBagList (friendId) → UserSupremeBagBean: the supreme cards held
         r.get("user/v1/card/bag/list", c -> {
             c.me();
-            JsonObject o = new JsonObject();
-            o.add("cards", new JsonArray());
+            SymetoUser u = c.has("friendId") ? SymetoUserRoutes.other(c, "friendId") : c.me();
+            JsonObject o = u.profile.has("cardBag") ? u.profile.getAsJsonObject("cardBag").deepCopy() : new JsonObject();
+            if (!o.has("cards")) {
+                o.add("cards", new JsonArray());
+            }
             return o;
         });
     }

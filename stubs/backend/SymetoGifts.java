@@ -231,7 +231,17 @@ final class SymetoGifts {
             JsonObject o = new JsonObject();
             o.add("giftInfo", giftInfo);
             o.add("mindGiftInfo", new JsonArray());
-            o.add("decorationInfo", new JsonArray());
+            // UserDecorationBean: the medals the operator gave the user
+            JsonArray medals = new JsonArray();
+            SymetoUser owner = c.store.users.byId(userId);
+            for (JsonObject d : owner == null ? List.<JsonObject>of() : c.store.mine.of(owner).medals) {
+                JsonObject m = new JsonObject();
+                m.addProperty("userId", userId);
+                m.add("createTime", d.get("createTime"));
+                m.add("decoration", d);
+                medals.add(m);
+            }
+            o.add("decorationInfo", medals);
             return o;
         });
         // UserApi.coinDetailList / coinUnionDetailList (lastId, coinType 0 coins / 1 earnings) →

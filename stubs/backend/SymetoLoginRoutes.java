@@ -14,6 +14,9 @@ import java.util.Map;
  */
 final class SymetoLoginRoutes {
 
+    /** the ledger's name for an inviter's reward for a sign-up with his code */
+    static final String INVITE_REWARD = "邀请奖励";
+
     static final int CODE_WRONG = 20003;
     static final int NO_ACCOUNT = 20004;
     /** LoginPhonePresenter shows this one through onAccountPasswordErrorRemind */
@@ -65,6 +68,13 @@ final class SymetoLoginRoutes {
                 SymetoUser inviter = c.store.users.byId(c.lng("etInviteCode", c.lng("inviteCode", 0)));
                 if (inviter != null) {
                     u.profile.addProperty("inviterId", inviter.userId);
+                    // the deployment's reward to the inviter for each sign-up with his code
+                    int reward = Integer.getInteger("symeto.inviteReward", 0);
+                    if (reward > 0) {
+                        inviter.rechargeCoin += reward;
+                        c.store.ledger.add(inviter.userId, SymetoLedger.COIN, reward, INVITE_REWARD,
+                                "邀请" + u.userId + "注册(" + u.userId + ")", c.now);
+                    }
                 }
             }
             return loggedIn(c, u, created);

@@ -50,6 +50,8 @@ final class SymetoMine {
         final List<JsonObject> vipLights = new ArrayList<>();
         /** the friends whose chats with the user are charged (ChargeFriendRequest) */
         final Set<Long> tollFriends = new HashSet<>();
+        /** DecorationBean of the medals the operator gave the user, in the order given */
+        final List<JsonObject> medals = new ArrayList<>();
         /** the removal code sent, and when */
         String removeCode;
         long removeCodeTime;

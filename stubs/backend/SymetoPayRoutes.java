@@ -3,6 +3,7 @@
  * provider answers here); a VIP bought with coins is paid from the balance. */
 package backend;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.List;
@@ -60,6 +61,38 @@ final class SymetoPayRoutes {
             JsonObject o = new JsonObject();
             o.addProperty("payPlatform", PLATFORM_UMS);
             o.addProperty("payChannel", CHANNEL_APP);
+            return o;
+        });
+        // InfoNewApi.getRechargeSecondBag (channel) → RechargeSecondBagResult: the deployment's
+        // limited-time pack (the smallest coin tier, for a day), offered once to a user short of
+        // coins while rechargeGift is on; else 25100015, which the app keeps as "not again"
+        r.get("trade/v1/recharge/second/bag", c -> {
+            SymetoUser me = c.me();
+            if (!c.store.settings.on("rechargeGift") || me.number("secondBagOffered") != 0) {
+                throw new SymetoError(25100015, "暂无限时礼包");
+            }
+            me.profile.addProperty("secondBagOffered", 1);
+            JsonArray list = new JsonArray();
+            list.add(SymetoPay.coinPrices().get(0));
+            JsonObject o = SymetoReply.pageOf(list, 1, 1, 1, false);
+            o.addProperty("expireDate", c.now + 24 * 3600 * 1000L);
+            return o;
+        });
+        // InfoNewApi.triggerRechargeRewardNew → RechargeRewardSingleBean: the first-recharge reward
+        // (the smallest coin tier and the deployment's coins on top, symeto.rechargeRewardCoins, for
+        // a day) for a user who never paid an order, once, while rechargeGift is on and the reward
+        // is set; else 25100017 ("not again")
+        r.post("trade/v1/recharge/reward/trigger", c -> {
+            SymetoUser me = c.me();
+            boolean paid = c.store.pay.of(me.userId).stream().anyMatch(o -> o.status != SymetoPay.UNPAID);
+            int coins = Integer.getInteger("symeto.rechargeRewardCoins", 0);
+            if (!c.store.settings.on("rechargeGift") || coins <= 0 || paid || me.number("rechargeRewardOffered") != 0) {
+                throw new SymetoError(25100017, "暂无充值奖励");
+            }
+            me.profile.addProperty("rechargeRewardOffered", 1);
+            JsonObject o = SymetoPay.coinPrices().get(0).getAsJsonObject();
+            o.addProperty("expireDate", c.now + 24 * 3600 * 1000L);
+            o.addProperty("giftBagCoin", String.valueOf(coins));
             return o;
         });
         // ServiceApi.otherRecharge (WebRechargeRequest) → PayWebOrderResult<PayWebOrderBean>

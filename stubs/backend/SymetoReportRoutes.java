@@ -5,6 +5,9 @@ package backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
+import java.util.List;
+
 final class SymetoReportRoutes {
 
     /** InformantRequest.objectType of a user */
@@ -62,26 +65,51 @@ final class SymetoReportRoutes {
             o.addProperty("link", c.origin() + "/files/share/" + c.integer("shareType", 0) + "/" + about.userId);
             return o;
         });
-        // UserApi.inviteList (pageNum) → InviteUserListResult: the users who signed up with the
-        // caller's id as their invitation code
+        // UserApi.inviteList (pageNumber) → InviteUserListResult: the users who signed up with the
+        // caller's id as their invitation code, 20 a page, and the coins their sign-ups earned him
+        // (the deployment's invite reward, SymetoLoginRoutes)
         r.get("v1/user/reginvite", c -> {
             SymetoUser me = c.me();
-            JsonArray users = new JsonArray();
+            List<SymetoUser> invited = new ArrayList<>();
             for (SymetoUser u : c.store.users.all()) {
                 if (u.number("inviterId") == me.userId) {
-                    JsonObject o = new JsonObject();
-                    o.addProperty("userId", u.userId);
-                    o.addProperty("nickname", u.nickname());
-                    o.addProperty("headUrl", u.headUrl());
-                    users.add(o);
+                    invited.add(u);
                 }
             }
+            long total = 0;
+            JsonArray users = new JsonArray();
+            int from = (c.page() - 1) * 20;
+            for (int i = from; i < Math.min(invited.size(), from + 20); i++) {
+                SymetoUser u = invited.get(i);
+                JsonObject o = new JsonObject();
+                o.addProperty("userId", u.userId);
+                o.addProperty("nickname", u.nickname());
+                o.addProperty("headUrl", u.headUrl());
+                o.addProperty("rewardCoins", inviteReward(c, me, u, 0));
+                o.addProperty("dayCoins", inviteReward(c, me, u, c.now - c.now % 86_400_000L));
+                users.add(o);
+            }
+            for (SymetoUser u : invited) {
+                total += inviteReward(c, me, u, 0);
+            }
             JsonObject o = new JsonObject();
-            o.addProperty("inviteNum", users.size());
+            o.addProperty("inviteNum", invited.size());
             o.addProperty("inviteUrl", c.origin() + "/files/invite/?userid=" + me.userId);
-            o.addProperty("rewardCoins", 0);
+            o.addProperty("rewardCoins", total);
             o.add("inviteUsers", users);
             return o;
         });
+    }
+
+    /** the coins an invitee's sign-up earned the inviter since a time (ledger entries of the invite reward) */
+    private static long inviteReward(SymetoCall c, SymetoUser inviter, SymetoUser invitee, long since) {
+        long sum = 0;
+        for (SymetoLedger.Entry e : c.store.ledger.of(inviter.userId, SymetoLedger.COIN)) {
+            if (e.createTime >= since && SymetoLoginRoutes.INVITE_REWARD.equals(e.operateTypeName)
+                    && e.remark.endsWith("(" + invitee.userId + ")")) {
+                sum += e.coin;
+            }
+        }
+        return sum;
     }
 }

@@ -83,6 +83,7 @@ public final class SymetoServer {
         SymetoGroupRoutes.register(router);
         SymetoRoomAdminRoutes.register(router);
         SymetoLoginRoutes.seed(store, System.getProperty("symeto.accounts"));
+        SymetoOperator.seed(store, System.currentTimeMillis());
         SymetoDiscoverRoutes.register(router);
         SymetoMindRoutes.register(router);
         SymetoLiveRoutes.register(router);
@@ -303,6 +304,34 @@ public final class SymetoServer {
     public void setAutoCallQuota(int perDay) {
         synchronized (store) {
             store.settings.autoCallQuota = perDay;
+        }
+    }
+
+    /** an announcement of the operator (the My tab's 公告 list): its title and the page it opens */
+    public void addNotice(String title, String url) {
+        synchronized (store) {
+            SymetoOperator.addNotice(store, title, url, System.currentTimeMillis());
+        }
+    }
+
+    /** a supreme card the operator gives the account (its card bag; the first given is worn) */
+    public void giveCard(String phone, String cardName) {
+        synchronized (store) {
+            SymetoOperator.giveCard(store, phone, cardName, System.currentTimeMillis());
+        }
+    }
+
+    /** a medal the operator gives the account (the 师徒勋章 tab and the homepage's medal wall) */
+    public void giveMedal(String phone, String title) {
+        synchronized (store) {
+            SymetoOperator.giveMedal(store, phone, title, System.currentTimeMillis());
+        }
+    }
+
+    /** makes the account the president of a union of that name (the My tab's guild invite) */
+    public void makeUnionPresident(String phone, String unionName) {
+        synchronized (store) {
+            SymetoOperator.makeUnionPresident(store, phone, unionName, System.currentTimeMillis());
         }
     }
 

@@ -51,10 +51,11 @@ final class SymetoSettingRoutes {
             o.addProperty("rewardPicUrl", "");
             return o;
         });
-        // UserApi.pushSwitchState (open: 1 off, 2 on) → the profile's pushSwitch
+        // UserApi.pushSwitchState → the profile's pushSwitch: the app sends 1 for on and 0 for off
+        // (MessageSetActivity; the request's comment names 1 off, 2 on, which the app never sends)
         r.post("store/v5/set/switch", c -> {
             SymetoUser me = c.me();
-            me.profile.addProperty("pushSwitch", c.integer("open", 2) == 2 ? 1 : 0);
+            me.profile.addProperty("pushSwitch", c.integer("open", 1) == 0 ? 0 : 1);
             return SymetoReply.empty();
         });
         // UserApi.myGameSetList → ListResult<GameSetBean>: the switches the user set

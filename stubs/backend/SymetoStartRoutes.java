@@ -108,6 +108,14 @@ final class SymetoStartRoutes {
         o.addProperty("richeId", 2);
         o.addProperty("liveConsumerSwitch", true);
         o.addProperty("callRatio", 1.0f);
+        // the new man's hidden VIP reward (store/v2/conceal/task/get): 1 once he is a VIP, 2 once
+        // taken; no greeting reward is kept here (greetAward 0)
+        o.addProperty("vipAward", isNew && man && vip(c, u) ? (u.number("vipAwardTaken") != 0 ? 2 : 1) : 0);
+        o.addProperty("greetAward", 0);
         return o;
+    }
+
+    static boolean vip(SymetoCall c, SymetoUser u) {
+        return u.number("vipType") != 0 && u.number("vipExpiringTime") > c.now;
     }
 }

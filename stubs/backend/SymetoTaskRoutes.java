@@ -51,6 +51,24 @@ final class SymetoTaskRoutes {
             o.add("cumulativeSignDetail", cumulative(c, me));
             return o;
         });
+        // InfoApi.hideReward (taskType 10002 the VIP reward) → ReceiveHideRewardResult: a new man who
+        // became a VIP takes the deployment's hidden reward once (symeto.vipAwardCoins, read at
+        // the call; none while it is 0)
+        r.post("store/v2/conceal/task/get", c -> {
+            SymetoUser me = c.me();
+            int coins = Integer.getInteger("symeto.vipAwardCoins", 0);
+            boolean due = c.integer("taskType", 0) == 10002 && coins > 0 && me.number("vipAwardTaken") == 0
+                    && SymetoStartRoutes.specialFunction(c, me).get("vipAward").getAsInt() == 1;
+            if (due) {
+                me.profile.addProperty("vipAwardTaken", 1);
+                me.rechargeCoin += coins;
+                c.store.ledger.add(me.userId, SymetoLedger.COIN, coins, "隐藏奖励", "VIP隐藏奖励" + coins + "金币", c.now);
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("rewardStatus", due);
+            o.addProperty("rewardCoin", due ? coins : 0);
+            return o;
+        });
         // InfoApi.taskAward (TaskAwardRequest: taskType) → TaskAwardResult: a finished task's coins,
         // once
         r.post("v1/task/get", c -> {

@@ -72,7 +72,7 @@ public class TimeUtil {
         if (TUtils.isEmpty(birthday)) {
             return "";
         }
-        return String.valueOf(TimeUtils.getTimeSpan(birthday + " 00:00:00", getDate(), TimeConstants.DAY) / 360);
+        return String.valueOf(TimeUtils.getTimeSpan(getDate(), birthday + " 00:00:00", TimeConstants.DAY) / 360);
     }
 
     public static String computeAge(long birthday) {
