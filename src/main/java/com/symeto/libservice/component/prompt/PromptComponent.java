@@ -311,7 +311,8 @@ public class PromptComponent implements LifecycleObserver {
         }
         mIsDestroyed = true;
         mQueue.clear();
-        for (PromptHolder plays : mPlayQueue) {
+        // a cancelled animator's end listener takes its prompt off mPlayQueue (cancelPrompt)
+        for (PromptHolder plays : new ArrayList<>(mPlayQueue)) {
             cancelAnimator(plays);
         }
         mPlayQueue.clear();
