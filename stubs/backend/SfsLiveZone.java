@@ -203,7 +203,7 @@ final class SfsLiveZone {
                 if (!host && !SymetoLive.of(live.managers, r.liveId).contains(me.userId)) {
                     throw SymetoError.params("没有权限");
                 }
-                long target = lng(p, "userId");
+                long target = lng(p, "banId");
                 if (cmd.equals("liveBanAdd")) {
                     SymetoLive.of(live.bans, r.liveId).add(target);
                 } else {
@@ -215,7 +215,7 @@ final class SfsLiveZone {
             case "liveManagerAdd":
             case "liveManagerDel": {
                 hostOnly(host);
-                long target = lng(p, "userId");
+                long target = lng(p, "managerId");
                 if (cmd.equals("liveManagerAdd")) {
                     SymetoLive.of(live.managers, r.liveId).add(target);
                 } else {
@@ -705,14 +705,15 @@ final class SfsLiveZone {
     }
 
     private static String joined(List<Long> ids) {
-        StringBuilder b = new StringBuilder();
+        // a JSON array of ids, as the app reads micUsers (GsonUtil.fromJsonArray)
+        StringBuilder b = new StringBuilder("[");
         for (Long id : ids) {
-            if (b.length() > 0) {
+            if (b.length() > 1) {
                 b.append(',');
             }
             b.append(id);
         }
-        return b.toString();
+        return b.append(']').toString();
     }
 
     static ISFSArray strVar(String name, String value) {

@@ -751,6 +751,11 @@ public final class SfsServer {
         ISFSObject p = new SFSObject();
         p.putUtfString("n", roomName);
         joinRoom(s, p);
+        if (userVars != null) {
+            // the zone then sets the joined user's variables: the room (the user too) hears the update,
+            // which the live app takes as the user's entry (LiveMessageHelper, 131077 after 131078)
+            zoneUserVariables(userName, userVars);
+        }
     }
 
     void zoneLeave(String userName, String roomName) {

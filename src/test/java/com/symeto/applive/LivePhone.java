@@ -39,7 +39,7 @@ public final class LivePhone {
     private final BlockingQueue<ISFSObject> receipts = new LinkedBlockingQueue<>();
     /** extension messages the server pushed to this phone: {cmd, params} */
     public final List<ISFSObject> pushed = new CopyOnWriteArrayList<>();
-    /** the room's public messages this phone heard (its own included), each as its params with "type" and "content" */
+    /** the room's public messages this phone heard (its own included) and the private ones to it, each as its params with "type" and "content" */
     public final List<ISFSObject> heard = new CopyOnWriteArrayList<>();
 
     public LivePhone(String phone, String nickname, int sex) throws InterruptedException {
@@ -50,6 +50,7 @@ public final class LivePhone {
         sfs.addEventListener("connection", e -> sfs.send(new LoginRequest(idToken[0], idToken[1], "symeto")));
         sfs.addEventListener("login", e -> loggedIn.countDown());
         sfs.addEventListener("publicMessage", e -> heard.add((ISFSObject) e.getArguments().get("data")));
+        sfs.addEventListener("privateMessage", e -> heard.add((ISFSObject) e.getArguments().get("data")));
         sfs.addEventListener("extensionResponse", e -> {
             String cmd = (String) e.getArguments().get("cmd");
             ISFSObject params = (ISFSObject) e.getArguments().get("params");
@@ -90,6 +91,12 @@ public final class LivePhone {
     /** a public message of the room (4 text, 16 gift, ...), as ImManager.sendLivePublicMessage sends it */
     public void publicMessage(long type, String content, Object ext) {
         LiveMessage message = new LiveMessage("liveMessagePublic", type, content, ext == null ? null : GsonUtil.toJson(ext));
+        sfs.send(new PublicMessageRequest(message.getAction(), SfsUtil.formatMessage(message), sfs.getLastJoinedRoom()));
+    }
+
+    /** a private message of the room to one user (1024 the host's start of a link), as ImManager.sendLivePrivateMessage sends it */
+    public void privateMessage(long type, long to) {
+        LiveMessage message = new LiveMessage("liveMessagePublic", type, String.valueOf(to), null, null);
         sfs.send(new PublicMessageRequest(message.getAction(), SfsUtil.formatMessage(message), sfs.getLastJoinedRoom()));
     }
 

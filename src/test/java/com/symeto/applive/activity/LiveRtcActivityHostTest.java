@@ -3,11 +3,16 @@ package com.symeto.applive.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.TextView;
 
 import com.symeto.apphome.activity.HomeActivity;
+
+import com.smartfoxserver.v2.entities.data.ISFSObject;
+import com.smartfoxserver.v2.entities.data.SFSObject;
+import com.symeto.applive.LivePhone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +32,7 @@ import host.SymetoSession;
 public class LiveRtcActivityHostTest {
 
     private static final String HOST = "13800138000";
+    private static final String GUEST = "13900139000";
 
     /**
      * With the push and the room joined no reconnect banner shows; his header opens his user card
@@ -73,5 +79,48 @@ public class LiveRtcActivityHostTest {
         host.settle(1000);
         host.dump();
         assertNotNull("his link list", host.find("还没有人想要连麦哦"));
+        host.step("click content");
+
+        // she comes in and speaks; from her line's card he makes her a manager, then gags her for this show (live 18, 20)
+        LivePhone her = new LivePhone(GUEST, "小雨", 0);
+        long hostId = Backends.symeto().userId(HOST);
+        ISFSObject join = new SFSObject();
+        join.putLong("liveId", hostId);
+        her.command("liveJoin", join, false);
+        her.publicMessage(4L, "主播晚上好", null);
+        host.settle(1500);
+        host.step("click 小雨：主播晚上好");
+        host.step("click manager");
+        host.step("click 设为管理员");
+        host.settle(1000);
+        assertTrue(her.get("v1/live/manager?liveId=" + hostId + "&page=1").toString().contains("小雨"));
+        host.step("click 小雨：主播晚上好");
+        host.step("click manager");
+        host.step("click 禁言");
+        host.step("click 本场禁言");
+        host.step("click 确定");
+        host.settle(1000);
+        assertTrue(her.get("v1/live/ban?liveId=" + hostId + "&page=1").toString().contains("小雨"));
+        host.step("click ivMoreIcon");
+        host.step("click 管理员列表");
+        assertNotNull("his manager list", host.find("小雨"));
+        host.step("back");
+        host.step("click ivMoreIcon");
+        host.step("click 禁言列表");
+        assertNotNull("his gag list", host.find("小雨"));
+        host.step("back");
+
+        // she asks for a link: his list shows her; he accepts, her phone starts the link, and she is on his mic (live 23)
+        her.command("liveMicConnectApplyV2", new SFSObject(), true);
+        host.settle(1000);
+        host.step("click link");
+        assertNotNull(host.find("有1人想要连麦"));
+        host.step("click link_btn");
+        host.settle(1000);
+        assertTrue("his start of the link reaches her", her.heard.stream().anyMatch(m -> m.getLong("type") == 1024L));
+        her.command("liveMicConnectStart", new SFSObject(), true);
+        host.settle(1000);
+        assertEquals(String.valueOf(her.userId), String.valueOf(her.roomVariable("micUserId")));
+        her.hangUp();
     }
 }
