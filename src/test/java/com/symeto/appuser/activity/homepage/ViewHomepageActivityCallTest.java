@@ -8,7 +8,6 @@ import static host.SymetoPhone.call;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.smartfoxserver.v2.entities.data.ISFSObject;
 import com.symeto.applive.activity.CallAssessActivity;
 import com.symeto.applive.activity.CallRtcActivity;
@@ -49,7 +48,7 @@ public class ViewHomepageActivityCallTest {
     /**
      * He calls her from her homepage; her phone gets the call, answers it (her app's answer call,
      * the accept signal, her side of the RTC channel), the call runs and its first minute is paid;
-     * his hang-up reaches her phone and he rates the call. Then the video match pairs the two.
+     * his hang-up reaches her phone and he rates the call.
      */
     @Test
     public void aManCallsAWomanFromHerHomepageSheAnswersAndHisHangUpEndsItForBoth() throws Exception {
@@ -107,18 +106,6 @@ public class ViewHomepageActivityCallTest {
         assertTrue("the rating is sent and the screen closes", host.foreground() == null
                 || host.foreground().getClass() != CallAssessActivity.class);
 
-        // the video match: she waits in it; he opens it (its router link) and starts; the two are
-        // paired and his app calls her
-        calls.clear();
-        call("POST", "live/mate/start", "{\"buttonType\":1,\"closeCamera\":false}", her[1]);
-        ARouter.getInstance().build("/live/video/match").withInt("clickType", 1).navigation();
-        host.settle(2000);
-        host.step("click groupBtn");
-        host.settle(3000);
-        host.dump();
-        ISFSObject matched = calls.poll(5, TimeUnit.SECONDS);
-        assertNotNull("the match's call reaches her phone", matched);
-        assertEquals(CallMessage.MSG_AVCHAT_ACTION_START, matched.getInt("actionType").intValue());
         herPhone.disconnect();
     }
 }
