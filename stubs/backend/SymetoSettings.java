@@ -14,8 +14,12 @@ import java.util.Map;
  */
 final class SymetoSettings {
 
-    /** ConfigPreBean.appVersions: AppVersionBean JSON text, null = no update offered */
-    String appVersions;
+    /**
+     * The version a deployment offers as an update (ConfigPreBean.appVersions, AppVersionBean): the
+     * system property "symeto.update=VERSION:BUILD[:NOTES]" when the server starts, or
+     * {@link SymetoServer#offerUpdate}; its package on this server's file host. null: no update offered.
+     */
+    JsonObject update = update(System.getProperty("symeto.update"));
     /** ConfigPreBean.startAd: ConfigAdBean, null = no splash ad */
     JsonObject startAd;
     /** ConfigPreBean.oneClickLoginPageEnable: the carrier one-key login page (needs a carrier SDK) */
@@ -38,6 +42,13 @@ final class SymetoSettings {
      * the system property "symeto.autoCallQuota" when the server starts (0 unless set)
      */
     int autoCallQuota = Integer.getInteger("symeto.autoCallQuota", 0);
+    /**
+     * The video-match discount cards the deployment gives each man once (live/mate/discount/grant),
+     * with the coins a matched minute costs on one: the system property "symeto.matchDiscountCard"
+     * as COUNT:PRICE when the server starts (none unless set; {@link SymetoServer#setMatchDiscountCard})
+     */
+    int matchDiscountCards = Integer.parseInt(System.getProperty("symeto.matchDiscountCard", "0:0").split(":")[0]);
+    int matchDiscountPrice = Integer.parseInt((System.getProperty("symeto.matchDiscountCard", "0:0") + ":0").split(":")[1]);
     /** ads by place (LiveBannerRequest.adFrom → AdImageBean list): pictures and the app's router URLs */
     final Map<Integer, JsonArray> ads = new LinkedHashMap<>();
     /** the love-letter templates (LoveLetterBean) a CP proposal is written on */
@@ -47,10 +58,10 @@ final class SymetoSettings {
     JsonObject liveIm;
 
     SymetoSettings() {
-        addFunction("任务中心", "/user/taskList");
-        addFunction("话题", "/community/topic");
-        addFunction("心语墙", "/community/mindAll");
-        addFunction("聊天室", "/community/chatRoomList");
+        addFunction("任务中心", "做任务领金币", "/user/taskList", "#FFB36B", "#FF7E5F");
+        addFunction("话题", "一起聊聊热门话题", "/community/topic", "#7FC8FF", "#4A90E2");
+        addFunction("心语墙", "看看谁在悄悄表白", "/community/mindAll", "#FF9AC1", "#FF5C8A");
+        addFunction("聊天室", "和大家热闹聊天", "/community/chatRoomList", "#A78BFA", "#7C5CE0");
         for (String name : SWITCHES) {
             switches.put(name, Boolean.getBoolean("symeto.switch." + name));
         }
@@ -98,9 +109,12 @@ final class SymetoSettings {
         return out;
     }
 
-    private void addFunction(String title, String path) {
+    private void addFunction(String title, String desc, String path, String startColor, String endColor) {
         JsonObject f = new JsonObject();
         f.addProperty("title", title);
+        f.addProperty("desc", desc);
+        f.addProperty("bgStartColor", startColor);
+        f.addProperty("bgEndColor", endColor);
         f.addProperty("path", "native://?androidUrl=" + path);
         f.addProperty("uiType", 0);
         functions.add(f);
@@ -119,11 +133,26 @@ final class SymetoSettings {
         return o;
     }
 
+    static JsonObject update(String spec) {
+        if (spec == null || spec.trim().isEmpty()) {
+            return null;
+        }
+        String[] f = spec.trim().split(":", 3);
+        JsonObject o = new JsonObject();
+        o.addProperty("appVersion", f[0]);
+        o.addProperty("buildVersion", Integer.parseInt(f[1]));
+        o.addProperty("force", 0);
+        o.addProperty("remarks", f.length > 2 ? f[2] : "");
+        return o;
+    }
+
     /** ConfigPreBean */
     JsonObject preConfig(String origin) {
         JsonObject o = new JsonObject();
-        if (appVersions != null) {
-            o.addProperty("appVersions", appVersions);
+        if (update != null) {
+            JsonObject v = update.deepCopy();
+            v.addProperty("appUrl", origin + "/files/app/symeto-" + v.get("appVersion").getAsString() + ".apk");
+            o.addProperty("appVersions", v.toString());
         }
         if (startAd != null) {
             o.add("startAd", startAd);
@@ -139,9 +168,24 @@ final class SymetoSettings {
         return o;
     }
 
-    /** ConfigBean */
-    JsonObject appConfig(String origin) {
+    /**
+     * The pay types (PayHelper.PAY_ALI 1, PAY_WX 2, comma-separated) a deployment takes on its web pay
+     * page instead of the pay apps (the app config's androidRechargeJumpNew, RechargeJumpBeanNew): the
+     * system property "symeto.webPay" when the server starts; none unless set.
+     */
+    String webPayTypes = System.getProperty("symeto.webPay");
+
+    /** ConfigBean, for the app type that asks */
+    JsonObject appConfig(String origin, String appType) {
         JsonObject o = new JsonObject();
+        if (webPayTypes != null && !webPayTypes.trim().isEmpty()) {
+            JsonObject jump = new JsonObject();
+            jump.addProperty("jumpUrl", origin + "/web/pay/recharge.html");
+            jump.addProperty("payTypes", webPayTypes.trim());
+            JsonObject byType = new JsonObject();
+            byType.add(appType, jump);
+            o.addProperty("androidRechargeJumpNew", byType.toString());
+        }
         o.addProperty("configVersion", configVersion);
         o.addProperty("mainBaseUrl", origin + "/api/");
         o.addProperty("payBaseUrl", origin + "/pay/");
