@@ -3,6 +3,7 @@ package com.symeto.applive.ui.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static host.SymetoPhone.call;
 
 import android.content.Intent;
@@ -96,6 +97,25 @@ public class LiveHomeFragmentPkTest {
         host.settle(1500);
         host.dump();
         assertFalse("his PK view closed", host.find("pkView") != null);
+
+        // then he invites her from his own more panel (live 25): she accepts, and their new round shows in his room
+        host.step("click ivMoreIcon");
+        host.step("click PK");
+        host.step("click inviteHead");
+        host.settle(1500);
+        host.step("click 邀请");
+        host.settle(1000);
+        assertEquals("小雨", ((TextView) host.find("tvInviteNick")).getText().toString());
+        host.step("click 5分钟");
+        host.step("click tvInvite");
+        host.settle(1000);
+        assertTrue(((TextView) host.find("tvInvite")).getText().toString().startsWith("邀请中"));
+        ISFSObject confirm = new SFSObject();
+        confirm.putLong("inviteDetailId", 2);
+        confirm.putInt("confirm", 1);
+        her.command("pkInviteConfirm", confirm, true);
+        host.settle(2000);
+        assertEquals("我方 0", ((TextView) host.find("tvOurProgress")).getText().toString());
         fan.hangUp();
         her.hangUp();
     }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -21,8 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import backend.Backends;
 import host.AppHost;
@@ -108,8 +105,7 @@ public class LiveHomeFragmentTest {
 
         // the host ends the room (the room's close button calls onExitLive) and sees the result;
         // she is told the room closed
-        ReflectionHelpers.callInstanceMethod(host.foreground(), "onExitLive",
-                ClassParameter.from(View.class, host.find("close")));
+        host.step("click close");
         host.settle(500);
         host.step("click Positive");
         host.settle(2000);
