@@ -145,9 +145,24 @@ final class SymetoLiveRoutes {
             }
             return o;
         });
-        // LiveNewApi.receiveLuckyGift: only after live/into/module offered a pack, which it never does
+        // LiveNewApi.receiveLuckyGift → LiveReceiveLuckyGiftResult: the newcomer pack that live/into/module
+        // offered goes into the backpack; the most watched open room to use it in, if any
         r.post("live/receive/lucky/gift", c -> {
-            throw SymetoError.params("没有可领取的礼物");
+            SymetoMine.Mine m = c.store.mine.of(c.me());
+            if (c.store.settings.luckyPack.isEmpty() || m.luckyPackTaken) {
+                throw SymetoError.params("没有可领取的礼物");
+            }
+            m.luckyPackTaken = true;
+            for (Map.Entry<Integer, Integer> e : c.store.settings.luckyPack.entrySet()) {
+                m.backpack.merge(e.getKey(), e.getValue(), Integer::sum);
+            }
+            JsonObject o = new JsonObject();
+            List<SymetoLive.Room> list = rooms(c, 2);
+            list.removeIf(rm -> rm.liveId == c.user.userId);
+            if (!list.isEmpty()) {
+                o.addProperty("liveId", list.get(0).liveId);
+            }
+            return o;
         });
         // LiveApi.obtainUserStatus (liveId, userId) → LiveUserStatusResult
         r.get("v1/live/user", c -> {

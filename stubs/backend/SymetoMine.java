@@ -40,6 +40,8 @@ final class SymetoMine {
         final List<Integer> claimedTasks = new ArrayList<>();
         /** gift id → count held in the backpack (GiftBean.ownCount) */
         final Map<Integer, Integer> backpack = new LinkedHashMap<>();
+        /** whether the live tab's newcomer pack (SymetoSettings.luckyPack) was taken */
+        boolean luckyPackTaken;
         /** the teen-mode password, or null while none is set */
         String teenPwd;
         /** GameSetBean: type → status; game messages (type 1) are on until the user turns them off */

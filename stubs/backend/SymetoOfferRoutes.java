@@ -7,6 +7,8 @@ package backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.util.Map;
+
 final class SymetoOfferRoutes {
 
     private SymetoOfferRoutes() {
@@ -17,8 +19,25 @@ final class SymetoOfferRoutes {
         r.get("live/v1/game/list", c -> SymetoReply.all(new JsonArray()));
         r.get("live/v1/h5/game/list", c -> SymetoReply.all(new JsonArray()));
         r.get("live/h5/game/list", c -> SymetoReply.all(new JsonArray()));
-        // LiveNewApi.liveIntoModule → LiveIntoModuleResult: no newcomer pack
-        r.post("live/into/module", c -> flag("popupRequest", false));
+        // LiveNewApi.liveIntoModule → LiveIntoModuleResult: the deployment's newcomer pack
+        // (SymetoSettings.luckyPack) until the user takes it (live/receive/lucky/gift)
+        r.post("live/into/module", c -> {
+            boolean offer = !c.store.settings.luckyPack.isEmpty() && !c.store.mine.of(c.me()).luckyPackTaken;
+            JsonObject o = flag("popupRequest", offer);
+            JsonArray list = new JsonArray();
+            if (offer) {
+                for (Map.Entry<Integer, Integer> e : c.store.settings.luckyPack.entrySet()) {
+                    JsonObject gift = SymetoGifts.find(e.getKey(), c.origin());
+                    JsonObject bean = new JsonObject();
+                    bean.add("name", gift.get("name"));
+                    bean.add("pic", gift.get("pic"));
+                    bean.addProperty("countInfo", "x" + e.getValue());
+                    list.add(bean);
+                }
+            }
+            o.add("rewardList", list);
+            return o;
+        });
         // HomeNewApi.doMatchDiscountCardRemind → MatchDiscountCardRemindResult: the cards he holds,
         // while they last
         r.post("live/mate/discount/remind", c -> {
@@ -85,8 +104,17 @@ final class SymetoOfferRoutes {
             o.addProperty("popup", popup ? 1 : 0);
             return o;
         });
-        // InfoNewApi.getGoddessPopup → LiveGoddessHintResult
-        r.get("live/goddess/popup", c -> flag("popup", false));
+        // InfoNewApi.getGoddessPopup → LiveGoddessHintResult: once, to a certified woman, where the
+        // deployment turned the goddess hint on
+        r.get("live/goddess/popup", c -> {
+            SymetoUser me = c.me();
+            boolean popup = c.store.settings.on("goddessPopup") && me.sex() == 0 && me.number("certified") > 0
+                    && me.number("goddessPopupShown") == 0;
+            if (popup) {
+                me.profile.addProperty("goddessPopupShown", 1);
+            }
+            return flag("popup", popup);
+        });
     }
 
     private static JsonObject flag(String name, boolean value) {

@@ -321,6 +321,13 @@ public final class SymetoServer {
         }
     }
 
+    /** the live tab's newcomer pack, as the property symeto.luckyPack gives it (GIFTID:COUNT,...; "" for none) */
+    public void setLuckyPack(String spec) {
+        synchronized (store) {
+            store.settings.setLuckyPack(spec);
+        }
+    }
+
     /** the deployment offers a new version ("VERSION:BUILD[:NOTES]", as the property symeto.update), or none (null) */
     public void offerUpdate(String spec) {
         synchronized (store) {

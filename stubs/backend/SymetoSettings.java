@@ -31,11 +31,11 @@ final class SymetoSettings {
      * The feature switches a deployment turns on for its users (SpecialFunctionResult's discoverNewMan,
      * pearlTabSwitch, luckPopup, speedMateSwitch, speedDiscountCardSwitch, hasRichFriendList; the
      * pearl config's applyBtnShow; the app config's live PK entry, livePK, and call recharge packs,
-     * giftPack): all off unless the system property "symeto.switch.NAME" is
+     * giftPack; the live tab's goddess hint to a certified woman, goddessPopup): all off unless the system property "symeto.switch.NAME" is
      * "true" when the server starts; a host may change them ({@link SymetoServer#setSwitch}).
      */
     static final String[] SWITCHES = {"discoverNewMan", "pearlTabSwitch", "luckPopup", "speedMateSwitch",
-            "speedDiscountCardSwitch", "hasRichFriendList", "applyBtnShow", "livePK", "giftPack"};
+            "speedDiscountCardSwitch", "hasRichFriendList", "applyBtnShow", "livePK", "giftPack", "goddessPopup"};
     final Map<String, Boolean> switches = new LinkedHashMap<>();
     /**
      * SpecialFunctionResult.hasFreeQuota: how many times a day a woman may turn auto-answer on free;
@@ -49,6 +49,12 @@ final class SymetoSettings {
      */
     int matchDiscountCards = Integer.parseInt(System.getProperty("symeto.matchDiscountCard", "0:0").split(":")[0]);
     int matchDiscountPrice = Integer.parseInt((System.getProperty("symeto.matchDiscountCard", "0:0") + ":0").split(":")[1]);
+    /**
+     * The live tab's newcomer pack (LiveNewApi.liveIntoModule): gift id of the catalogue → count, offered to each
+     * user until taken; the system property "symeto.luckyPack" (GIFTID:COUNT,...) when the server starts, none
+     * unless set ({@link SymetoServer#setLuckyPack})
+     */
+    final Map<Integer, Integer> luckyPack = new LinkedHashMap<>();
     /** ads by place (LiveBannerRequest.adFrom → AdImageBean list): pictures and the app's router URLs */
     final Map<Integer, JsonArray> ads = new LinkedHashMap<>();
     /** the love-letter templates (LoveLetterBean) a CP proposal is written on */
@@ -62,6 +68,7 @@ final class SymetoSettings {
         addFunction("话题", "一起聊聊热门话题", "/community/topic", "#7FC8FF", "#4A90E2");
         addFunction("心语墙", "看看谁在悄悄表白", "/community/mindAll", "#FF9AC1", "#FF5C8A");
         addFunction("聊天室", "和大家热闹聊天", "/community/chatRoomList", "#A78BFA", "#7C5CE0");
+        setLuckyPack(System.getProperty("symeto.luckyPack", ""));
         for (String name : SWITCHES) {
             switches.put(name, Boolean.getBoolean("symeto.switch." + name));
         }
@@ -85,6 +92,16 @@ final class SymetoSettings {
             throw new IllegalArgumentException("no such switch: " + name);
         }
         return on;
+    }
+
+    void setLuckyPack(String spec) {
+        luckyPack.clear();
+        for (String part : spec.split(",")) {
+            String[] idCount = part.trim().split(":");
+            if (idCount.length == 2) {
+                luckyPack.put(Integer.parseInt(idCount[0].trim()), Integer.parseInt(idCount[1].trim()));
+            }
+        }
     }
 
     void addAd(int adFrom, long adId, String name, String path) {
