@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static host.SymetoPhone.call;
+
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -18,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 
 import backend.Backends;
 import host.AppHost;
@@ -28,7 +29,6 @@ import host.SymetoSession;
 /** A host's own video room: its controls once the push and the room's connection are up. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LiveRtcActivityHostTest {
 
     private static final String HOST = "13800138000";
@@ -40,8 +40,10 @@ public class LiveRtcActivityHostTest {
      */
     @Test
     public void aHostsRoomShowsNoReconnectBannerAndOpensHisCardAndHisLinkList() throws Exception {
-        Backends.symeto().signIn(HOST, "晚风君", 1);
+        String[] me = Backends.symeto().signIn(HOST, "晚风君", 1);
         Backends.symeto().enableHosting(HOST);
+        // his cover, saved by his app before (LiveHomeFragmentTest picks, crops and uploads one)
+        call("POST", "v1/live/cover", "{\"auditCoverPic\":\"/im/bg/cover.jpg\"}", me[1]);
         AppHost.grantManifestPermissions();
         AppHost host = new AppHost(System.out);
         SymetoSession.signIn(HOST, "晚风君", 1);
@@ -52,17 +54,6 @@ public class LiveRtcActivityHostTest {
         host.settle(1500);
         host.step("click right");
         host.step("click 视频直播");
-        host.settle(2000);
-        // the cover: the phone's photo picked, cropped and uploaded (as LiveHomeFragmentTest)
-        host.step("click cover");
-        host.settle(1000);
-        host.step("click tv_changeCover");
-        host.settle(1500);
-        host.step("click image");
-        host.settle(2000);
-        host.step("click tvConfirm");
-        host.settle(2000);
-        host.step("click tv_submitCover");
         host.settle(2000);
         host.step("click submit");
         host.settle(3000);
