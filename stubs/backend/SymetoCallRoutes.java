@@ -201,7 +201,10 @@ final class SymetoCallRoutes {
         });
         // CallApi.checkYellowV2 (a screenshot's address) → NullResult: no picture check runs here
         r.post("live/v2/call/screenshot", c -> {
-            call(c);
+            // kept for the content check; a plain picture passes it, so no warning follows
+            SymetoLive.Call call = call(c);
+            call.screenshots.add(c.need("pics"));
+            System.out.println("[symeto] call " + call.callId + " screenshot " + c.need("pics") + " by " + c.me().userId + ": passed");
             return SymetoReply.empty();
         });
         // CallNewApi.doCallAssess (callId, evaluate) → NullResult: the rating is kept on the call
@@ -255,10 +258,13 @@ final class SymetoCallRoutes {
         // waits with auto-answer on; no picture check runs here
         r.post("live/v1/sit/wait/screenshot", c -> {
             SymetoUser me = c.me();
-            c.need("pics");
+            String pics = c.need("pics");
             if (!me.profile.has("openAutoCall") || !me.profile.get("openAutoCall").getAsBoolean()) {
                 throw SymetoError.params("未开启自动接听");
             }
+            // kept for the content check; a plain picture passes it, so no warning follows
+            c.store.live.waitScreenshots.computeIfAbsent(me.userId, k -> new java.util.ArrayList<>()).add(pics);
+            System.out.println("[symeto] auto-answer wait screenshot " + pics + " by " + me.userId + ": passed");
             return SymetoReply.empty();
         });
         // CallApi.sutWaitReset → NullResult: the woman leaves the auto-answer wait

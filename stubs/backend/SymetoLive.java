@@ -135,6 +135,8 @@ final class SymetoLive {
         final long createTime;
         long answerTime;
         long endTime;
+        /** the call's screenshots sent for the content check (YellowCheckRequest.pics), in order */
+        final List<String> screenshots = new ArrayList<>();
         /** minutes paid so far */
         long paidMinutes;
         long paidCoins;
@@ -171,6 +173,8 @@ final class SymetoLive {
     /** red packet id → its terms, for the packets sent in live rooms */
     final Map<Long, PacketTerms> packetTerms = new LinkedHashMap<>();
     final Map<Long, Call> calls = new LinkedHashMap<>();
+    /** a woman's screenshots sent while she waits for an auto-answered call (live/v1/sit/wait/screenshot), by user */
+    final Map<Long, List<String>> waitScreenshots = new LinkedHashMap<>();
     final Map<Long, PkInvite> pkInvites = new LinkedHashMap<>();
     long nextPkId = 1;
     /** viewer → when the viewer last entered a room */

@@ -335,6 +335,21 @@ public final class SymetoServer {
         }
     }
 
+    /** the screenshots a call's sides sent for the content check (live/v2/call/screenshot), in order */
+    public List<String> callScreenshots(long callId) {
+        synchronized (store) {
+            SymetoLive.Call call = store.live.calls.get(callId);
+            return call == null ? new ArrayList<>() : new ArrayList<>(call.screenshots);
+        }
+    }
+
+    /** the screenshots a woman's app sent while she waited for auto-answered calls (live/v1/sit/wait/screenshot) */
+    public List<String> waitScreenshots(String phone) {
+        synchronized (store) {
+            return new ArrayList<>(store.live.waitScreenshots.getOrDefault(store.users.byPhone(phone).userId, new ArrayList<>()));
+        }
+    }
+
     /** turns a feature switch of the deployment on or off (SymetoSettings.SWITCHES) */
     public void setSwitch(String name, boolean on) {
         synchronized (store) {

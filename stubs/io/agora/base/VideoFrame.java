@@ -1,5 +1,5 @@
 /* Stand-in for the Agora RTC 4 SDK (full-sdk left out of the build: native engine). A video frame and its buffers.
- * The engine stand-in produces no frames; the class holds a buffer, rotation and timestamp and hands them on. */
+ * The engine stand-in's only frames are plain capture frames; the class holds a buffer, rotation and timestamp and hands them on. */
 package io.agora.base;
 
 import android.graphics.Matrix;

@@ -16,7 +16,8 @@
  *   audio mute    -> the others: onRemoteAudioStateChanged(uid, STOPPED/DECODING, REMOTE_MUTED/REMOTE_UNMUTED).
  *   RTMP push     -> self: onRtmpStreamingStateChanged(url, CONNECTING then RUNNING / IDLE on stop).
  * "Visible" is what the SDK shows other users: a broadcaster, or anyone in a communication channel. A uid of 0
- * gets a random positive uid. No frames are produced, so video frame observers are never called. */
+ * gets a random positive uid. A registered video frame observer gets plain capture frames while the local video is on
+ * (no camera: a grey picture); no other frames are produced. */
 package io.agora.rtc2.internal;
 
 import android.content.Context;
@@ -108,6 +109,7 @@ public class RtcEngineImpl extends RtcEngineEx {
     private IRtcEngineEventHandler mHandler;
     private IMediaExtensionObserver mExtensionObserver;
     private IVideoFrameObserver mVideoFrameObserver;
+    private java.util.concurrent.ScheduledExecutorService mCapture;
     private boolean mDestroyed;
     private Member mMain;
     private final Map<RtcConnection, Member> mExMembers = new HashMap<>();
@@ -166,6 +168,10 @@ public class RtcEngineImpl extends RtcEngineEx {
         sInstance = null;
         if (engine == null) {
             return;
+        }
+        if (engine.mCapture != null) {
+            engine.mCapture.shutdownNow();
+            engine.mCapture = null;
         }
         if (engine.mMain != null) {
             removeMember(engine.mMain, false);
@@ -497,11 +503,84 @@ public class RtcEngineImpl extends RtcEngineEx {
         return 0;
     }
 
-    /** Accepted and kept; the engine produces no frames, so the observer is never called. */
+    /**
+     * Kept; while the local video is on (enabled and not muted), the observer gets a plain capture frame (a grey
+     * 64x64 I420 picture, no camera here) every 200 ms on the engine's capture thread, as the SDK calls it.
+     */
     @Override
     public int registerVideoFrameObserver(IVideoFrameObserver observer) {
         mVideoFrameObserver = observer;
+        if (observer != null && mCapture == null) {
+            mCapture = java.util.concurrent.Executors.newSingleThreadScheduledExecutor(r -> {
+                Thread t = new Thread(r, "rtc-capture");
+                t.setDaemon(true);
+                return t;
+            });
+            mCapture.scheduleAtFixedRate(() -> {
+                IVideoFrameObserver o = mVideoFrameObserver;
+                if (o != null && isLocalVideoEnabled()) {
+                    try {
+                        o.onCaptureVideoFrame(new io.agora.base.VideoFrame(new PlainI420Buffer(64, 64), 0, System.nanoTime()));
+                    } catch (RuntimeException e) {
+                        android.util.Log.w("RtcEngineImpl", "capture observer failed", e);
+                    }
+                }
+            }, 200, 200, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
         return 0;
+    }
+
+    /** A grey I420 picture (Y 128, U and V 128); the chroma rows are laid out at the luma stride, as the SDK's are. */
+    private static final class PlainI420Buffer implements io.agora.base.VideoFrame.I420Buffer {
+        private final int width;
+        private final int height;
+
+        PlainI420Buffer(int width, int height) {
+            this.width = width;
+            this.height = height;
+        }
+
+        private static java.nio.ByteBuffer plane(int size) {
+            java.nio.ByteBuffer b = java.nio.ByteBuffer.allocateDirect(size);
+            for (int i = 0; i < size; i++) {
+                b.put(i, (byte) 128);
+            }
+            return b;
+        }
+
+        @Override
+        public java.nio.ByteBuffer getDataY() {
+            return plane(width * height);
+        }
+
+        @Override
+        public java.nio.ByteBuffer getDataU() {
+            return plane(width * ((height + 1) / 2));
+        }
+
+        @Override
+        public java.nio.ByteBuffer getDataV() {
+            return plane(width * ((height + 1) / 2));
+        }
+
+        @Override
+        public int getWidth() {
+            return width;
+        }
+
+        @Override
+        public int getHeight() {
+            return height;
+        }
+
+        @Override
+        public io.agora.base.VideoFrame.I420Buffer toI420() {
+            return this;
+        }
+
+        @Override
+        public void release() {
+        }
     }
 
     @Override

@@ -1,5 +1,5 @@
 /* Stand-in for the Agora RTC 4 SDK (full-sdk left out of the build: native engine). Raw video frame observer; the
- * engine stand-in captures and decodes no video, so it never calls it. */
+ * engine stand-in calls onCaptureVideoFrame with plain frames while the local video is on, and nothing else. */
 package io.agora.rtc2.video;
 
 import io.agora.base.VideoFrame;

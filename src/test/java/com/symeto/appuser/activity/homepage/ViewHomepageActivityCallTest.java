@@ -25,6 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -92,8 +95,12 @@ public class ViewHomepageActivityCallTest {
         assertEquals("00:0", ((TextView) host.find("coinView")).getText().toString().substring(0, 4));
         assertEquals("the first minute is paid", 70, Backends.symeto().grantCoins(HIM, 0));
 
-        // he hangs up after a while: her phone is told, and he rates the call
+        // he hangs up after a while: his app has sent a shot of his picture for the content check (the RTC
+        // stand-in's plain frame), which the check passes; her phone is told, and he rates the call
         host.settle(10000);
+        List<String> shots = Backends.symeto().callScreenshots(callId);
+        assertTrue("a screenshot of the call is checked", !shots.isEmpty());
+        assertEquals(200, ((HttpURLConnection) new URL(shots.get(0)).openConnection()).getResponseCode());
         host.step("click closeCall");
         host.settle(2000);
         ISFSObject end = calls.poll(5, TimeUnit.SECONDS);

@@ -127,6 +127,7 @@ public class CallAutoVideoViewTest {
         assertEquals(CallMessage.MSG_AVCHAT_ACTION_ACCEPT, accept.getInt("actionType").intValue());
         assertEquals("the first minute is paid", 70, Backends.symeto().grantCoins(HIM, 0));
         assertNull("her float window waits no more", host.find("connect"));
+        assertFalse("her picture was checked while she waited (the RTC stand-in's plain frame)", Backends.symeto().waitScreenshots(HER).isEmpty());
         hisPhone.disconnect();
     }
 
