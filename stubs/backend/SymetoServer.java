@@ -389,6 +389,13 @@ public final class SymetoServer {
         }
     }
 
+    /** the live tab's newcomer pack, as the property symeto.luckyPack gives it (GIFTID:COUNT,...; "" for none) */
+    public void setLuckyPack(String spec) {
+        synchronized (store) {
+            store.settings.setLuckyPack(spec);
+        }
+    }
+
     /** the deployment offers a new version ("VERSION:BUILD[:NOTES]", as the property symeto.update), or none (null) */
     public void offerUpdate(String spec) {
         synchronized (store) {
@@ -401,6 +408,21 @@ public final class SymetoServer {
         synchronized (store) {
             offerUpdate(spec);
             store.files.put(updatePackage(store.settings.update), apk);
+        }
+    }
+
+    /** the screenshots a call's sides sent for the content check (live/v2/call/screenshot), in order */
+    public List<String> callScreenshots(long callId) {
+        synchronized (store) {
+            SymetoLive.Call call = store.live.calls.get(callId);
+            return call == null ? new ArrayList<>() : new ArrayList<>(call.screenshots);
+        }
+    }
+
+    /** the screenshots a woman's app sent while she waited for auto-answered calls (live/v1/sit/wait/screenshot) */
+    public List<String> waitScreenshots(String phone) {
+        synchronized (store) {
+            return new ArrayList<>(store.live.waitScreenshots.getOrDefault(store.users.byPhone(phone).userId, new ArrayList<>()));
         }
     }
 
