@@ -18,6 +18,8 @@ final class SymetoGifts {
     static final int NO_COINS = 263;
     /** the app's SendGiftRequest.sourceType of a gift given in a call */
     static final int IN_CALL = 4;
+    /** SendGiftRequest.GIFT_PRIVATE: a one-to-one gift (a chat, a homepage) */
+    static final int PRIVATE = 0;
 
     /** one gift given */
     static final class Given {
@@ -137,6 +139,39 @@ final class SymetoGifts {
         im.sendExtension(String.valueOf(to.userId), "singleMessage", m);
     }
 
+    /**
+     * a one-to-one gift (outside a call) as the chat's gift message (type 32, the app's
+     * ChatGiftMessage in "ext": picture, colours, gift id, animation): to her "收到 …", and to the
+     * giver's own connection "赠送 …", which his app keeps as his message (ChatActivity's
+     * onSendGiftSuccess leaves the message to the server)
+     */
+    private static void chatGift(SymetoCall c, SymetoUser me, SymetoUser to, JsonObject gift, int count) {
+        SfsServer im = Backends.smartFox();
+        if (im == null) {
+            return;
+        }
+        String msgId = UUID.randomUUID().toString();
+        for (boolean toHer : new boolean[]{true, false}) {
+            String content = (toHer ? "收到 " : "赠送 ") + gift.get("name").getAsString() + "x" + count;
+            JsonObject ext = new JsonObject();
+            ext.addProperty("senderNickname", me.nickname());
+            ext.addProperty("senderHeadUrl", me.headUrl());
+            ext.addProperty("extImage", gift.get("pic").getAsString());
+            ext.addProperty("extTitle", gift.get("id").getAsInt());
+            ext.addProperty("aimPicLarge", gift.get("aimPicLarge").getAsString());
+            ext.addProperty("content", content);
+            SFSObject m = new SFSObject();
+            m.putLong("type", 32L);
+            m.putUtfString("msgId", msgId);
+            m.putLong("timestamp", c.now);
+            m.putUtfString("sender", String.valueOf(me.userId));
+            m.putUtfString("recipient", String.valueOf(to.userId));
+            m.putUtfString("content", content);
+            m.putUtfString("ext", ext.toString());
+            im.sendExtension(String.valueOf(toHer ? to.userId : me.userId), "singleMessage", m);
+        }
+    }
+
     private static Object ledger(SymetoCall c) {
         List<SymetoLedger.Entry> entries = c.store.ledger.of(c.me().userId, c.integer("coinType", SymetoLedger.COIN));
         return SymetoReply.page(c, entries, e -> e.detailId, SymetoLedger.Entry::view);
@@ -147,7 +182,9 @@ final class SymetoGifts {
         r.get("user/v4/gift/list", c -> {
             JsonArray list = new JsonArray();
             for (int i = 0; i < CATALOGUE.length; i++) {
-                list.add(gift(i, c.origin()));
+                JsonObject g = gift(i, c.origin());
+                g.addProperty("recall", c.store.settings.recallGifts.contains(g.get("id").getAsLong()));
+                list.add(g);
             }
             return SymetoReply.all(list);
         });
@@ -163,6 +200,8 @@ final class SymetoGifts {
             record(c, me, to, gift, count);
             if (c.integer("sourceType", 0) == IN_CALL) {
                 callGift(c, me, to, gift, count);
+            } else if (c.integer("sourceType", 0) == PRIVATE && c.lng("toId", 0) == 0) {
+                chatGift(c, me, to, gift, count);
             }
             JsonObject result = gift.deepCopy();
             result.addProperty("giftCount", count);

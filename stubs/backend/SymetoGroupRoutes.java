@@ -4,6 +4,7 @@ package backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.smartfoxserver.v2.entities.data.SFSObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,7 +64,7 @@ final class SymetoGroupRoutes {
                 g.bgUrl = c.str("bgUrl");
             }
             if (c.has("mute")) {
-                c.me().profile.addProperty("groupMute" + g.id, c.bool("mute", false));
+                c.me().profile.addProperty("groupMute" + g.id, c.bool("mute", false) ? 1 : 0);
             }
             return groupBean(c, g, false);
         });
@@ -249,6 +250,49 @@ final class SymetoGroupRoutes {
         // ---------------------------------------------------------------- red packets
         // ChatApi.createRedPacket (type, objectId, coin, count, remark, subType) → {id, msgId}: the
         // coins leave the sender's balance at once
+        // ChatRoomApi.viewBonusPool (roomId) → BonusPoolBean: the room's pool, with what the caller took
+        r.get("v1/relation/chatroom/bonuspool", c -> bonusPool(c, member(c, room(c))));
+        // ChatRoomApi.openBonusPool (roomId): the owner opens the pool for the members to take from
+        r.put("v1/relation/chatroom/bonuspool", c -> {
+            SymetoGroups.Circle room = member(c, room(c));
+            if (room.ownerId != c.me().userId) {
+                throw SymetoError.params("只有群主可以开启奖池");
+            }
+            pool(c, room);
+            if (room.bonusPool <= 0) {
+                throw SymetoError.params("奖池暂无盘币");
+            }
+            room.bonusOpen = true;
+            room.bonusStartTime = c.now;
+            room.lastBonusPool = room.bonusPool;
+            room.bonusGains.clear();
+            return SymetoReply.empty();
+        });
+        // ChatRoomApi.gainBonusPool (roomId) → BonusPoolBean with gainCoin: a member's share of the open pool
+        r.post("v1/relation/chatroom/bonuspool", c -> {
+            SymetoGroups.Circle room = member(c, room(c));
+            SymetoUser me = c.me();
+            if (!room.bonusOpen) {
+                throw SymetoError.params("奖池还未开启");
+            }
+            if (room.bonusGains.containsKey(me.userId)) {
+                throw SymetoError.params("你已经领取过了");
+            }
+            long share = room.bonusPool / Math.max(1, room.members.size() - room.bonusGains.size());
+            room.bonusPool -= share;
+            room.bonusGains.put(me.userId, share);
+            if (room.bonusPool <= 0 || room.bonusGains.size() >= room.members.size()) {
+                room.bonusOpen = false;
+            }
+            me.gainCoin += share;
+            c.store.ledger.add(me.userId, SymetoLedger.COIN, share, "奖池", "领取奖池", c.now);
+            return bonusPool(c, room);
+        });
+        // ChatRoomApi.remindBonusPool (roomId): a member reminds the owner to open the pool
+        r.post("v1/relation/chatroom/bonuspool/remind", c -> {
+            member(c, room(c));
+            return SymetoReply.empty();
+        });
         r.post("v1/redpacket/create", c -> {
             SymetoUser me = c.me();
             int type = c.integer("type", PACKET_CHAT);
@@ -288,6 +332,9 @@ final class SymetoGroupRoutes {
                     c.integer("subType", 0), c.str("remark", "恭喜发财，大吉大利"), UUID.randomUUID().toString(), c.now);
             if (type == PACKET_LIVE) {
                 SymetoLiveRoutes.packetSent(c, p);
+            }
+            if (type == PACKET_GROUP || type == PACKET_ROOM) {
+                packetSent(c, me, p, type == PACKET_GROUP ? c.store.groups.groups.get(objectId) : c.store.groups.rooms.get(objectId));
             }
             JsonObject o = new JsonObject();
             o.addProperty("id", p.id);
@@ -396,6 +443,63 @@ final class SymetoGroupRoutes {
     }
 
     /** GroupBean */
+    /** the room's packets left unopened for a day go into its pool */
+    private static void pool(SymetoCall c, SymetoGroups.Circle room) {
+        for (SymetoGroups.Packet p : c.store.groups.packets.values()) {
+            if (p.type == PACKET_ROOM && p.objectId == room.id && c.now - p.createTime >= 24L * 3600 * 1000
+                    && room.pooledPackets.add(p.id)) {
+                room.bonusPool += p.left();
+            }
+        }
+    }
+
+    /** BonusPoolBean */
+    private static JsonObject bonusPool(SymetoCall c, SymetoGroups.Circle room) {
+        pool(c, room);
+        Long gained = room.bonusGains.get(c.me().userId);
+        JsonObject o = new JsonObject();
+        o.addProperty("status", room.bonusOpen ? 1 : 0);
+        o.addProperty("bonusStatus", gained == null ? 0 : 1);
+        o.addProperty("bonusPool", room.bonusPool);
+        o.addProperty("lastBonusPool", room.lastBonusPool);
+        o.addProperty("bonusStartTime", room.bonusStartTime);
+        o.addProperty("ownerGainCoin", room.ownerGainCoin);
+        o.addProperty("gainCoin", gained == null ? 0 : gained);
+        o.addProperty("bigGain", false);
+        return o;
+    }
+
+    /**
+     * a group's or chat room's red packet reaches its other members as the chats' packet message
+     * (type 64, the packet id as its text, ChatRedPacketMessage in "ext"), with the packet's msgId
+     * that the giver's app keeps for its own copy (GroupChatPresenter/ChatRoomPresenter
+     * .sendRedPacketMessage save only that copy)
+     */
+    private static void packetSent(SymetoCall c, SymetoUser me, SymetoGroups.Packet p, SymetoGroups.Circle circle) {
+        SfsServer im = Backends.smartFox();
+        if (im == null || circle == null) {
+            return;
+        }
+        JsonObject ext = new JsonObject();
+        ext.addProperty("extTitle", p.remark);
+        ext.addProperty("senderNickname", me.nickname());
+        ext.addProperty("senderHeadUrl", me.headUrl());
+        SFSObject m = new SFSObject();
+        m.putLong("type", 64L);
+        m.putUtfString("msgId", p.msgId);
+        m.putLong("timestamp", c.now);
+        m.putUtfString("sender", String.valueOf(me.userId));
+        m.putUtfString("recipient", String.valueOf(circle.id));
+        m.putUtfString("content", String.valueOf(p.id));
+        m.putUtfString("ext", ext.toString());
+        String cmd = circle == c.store.groups.groups.get(circle.id) ? "groupMessage" : "chatroomMessage";
+        for (long member : circle.members.keySet()) {
+            if (member != me.userId) {
+                im.sendExtension(String.valueOf(member), cmd, m);
+            }
+        }
+    }
+
     private static JsonObject groupBean(SymetoCall c, SymetoGroups.Circle g, boolean users) {
         JsonObject o = new JsonObject();
         o.addProperty("groupId", g.id);
@@ -440,7 +544,8 @@ final class SymetoGroupRoutes {
     private static JsonObject roomBean(SymetoCall c, SymetoGroups.Circle room, boolean users) {
         JsonObject o = roomFields(room);
         o.addProperty("roleType", SymetoGroups.roomRole(room, c.me().userId));
-        o.addProperty("status", 0);
+        o.addProperty("status", room.bonusOpen ? 1 : 0);
+        o.addProperty("bonusPool", room.bonusPool);
         if (users) {
             o.add("users", SymetoGroups.roomUsers(c.store, room));
         }

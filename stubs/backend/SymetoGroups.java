@@ -37,6 +37,18 @@ final class SymetoGroups {
         final Map<Long, Long> applicants = new LinkedHashMap<>();
         /** users put out of the room and kept out */
         final List<Long> banned = new ArrayList<>();
+        /**
+         * the room's bonus pool (ChatRoomApi bonuspool): the coins of its red packets left unopened
+         * for 24 hours (the app's own rule, RedPacketCreateFragment: 超过24小时未领取的红包，将自动归入奖金池),
+         * opened by the owner, then shared among the members who take from it
+         */
+        long bonusPool;
+        long lastBonusPool;
+        long bonusStartTime;
+        boolean bonusOpen;
+        long ownerGainCoin;
+        final java.util.Set<Long> pooledPackets = new java.util.HashSet<>();
+        final Map<Long, Long> bonusGains = new LinkedHashMap<>();
 
         Circle(long id, long ownerId, String name, long now) {
             this.id = id;

@@ -306,6 +306,14 @@ public final class SymetoServer {
         }
     }
 
+    /** the gifts (by id) the deployment offers for recalling a friend (SymetoSettings.recallGifts) */
+    public void setRecallGifts(long... giftIds) {
+        synchronized (store) {
+            store.settings.recallGifts.clear();
+            for (long id : giftIds) store.settings.recallGifts.add(id);
+        }
+    }
+
     /** an ad of the deployment at a place (LiveBannerRequest.adFrom) opening the app's router path */
     public void addAd(int adFrom, long adId, String name, String path) {
         synchronized (store) {

@@ -38,6 +38,18 @@ final class SymetoSettings {
      * the system property "symeto.autoCallQuota" when the server starts (0 unless set)
      */
     int autoCallQuota = Integer.getInteger("symeto.autoCallQuota", 0);
+    /**
+     * GiftBean.recall: the catalogue's gifts (by id) a deployment offers for recalling a friend (the
+     * chat's 好友召回 panel lists only those); the system property "symeto.recallGifts" (ids,
+     * comma-separated) when the server starts, none unless set ({@link SymetoServer#setRecallGifts})
+     */
+    final java.util.Set<Long> recallGifts = new java.util.HashSet<>();
+
+    {
+        for (String id : System.getProperty("symeto.recallGifts", "").split(",")) {
+            if (!id.trim().isEmpty()) recallGifts.add(Long.parseLong(id.trim()));
+        }
+    }
     /** ads by place (LiveBannerRequest.adFrom → AdImageBean list): pictures and the app's router URLs */
     final Map<Integer, JsonArray> ads = new LinkedHashMap<>();
     /** the love-letter templates (LoveLetterBean) a CP proposal is written on */

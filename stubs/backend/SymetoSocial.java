@@ -21,6 +21,8 @@ final class SymetoSocial {
     private final Map<Long, LinkedHashSet<Long>> special = new HashMap<>();
     /** liked → (liker → time) */
     private final Map<Long, LinkedHashMap<Long, Long>> likes = new HashMap<>();
+    /** "liker:liked" → how many times */
+    private final Map<String, Integer> likeCounts = new HashMap<>();
     /** "a:b" → remark a gave b */
     private final Map<String, String> remarks = new HashMap<>();
 
@@ -141,6 +143,12 @@ final class SymetoSocial {
         LinkedHashMap<Long, Long> m = likes.computeIfAbsent(to, k -> new LinkedHashMap<>());
         m.remove(from);
         m.put(from, time);
+        likeCounts.merge(from + ":" + to, 1, Integer::sum);
+    }
+
+    /** how many times one user liked another */
+    int likeCount(long from, long to) {
+        return likeCounts.getOrDefault(from + ":" + to, 0);
     }
 
     /** liker → time, latest first */

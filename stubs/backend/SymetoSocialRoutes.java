@@ -187,7 +187,8 @@ final class SymetoSocialRoutes {
             JsonObject o = SymetoViews.basicSeen(c.store, u, me);
             o.addProperty("updateTime", l.getValue());
             o.addProperty("online", c.now - u.lastOperateTime < ONLINE_MS);
-            o.addProperty("likeNum", c.store.social.likes(me.userId, u.userId) ? 1 : 0);
+            // WhoLikesMeAdapter shows it as 喜欢了你N次: the times the liker liked me
+            o.addProperty("likeNum", c.store.social.likeCount(u.userId, me.userId));
             return o;
         });
         page.addProperty("lastTime", me.number("likeLookTime"));

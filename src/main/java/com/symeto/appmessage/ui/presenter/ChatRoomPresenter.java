@@ -429,6 +429,7 @@ public class ChatRoomPresenter extends BaseChatManyPresenter<ChatRoomContract.IV
         roomMessage.setTimestamp(ServerParams.get().getTimestamp());
         roomMessage.setNature(2);
         roomMessage.setStatus(0);
+        ImManager.get().sendAndSaveSelfMessage(roomMessage);
     }
 
     /**

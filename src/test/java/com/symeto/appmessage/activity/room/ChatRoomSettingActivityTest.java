@@ -1,0 +1,106 @@
+package com.symeto.appmessage.activity.room;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static host.SymetoPhone.call;
+
+import android.content.Intent;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.smartfoxserver.v2.entities.data.ISFSObject;
+import com.symeto.libbase.utils.gson.GsonUtil;
+import com.symeto.libservice.manager.database.entity.im.ChatMessage;
+import com.symeto.libservice.manager.message.core.SfsUtil;
+import com.symeto.libservice.manager.message.im.entity.chat.ChatTextMessage;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import backend.Backends;
+import host.AppHost;
+import host.SymetoHostApp;
+import host.SymetoPhone;
+import host.SymetoSession;
+import sfs2x.client.SmartFox;
+import sfs2x.client.requests.ExtensionRequest;
+
+/**
+ * His chat room with her as a member (jobs message 17, 32, 20, 19): its settings show the room and
+ * keep the mute switch; 分享聊天室 sends her the room's card; a room red packet takes his coins and
+ * reaches her; the bonus pool opens with the room's pool.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SymetoHostApp.class)
+public class ChatRoomSettingActivityTest {
+    @Test
+    public void hisRoomsSettingsShareRedPacketAndPool() throws Exception {
+        String[] me = Backends.symeto().signIn("13800138000", "晚风君", 1);
+        String[] her = Backends.symeto().signIn("13900139001", "清欢小鹿", 0);
+        Backends.symeto().grantCoins("13800138000", 1000);
+        long roomId = call("PUT", "v1/relation/chatroom", "{\"roomName\":\"月光小屋\"}", me[1]).get("roomId").getAsLong();
+        call("PUT", "v1/chatroom/join", "{\"roomId\":" + roomId + "}", her[1]);
+        BlockingQueue<ISFSObject> single = new LinkedBlockingQueue<>();
+        BlockingQueue<ISFSObject> room = new LinkedBlockingQueue<>();
+        SmartFox herPhone = SymetoPhone.connect(her, "singleMessage", p -> p.getLong("type") == 128L, single);
+        herPhone.addEventListener("extensionResponse", e -> {
+            if ("chatroomMessage".equals(e.getArguments().get("cmd"))) room.add((ISFSObject) e.getArguments().get("params"));
+        });
+        AppHost.grantManifestPermissions();
+        AppHost host = new AppHost(System.out);
+        SymetoSession.signIn("13800138000", "晚风君", 1);
+        host.open(new Intent(AppHost.app(), ChatRoomActivity.class).putExtra("roomId", roomId));
+        host.settle(2000);
+        // she writes to him, so that the share picker has her conversation
+        ChatTextMessage text = new ChatTextMessage();
+        text.setSenderId(Long.parseLong(her[0]));
+        text.setSenderNickname("清欢小鹿");
+        herPhone.send(new ExtensionRequest("singleMessage", SfsUtil.formatMessage(new ChatMessage("singleMessage",
+                1L, her[0], me[0], "你好", GsonUtil.toJson(text), null))));
+        host.settle(1500);
+
+        host.step("click iv_setting");
+        assertEquals(ChatRoomSettingActivity.class, host.foreground().getClass());
+        assertEquals("月光小屋", ((TextView) host.find("tv_room_name")).getText().toString());
+        assertEquals("(2)", ((TextView) host.find("tv_member")).getText().toString());
+        host.step("click msg_switch");
+        host.step("back");
+        host.step("click iv_setting");
+        assertTrue("the mute the server kept", ((CheckBox) host.find("msg_switch")).isChecked());
+
+        host.step("click layout_share_room");
+        host.step("click 清欢小鹿");
+        host.dump();
+        ISFSObject card = single.poll(10, TimeUnit.SECONDS);
+        assertNotNull("the room's card reached her", card);
+        assertEquals(String.valueOf(roomId), card.getUtfString("content"));
+        while (host.foreground().getClass() != ChatRoomActivity.class) host.step("back");
+        host.dump();
+
+        host.step("click ivRedEnvelope");
+        host.step("type coinView 100");
+        host.step("type amountView 2");
+        host.step("click ok");
+        host.dump();
+        ISFSObject packet = room.poll(10, TimeUnit.SECONDS);
+        assertNotNull("the packet reached her", packet);
+        assertEquals(64L, packet.getLong("type").longValue());
+        assertEquals(900, Backends.symeto().grantCoins("13800138000", 0));
+        assertNotNull("his packet in the room", host.find("tv_redPacket"));
+        JsonObject opened = call("POST", "v1/redpacket", "{\"id\":" + packet.getUtfString("content") + "}", her[1]);
+        assertTrue("she takes a share", opened.get("gainCoin").getAsInt() > 0);
+
+        host.step("click layout_bonus_pool");
+        host.dump();
+        assertTrue("the pool is served", AppHost.latestToast() == null || !AppHost.latestToast().contains("接口未开放"));
+        herPhone.disconnect();
+    }
+}
