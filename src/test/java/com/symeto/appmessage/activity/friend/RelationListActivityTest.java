@@ -2,6 +2,8 @@ package com.symeto.appmessage.activity.friend;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static host.SymetoPhone.call;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -24,7 +26,7 @@ import host.SymetoSession;
 public class RelationListActivityTest {
     @Test
     public void aUserFollowedFromHerHomepageIsARowOfTheFollowList() throws Exception {
-        Backends.symeto().signIn("13900139001", "清欢小鹿", 0);
+        String[] her = Backends.symeto().signIn("13900139001", "清欢小鹿", 0);
 
         AppHost.grantManifestPermissions();
         AppHost host = new AppHost(System.out);
@@ -59,5 +61,15 @@ public class RelationListActivityTest {
         host.dump();
         assertEquals(RelationListActivity.class, host.foreground().getClass());
         assertNotNull("her row in the follow list", host.find("清欢小鹿"));
+
+        // she follows him back: his fans list has her; unfollowing her by long-press empties his follow list
+        call("PUT", "v1/relation/follow", "{\"userId\":" + Backends.symeto().userId(phone) + "}", her[1]);
+        host.step("longpress 清欢小鹿");
+        host.step("click 确定");
+        assertNull("her row is gone from his follow list", host.find("清欢小鹿"));
+        host.step("back");
+        host.step("click llFans");
+        assertEquals(RelationListActivity.class, host.foreground().getClass());
+        assertNotNull("her row in the fans list", host.find("清欢小鹿"));
     }
 }

@@ -2,9 +2,11 @@ package com.symeto.appmessage.activity.group;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static host.SymetoPhone.call;
 
 import android.content.Intent;
+import android.widget.CheckBox;
 
 import com.google.gson.JsonObject;
 import com.smartfoxserver.v2.entities.data.ISFSObject;
@@ -43,6 +45,8 @@ public class MessageGroupActivityTest {
     public void aGroupHerAppMadeWithHimCarriesTextsBothWays() throws Exception {
         AppHost.grantManifestPermissions();
         AppHost host = new AppHost(System.out);
+        Backends.symeto().signIn("13800138000", "晚风君", 1);
+        Backends.symeto().grantCoins("13800138000", 100);
         long me = SymetoSession.signIn("13800138000", "晚风君", 1);
         String[] her = Backends.symeto().signIn("13900139001", "清欢小鹿", 0);
         call("PUT", "v1/relation/friend", "{\"userId\":" + me + "}", her[1]);
@@ -82,6 +86,21 @@ public class MessageGroupActivityTest {
         host.settle(2500);
         host.dump();
         assertNotNull("her text in his group chat", host.find("欢迎入群"));
+
+        // a group red packet reaches her; the group's mute is kept
+        host.step("click ivRedEnvelope");
+        host.step("type coinView 50");
+        host.step("type amountView 2");
+        host.step("click ok");
+        ISFSObject packet = received.poll(10, TimeUnit.SECONDS);
+        assertNotNull("the packet reached her", packet);
+        assertEquals(64L, packet.getLong("type").longValue());
+        assertEquals(50, Backends.symeto().grantCoins("13800138000", 0));
+        host.step("click iv_setting");
+        host.step("click msg_switch");
+        host.step("back");
+        host.step("click iv_setting");
+        assertTrue("the mute is kept", ((CheckBox) host.find("msg_switch")).isChecked());
         herPhone.disconnect();
     }
 }

@@ -60,6 +60,16 @@ public class MessageFragmentTest {
         BlockingQueue<ISFSObject> received = new LinkedBlockingQueue<>();
         SmartFox herPhone = connect(her, received);
 
+        // the tab's chat switch: 今日自闭; then the mark-all-read question
+        host.step("click chat_state_view");
+        host.step("click 今日自闭");
+        assertEquals("自闭在5分钟后生效哦~", AppHost.latestToast());
+        assertEquals("自闭", ((android.widget.TextView) host.find("tv_state")).getText().toString());
+        host.step("click img_clean");
+        assertNotNull(host.find("是否要将消息全部设置为已读？"));
+        host.step("click 取消");
+        assertNull(host.find("是否要将消息全部设置为已读？"));
+
         // she likes him: who likes me lists her
         post("user/v1/like", "{\"otherId\":" + me + "}", her[1]);
         host.step("click rlLike");
@@ -68,6 +78,7 @@ public class MessageFragmentTest {
         assertEquals(WhoLikesMeActivity.class, host.foreground().getClass());
         assertNull("the list loads", host.find("请求数据错误，请稍后再试！"));
         assertNotNull("her row", host.find("清欢小鹿"));
+        assertNotNull("her one like", host.find("喜欢了你1次"));
         host.step("back");
 
         // she asks to be friends: he accepts from the applications list
