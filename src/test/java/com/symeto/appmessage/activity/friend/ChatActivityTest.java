@@ -99,7 +99,9 @@ public class ChatActivityTest {
         // the custom emoticons' add tile, then the gallery's photo
         host.step("click emoticon");
         host.step("click ivCustom");
-        host.step("tap 1 image");
+        // the custom page's first tile, the add tile: the first picture on the screen (the little
+        // stickers' page before it is kept beside the screen)
+        host.step("tap " + firstOnScreen(host, "image") + " image");
         assertEquals(EmoticonActivity.class, host.foreground().getClass());
         host.step("tap 1 image");
         host.step("tap 1 image");
@@ -107,5 +109,26 @@ public class ChatActivityTest {
         host.dump();
         assertEquals("自定义表情(1)", ((TextView) host.find("title")).getText().toString());
         otherPhone.disconnect();
+    }
+
+    /** the place among the shown views with that id of the first one on the screen */
+    private static int firstOnScreen(AppHost host, String id) {
+        java.util.List<android.view.View> shown = new java.util.ArrayList<>();
+        java.util.ArrayDeque<android.view.View> todo = new java.util.ArrayDeque<>();
+        java.util.List<android.view.View> roots = host.windows();
+        todo.push(roots.get(roots.size() - 1));
+        while (!todo.isEmpty()) {
+            android.view.View v = todo.pop();
+            if (!v.isShown()) continue;
+            if (v.getId() > 0 && id.equals(v.getResources().getResourceEntryName(v.getId()))) shown.add(v);
+            if (v instanceof android.view.ViewGroup) {
+                android.view.ViewGroup g = (android.view.ViewGroup) v;
+                for (int i = g.getChildCount() - 1; i >= 0; i--) todo.push(g.getChildAt(i));
+            }
+        }
+        for (int i = 0; i < shown.size(); i++) {
+            if (AppHost.onScreen(shown.get(i))) return i + 1;
+        }
+        return 1;
     }
 }
