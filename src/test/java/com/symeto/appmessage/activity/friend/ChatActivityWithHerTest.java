@@ -103,6 +103,7 @@ public class ChatActivityWithHerTest {
         // her conversation on the message tab opens the chat again
         while (host.foreground().getClass() != HomeActivity.class) host.step("back");
         host.dump();
+        assertEquals("one conversation, one row", 1, shown(host, "清欢小鹿"));
         host.step("click tvMessage");
         assertEquals(ChatActivity.class, host.foreground().getClass());
 
@@ -116,6 +117,21 @@ public class ChatActivityWithHerTest {
         assertEquals(me[0], start.getUtfString("sender"));
         assertEquals("20盘币/分钟", ((TextView) host.find("tv_callPrice")).getText().toString());
         herPhone.disconnect();
+    }
+
+    /** how many views in the screen's window show that text */
+    private static int shown(AppHost host, String text) {
+        int n = 0;
+        java.util.ArrayDeque<android.view.View> todo = new java.util.ArrayDeque<>(host.windows());
+        while (!todo.isEmpty()) {
+            android.view.View v = todo.pop();
+            if (!v.isShown()) continue;
+            if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) n++;
+            if (v instanceof android.view.ViewGroup) {
+                for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) todo.push(((android.view.ViewGroup) v).getChildAt(i));
+            }
+        }
+        return n;
     }
 
     /** the next message of that type her phone got */

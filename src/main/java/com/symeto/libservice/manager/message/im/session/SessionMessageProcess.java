@@ -170,7 +170,9 @@ public class SessionMessageProcess extends NettyMessageProcess<ImDbMessage> {
         if (!ImUtil.hasSessionMessage(message)) {
             return;
         }
-        updateSession(message, getDao().findSessionMessage(message));
+        // 会话以对方为准：自己发的消息找接收者的会话（按发送者找不到，每条都新建一个会话）
+        String peer = isSelf(message) ? message.getRecipient() : message.getSender();
+        updateSession(message, getDao().findSessionMessage(peer, ACTION_CHAT));
     }
 
     /**
