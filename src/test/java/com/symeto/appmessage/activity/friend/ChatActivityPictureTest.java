@@ -14,6 +14,8 @@ import com.symeto.libservice.manager.database.entity.im.ChatMessage;
 import com.symeto.libservice.manager.message.im.entity.chat.ChatTextMessage;
 import com.symeto.libservice.manager.message.core.SfsUtil;
 
+import com.symeto.libservice.component.photo.UserBrowseActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -84,6 +86,10 @@ public class ChatActivityPictureTest {
         HttpURLConnection picture = (HttpURLConnection) new URL(ImageUtil.formatImageUrl(address)).openConnection();
         assertEquals("her app loads the picture from its address", 200, picture.getResponseCode());
         assertTrue(picture.getInputStream().readAllBytes().length > 0);
+
+        // a tap on the sent picture opens the photo browser (libs L18)
+        host.step("click ivPic");
+        assertEquals(UserBrowseActivity.class, host.foreground().getClass());
         herPhone.disconnect();
     }
 }
