@@ -180,6 +180,28 @@ public final class SymetoServer {
         }
     }
 
+    /** each event the app's tracker uploaded (track/data) with its upload's clientInfo, oldest first */
+    public List<JsonObject> trackedEvents() {
+        synchronized (store) {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject e : store.records.trackEvents) {
+                out.add(e.deepCopy());
+            }
+            return out;
+        }
+    }
+
+    /** where the account with that phone number last reported itself (v1/user/location): "province city", or null */
+    public String placeOf(String phone) {
+        synchronized (store) {
+            SymetoUser u = store.users.byPhone(phone);
+            if (u == null || !u.profile.has("loc_city")) {
+                return null;
+            }
+            return u.profile.get("loc_province").getAsString() + " " + u.profile.get("loc_city").getAsString();
+        }
+    }
+
     /** the numbers of the orders the account with that phone number opened, oldest first */
     public List<String> orders(String phone) {
         synchronized (store) {

@@ -1,8 +1,10 @@
 package com.symeto.libservice.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +18,7 @@ import host.SymetoHostApp;
 /**
  * Password login of a registered number: a wrong password is refused with the server's dialog,
  * whose 重置密码 sets a new password with an SMS code; the new password then logs in. The app's
- * tracker sends what it saw of these screens to the server.
+ * tracker sends its events to the server with the app's common params.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
@@ -60,11 +62,17 @@ public class LoginPhoneActivityPasswordTest {
         host.dump();
         assertEquals("com.symeto.apphome.activity.HomeActivity", host.foreground().getClass().getName());
 
-        // the tracker fetched its config at start and uploads what it saw of these screens
-        long end = System.currentTimeMillis() + 12000;
-        while (Backends.symeto().trackedPages().isEmpty() && System.currentTimeMillis() < end) {
-            host.settle(1000);
+        // the tracker fetched its config at start and uploads the app's events (start, enter) with
+        // the app's common params
+        JsonObject event = null;
+        for (long end = System.currentTimeMillis() + 12000; event == null && System.currentTimeMillis() < end; host.settle(1000)) {
+            if (!Backends.symeto().trackedEvents().isEmpty()) event = Backends.symeto().trackedEvents().get(0);
         }
-        assertFalse("the tracker's events reached the server", Backends.symeto().trackedPages().isEmpty());
+        assertNotNull("the tracker's events reached the server", event);
+        JsonObject client = event.getAsJsonObject("clientInfo");
+        assertEquals("official", client.get("ditchName").getAsString());
+        assertEquals("1", client.get("platformType").getAsString());
+        assertEquals("0", client.get("appType").getAsString());
+        assertTrue(client.get("appVersion").getAsString().matches("\\d+(\\.\\d+)+"));
     }
 }

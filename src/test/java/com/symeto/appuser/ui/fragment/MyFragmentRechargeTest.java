@@ -55,9 +55,10 @@ public class MyFragmentRechargeTest {
         assertNotNull("the month's price", host.find("¥98"));
         host.step("click tvRechargeVipMonth");
         host.step("click 盘币支付(9800/月)");
-        host.step("click positiveNewTheme");
+        host.step("click 好的");
         host.settle(2000);
         assertEquals("余额不足", AppHost.latestToast());
+        assertNotNull("the short balance's recharge list over the centre", host.find("¥6"));
 
         Backends.symeto().grantCoins(phone, 10000);
         // the short balance opened the recharge list over the centre; he leaves it
@@ -68,7 +69,7 @@ public class MyFragmentRechargeTest {
         }
         host.step("click tvRechargeVipMonth");
         host.step("click 盘币支付(9800/月)");
-        host.step("click positiveNewTheme");
+        host.step("click 好的");
         host.settle(2000);
         host.dump();
         assertEquals("支付成功", AppHost.latestToast());
