@@ -1,0 +1,68 @@
+package com.symeto.libservice.activity;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import backend.Backends;
+import host.AppHost;
+import host.SymetoHostApp;
+import host.SymetoPhone;
+
+/**
+ * An account whose removal is pending: its login offers to take the removal back, which an SMS code
+ * to the account's number does; the account then logs in again.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SymetoHostApp.class)
+public class LogOutActivityTest {
+    @Test
+    public void aPendingRemovalIsTakenBackWithTheNumbersCode() throws Exception {
+        String phone = "13700137006";
+        Backends.symeto().addAccounts(phone + ":123456:阿明:1");
+        // his earlier removal request, as his app made it
+        String token = Backends.symeto().signIn(phone, "阿明", 1)[1];
+        SymetoPhone.call("POST", "pillar/v2/sms/send", "{\"phoneNum\":\"" + phone + "\",\"smsType\":5}", token);
+        SymetoPhone.call("PUT", "v1/user/remove/record", "{\"mobile\":\"" + phone + "\",\"verifyCode\":\""
+                + Backends.symeto().lastCode(phone) + "\"}", token);
+
+        AppHost.grantManifestPermissions();
+        AppHost host = new AppHost(System.out);
+        host.launch(WelcomeActivity.class.getName());
+        host.step("click tv_yes");
+        host.settle(3000);
+        host.step("click ivProtocolCheck");
+        host.step("click loginTypePhone");
+        host.step("type phone " + phone);
+        host.settle(1500);
+        host.step("click tvUseCode");
+        host.step("type password 123456");
+        host.settle(1000);
+        host.step("click submit");
+        host.settle(2500);
+        host.step("click 撤销注销申请");
+        assertEquals(LogOutActivity.class, host.foreground().getClass());
+        assertEquals("137****7006", ((TextView) host.find("etPhone")).getText().toString());
+
+        host.step("click tvSendCode");
+        host.step("type etCode " + Backends.symeto().lastCode(phone));
+        host.step("click tvBind");
+        assertEquals("已撤回注销申请，可以正常登录了", AppHost.latestToast());
+
+        assertEquals(LoginActivity.class, host.foreground().getClass());
+        host.step("click loginTypePhone");
+        host.step("type phone " + phone);
+        host.settle(1500);
+        host.step("click tvUseCode");
+        host.step("type password 123456");
+        host.settle(1000);
+        host.step("click submit");
+        host.settle(4000);
+        assertEquals("com.symeto.apphome.activity.HomeActivity", host.foreground().getClass().getName());
+    }
+}
