@@ -47,6 +47,8 @@ public class LoginPhoneActivityTest {
         assertEquals(CompleteInfoActivity.class, host.foreground().getClass());
 
         host.step("click llBoy");
+        // the name step comes up with a finger drawn up the screen
+        host.step("swipe sexView");
         host.step("type etName 晚风君");
         host.step("click tvEnterInto");
         host.settle(4000);
