@@ -228,7 +228,7 @@ final class PigeonGuard {
                 s.addProperty("sectionTitle", sectionTitles[i][j]);
                 s.addProperty("sectionType", 0);
                 s.addProperty("sectionIntroduce", sectionTitles[i][j]);
-                s.addProperty("sectionUrl", "");
+                s.addProperty("sectionUrl", "files/course/" + (id * 100 + n) + ".mp4");
                 s.addProperty("sectionImageText", "<p>" + sectionTitles[i][j] + "：本节讲解" + intro + "中的要点与练习。</p>");
                 s.addProperty("sectionIsCharge", price > 0 && n > 1 ? 1 : 0);
                 s.addProperty("sectionIndex", n);

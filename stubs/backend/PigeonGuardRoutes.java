@@ -72,7 +72,12 @@ final class PigeonGuardRoutes {
                 JsonObject o = ch.getAsJsonObject().deepCopy();
                 for (JsonElement s : o.getAsJsonArray("courseSectionInfo")) {
                     s.getAsJsonObject().remove("sectionImageText");
-                    s.getAsJsonObject().remove("sectionUrl");
+                    // a free section's video, or any once the course is bought (TeachingActivity plays the first)
+                    if (open(c, s.getAsJsonObject(), course)) {
+                        s.getAsJsonObject().addProperty("sectionUrl", c.url(s.getAsJsonObject().get("sectionUrl").getAsString()));
+                    } else {
+                        s.getAsJsonObject().remove("sectionUrl");
+                    }
                 }
                 out.add(o);
             }
@@ -598,13 +603,19 @@ final class PigeonGuardRoutes {
     /** OneBean; the content of a paid section only for its buyers */
     static JsonObject section(PigeonCall c, JsonObject section, JsonObject course) {
         PigeonUser me = c.me();
-        boolean charged = section.get("sectionIsCharge").getAsInt() == 1;
-        if (charged && !c.store.guard.paid(me.id, course.get("id").getAsInt())) {
+        if (!open(c, section, course)) {
             throw PigeonError.refused("购买课程后即可学习本节");
         }
         JsonObject o = section.deepCopy();
         o.addProperty("userId", me.id);
+        o.addProperty("sectionUrl", c.url(section.get("sectionUrl").getAsString()));
         return o;
+    }
+
+    /** a free section, or a paid one the caller has bought the course of */
+    static boolean open(PigeonCall c, JsonObject section, JsonObject course) {
+        return section.get("sectionIsCharge").getAsInt() == 0
+                || c.user != null && c.store.guard.paid(c.user.id, course.get("id").getAsInt());
     }
 
     static JsonArray channels(PigeonCall c, Boolean chosenOnly) {

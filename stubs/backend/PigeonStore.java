@@ -30,6 +30,15 @@ final class PigeonStore {
             help.append("<p><b>").append(h.get("t_title").getAsString()).append("</b><br>")
                     .append(h.get("t_content").getAsString()).append("</p>");
         }
+        // each course section's video (a bare MP4 header: the app's player is handed its address)
+        for (com.google.gson.JsonObject course : guard.courses) {
+            for (com.google.gson.JsonElement ch : course.getAsJsonArray("chapters")) {
+                for (com.google.gson.JsonElement sec : ch.getAsJsonObject().getAsJsonArray("courseSectionInfo")) {
+                    files.put(sec.getAsJsonObject().get("sectionUrl").getAsString(),
+                            new byte[]{0, 0, 0, 20, 'f', 't', 'y', 'p', 'm', 'p', '4', '2', 0, 0, 0, 0, 'm', 'p', '4', '2'});
+                }
+            }
+        }
         files.put(PigeonSettings.WEB_HELP, help.append("</body></html>").toString()
                 .getBytes(java.nio.charset.StandardCharsets.UTF_8));
     }

@@ -62,7 +62,6 @@ public class VideoListAdapter extends VideoPlayAdapter<VideoListAdapter.PageHold
         String cover = TextUtils.isEmpty(bean.t_video_img) ? bean.t_addres_url : bean.t_video_img;
         Glide.with(b.imageBg.getContext()).load(cover).into(b.imageBg);
         b.imageBg.setVisibility(View.VISIBLE);
-        b.rlPlay.setVisibility(View.GONE);
         // The entries carry the video, not who posted it: the poster's bar stays hidden.
         b.bottomLl.setVisibility(View.GONE);
         b.complainIv.setVisibility(View.GONE);
@@ -89,11 +88,10 @@ public class VideoListAdapter extends VideoPlayAdapter<VideoListAdapter.PageHold
             public void onClick(View v) {
                 // A tap pauses the page's video or plays it on.
                 if (b.plv.isPlaying()) {
+                    // (rlPlay is the page itself, ItemPagerVideoChangeBinding: the page stays shown)
                     b.plv.pause();
-                    b.rlPlay.setVisibility(View.VISIBLE);
                 } else {
                     b.plv.start();
-                    b.rlPlay.setVisibility(View.GONE);
                     b.imageBg.setVisibility(View.GONE);
                 }
             }

@@ -22,13 +22,14 @@ import java.util.List;
  * The vertical video pager opened from the video feed: one album video per page. The pager screen
  * drives playback through each page's {@link ViewHolder} (player, cover, play mark and the tap
  * area); the adapter shows the cover until then. setData(list, clear) replaces the pages
- * (clear = true) or adds a loaded page after them, then calls {@link #onDataChanged()}, which the
- * screen overrides to play the current page again.
+ * (clear = true) or adds a loaded page after them; once the list has laid them out it calls
+ * {@link #onDataChanged()}, which the screen overrides to play the current page again.
  */
 public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.ViewHolder> {
 
     private final Context context;
     private final List<AlbumBean> data = new ArrayList<>();
+    private RecyclerView shownIn;
 
     public VideoAdapter(Context context) {
         this.context = context;
@@ -42,7 +43,18 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.ViewHolder> 
             data.addAll(list);
         }
         notifyDataSetChanged();
-        onDataChanged();
+        // the screen plays a page of the list: once the list holds its pages (after its next layout)
+        if (shownIn != null) {
+            shownIn.post(this::onDataChanged);
+        }
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        shownIn = recyclerView;
+        if (!data.isEmpty()) {
+            recyclerView.post(this::onDataChanged);
+        }
     }
 
     /** Called after each setData. */

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
 
+import com.meldeto.pigeon.OtherPhone;
 import com.meldeto.pigeon.fragment.FindFragment;
 import com.meldeto.pigeon.fragment.HomeFragment;
 import com.meldeto.pigeon.fragment.MainFragment;
@@ -42,15 +43,25 @@ public class PhoneLoginActivityTest {
         host.step("click confirm_tv");
         host.step("wait 1000");
         assertNotNull("SMS code issued", Backends.pigeon().lastCode(phone));
+        host.step("type code_et 000000");
+        host.step("click login_tv");
+        assertEquals("a wrong code is refused", "验证码错误或已过期", AppHost.latestToast());
+        assertEquals(PhoneLoginActivity.class, host.foreground().getClass());
         host.step("type code_et " + Backends.pigeon().lastCode(phone));
         host.step("click login_tv");
         host.step("wait 1000");
         assertEquals(ChooseGenderActivity.class, host.foreground().getClass());
 
         host.step("click boy_iv");
+        host.step("type code_et 999999");
+        host.step("click exit_tv");
+        assertEquals("邀请码不存在", AppHost.latestToast());
+        OtherPhone her = new OtherPhone("13900139000", 0);
+        host.step("type code_et " + Backends.pigeon().nickAndIdCard(her.phone)[1]);
         host.step("click exit_tv");
         host.step("wait 2000");
         MainActivity main = (MainActivity) host.foreground();
+        assertEquals("he counts as her invitee", 1, her.post("app/inviteInfo").getJSONObject("m_object").getInt("oneMan"));
 
         Class<?>[] tabs = {HomeFragment.class, FindFragment.class, MainFragment.class, MessageFragment.class, MineFragment.class};
         String[] titles = {"首页", "发现", "聊视频", "消息", "我的"};

@@ -41,5 +41,27 @@ public class RegisterActivityTest {
         host.step("click confirm_tv");
         assertEquals(PhoneLoginActivity.class, host.foreground().getClass());
         assertNotEquals(-1, Backends.pigeon().userId(phone));
+
+        // a wrong password is refused; the password is reset with the codes; the new one logs in
+        host.step("click pass_long_tv");
+        host.step("type mobile_et " + phone);
+        host.step("type edit_pass wrong999");
+        host.step("click login_tv");
+        assertEquals("手机号或密码错误", AppHost.latestToast());
+        host.step("click forget_tv");
+        host.step("type mobile_et " + phone);
+        host.step("click send_verify_tv");
+        host.step("type code_et " + Backends.pigeon().lastImageCode(phone));
+        host.step("click confirm_tv");
+        host.step("type code_et " + Backends.pigeon().lastCode(phone));
+        host.step("type pass_code_et xyz98765");
+        host.step("type pass_again_et xyz98765");
+        host.step("click confirm_tv");
+        assertEquals(PhoneLoginActivity.class, host.foreground().getClass());
+        host.step("click pass_long_tv");
+        host.step("type mobile_et " + phone);
+        host.step("type edit_pass xyz98765");
+        host.step("click login_tv");
+        assertEquals("the new password logs in", ChooseGenderActivity.class, host.foreground().getClass());
     }
 }

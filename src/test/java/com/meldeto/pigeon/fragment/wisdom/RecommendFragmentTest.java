@@ -44,6 +44,7 @@ public class RecommendFragmentTest {
         AppHost host = new AppHost(System.out);
         host.open(new Intent(AppHost.app(), WisdomFragment.class));
         host.settle(1500);
+        assertNotNull("the script categories", host.find("开场白"));
         host.step("click ll_poisonous");
         assertEquals(WisActivity.class, host.foreground().getClass());
         assertNotNull("a script of the entry's kind", host.find("她说：你是不是对谁都这样"));

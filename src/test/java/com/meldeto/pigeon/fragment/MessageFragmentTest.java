@@ -1,0 +1,56 @@
+package com.meldeto.pigeon.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.meldeto.pigeon.OtherPhone;
+import com.meldeto.pigeon.activity.MainActivity;
+import com.meldeto.pigeon.activity.MassageActivity;
+import com.meldeto.pigeon.activity.ServeListActivity;
+import com.meldeto.pigeon.im.ChatActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.Collections;
+
+import backend.Backends;
+import host.AppHost;
+import host.pigeon.PigeonHostApp;
+import host.pigeon.PigeonSession;
+
+/** The message tab: 在线客服 lists the service contact and his text reaches her; 系统消息 lists the welcome and a third person's gift. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = PigeonHostApp.class)
+public class MessageFragmentTest {
+    @Test
+    public void theServiceChatAndTheSystemNotices() throws Exception {
+        OtherPhone service = new OtherPhone("13600136000", 1);
+        Backends.pigeon().addServiceContact(service.phone);
+        Backends.pigeon().grantGold(service.phone, 100);
+        AppHost.grantManifestPermissions();
+        AppHost host = new AppHost(System.out);
+        int me = PigeonSession.signIn("13800138000", 1);
+        host.open(new Intent(AppHost.app(), MainActivity.class));
+        host.step("click 消息");
+        host.step("click 在线客服");
+        assertEquals(ServeListActivity.class, host.foreground().getClass());
+        host.step("click " + Backends.pigeon().nickname(service.phone));
+        assertEquals(ChatActivity.class, host.foreground().getClass());
+        host.step("type chat_message_input 你好客服，怎么充值");
+        host.step("click send_btn");
+        assertEquals(Collections.singletonList("你好客服，怎么充值"), Backends.pigeon().imReceived(service.phone));
+        host.step("back");
+        host.step("back");
+
+        assertEquals(1, service.post("app/sendGift", "coverConsumeUserId", me, "giftId", 2, "giftNum", 2).getInt("m_istatus"));
+        host.step("click 系统消息");
+        assertEquals(MassageActivity.class, host.foreground().getClass());
+        assertTrue("the gift's notice", AppHost.onScreen(host.find(Backends.pigeon().nickname(service.phone) + " 送给你 棒棒糖x2")));
+        assertTrue("the welcome", AppHost.onScreen(host.find("欢迎加入！完善资料可以让更多人认识你。")));
+    }
+}
