@@ -299,6 +299,14 @@ public final class SymetoServer {
         }
     }
 
+    /** the video-match discount cards the deployment gives each man once, and a matched minute's coins on one */
+    public void setMatchDiscountCard(int count, int price) {
+        synchronized (store) {
+            store.settings.matchDiscountCards = count;
+            store.settings.matchDiscountPrice = price;
+        }
+    }
+
     /** the deployment's free auto-answer openings a day (SymetoSettings.autoCallQuota) */
     public void setAutoCallQuota(int perDay) {
         synchronized (store) {
@@ -310,6 +318,13 @@ public final class SymetoServer {
     public void addAd(int adFrom, long adId, String name, String path) {
         synchronized (store) {
             store.settings.addAd(adFrom, adId, name, path);
+        }
+    }
+
+    /** the deployment offers a new version ("VERSION:BUILD[:NOTES]", as the property symeto.update), or none (null) */
+    public void offerUpdate(String spec) {
+        synchronized (store) {
+            store.settings.update = SymetoSettings.update(spec);
         }
     }
 
