@@ -41,6 +41,7 @@ public class SearchActivityTest {
 
         Backends.pigeon().signUp("13700137000", 0);
         String[] other = Backends.pigeon().nickAndIdCard("13700137000");
+        host.step("wait 1000"); // the list's refresh header closes after its "Refresh Success"
         host.step("pull refreshLayout");
         host.dump();
         assertEquals(SearchActivity.class, host.foreground().getClass());
