@@ -43,5 +43,11 @@ public class ChargeActivityTest {
         host.step("wait 1000");
         assertEquals(6, tiers.getItemCount());
         assertEquals(300, tiers.getSelected().t_gold);
+
+        // the order is made and left unpaid: no WeChat on the phone, his gold as it was
+        long gold = Backends.pigeon().goldAndEarnings(phone)[0];
+        host.step("click go_pay_tv");
+        assertEquals(AppHost.app().getString(R.string.not_install_we_chat), AppHost.latestToast());
+        assertEquals(gold, Backends.pigeon().goldAndEarnings(phone)[0]);
     }
 }

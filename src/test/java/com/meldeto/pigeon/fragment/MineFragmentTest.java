@@ -108,5 +108,11 @@ public class MineFragmentTest {
         assertEquals("18", ((TextView) host.find("age_tv")).getText().toString());
         assertEquals("北京", ((TextView) host.find("city_tv")).getText().toString());
         assertEquals("a height he never gave stays empty", "", ((TextView) host.find("high_tv")).getText().toString());
+
+        // his nickname, from its own screen
+        host.step("click nick_rl");
+        host.step("type input_et 晚风少年");
+        host.step("click finish_tv");
+        assertEquals("晚风少年", Backends.pigeon().nickname("13800138000"));
     }
 }
