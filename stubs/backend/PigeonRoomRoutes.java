@@ -20,7 +20,8 @@ import java.util.Set;
  * ids): 40001 someone came in, 40002 someone left, 40003 the room was closed, 41001 (to the owner)
  * someone asks for the mic, 41009 the owner's answer (userId = the asker, applyStatus 1 yes / 0
  * no), 40007 someone left the mic, 40009 the seats changed, 41010 (to the chooser) a song is ready
- * (songCode = the queue entry).
+ * (songCode = the song's code, which the app then also sends as the entry's songRecordId: the
+ * entry is found by either).
  */
 final class PigeonRoomRoutes {
 
@@ -265,7 +266,7 @@ final class PigeonRoomRoutes {
             s.chosen = c.now;
             room.songs.add(s);
             JsonObject ready = message(MID_SONG_READY, room, me);
-            ready.addProperty("songCode", s.recordId);
+            ready.addProperty("songCode", s.songCode);
             c.store.push(me.id, ready);
             return PigeonReply.said("点歌成功");
         }, "app/requestSong");
@@ -276,7 +277,7 @@ final class PigeonRoomRoutes {
             long record = c.lng("songRecordId", 0);
             int at = -1;
             for (int i = 0; i < room.songs.size(); i++) {
-                if (room.songs.get(i).recordId == record) {
+                if (at < 0 && (room.songs.get(i).recordId == record || room.songs.get(i).songCode == record)) {
                     at = i;
                 }
             }
@@ -296,7 +297,7 @@ final class PigeonRoomRoutes {
             PigeonRooms.Room room = open(c);
             long record = c.lng("songRecordId", 0);
             for (PigeonRooms.Song s : room.songs) {
-                if (s.recordId == record) {
+                if (s.recordId == record || s.songCode == record) {
                     return song(c, room, s, s.started != 0);
                 }
             }
