@@ -17,7 +17,8 @@ import java.util.List;
  * is kept here and carried to the receiver: to the IM sessions of this process (TIMLoopback does
  * that itself) and, when the receiver has the app socket open, as {"mid":30100,"fromUserId",
  * "fromIdCard","nickName","text"}. A socket client sends one with {"mid":30100,"toUserId","text"}.
- * Nothing goes between users who blocked one another. Group messages are not kept here.
+ * Nothing goes between users who blocked one another. Group messages are not kept here. A user's
+ * messages carry their nickname on the server, set on each IM login and on a nickname change.
  */
 final class PigeonIm implements TIMLoopback.Relay, TIMLoopback.Authority {
 
@@ -48,7 +49,12 @@ final class PigeonIm implements TIMLoopback.Relay, TIMLoopback.Authority {
     public boolean allows(String userId, String userSig) {
         synchronized (store) {
             PigeonUser u = store.users.byIdCard(idCard(userId));
-            return u != null && !u.disabled && u.token != null && u.token.equals(userSig);
+            boolean allowed = u != null && !u.disabled && u.token != null && u.token.equals(userSig);
+            if (allowed) {
+                // the cloud knows the account by the nickname the server gave it, which its messages carry
+                TIMLoopback.setNickname(userId, u.nick());
+            }
+            return allowed;
         }
     }
 

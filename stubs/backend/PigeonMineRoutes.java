@@ -91,6 +91,7 @@ final class PigeonMineRoutes {
             }
             checkNick(c, me, nick);
             me.profile.addProperty("t_nickName", nick);
+            com.tencent.imsdk.TIMLoopback.setNickname(String.valueOf(me.idCard), nick);
             return PigeonReply.said("修改成功", true);
         }, "app/updateNickname");
         // ModifyUserInfoActivity ADD_COVER (coverImg, t_first 0 main / 1 other) → the cover's id
