@@ -22,7 +22,7 @@ import host.AppHost;
 import host.pigeon.PigeonHostApp;
 import host.pigeon.PigeonSession;
 
-/** An anchor's Mine tab: the man who opened her profile among her visitors, and her earnings withdrawn to a bank card she binds. */
+/** An anchor's home and Mine tab: she goes on top of the lists, sees the man who opened her profile among her visitors, saves her prices, and withdraws her earnings to a bank card she binds. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PigeonHostApp.class)
 public class MineFragmentAnchorTest {
@@ -32,8 +32,9 @@ public class MineFragmentAnchorTest {
         String her = "13900139040";
         String him = "13800138040";
         Backends.pigeon().signUp(him, 1);
-        PigeonSession.signIn(her, 0);
+        Backends.pigeon().signUp(her, 0);
         Backends.pigeon().makeAnchor(her);
+        PigeonSession.signIn(her, 0);
         Backends.pigeon().grantGold(him, 10000);
         assertEquals(1, Backends.pigeon().sendGift(him, her, 8));
         Backends.pigeon().visit(him, her);
@@ -42,6 +43,10 @@ public class MineFragmentAnchorTest {
         AppHost host = new AppHost(System.out);
         host.open(new Intent(AppHost.app(), MainActivity.class));
         host.settle(1500);
+        // C8: an anchor puts herself on top of the lists from the home tab
+        host.step("click operate_top_iv");
+        host.step("wait 2000");
+        assertEquals("置顶成功", AppHost.latestToast());
         host.step("click " + AppHost.app().getString(R.string.main_mine));
 
         // I3: who saw her
@@ -64,5 +69,12 @@ public class MineFragmentAnchorTest {
         assertEquals(WithDrawActivity.class, host.foreground().getClass());
         host.step("click with_draw_tv");
         assertTrue("her earnings moved", Backends.pigeon().goldAndEarnings(her)[1] < earnings);
+        assertEquals("the applied withdrawal closes its screen", MainActivity.class, host.foreground().getClass());
+
+        // G5: her prices, from the grid once the tab has her certification
+        host.step("pull refreshLayout");
+        host.step("click " + AppHost.app().getString(R.string.my_certification2));
+        host.step("click submit_tv");
+        assertEquals("设置成功", AppHost.latestToast());
     }
 }
