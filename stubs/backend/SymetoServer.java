@@ -83,12 +83,27 @@ public final class SymetoServer {
         SymetoGroupRoutes.register(router);
         SymetoRoomAdminRoutes.register(router);
         SymetoLoginRoutes.seed(store, System.getProperty("symeto.accounts"));
+        SymetoOperator.seed(store, System.currentTimeMillis());
         SymetoDiscoverRoutes.register(router);
         SymetoMindRoutes.register(router);
         SymetoLiveRoutes.register(router);
         SymetoCallRoutes.register(router);
         SymetoPlaceRoutes.register(router);
         SymetoApprenticeRoutes.register(router);
+        // the offered release's package (symeto.update), from the file the deployment names
+        String apk = System.getProperty("symeto.update.apk");
+        if (apk != null && store.settings.update != null) {
+            try {
+                store.files.put(updatePackage(store.settings.update), java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(apk)));
+            } catch (IOException e) {
+                throw new IllegalStateException("symeto.update.apk: " + e);
+            }
+        }
+    }
+
+    /** where the file host keeps an offered release's package (the pre-config's appUrl) */
+    private static String updatePackage(JsonObject update) {
+        return "app/symeto-" + update.get("appVersion").getAsString() + ".apk";
     }
 
     /**
@@ -177,6 +192,28 @@ public final class SymetoServer {
                 out.add(e.has("page") && !e.get("page").isJsonNull() ? e.get("page").getAsString() : "");
             }
             return out;
+        }
+    }
+
+    /** each event the app's tracker uploaded (track/data) with its upload's clientInfo, oldest first */
+    public List<JsonObject> trackedEvents() {
+        synchronized (store) {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject e : store.records.trackEvents) {
+                out.add(e.deepCopy());
+            }
+            return out;
+        }
+    }
+
+    /** where the account with that phone number last reported itself (v1/user/location): "province city", or null */
+    public String placeOf(String phone) {
+        synchronized (store) {
+            SymetoUser u = store.users.byPhone(phone);
+            if (u == null || !u.profile.has("loc_city")) {
+                return null;
+            }
+            return u.profile.get("loc_province").getAsString() + " " + u.profile.get("loc_city").getAsString();
         }
     }
 
@@ -339,6 +376,42 @@ public final class SymetoServer {
         }
     }
 
+    /** an announcement of the operator (the My tab's 公告 list): its title and the page it opens */
+    public void addNotice(String title, String url) {
+        synchronized (store) {
+            SymetoOperator.addNotice(store, title, url, System.currentTimeMillis());
+        }
+    }
+
+    /** a supreme card the operator gives the account (its card bag; the first given is worn) */
+    public void giveCard(String phone, String cardName) {
+        synchronized (store) {
+            SymetoOperator.giveCard(store, phone, cardName, System.currentTimeMillis());
+        }
+    }
+
+    /** a medal the operator gives the account (the 师徒勋章 tab and the homepage's medal wall) */
+    public void giveMedal(String phone, String title) {
+        synchronized (store) {
+            SymetoOperator.giveMedal(store, phone, title, System.currentTimeMillis());
+        }
+    }
+
+    /** makes the account the president of a union of that name (the My tab's guild invite) */
+    public void makeUnionPresident(String phone, String unionName) {
+        synchronized (store) {
+            SymetoOperator.makeUnionPresident(store, phone, unionName, System.currentTimeMillis());
+        }
+    }
+
+    /** the gifts (by id) the deployment offers for recalling a friend (SymetoSettings.recallGifts) */
+    public void setRecallGifts(long... giftIds) {
+        synchronized (store) {
+            store.settings.recallGifts.clear();
+            for (long id : giftIds) store.settings.recallGifts.add(id);
+        }
+    }
+
     /** an ad of the deployment at a place (LiveBannerRequest.adFrom) opening the app's router path */
     public void addAd(int adFrom, long adId, String name, String path) {
         synchronized (store) {
@@ -346,10 +419,40 @@ public final class SymetoServer {
         }
     }
 
+    /** the live tab's newcomer pack, as the property symeto.luckyPack gives it (GIFTID:COUNT,...; "" for none) */
+    public void setLuckyPack(String spec) {
+        synchronized (store) {
+            store.settings.setLuckyPack(spec);
+        }
+    }
+
     /** the deployment offers a new version ("VERSION:BUILD[:NOTES]", as the property symeto.update), or none (null) */
     public void offerUpdate(String spec) {
         synchronized (store) {
             store.settings.update = SymetoSettings.update(spec);
+        }
+    }
+
+    /** a new version offered as offerUpdate(spec) does, with its package on the file host */
+    public void offerUpdate(String spec, byte[] apk) {
+        synchronized (store) {
+            offerUpdate(spec);
+            store.files.put(updatePackage(store.settings.update), apk);
+        }
+    }
+
+    /** the screenshots a call's sides sent for the content check (live/v2/call/screenshot), in order */
+    public List<String> callScreenshots(long callId) {
+        synchronized (store) {
+            SymetoLive.Call call = store.live.calls.get(callId);
+            return call == null ? new ArrayList<>() : new ArrayList<>(call.screenshots);
+        }
+    }
+
+    /** the screenshots a woman's app sent while she waited for auto-answered calls (live/v1/sit/wait/screenshot) */
+    public List<String> waitScreenshots(String phone) {
+        synchronized (store) {
+            return new ArrayList<>(store.live.waitScreenshots.getOrDefault(store.users.byPhone(phone).userId, new ArrayList<>()));
         }
     }
 
@@ -434,10 +537,26 @@ public final class SymetoServer {
             return;
         }
         exchange.getResponseHeaders().set("Content-Type", SymetoFiles.contentType(path));
-        exchange.sendResponseHeaders(200, method.equals("HEAD") ? -1 : bytes.length);
-        if (!method.equals("HEAD")) {
-            exchange.getResponseBody().write(bytes);
+        // a file host's ranges (a downloader asks for a part first) and its length on a HEAD
+        exchange.getResponseHeaders().set("Accept-Ranges", "bytes");
+        String range = exchange.getRequestHeaders().getFirst("Range");
+        int from = 0;
+        int to = bytes.length - 1;
+        if (range != null && range.matches("bytes=[0-9]+-[0-9]*")) {
+            String[] r = range.substring(6).split("-", -1);
+            from = Math.min(Integer.parseInt(r[0]), bytes.length);
+            to = r[1].isEmpty() ? to : Math.min(Integer.parseInt(r[1]), to);
+            exchange.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + to + "/" + bytes.length);
         }
+        int code = range != null && range.matches("bytes=[0-9]+-[0-9]*") ? 206 : 200;
+        int length = Math.max(0, to - from + 1);
+        if (method.equals("HEAD")) {
+            exchange.getResponseHeaders().set("Content-Length", String.valueOf(length));
+            exchange.sendResponseHeaders(code, -1);
+            return;
+        }
+        exchange.sendResponseHeaders(code, length);
+        exchange.getResponseBody().write(bytes, from, length);
     }
 
     private JsonObject api(HttpExchange exchange, String path, String baseUrl) throws IOException {

@@ -63,6 +63,8 @@ public class AppHost {
     private final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
     private int startIds;
     private final PrintStream out;
+    /** what the phone's package installer was asked to install (the person stops at its screen) */
+    public final List<Intent> installs = new ArrayList<>();
     private int toastsSeen;
     /** In a test a step that finds nothing to act on fails it; the start command prints it and goes on. */
     private final boolean strict = System.getProperty("host.steps") == null;
@@ -192,17 +194,21 @@ public class AppHost {
     }
 
     /**
-     * The phone's own apps answer the app's requests: the camera takes a picture, the gallery hands its photo;
-     * on the settings screen for drawing over other apps the person turns it on for the app and comes back.
+     * The phone's own apps answer the app's requests: the camera takes a picture or a video, the
+     * gallery hands its photo or video, the crop app crops a picture as offered (the whole of it); on
+     * the settings screens for drawing over other apps and for installing apps from this source the
+     * person turns it on for the app and comes back; the package installer opens on the package
+     * (the person stops there: {@link #installs}).
      */
     private void answer(Activity top, Intent request, int requestCode) {
         String action = request.getAction();
-        if (Settings.ACTION_MANAGE_OVERLAY_PERMISSION.equals(action)) {
+        if (Settings.ACTION_MANAGE_OVERLAY_PERMISSION.equals(action) || Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(action)) {
             for (ActivityController<? extends Activity> c : stack) {
                 if (c.get() == top) c.pause().stop();
             }
-            ShadowSettings.setCanDrawOverlays(true);
-            out.println("  (phone: " + action + " answered)");
+            if (Settings.ACTION_MANAGE_OVERLAY_PERMISSION.equals(action)) ShadowSettings.setCanDrawOverlays(true);
+            else shadowOf(app().getPackageManager()).setCanRequestPackageInstalls(true);
+            out.println("  (phone: " + action + " answered: turned on)");
             // the settings screen sets no result
             if (requestCode >= 0) shadowOf(top).receiveResult(request, Activity.RESULT_CANCELED, null);
             for (ActivityController<? extends Activity> c : stack) {
@@ -210,18 +216,38 @@ public class AppHost {
             }
             return;
         }
-        if (requestCode < 0) return;
+        if (Intent.ACTION_INSTALL_PACKAGE.equals(action) || Intent.ACTION_VIEW.equals(action)
+                && "application/vnd.android.package-archive".equals(request.getType())) {
+            installs.add(request);
+            out.println("  (phone: the package installer shows " + request.getData() + ")");
+            return;
+        }
+        if (requestCode < 0) {
+            out.println("  (phone: nothing here answers " + action + (request.getData() == null ? "" : " " + request.getData()) + ")");
+            return;
+        }
         Intent result = new Intent();
+        String type = request.getType() == null ? "" : request.getType();
         try {
             if (android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(action)) {
                 Gallery.takePicture((android.net.Uri) request.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT));
+            } else if (android.provider.MediaStore.ACTION_VIDEO_CAPTURE.equals(action)) {
+                int limit = request.getIntExtra(android.provider.MediaStore.EXTRA_DURATION_LIMIT, 0);
+                long millis = limit > 0 ? Math.min(Gallery.VIDEO_MILLIS, limit * 1000L) : Gallery.VIDEO_MILLIS;
+                result.setData(Gallery.recordVideo((android.net.Uri) request.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT), millis));
             } else if (Intent.ACTION_PICK.equals(action) || Intent.ACTION_GET_CONTENT.equals(action)) {
-                result.setData(Gallery.photoUri());
+                boolean video = type.startsWith("video") || request.getData() != null && String.valueOf(request.getData()).contains("/video/");
+                result.setData(video ? Gallery.videoUri() : Gallery.photoUri());
+            } else if ("com.android.camera.action.CROP".equals(action)) {
+                android.net.Uri output = request.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+                Gallery.crop(request.getData(), output);
+                result.setData(output);
             } else {
+                out.println("  (phone: nothing here answers " + action + ")");
                 return;
             }
         } catch (java.io.IOException e) {
-            out.println("! the camera could not write " + e);
+            out.println("! the phone could not write " + e);
             shadowOf(top).receiveResult(request, Activity.RESULT_CANCELED, null);
             return;
         }
@@ -233,8 +259,12 @@ public class AppHost {
     public void settle(long millis) {
         long end = System.currentTimeMillis() + millis;
         ShadowApplication shadowApp = shadowOf(app());
+        long last = System.nanoTime();
         do {
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            // the phone's clock moves on as much as the wall's did (at least 10 ms, at most 100 a turn)
+            long now = System.nanoTime();
+            ShadowLooper.idleMainLooper(Math.max(10, Math.min(100, (now - last) / 1_000_000)), TimeUnit.MILLISECONDS);
+            last = now;
             for (Intent next; (next = shadowApp.getNextStartedActivity()) != null; ) {
                 Activity top = foreground();
                 int requestCode = -1;
@@ -250,6 +280,7 @@ public class AppHost {
             for (View root : windows()) {
                 if (root.isShown()) computeScrolls(root);
             }
+            endEnterTransitions(foreground());
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
@@ -257,6 +288,28 @@ public class AppHost {
                 return;
             }
         } while (System.currentTimeMillis() < end);
+    }
+
+    /**
+     * The system runs an activity's enter transition (a shared picture growing into place) and it
+     * ends: what the activity waits for at its end (a video that starts playing) goes on. Robolectric
+     * starts no activity transitions.
+     */
+    @SuppressWarnings("unchecked")
+    private static void endEnterTransitions(Activity a) {
+        if (a == null || a.getWindow() == null) return;
+        for (android.transition.Transition t : new android.transition.Transition[]{a.getWindow().getSharedElementEnterTransition(), a.getWindow().getEnterTransition()}) {
+            if (t == null) continue;
+            try {
+                Field f = android.transition.Transition.class.getDeclaredField("mListeners");
+                f.setAccessible(true);
+                List<android.transition.Transition.TransitionListener> listeners = (List<android.transition.Transition.TransitionListener>) f.get(t);
+                if (listeners == null || listeners.isEmpty()) continue;
+                for (android.transition.Transition.TransitionListener l : new ArrayList<>(listeners)) l.onTransitionEnd(t);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 
     /**
@@ -326,7 +379,7 @@ public class AppHost {
     }
 
     static final String STEPS = "click <id|text>, tap <n> <id|text>, longpress <id|text>, type <id|-> <text>, send <id>, pull <id>, scroll <id>, "
-            + "swipe <id|text> [down], shake, back, wait <ms>, dump, shot <file.png>";
+            + "swipe <id|text> [down], hold <ms> <id|text>, shake, back, wait <ms>, dump, shot <file.png>";
 
     /**
      * Takes one step. One that finds nothing to act on (no such view, one off the screen, no screen to
@@ -443,8 +496,20 @@ public class AppHost {
             case "scroll": {
                 View v = reachable(onScreen(key), key, "scroll");
                 if (v == null) break;
-                if (!scrollDown(v)) refuse("! nothing scrolls further in: " + key);
+                if (!scrollDown(v)) refuse("! nothing scrolls in: " + key);
                 settle(1000);
+                break;
+            }
+            case "hold": {
+                // hold <ms> <id|text>: a finger pressed on that view and held still that long (a record button)
+                if (parts.length < 3 || !parts[1].matches("[0-9]+")) {
+                    refuse("! hold takes milliseconds and an id or text: " + line);
+                    break;
+                }
+                View v = reachable(find(parts[2]), parts[2], "hold");
+                if (v == null) break;
+                hold(v, Long.parseLong(parts[1]));
+                settle(1500);
                 break;
             }
             case "shake":
@@ -585,6 +650,19 @@ public class AppHost {
         }
     }
 
+    /** A finger put down at the middle of the view's shown part and lifted after that long on the phone's clock. */
+    private void hold(View v, long millis) {
+        Rect r = new Rect();
+        v.getGlobalVisibleRect(r);
+        View root = v.getRootView();
+        float x = r.exactCenterX();
+        float y = r.exactCenterY();
+        long down = android.os.SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        while (android.os.SystemClock.uptimeMillis() < down + millis) settle(10);
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, y, 0));
+    }
+
     /**
      * A finger put down on the shown part of the view and drawn up (or down) through the window, as
      * on the glass: the window hands the touches to whichever view takes them (a vertical pager).
@@ -607,7 +685,7 @@ public class AppHost {
         root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, to, 0));
     }
 
-    /** A finger drawn up over a list or scroll view (the view, or the first inside it that can scroll on): its content moves on by that view's height, what was below the fold comes up; false when nothing there moves on. */
+    /** A finger drawn up over a list or scroll view (the view, or the first inside it that can scroll on): its content moves on by that view's height, what was below the fold comes up; false when it holds nothing that scrolls. */
     private static boolean scrollDown(View v) {
         View row = v.canScrollVertically(1) ? null : v.canScrollHorizontally(1) ? v : null;
         java.util.ArrayDeque<View> queue = new java.util.ArrayDeque<>();
@@ -628,7 +706,23 @@ public class AppHost {
             row.scrollBy(Math.max(1, row.getWidth() - row.getPaddingLeft() - row.getPaddingRight()), 0);
             return true;
         }
-        if (!v.canScrollVertically(1)) return false;
+        if (!v.canScrollVertically(1)) {
+            // nothing moves on: a list or scroll view still takes the drag (its listeners see it come
+            // to rest); a view with none in it takes nothing
+            View list = null;
+            queue.clear();
+            queue.add(v);
+            while (list == null && !queue.isEmpty()) {
+                View next = queue.poll();
+                if (next instanceof androidx.recyclerview.widget.RecyclerView || next instanceof android.widget.AbsListView
+                        || next instanceof android.widget.ScrollView || next instanceof androidx.core.widget.NestedScrollView) list = next;
+                else if (next instanceof ViewGroup) {
+                    for (int i = 0; i < ((ViewGroup) next).getChildCount(); i++) queue.add(((ViewGroup) next).getChildAt(i));
+                }
+            }
+            if (list == null) return false;
+            v = list;
+        }
         int by = Math.max(1, v.getHeight() - v.getPaddingTop() - v.getPaddingBottom());
         if (v instanceof android.widget.AbsListView) ((android.widget.AbsListView) v).scrollListBy(by);
         // a list moves as after a swipe and comes to rest (its scroll listeners see it settle)
@@ -688,10 +782,26 @@ public class AppHost {
         }
     }
 
-    /** A control with no id that is no text (a guide's mask over a screen) goes by its kind, "<GuideLayout>"; dump names those that hold no text. */
+    /**
+     * A control with no id that is no text (a guide's mask over a screen, a camera's round shutter
+     * button) goes by its kind, "<GuideLayout>"; dump names those that hold no text.
+     */
     private static String unnamed(View v) {
-        if (!v.isClickable() || v.getId() != View.NO_ID || v instanceof TextView) return null;
+        if (v.getId() != View.NO_ID || v instanceof TextView || !(v.isClickable() || v.isLongClickable() || takesTouches(v.getClass()))) return null;
         return "<" + v.getClass().getSimpleName() + ">";
+    }
+
+    /** whether the app's (or a library stand-in's) own view class handles touches itself */
+    private static boolean takesTouches(Class<?> c) {
+        for (; c != null && !c.getName().startsWith("android") && !c.getName().startsWith("com.google.android"); c = c.getSuperclass()) {
+            try {
+                c.getDeclaredMethod("onTouchEvent", android.view.MotionEvent.class);
+                return true;
+            } catch (NoSuchMethodException e) {
+                // not this class
+            }
+        }
+        return false;
     }
 
     private static boolean isAndroidId(View v) {

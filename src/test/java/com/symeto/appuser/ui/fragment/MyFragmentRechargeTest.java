@@ -58,6 +58,7 @@ public class MyFragmentRechargeTest {
         host.step("click 好的");
         host.settle(2000);
         assertEquals("余额不足", AppHost.latestToast());
+        assertNotNull("the short balance's recharge list over the centre", host.find("¥6"));
 
         Backends.symeto().grantCoins(phone, 10000);
         // the short balance opened the recharge list over the centre; he leaves it
