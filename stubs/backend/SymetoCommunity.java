@@ -114,6 +114,9 @@ final class SymetoCommunity {
         final JsonObject gift;
         final String content;
         final Set<Long> praisers = new LinkedHashSet<>();
+        /** a CP's vow: the proposal it answers and the couple it made (0 for a plain secret word) */
+        long confessionId;
+        long coupleId;
 
         Mind(long mindId, long sendUserId, long receiveUserId, long createTime, JsonObject gift, String content) {
             this.mindId = mindId;

@@ -240,6 +240,11 @@ final class SymetoMindRoutes {
         o.addProperty("praises", m.praisers.size());
         o.addProperty("praised", c.user != null && m.praisers.contains(c.user.userId));
         o.addProperty("comments", comments(c, m).size());
+        if (m.confessionId > 0) {
+            o.addProperty("confessionId", m.confessionId);
+            o.addProperty("coupleId", m.coupleId);
+            SymetoCoupleRoutes.vow(c, m, o);
+        }
         return o;
     }
 

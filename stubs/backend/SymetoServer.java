@@ -90,6 +90,7 @@ public final class SymetoServer {
         SymetoCallRoutes.register(router);
         SymetoPlaceRoutes.register(router);
         SymetoApprenticeRoutes.register(router);
+        SymetoCoupleRoutes.register(router);
         // the offered release's package (symeto.update), from the file the deployment names
         String apk = System.getProperty("symeto.update.apk");
         if (apk != null && store.settings.update != null) {

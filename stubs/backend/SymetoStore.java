@@ -21,6 +21,7 @@ final class SymetoStore {
     final SymetoGroups groups = new SymetoGroups();
     final SymetoLive live = new SymetoLive();
     final SymetoApprenticeRoutes.Placards placards = new SymetoApprenticeRoutes.Placards();
+    final SymetoCoupleRoutes.Couples couples = new SymetoCoupleRoutes.Couples();
 
     SymetoStore() {
         SymetoLive.official(users);

@@ -147,6 +147,11 @@ final class SymetoUserRoutes {
             c.store.social.visit(me.userId, u.userId, c.now);
         }
         JsonObject o = SymetoViews.userBean(c.store, u, me);
+        SymetoCoupleRoutes.Couple couple = c.store.couples.of(u.userId);
+        if (couple != null) {
+            // UserBean.cp: the couple the user is in (the app's CP entries read it)
+            o.add("cp", SymetoCoupleRoutes.couple(c, couple));
+        }
         // UserHomepageBean: whether the caller may still like that user, and how many have
         o.addProperty("canLike", u != me && !c.store.social.likes(me.userId, u.userId));
         o.addProperty("likeNum", c.store.social.likers(u.userId).size());

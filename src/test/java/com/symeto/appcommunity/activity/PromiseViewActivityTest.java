@@ -1,0 +1,52 @@
+package com.symeto.appcommunity.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static host.SymetoPhone.call;
+
+import android.content.Intent;
+
+import com.google.gson.JsonObject;
+import com.symeto.apphome.activity.HomeActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import backend.Backends;
+import host.AppHost;
+import host.SymetoHostApp;
+import host.SymetoSession;
+
+/** A couple made by the two of them (his gifts, his confession, her yes): their vow is on the secret-word wall and opens on its own page. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SymetoHostApp.class)
+public class PromiseViewActivityTest {
+
+    @Test
+    public void theirVowIsOnTheWallAndOpens() throws Exception {
+        String[] him = Backends.symeto().signIn("13800000082", "阿杰", 1);
+        String[] her = Backends.symeto().signIn("13900000081", "清欢小鹿", 0);
+        Backends.symeto().grantCoins("13800000082", 400);
+        // his gifts in their chat bring their couple value to 312; then his confession, and her yes
+        call("POST", "user/v2/gift", "{\"userId\":" + her[0] + ",\"giftId\":4,\"count\":6}", him[1]);
+        call("PUT", "v1/user/couple/request", "{\"receiveUserId\":" + her[0] + ",\"giftId\":1}", him[1]);
+        JsonObject proposal = call("POST", "v1/user/couple/request", "{\"receiveUserId\":" + her[0] + ",\"giftId\":1,\"confession\":\"遇见你，是我最美的意外\"}", him[1]);
+        call("POST", "v1/user/couple/reply", "{\"isAgree\":true,\"detailId\":" + proposal.get("detailId").getAsLong() + "}", her[1]);
+        AppHost.grantManifestPermissions();
+        AppHost host = new AppHost(System.out);
+        SymetoSession.signIn("13900000083", "小雨", 0);
+        host.open(new Intent(AppHost.app(), HomeActivity.class));
+        host.settle(2000);
+        host.step("click btnKnow");
+        host.step("click community");
+        host.step("click 心意墙");
+        host.dump();
+        host.step("click 遇见你，是我最美的意外");
+        host.settle(1500);
+        host.dump();
+        assertEquals(PromiseViewActivity.class, host.foreground().getClass());
+        assertNotNull("the vow", host.find("遇见你，是我最美的意外"));
+    }
+}
