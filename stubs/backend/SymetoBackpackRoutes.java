@@ -77,7 +77,8 @@ final class SymetoBackpackRoutes {
         // UserApi.getCardBagList (friendId) → UserSupremeBagBean: the supreme cards held
         r.get("user/v1/card/bag/list", c -> {
             c.me();
-            SymetoUser u = c.has("friendId") ? SymetoUserRoutes.other(c, "friendId") : c.me();
+            SymetoUser u = c.has("otherId") ? SymetoUserRoutes.other(c, "otherId")
+                    : c.has("friendId") ? SymetoUserRoutes.other(c, "friendId") : c.me();
             JsonObject o = u.profile.has("cardBag") ? u.profile.getAsJsonObject("cardBag").deepCopy() : new JsonObject();
             if (!o.has("cards")) {
                 o.add("cards", new JsonArray());

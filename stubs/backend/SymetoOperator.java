@@ -12,6 +12,33 @@ final class SymetoOperator {
     private SymetoOperator() {
     }
 
+    static void register(SymetoRouter r) {
+        // UserApi.guildInvite (unionId) → GuildInviteResult: a president's invitation code and link
+        // and how many have joined his union with it (store/union/link/invite/bind)
+        r.get("store/union/link/invite/count", c -> {
+            SymetoUser me = c.me();
+            JsonObject union = me.profile.has("unionUser") ? me.profile.getAsJsonObject("unionUser") : null;
+            if (union == null || !union.get("isPresident").getAsBoolean()) {
+                throw SymetoError.notFound("不是公会会长");
+            }
+            long unionId = union.get("unionId").getAsLong();
+            int count = 0;
+            for (SymetoUser u : c.store.users.all()) {
+                count += u.number("boundUnionId") == unionId ? 1 : 0;
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("count", count);
+            o.addProperty("inviteCode", "U" + unionId);
+            o.addProperty("inviteUrl", c.origin() + "/files/union/invite.html");
+            return o;
+        });
+        // InfoApi.bindUnion (imei, unionId): the installer's union link binds the user to that union
+        r.post("store/union/link/invite/bind", c -> {
+            c.me().profile.addProperty("boundUnionId", c.lng("unionId", 0));
+            return SymetoReply.empty();
+        });
+    }
+
     /** the deployment's settings: "TITLE|URL;..." and "PHONE:NAME,..." lists */
     static void seed(SymetoStore store, long now) {
         String notices = System.getProperty("symeto.notices", "");

@@ -23,7 +23,12 @@ final class SymetoProfileRoutes {
 
     static void register(SymetoRouter r) {
         // UserNewApi.getAnnouncement → ListResult<AnnouncementBean>: the notices the server holds
-        r.get("store/ads/notice/list", c -> SymetoReply.page(c, c.store.mine.notices, null, o -> o));
+        // (each with its picture on this server's file host, as the ads have)
+        r.get("store/ads/notice/list", c -> SymetoReply.page(c, c.store.mine.notices, null, o -> {
+            JsonObject v = o.deepCopy();
+            v.addProperty("pics", c.origin() + "/files/ad/notice" + o.get("adId").getAsLong() + ".png");
+            return v;
+        }));
         // InfoApi.getModifyTagList → ModifyTagListResult: the catalogue, the user's own marked shown
         r.get("user/v2/information/tags", c -> {
             SymetoUser me = c.me();

@@ -84,6 +84,7 @@ public final class SymetoServer {
         SymetoRoomAdminRoutes.register(router);
         SymetoLoginRoutes.seed(store, System.getProperty("symeto.accounts"));
         SymetoOperator.seed(store, System.currentTimeMillis());
+        SymetoOperator.register(router);
         SymetoDiscoverRoutes.register(router);
         SymetoMindRoutes.register(router);
         SymetoLiveRoutes.register(router);

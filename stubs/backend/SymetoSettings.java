@@ -201,6 +201,8 @@ final class SymetoSettings {
         // LivePKConfigBean: the PK entry of a video host's room, and the round lengths in minutes
         o.addProperty("isGiftPackEnabled", on("giftPack"));
         o.addProperty("isRechargeGiftEnabled", on("rechargeGift"));
+        // the deployment's customer-service WeChat, named on the recharge screen
+        o.addProperty("officialWX", System.getProperty("symeto.officialWX", "symeto_kefu"));
         o.addProperty("pkConfig", "{\"show\":" + on("livePK") + ",\"duration\":[5,10,15]}");
         // CallScreenShotConfigBean (as text): a running video call's screenshot check, a shot from
         // its first second and every 5 seconds after, 5 seconds of blur after a flagged one

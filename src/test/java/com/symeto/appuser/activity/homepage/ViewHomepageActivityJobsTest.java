@@ -30,7 +30,8 @@ import host.SymetoSession;
  * Her homepage's jobs (issue 40, symeto group 7; user-1 4, 5, 6, 7, 8, 10, 37): he likes her, greets
  * her, blocks and unblocks her (which drops follows), asks to be her friend, follows, unfollows and
  * follows again, gives her a gift; once she follows him back he gives her a VIP month, follows her specially, names her,
- * removes her as a friend and, a VIP himself, erases his footprint from her page.
+ * removes her as a friend and, a VIP himself, erases his footprint from her page. A new man who is a
+ * VIP takes the hidden VIP reward on his first visit (user-1 9).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
@@ -50,8 +51,13 @@ public class ViewHomepageActivityJobsTest {
         AppHost.grantManifestPermissions();
         host = new AppHost(System.out);
         SymetoSession.signIn(HIM, "晚风君", 1);
+        // a new man who became a VIP: his first visit to her page takes the deployment's hidden reward
+        System.setProperty("symeto.vipAwardCoins", "50");
+        long before = Backends.symeto().grantCoins(HIM, 0);
         host.open(new Intent(AppHost.app(), ViewHomepageActivity.class).putExtra("userId", Long.parseLong(her[0])));
         host.settle(2000);
+        assertEquals("the hidden VIP reward", before + 50, Backends.symeto().grantCoins(HIM, 0));
+        host.settle(1500);
 
         host.step("click rlContent");
         assertEquals("his like counted", "1", text("tvLikeNum"));

@@ -1,0 +1,141 @@
+package com.symeto.appuser.ui.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static host.SymetoPhone.call;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.symeto.apphome.activity.HomeActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import backend.Backends;
+import host.AppHost;
+import host.SymetoHostApp;
+import host.SymetoSession;
+
+/**
+ * The My tab's jobs (issue 40, symeto group 11; issue 37's operator content, age and invitations;
+ * issue 36's selfie start state): his age, worn card, the selfie screen's 下一步 disabled before a
+ * photo, the operator's announcement, his visitor masked then listed once he is a VIP, his invitee
+ * and her reward, his union's invitation code, a recharge left unpaid with the service WeChat, the
+ * coin and bean bills, the backpack's dress-up, pretty numbers and medal, the sign-in calendar and
+ * make-up list, his homepage's medal wall and card bag, his posts and the CP recommendations.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SymetoHostApp.class)
+public class MyFragmentJobsTest {
+
+    private static final String HIM = "13800138000";
+    private AppHost host;
+
+    @Test
+    public void theMyTabsJobs() throws Exception {
+        String[] her = Backends.symeto().signIn("13900139001", "清欢小鹿", 0);
+        String[] him = Backends.symeto().signIn(HIM, "晚风君", 1);
+        call("POST", "user/getMyInfo.htm", "{\"userId\":" + him[0] + "}", her[1]);
+        Backends.symeto().grantCoins("13900139001", 10);
+        call("POST", "user/v2/gift", "{\"userId\":" + him[0] + ",\"giftId\":3,\"count\":1}", her[1]);
+        call("POST", "user/v2/information/perfect", "{\"birthday\":\"946684800000\"}", him[1]);
+        Backends.symeto().addNotice("新版本上线啦", "");
+        Backends.symeto().giveMedal(HIM, "名师勋章");
+        Backends.symeto().giveCard(HIM, "黄金卡");
+        Backends.symeto().makeUnionPresident(HIM, "星光公会");
+        System.setProperty("symeto.inviteReward", "20");
+        call("POST", "pillar/v2/sms/send", "{\"phoneNum\":\"13600136000\"}", null);
+        call("POST", "user/v2/login", "{\"phoneNum\":\"13600136000\",\"verifyCode\":\"" + Backends.symeto().lastCode("13600136000")
+                + "\",\"etInviteCode\":\"" + him[0] + "\"}", null);
+        Backends.symeto().grantCoins(HIM, 10000);
+        AppHost.grantManifestPermissions();
+        host = new AppHost(System.out);
+        SymetoSession.signIn(HIM, "晚风君", 1);
+        host.open(new Intent(AppHost.app(), HomeActivity.class));
+        host.settle(2000);
+        host.step("click btnKnow");
+        host.step("click my");
+
+        assertTrue("born 2000-01-01", Integer.parseInt(text("atvSexAge")) >= 26);
+        assertEquals("黄金卡", text("tvCardName"));
+        host.step("click tvCertify");
+        assertFalse("no photo yet: 下一步 is disabled", host.find("tv_next").isEnabled());
+        host.step("back");
+        host.step("click announcement");
+        assertNotNull("the operator's notice", host.find("image"));
+        host.step("back");
+
+        host.step("click groupVisitor");
+        assertNotNull(host.find("过去3个月有1个人来看过你的主页"));
+        host.step("click tvActivate");
+        host.step("click tvRechargeVipMonth");
+        host.step("click 盘币支付(9800/月)");
+        host.step("click 好的");
+        host.step("back");
+        assertNotNull("a VIP sees who visited", host.find("清欢小鹿"));
+        host.step("back");
+
+        host.step("click cvInvite");
+        assertEquals("1", text("tvInviteNum"));
+        assertEquals("20", text("tvRewardNum"));
+        host.step("back");
+        host.step("click guildInvite");
+        assertEquals("U" + him[0], text("tvInviteCode"));
+        host.step("back");
+
+        host.step("click groupAccountContent");
+        host.step("click tvRecharge");
+        assertTrue(text("tv_bottom_test").endsWith("symeto_kefu"));
+        host.step("click ¥6");
+        host.step("click 支付宝");
+        assertEquals("请安装支付宝客户端！", AppHost.latestToast());
+        assertEquals("the VIP month paid in coins, then this recharge order", 2, Backends.symeto().orders(HIM).size());
+        host.step("back");
+        host.step("click tvCoinDetail");
+        assertNotNull(host.find("邀请奖励"));
+        host.step("back");
+        host.step("click tvBeanDetail");
+        assertNotNull(host.find("收礼物"));
+        host.step("back");
+        host.step("back");
+
+        host.step("click cvPackage");
+        host.step("click 装扮");
+        assertNotNull(host.find("头像框"));
+        host.step("click 师徒勋章");
+        assertNotNull(host.find("名师勋章"));
+        host.step("back");
+        host.step("click cvTask");
+        host.step("click sign_in");
+        assertEquals("已连么1天", text("tvSignPlus"));
+        host.step("click right_text");
+        assertNotNull(host.find("没有补签记录哦~"));
+        host.step("back");
+        host.step("back");
+        host.step("back");
+
+        host.step("click rl_myInfo");
+        host.step("click rlMedal");
+        assertEquals("你已获得 1 枚徽章", text("badge_number"));
+        host.step("back");
+        host.step("click rl_supreme_bag");
+        assertNotNull("his card in the bag", host.find("cover"));
+        host.step("back");
+        host.step("back");
+
+        host.step("click cvMoment");
+        assertNotNull(host.find("还没有动态哦~"));
+        host.step("back");
+        host.step("click groupCP");
+        assertNotNull("she is recommended to him", host.find("清欢小鹿"));
+    }
+
+    private String text(String id) {
+        return ((TextView) host.find(id)).getText().toString();
+    }
+}
