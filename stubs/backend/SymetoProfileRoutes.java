@@ -70,14 +70,43 @@ final class SymetoProfileRoutes {
             SymetoUserRoutes.other(c, "womanUserId");
             return SymetoReply.empty();
         });
-        // UserApi.album (UserShowLibraryRequest: userId) → AlbumResult: the photo library of a
-        // certified user (this server certifies no one, so it holds no photos) and the review state
+        // UserApi.album (UserShowLibraryRequest: userId) → AlbumResult: the photo library the user
+        // keeps (store/v3/user/show/library) and the review state
         r.get("v1/user/show/library", c -> {
             SymetoUser u = c.has("userId") ? SymetoUserRoutes.other(c, "userId") : c.me();
             JsonObject o = new JsonObject();
-            o.add("showLibrarys", new JsonArray());
+            o.add("showLibrarys", u.profile.has("showLibrary") ? u.profile.get("showLibrary").deepCopy() : new JsonArray());
             o.add("auditingPis", new JsonArray());
             o.addProperty("certifiedStatus", (int) u.number("certifiedStatus"));
+            return o;
+        });
+        // UserApi.albumEdit (AlbumEditRequest: showLibrarys added, delShowLibrarysIds removed) →
+        // AlbumEditResult: the user's photo library kept (ShowLibraryBean), no photo refused
+        r.post("store/v3/user/show/library", c -> {
+            SymetoUser me = c.me();
+            JsonArray library = me.profile.has("showLibrary") ? me.profile.getAsJsonArray("showLibrary") : new JsonArray();
+            java.util.Set<String> gone = new java.util.HashSet<>(java.util.Arrays.asList(c.str("delShowLibrarysIds", "").split(",")));
+            JsonArray kept = new JsonArray();
+            long next = 1;
+            for (com.google.gson.JsonElement e : library) {
+                next = Math.max(next, e.getAsJsonObject().get("detailId").getAsLong() + 1);
+                if (!gone.contains(e.getAsJsonObject().get("detailId").getAsString())) {
+                    kept.add(e);
+                }
+            }
+            if (c.params.has("showLibrarys") && c.params.get("showLibrarys").isJsonArray()) {
+                for (com.google.gson.JsonElement e : c.params.getAsJsonArray("showLibrarys")) {
+                    JsonObject item = e.getAsJsonObject().deepCopy();
+                    item.addProperty("detailId", next++);
+                    item.addProperty("userId", me.userId);
+                    item.addProperty("createTime", c.now);
+                    item.addProperty("status", 1);
+                    kept.add(item);
+                }
+            }
+            me.profile.add("showLibrary", kept);
+            JsonObject o = new JsonObject();
+            o.add("errorMsg", new JsonArray());
             return o;
         });
         // UserApi.albumDynamicPhoto (userId, lastId) → ListResult<AlbumDynamicPhotoBean>: the

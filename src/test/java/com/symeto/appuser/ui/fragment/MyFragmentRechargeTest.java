@@ -23,7 +23,8 @@ import host.SymetoSession;
 /**
  * Paying from the My tab: a coin recharge opens an order at the server and stops where no pay app
  * is installed (the order stays unpaid); a VIP month bought with coins is refused while the balance
- * is short and bought once it suffices, and then shows in the centre's records.
+ * is short (the short balance offers the limited-time pack and the first-recharge reward) and bought
+ * once it suffices, and then shows in the centre's records.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
@@ -31,6 +32,9 @@ public class MyFragmentRechargeTest {
     @Test
     public void aRechargeStaysUnpaidAndAVipMonthIsBoughtWithCoinsOnceTheySuffice() throws Exception {
         String phone = "13800138000";
+        // the deployment offers packs to a user short of coins, and a first-recharge reward of 30
+        Backends.symeto().setSwitch("rechargeGift", true);
+        System.setProperty("symeto.rechargeRewardCoins", "30");
         AppHost.grantManifestPermissions();
         AppHost host = new AppHost(System.out);
         SymetoSession.signIn(phone, "晚风君", 1);
@@ -58,6 +62,10 @@ public class MyFragmentRechargeTest {
         host.step("click 好的");
         host.settle(2000);
         assertEquals("余额不足", AppHost.latestToast());
+        assertNotNull("the limited-time pack", host.find("现价6元"));
+        assertNotNull("the first-recharge reward", host.find("60+30"));
+        host.step("click ivClose");
+        host.step("click ivClose");
 
         Backends.symeto().grantCoins(phone, 10000);
         // the short balance opened the recharge list over the centre; he leaves it
