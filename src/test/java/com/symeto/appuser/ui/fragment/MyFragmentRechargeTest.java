@@ -62,6 +62,7 @@ public class MyFragmentRechargeTest {
         host.step("click 好的");
         host.settle(2000);
         assertEquals("余额不足", AppHost.latestToast());
+        assertNotNull("the short balance's recharge list over the centre", host.find("¥6"));
         assertNotNull("the limited-time pack", host.find("现价6元"));
         assertNotNull("the first-recharge reward", host.find("60+30"));
         host.step("click ivClose");
