@@ -104,6 +104,33 @@ final class SymetoOfferRoutes {
             o.addProperty("popup", popup ? 1 : 0);
             return o;
         });
+        // InfoNewApi.getLiveRichGiftBag (type) → LiveRichGiftBagResult: where the deployment turned the live room's
+        // rich pack on (switch richGiftBag), the smallest coin tier as a pack, on offer for a day from its first
+        // offer to the user (paid like any recharge: not here); none otherwise (no expiry: the app shows nothing)
+        r.get("live/rich/gift/bag", c -> {
+            SymetoUser me = c.me();
+            if (!c.store.settings.on("richGiftBag")) {
+                return flag("popupRequest", false);
+            }
+            if (me.number("richGiftBagSince") == 0) {
+                me.profile.addProperty("richGiftBagSince", c.now);
+            }
+            JsonObject tier = SymetoPay.coinPrices().get(0).getAsJsonObject();
+            JsonObject o = flag("popupRequest", true);
+            o.add("price", tier.get("price"));
+            o.add("priceId", tier.get("priceId"));
+            o.add("payMethods", tier.get("payMethods"));
+            o.addProperty("tradeType", 1);
+            o.addProperty("expireTimestamp", (long) me.number("richGiftBagSince") + 24 * 3600 * 1000L);
+            JsonObject reward = new JsonObject();
+            reward.addProperty("title", "土豪礼包");
+            reward.addProperty("name", "盘币");
+            reward.addProperty("countInfo", "x" + tier.get("coin").getAsInt());
+            JsonArray rewards = new JsonArray();
+            rewards.add(reward);
+            o.add("rewardList", rewards);
+            return o;
+        });
         // InfoNewApi.getGoddessPopup → LiveGoddessHintResult: once, to a certified woman, where the
         // deployment turned the goddess hint on
         r.get("live/goddess/popup", c -> {

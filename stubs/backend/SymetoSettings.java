@@ -31,11 +31,11 @@ final class SymetoSettings {
      * The feature switches a deployment turns on for its users (SpecialFunctionResult's discoverNewMan,
      * pearlTabSwitch, luckPopup, speedMateSwitch, speedDiscountCardSwitch, hasRichFriendList; the
      * pearl config's applyBtnShow; the app config's live PK entry, livePK, and call recharge packs,
-     * giftPack; the live tab's goddess hint to a certified woman, goddessPopup): all off unless the system property "symeto.switch.NAME" is
+     * giftPack; the live tab's goddess hint to a certified woman, goddessPopup; the live room's rich pack, richGiftBag): all off unless the system property "symeto.switch.NAME" is
      * "true" when the server starts; a host may change them ({@link SymetoServer#setSwitch}).
      */
     static final String[] SWITCHES = {"discoverNewMan", "pearlTabSwitch", "luckPopup", "speedMateSwitch",
-            "speedDiscountCardSwitch", "hasRichFriendList", "applyBtnShow", "livePK", "giftPack", "goddessPopup"};
+            "speedDiscountCardSwitch", "hasRichFriendList", "applyBtnShow", "livePK", "giftPack", "goddessPopup", "richGiftBag"};
     final Map<String, Boolean> switches = new LinkedHashMap<>();
     /**
      * SpecialFunctionResult.hasFreeQuota: how many times a day a woman may turn auto-answer on free;

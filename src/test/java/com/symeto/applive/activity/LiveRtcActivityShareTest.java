@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -35,7 +34,6 @@ import sfs2x.client.requests.ExtensionRequest;
 /** A host shares his video room with a friend he has a chat with, through the app's own share. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LiveRtcActivityShareTest {
 
     private static final String HOST = "13800138000";
@@ -47,7 +45,9 @@ public class LiveRtcActivityShareTest {
      */
     @Test
     public void aHostSharesHisRoomIntoHisChatWithHer() throws Exception {
-        Backends.symeto().signIn(HOST, "晚风君", 1);
+        String[] me0 = Backends.symeto().signIn(HOST, "晚风君", 1);
+        // his cover, saved by his app before (LiveHomeFragmentTest picks, crops and uploads one)
+        SymetoPhone.call("POST", "v1/live/cover", "{\"auditCoverPic\":\"/im/bg/cover.jpg\"}", me0[1]);
         Backends.symeto().enableHosting(HOST);
         AppHost.grantManifestPermissions();
         AppHost host = new AppHost(System.out);
@@ -72,16 +72,6 @@ public class LiveRtcActivityShareTest {
         host.settle(1500);
         host.step("click right");
         host.step("click 视频直播");
-        host.settle(2000);
-        host.step("click cover");
-        host.settle(1000);
-        host.step("click tv_changeCover");
-        host.settle(1500);
-        host.step("click image");
-        host.settle(2000);
-        host.step("click tvConfirm");
-        host.settle(2000);
-        host.step("click tv_submitCover");
         host.settle(2000);
         host.step("click submit");
         host.settle(3000);
