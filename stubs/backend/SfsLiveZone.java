@@ -33,6 +33,8 @@ final class SfsLiveZone {
 
     /** the app's code for a live that has ended (LivePresenter.isParseEnterLiveStop) */
     static final int LIVE_ENDED = 50008;
+    /** the experience gift given with none left today (the app shows its guide on it) */
+    static final int EXPERIENCE_USED_UP = 630006;
     /** the pushed live message kinds (LiveMessageProcess.TYPE_LIVE_*) */
     static final long TYPE_CLOSE = 65536L;
 
@@ -418,6 +420,8 @@ final class SfsLiveZone {
         o.putLong("richs", me.sendRechargeCoin + me.sendGainCoin);
         o.putBool("receiveSuccess", false);
         o.putInt("fillNum", 0);
+        o.putBool("hasExperienceGiftSeniority", store.settings.experienceGifts > 0);
+        o.putLong("experienceGiftNum", SymetoMine.experienceLeft(store, me, now));
         return o;
     }
 
@@ -459,13 +463,27 @@ final class SfsLiveZone {
         int count = Math.max(1, (int) lngOr(p, "giftAmount", 1));
         JsonObject gift = SymetoGifts.find(lng(p, "giftId"));
         long price = gift.get("coin").getAsLong() * count;
-        if (me.rechargeCoin + me.gainCoin < price * to.length) {
+        // the experience gift is free to a holder with enough left today, and refused (630006) to others
+        boolean experience = gift.get("id").getAsInt() == SymetoGifts.EXPERIENCE;
+        if (experience) {
+            if (SymetoMine.experienceLeft(store, me, now) < count * to.length) {
+                throw new SymetoError(EXPERIENCE_USED_UP, "体验礼物已用完");
+            }
+            SymetoMine.Mine m = store.mine.of(me);
+            if (m.experienceDay != SymetoMine.day(now)) {
+                m.experienceDay = SymetoMine.day(now);
+                m.experienceGiven = 0;
+            }
+            m.experienceGiven += count * to.length;
+        } else if (me.rechargeCoin + me.gainCoin < price * to.length) {
             throw new SymetoError(SymetoGifts.NO_COINS, "余额不足");
         }
         SymetoUser last = null;
         for (long id : to) {
             SymetoUser receiver = store.users.byId(id);
-            SymetoGifts.pay(store, me, receiver, price, gift.get("name").getAsString() + "×" + count, now);
+            if (!experience) {
+                SymetoGifts.pay(store, me, receiver, price, gift.get("name").getAsString() + "×" + count, now);
+            }
             store.live.contributions.add(new SymetoLive.Contribution(r.liveId, me.userId, price, now));
             if (id == r.liveId) {
                 r.coins += price;
@@ -496,6 +514,12 @@ final class SfsLiveZone {
         o.putUtfString("toHeadUrl", orEmpty(last.headUrl()));
         o.putInt("notify", 1);
         o.putInt("type", 0);
+        if (experience) {
+            ISFSObject left = new SFSObject();
+            left.putLong("experienceGiftNum", SymetoMine.experienceLeft(store, me, now));
+            left.putLong("toExchangeNum", 0);
+            o.putSFSObject("experienceGift", left);
+        }
         return o;
     }
 

@@ -38,10 +38,16 @@ final class SymetoGifts {
         }
     }
 
+    /**
+     * The experience gift (the app config's experienceGiftConfig): type 8, in no list of the panel but its own
+     * place at the front for a holder of experience gifts (SymetoSettings.experienceGifts); free to give for them
+     */
+    static final int EXPERIENCE = 9;
     /** id, name, price in coins; pictures are drawn by SymetoFiles */
     private static final Object[][] CATALOGUE = {
             {1, "玫瑰", 1}, {2, "棒棒糖", 5}, {3, "爱心", 10}, {4, "小熊", 52},
             {5, "香水", 99}, {6, "钻戒", 520}, {7, "跑车", 1314}, {8, "城堡", 3344},
+            {EXPERIENCE, "体验礼物", 1},
     };
 
     private SymetoGifts() {
@@ -59,7 +65,7 @@ final class SymetoGifts {
         o.addProperty("aimPicSmall", pic);
         o.addProperty("aimPicLarge", pic);
         o.addProperty("status", 0);
-        o.addProperty("type", 0);
+        o.addProperty("type", (Integer) g[0] == EXPERIENCE ? 8 : 0);
         o.addProperty("specType", (Integer) g[2] >= 1000 ? 2 : (Integer) g[2] >= 99 ? 1 : 0);
         o.addProperty("combo", (Integer) g[2] < 99);
         o.addProperty("hot", index < 3);

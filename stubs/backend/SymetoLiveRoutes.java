@@ -267,13 +267,13 @@ final class SymetoLiveRoutes {
             c.me();
             return new JsonArray();
         });
-        // LiveApi.getGiftExchangeAccount → LiveGiftExchangeAccountResult: no experience cards are given here
+        // LiveApi.getGiftExchangeAccount → LiveGiftExchangeAccountResult: the experience gifts left today
+        // (SymetoSettings.experienceGifts); nothing waits to be exchanged
         r.get("user/v1/experience/gift/account", c -> {
-            c.me();
             JsonObject o = new JsonObject();
             o.addProperty("toExchangeNum", 0);
-            o.addProperty("total", 0);
-            o.addProperty("hasExperienceGiftSeniority", false);
+            o.addProperty("total", SymetoMine.experienceLeft(c.store, c.me(), c.now));
+            o.addProperty("hasExperienceGiftSeniority", c.store.settings.experienceGifts > 0);
             return o;
         });
         r.post("user/v1/experience/gift/exchange", c -> {

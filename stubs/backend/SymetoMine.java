@@ -42,6 +42,9 @@ final class SymetoMine {
         final Map<Integer, Integer> backpack = new LinkedHashMap<>();
         /** whether the live tab's newcomer pack (SymetoSettings.luckyPack) was taken */
         boolean luckyPackTaken;
+        /** experience gifts given on the day experienceDay (SymetoSettings.experienceGifts a day) */
+        int experienceGiven;
+        long experienceDay = -1;
         /** the teen-mode password, or null while none is set */
         String teenPwd;
         /** GameSetBean: type → status; game messages (type 1) are on until the user turns them off */
@@ -66,6 +69,12 @@ final class SymetoMine {
     }
 
     /** the day number of a time, in the app's time zone (UTC+8) */
+    /** the experience gifts the user may still give today */
+    static int experienceLeft(SymetoStore store, SymetoUser u, long now) {
+        Mine m = store.mine.of(u);
+        return Math.max(0, store.settings.experienceGifts - (m.experienceDay == day(now) ? m.experienceGiven : 0));
+    }
+
     static long day(long ms) {
         return (ms + 8 * 3600 * 1000L) / (24 * 3600 * 1000L);
     }

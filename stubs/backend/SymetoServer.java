@@ -350,6 +350,13 @@ public final class SymetoServer {
         }
     }
 
+    /** the experience gifts each user may give a day in live rooms, as the property symeto.experienceGifts */
+    public void setExperienceGifts(int perDay) {
+        synchronized (store) {
+            store.settings.experienceGifts = perDay;
+        }
+    }
+
     /** turns a feature switch of the deployment on or off (SymetoSettings.SWITCHES) */
     public void setSwitch(String name, boolean on) {
         synchronized (store) {

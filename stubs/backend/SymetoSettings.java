@@ -55,6 +55,12 @@ final class SymetoSettings {
      * unless set ({@link SymetoServer#setLuckyPack})
      */
     final Map<Integer, Integer> luckyPack = new LinkedHashMap<>();
+    /**
+     * The experience gifts each user may give a day in live rooms (the catalogue's 体验礼物, free to give): the
+     * system property "symeto.experienceGifts" when the server starts, none unless set
+     * ({@link SymetoServer#setExperienceGifts})
+     */
+    int experienceGifts = Integer.getInteger("symeto.experienceGifts", 0);
     /** ads by place (LiveBannerRequest.adFrom → AdImageBean list): pictures and the app's router URLs */
     final Map<Integer, JsonArray> ads = new LinkedHashMap<>();
     /** the love-letter templates (LoveLetterBean) a CP proposal is written on */
@@ -217,6 +223,7 @@ final class SymetoSettings {
         o.addProperty("liveWheatAutoStop", 300);
         // LivePKConfigBean: the PK entry of a video host's room, and the round lengths in minutes
         o.addProperty("isGiftPackEnabled", on("giftPack"));
+        o.addProperty("experienceGiftConfig", SymetoGifts.EXPERIENCE);
         o.addProperty("pkConfig", "{\"show\":" + on("livePK") + ",\"duration\":[5,10,15]}");
         // CallScreenShotConfigBean (as text): a running video call's screenshot check, a shot from
         // its first second and every 5 seconds after, 5 seconds of blur after a flagged one

@@ -26,7 +26,7 @@ import host.SymetoSession;
 
 /**
  * A viewer sends the host a gift from the room's own gift panel: one he can't pay for is refused with the
- * recharge offer; one he can pays her from his coins, and her room sees it.
+ * recharge offer; one he can pays her from his coins, and her room sees it; the experience gift of the day is free.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
@@ -39,6 +39,7 @@ public class LiveRtcActivityGiftTest {
     public void aViewerSendsTheHostAGiftFromTheRoomsGiftPanel() throws Exception {
         Backends.symeto().signIn(VIEWER, "晚风君", 1);
         Backends.symeto().grantCoins(VIEWER, 5);
+        Backends.symeto().setExperienceGifts(1);
         AppHost.grantManifestPermissions();
         AppHost host = new AppHost(System.out);
         SymetoSession.signIn(VIEWER, "晚风君", 1);
@@ -75,6 +76,12 @@ public class LiveRtcActivityGiftTest {
         assertEquals("and went to her earnings", 5, hers.get("gainCoin").getAsInt());
         assertEquals("her room's takings", "5", her.roomVariable("coins"));
         assertTrue("her phone hears the gift " + her.heard, said(her, "棒棒糖"));
+
+        // the deployment's experience gift of the day (live 15): free to give, and her room hears it
+        host.step("click 体验礼物");
+        host.step("click send");
+        assertTrue("her phone hears the experience gift", said(her, "体验礼物"));
+        assertEquals("nothing paid for it", 0, Backends.symeto().grantCoins(VIEWER, 0));
 
         her.hangUp();
     }
