@@ -31,11 +31,13 @@ final class SymetoSettings {
      * The feature switches a deployment turns on for its users (SpecialFunctionResult's discoverNewMan,
      * pearlTabSwitch, luckPopup, speedMateSwitch, speedDiscountCardSwitch, hasRichFriendList; the
      * pearl config's applyBtnShow; the app config's live PK entry, livePK, and call recharge packs,
-     * giftPack; the live tab's goddess hint to a certified woman, goddessPopup; the live room's rich pack, richGiftBag): all off unless the system property "symeto.switch.NAME" is
+     * giftPack; the offers to a user short of coins, rechargeGift; the live tab's goddess hint to a certified woman, goddessPopup;
+     * the live room's rich pack, richGiftBag): all off unless the system property "symeto.switch.NAME" is
      * "true" when the server starts; a host may change them ({@link SymetoServer#setSwitch}).
      */
     static final String[] SWITCHES = {"discoverNewMan", "pearlTabSwitch", "luckPopup", "speedMateSwitch",
-            "speedDiscountCardSwitch", "hasRichFriendList", "applyBtnShow", "livePK", "giftPack", "goddessPopup", "richGiftBag"};
+            "speedDiscountCardSwitch", "hasRichFriendList", "applyBtnShow", "livePK", "giftPack", "rechargeGift", "goddessPopup",
+            "richGiftBag"};
     final Map<String, Boolean> switches = new LinkedHashMap<>();
     /**
      * SpecialFunctionResult.hasFreeQuota: how many times a day a woman may turn auto-answer on free;
@@ -61,6 +63,18 @@ final class SymetoSettings {
      * ({@link SymetoServer#setExperienceGifts})
      */
     int experienceGifts = Integer.getInteger("symeto.experienceGifts", 0);
+    /**
+     * GiftBean.recall: the catalogue's gifts (by id) a deployment offers for recalling a friend (the
+     * chat's 好友召回 panel lists only those); the system property "symeto.recallGifts" (ids,
+     * comma-separated) when the server starts, none unless set ({@link SymetoServer#setRecallGifts})
+     */
+    final java.util.Set<Long> recallGifts = new java.util.HashSet<>();
+
+    {
+        for (String id : System.getProperty("symeto.recallGifts", "").split(",")) {
+            if (!id.trim().isEmpty()) recallGifts.add(Long.parseLong(id.trim()));
+        }
+    }
     /** ads by place (LiveBannerRequest.adFrom → AdImageBean list): pictures and the app's router URLs */
     final Map<Integer, JsonArray> ads = new LinkedHashMap<>();
     /** the love-letter templates (LoveLetterBean) a CP proposal is written on */
@@ -224,6 +238,7 @@ final class SymetoSettings {
         // LivePKConfigBean: the PK entry of a video host's room, and the round lengths in minutes
         o.addProperty("isGiftPackEnabled", on("giftPack"));
         o.addProperty("experienceGiftConfig", SymetoGifts.EXPERIENCE);
+        o.addProperty("isRechargeGiftEnabled", on("rechargeGift"));
         o.addProperty("pkConfig", "{\"show\":" + on("livePK") + ",\"duration\":[5,10,15]}");
         // CallScreenShotConfigBean (as text): a running video call's screenshot check, a shot from
         // its first second and every 5 seconds after, 5 seconds of blur after a flagged one
