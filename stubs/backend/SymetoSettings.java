@@ -31,11 +31,13 @@ final class SymetoSettings {
      * The feature switches a deployment turns on for its users (SpecialFunctionResult's discoverNewMan,
      * pearlTabSwitch, luckPopup, speedMateSwitch, speedDiscountCardSwitch, hasRichFriendList; the
      * pearl config's applyBtnShow; the app config's live PK entry, livePK, and call recharge packs,
-     * giftPack; the offers to a user short of coins, rechargeGift; the live tab's goddess hint to a certified woman, goddessPopup): all off unless the system property "symeto.switch.NAME" is
+     * giftPack; the offers to a user short of coins, rechargeGift; the live tab's goddess hint to a certified woman, goddessPopup;
+     * the live room's rich pack, richGiftBag): all off unless the system property "symeto.switch.NAME" is
      * "true" when the server starts; a host may change them ({@link SymetoServer#setSwitch}).
      */
     static final String[] SWITCHES = {"discoverNewMan", "pearlTabSwitch", "luckPopup", "speedMateSwitch",
-            "speedDiscountCardSwitch", "hasRichFriendList", "applyBtnShow", "livePK", "giftPack", "rechargeGift", "goddessPopup"};
+            "speedDiscountCardSwitch", "hasRichFriendList", "applyBtnShow", "livePK", "giftPack", "rechargeGift", "goddessPopup",
+            "richGiftBag"};
     final Map<String, Boolean> switches = new LinkedHashMap<>();
     /**
      * SpecialFunctionResult.hasFreeQuota: how many times a day a woman may turn auto-answer on free;
@@ -55,6 +57,12 @@ final class SymetoSettings {
      * unless set ({@link SymetoServer#setLuckyPack})
      */
     final Map<Integer, Integer> luckyPack = new LinkedHashMap<>();
+    /**
+     * The experience gifts each user may give a day in live rooms (the catalogue's 体验礼物, free to give): the
+     * system property "symeto.experienceGifts" when the server starts, none unless set
+     * ({@link SymetoServer#setExperienceGifts})
+     */
+    int experienceGifts = Integer.getInteger("symeto.experienceGifts", 0);
     /**
      * GiftBean.recall: the catalogue's gifts (by id) a deployment offers for recalling a friend (the
      * chat's 好友召回 panel lists only those); the system property "symeto.recallGifts" (ids,
@@ -229,6 +237,7 @@ final class SymetoSettings {
         o.addProperty("liveWheatAutoStop", 300);
         // LivePKConfigBean: the PK entry of a video host's room, and the round lengths in minutes
         o.addProperty("isGiftPackEnabled", on("giftPack"));
+        o.addProperty("experienceGiftConfig", SymetoGifts.EXPERIENCE);
         o.addProperty("isRechargeGiftEnabled", on("rechargeGift"));
         // the deployment's customer-service WeChat, named on the recharge screen
         o.addProperty("officialWX", System.getProperty("symeto.officialWX", "symeto_kefu"));
