@@ -20,6 +20,8 @@ final class SymetoGifts {
     static final int IN_CALL = 4;
     /** SendGiftRequest.GIFT_PRIVATE: a one-to-one gift (a chat, a homepage) */
     static final int PRIVATE = 0;
+    /** ChatPresenter.sendRecall: the gift that recalls a friend, in the chat */
+    static final int RECALL = 8;
 
     /** one gift given */
     static final class Given {
@@ -200,7 +202,7 @@ final class SymetoGifts {
             record(c, me, to, gift, count);
             if (c.integer("sourceType", 0) == IN_CALL) {
                 callGift(c, me, to, gift, count);
-            } else if (c.integer("sourceType", 0) == PRIVATE && c.lng("toId", 0) == 0) {
+            } else if ((c.integer("sourceType", 0) == PRIVATE || c.integer("sourceType", 0) == RECALL) && c.lng("toId", 0) == 0) {
                 chatGift(c, me, to, gift, count);
             }
             JsonObject result = gift.deepCopy();

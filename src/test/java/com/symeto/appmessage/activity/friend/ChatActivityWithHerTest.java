@@ -50,6 +50,7 @@ public class ChatActivityWithHerTest {
         Backends.symeto().enableCalls(HER, 30, 20);
         String[] me = Backends.symeto().signIn(HIM, "晚风君", 1);
         Backends.symeto().grantCoins(HIM, 1000);
+        Backends.symeto().setRecallGifts(1);
         BlockingQueue<ISFSObject> got = new LinkedBlockingQueue<>();
         BlockingQueue<ISFSObject> calls = new LinkedBlockingQueue<>();
         SmartFox herPhone = SymetoPhone.connect(her, "singleMessage", p -> true, got);
@@ -99,6 +100,16 @@ public class ChatActivityWithHerTest {
         assertEquals("收到 玫瑰x1", next(got, 32L).getUtfString("content"));
         assertEquals(999, Backends.symeto().grantCoins(HIM, 0));
         assertNotNull("the gift in his chat", host.find("赠送 玫瑰x1"));
+        // 好友召回 offers the deployment's recall gifts
+        host.step("click more");
+        host.step("click 好友召回");
+        host.step("click 玫瑰");
+        host.step("click send");
+        host.step("type edit 好久不见，想你了");
+        host.step("click 召回好友");
+        assertEquals("收到 玫瑰x1", next(got, 32L).getUtfString("content"));
+        assertEquals("好久不见，想你了", next(got, 1L).getUtfString("content"));
+        assertEquals(998, Backends.symeto().grantCoins(HIM, 0));
 
         // her conversation on the message tab opens the chat again
         while (host.foreground().getClass() != HomeActivity.class) host.step("back");
