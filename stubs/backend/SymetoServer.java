@@ -292,6 +292,30 @@ public final class SymetoServer {
         }
     }
 
+    /**
+     * a notice of the operator to the account, from the system account 99999 over the chat server:
+     * a plain system message (sysMsgType 0), a game notice (1) or the chat secretary's (2), as the
+     * app sorts them (ChatMessageProcess: "sysMsgType" in "ext")
+     */
+    public void sendNotice(String phone, int sysMsgType, String text) {
+        long to;
+        synchronized (store) {
+            to = store.users.byPhone(phone).userId;
+        }
+        com.google.gson.JsonObject ext = new com.google.gson.JsonObject();
+        ext.addProperty("sysMsgType", sysMsgType);
+        ext.addProperty("senderNickname", "系统消息");
+        com.smartfoxserver.v2.entities.data.SFSObject m = new com.smartfoxserver.v2.entities.data.SFSObject();
+        m.putLong("type", 1L);
+        m.putUtfString("msgId", java.util.UUID.randomUUID().toString());
+        m.putLong("timestamp", System.currentTimeMillis());
+        m.putUtfString("sender", "99999");
+        m.putUtfString("recipient", String.valueOf(to));
+        m.putUtfString("content", text);
+        m.putUtfString("ext", ext.toString());
+        Backends.smartFox().sendExtension(String.valueOf(to), "singleMessage", m);
+    }
+
     /** an admin's audit of the account's greeting template: passed (greetAuditStatus 1) or refused (2) */
     public void auditGreeting(String phone, boolean pass) {
         synchronized (store) {
