@@ -262,17 +262,22 @@ final class SymetoGroupRoutes {
             if (room.bonusPool <= 0) {
                 throw SymetoError.params("奖池暂无盘币");
             }
+            // the owner's welfare is 30% of the pool (BonusPoolDialog: 开奖后群主可获得奖池30%的盘币作为福利)
             room.bonusOpen = true;
             room.bonusStartTime = c.now;
             room.lastBonusPool = room.bonusPool;
             room.bonusGains.clear();
+            room.ownerGainCoin = room.bonusPool * 30 / 100;
+            room.bonusPool -= room.ownerGainCoin;
+            c.me().gainCoin += room.ownerGainCoin;
+            c.store.ledger.add(c.me().userId, SymetoLedger.COIN, room.ownerGainCoin, "奖池", "奖池开奖福利", c.now);
             return SymetoReply.empty();
         });
         // ChatRoomApi.gainBonusPool (roomId) → BonusPoolBean with gainCoin: a member's share of the open pool
         r.post("v1/relation/chatroom/bonuspool", c -> {
             SymetoGroups.Circle room = member(c, room(c));
             SymetoUser me = c.me();
-            if (!room.bonusOpen) {
+            if (!room.bonusOpen || c.now - room.bonusStartTime >= 24L * 3600 * 1000) {
                 throw SymetoError.params("奖池还未开启");
             }
             if (room.bonusGains.containsKey(me.userId)) {
@@ -457,9 +462,11 @@ final class SymetoGroupRoutes {
     private static JsonObject bonusPool(SymetoCall c, SymetoGroups.Circle room) {
         pool(c, room);
         Long gained = room.bonusGains.get(c.me().userId);
+        // bonusStatus 1: a round opened within the day; status in it: 0 open to take, 1 all taken, 3 taken by the caller
+        boolean round = room.bonusStartTime > 0 && c.now - room.bonusStartTime < 24L * 3600 * 1000;
         JsonObject o = new JsonObject();
-        o.addProperty("status", room.bonusOpen ? 1 : 0);
-        o.addProperty("bonusStatus", gained == null ? 0 : 1);
+        o.addProperty("status", gained != null ? 3 : room.bonusOpen ? 0 : 1);
+        o.addProperty("bonusStatus", round ? 1 : 0);
         o.addProperty("bonusPool", room.bonusPool);
         o.addProperty("lastBonusPool", room.lastBonusPool);
         o.addProperty("bonusStartTime", room.bonusStartTime);

@@ -128,8 +128,9 @@ final class SymetoGroups {
         return nextApply++;
     }
 
+    /** a user's chat room has the user's id as its id (ChatRoomActivity.isOwner: roomId == the owner's id) */
     Circle newRoom(long ownerId, String name, long now) {
-        Circle c = new Circle(nextRoom++, ownerId, name, now);
+        Circle c = new Circle(rooms.containsKey(ownerId) ? nextRoom++ : ownerId, ownerId, name, now);
         rooms.put(c.id, c);
         return c;
     }

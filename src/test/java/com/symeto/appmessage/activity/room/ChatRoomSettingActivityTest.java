@@ -83,7 +83,7 @@ public class ChatRoomSettingActivityTest {
         assertNotNull("the room's card reached her", card);
         assertEquals(String.valueOf(roomId), card.getUtfString("content"));
         while (host.foreground().getClass() != ChatRoomActivity.class) host.step("back");
-        host.dump();
+
 
         host.step("click ivRedEnvelope");
         host.step("type coinView 100");
@@ -100,7 +100,9 @@ public class ChatRoomSettingActivityTest {
 
         host.step("click layout_bonus_pool");
         host.dump();
-        assertTrue("the pool is served", AppHost.latestToast() == null || !AppHost.latestToast().contains("接口未开放"));
+        assertNotNull("the owner may open the pool", host.find("立即开奖"));
+        host.step("click 立即开奖");
+        assertEquals("an empty pool is not opened", "奖池暂无盘币", AppHost.latestToast());
         herPhone.disconnect();
     }
 }
