@@ -31,11 +31,11 @@ final class SymetoSettings {
      * The feature switches a deployment turns on for its users (SpecialFunctionResult's discoverNewMan,
      * pearlTabSwitch, luckPopup, speedMateSwitch, speedDiscountCardSwitch, hasRichFriendList; the
      * pearl config's applyBtnShow; the app config's live PK entry, livePK, and call recharge packs,
-     * giftPack): all off unless the system property "symeto.switch.NAME" is
+     * giftPack; the offers to a user short of coins, rechargeGift; the live tab's goddess hint to a certified woman, goddessPopup): all off unless the system property "symeto.switch.NAME" is
      * "true" when the server starts; a host may change them ({@link SymetoServer#setSwitch}).
      */
     static final String[] SWITCHES = {"discoverNewMan", "pearlTabSwitch", "luckPopup", "speedMateSwitch",
-            "speedDiscountCardSwitch", "hasRichFriendList", "applyBtnShow", "livePK", "giftPack"};
+            "speedDiscountCardSwitch", "hasRichFriendList", "applyBtnShow", "livePK", "giftPack", "rechargeGift", "goddessPopup"};
     final Map<String, Boolean> switches = new LinkedHashMap<>();
     /**
      * SpecialFunctionResult.hasFreeQuota: how many times a day a woman may turn auto-answer on free;
@@ -49,6 +49,12 @@ final class SymetoSettings {
      */
     int matchDiscountCards = Integer.parseInt(System.getProperty("symeto.matchDiscountCard", "0:0").split(":")[0]);
     int matchDiscountPrice = Integer.parseInt((System.getProperty("symeto.matchDiscountCard", "0:0") + ":0").split(":")[1]);
+    /**
+     * The live tab's newcomer pack (LiveNewApi.liveIntoModule): gift id of the catalogue → count, offered to each
+     * user until taken; the system property "symeto.luckyPack" (GIFTID:COUNT,...) when the server starts, none
+     * unless set ({@link SymetoServer#setLuckyPack})
+     */
+    final Map<Integer, Integer> luckyPack = new LinkedHashMap<>();
     /**
      * GiftBean.recall: the catalogue's gifts (by id) a deployment offers for recalling a friend (the
      * chat's 好友召回 panel lists only those); the system property "symeto.recallGifts" (ids,
@@ -74,6 +80,7 @@ final class SymetoSettings {
         addFunction("话题", "一起聊聊热门话题", "/community/topic", "#7FC8FF", "#4A90E2");
         addFunction("心语墙", "看看谁在悄悄表白", "/community/mindAll", "#FF9AC1", "#FF5C8A");
         addFunction("聊天室", "和大家热闹聊天", "/community/chatRoomList", "#A78BFA", "#7C5CE0");
+        setLuckyPack(System.getProperty("symeto.luckyPack", ""));
         for (String name : SWITCHES) {
             switches.put(name, Boolean.getBoolean("symeto.switch." + name));
         }
@@ -97,6 +104,16 @@ final class SymetoSettings {
             throw new IllegalArgumentException("no such switch: " + name);
         }
         return on;
+    }
+
+    void setLuckyPack(String spec) {
+        luckyPack.clear();
+        for (String part : spec.split(",")) {
+            String[] idCount = part.trim().split(":");
+            if (idCount.length == 2) {
+                luckyPack.put(Integer.parseInt(idCount[0].trim()), Integer.parseInt(idCount[1].trim()));
+            }
+        }
     }
 
     void addAd(int adFrom, long adId, String name, String path) {
@@ -212,6 +229,7 @@ final class SymetoSettings {
         o.addProperty("liveWheatAutoStop", 300);
         // LivePKConfigBean: the PK entry of a video host's room, and the round lengths in minutes
         o.addProperty("isGiftPackEnabled", on("giftPack"));
+        o.addProperty("isRechargeGiftEnabled", on("rechargeGift"));
         o.addProperty("pkConfig", "{\"show\":" + on("livePK") + ",\"duration\":[5,10,15]}");
         // CallScreenShotConfigBean (as text): a running video call's screenshot check, a shot from
         // its first second and every 5 seconds after, 5 seconds of blur after a flagged one

@@ -34,7 +34,7 @@ public class SystemMessageActivityTest {
         host.settle(2000);
         host.step("click btnKnow");
         host.step("click message");
-        Backends.symeto().sendNotice("13800138000", 0, "欢迎来到盘盘，祝你聊得开心");
+        Backends.symeto().sendSystemMessage("13800138000", 0, "欢迎来到盘盘，祝你聊得开心");
         host.settle(2000);
         host.dump();
         assertEquals("the unread notice on the system row", "[1条] 欢迎来到盘盘，祝你聊得开心",
