@@ -95,7 +95,8 @@ public class MessageFragmentTest {
         host.settle(1500);
         assertNotNull("her request", host.find("我想加你为好友"));
         host.step("click tvAccept");
-        host.settle(3000);
+        // the answer goes out once the server has taken it and her acknowledgement has a receipt
+        for (int i = 0; i < 30 && host.find("同意好友申请中……") != null; i++) host.settle(500);
         host.dump();
         String toast = AppHost.latestToast();
         assertTrue("no failure shown: " + toast, toast == null || !toast.contains("失败"));
