@@ -111,7 +111,7 @@ public class LiveHomeFragmentTest {
         ReflectionHelpers.callInstanceMethod(host.foreground(), "onExitLive",
                 ClassParameter.from(View.class, host.find("close")));
         host.settle(500);
-        host.step("click Positive");
+        host.step("click 确定");
         host.settle(2000);
         host.dump();
         assertEquals(LiveResultActivity.class, host.foreground().getClass());
