@@ -107,7 +107,7 @@ public class LiveHomeFragmentTest {
         // she is told the room closed
         host.step("click close");
         host.settle(500);
-        host.step("click Positive");
+        host.step("click 确定");
         host.settle(2000);
         host.dump();
         assertEquals(LiveResultActivity.class, host.foreground().getClass());
