@@ -18,7 +18,7 @@ import host.AppHost;
 import host.pigeon.PigeonHostApp;
 import host.pigeon.PigeonSession;
 
-/** Her profile's ⋮ menu: a report needs a reason and then reaches the server; 加入黑名单 blocks her. */
+/** Her profile: the ⋮ menu's report needs a reason and then reaches the server, 加入黑名单 blocks her; her video plays from its tile. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PigeonHostApp.class)
 public class PersonInfoActivityTest {
@@ -52,5 +52,25 @@ public class PersonInfoActivityTest {
         host.step("click " + AppHost.app().getString(R.string.confirm));
         assertEquals(AppHost.app().getString(R.string.black_add_ok), AppHost.latestToast());
         assertFalse("blocked", Backends.pigeon().sendIm(him, her, "在吗"));
+    }
+
+    @Test
+    public void herVideoOnHerProfilePlaysAndHeFollowsHerFromIt() throws Exception {
+        String her = "13900139051";
+        int herId = Backends.pigeon().signUp(her, 0);
+        Backends.pigeon().upload(her, 1, 0, "video".getBytes("UTF-8"));
+        PigeonSession.signIn("13800138051", 1);
+        AppHost.grantManifestPermissions();
+        AppHost host = new AppHost(System.out);
+        host.open(new Intent(AppHost.app(), PersonInfoActivity.class).putExtra("actor_id", herId));
+        host.settle(1500);
+
+        // H3: her video's tile on the 视频 page opens the player with her name and its bar
+        host.step("click " + AppHost.app().getString(R.string.video_des_one));
+        host.step("click play_iv");
+        assertEquals(ActorVideoPlayActivity.class, host.foreground().getClass());
+        assertEquals(Backends.pigeon().nickname(her), ((android.widget.TextView) host.find("nick_tv")).getText().toString());
+        host.step("click follow_tv");
+        assertEquals("已关注", ((android.widget.TextView) host.find("follow_tv")).getText().toString());
     }
 }

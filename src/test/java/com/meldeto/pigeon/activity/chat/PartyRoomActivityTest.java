@@ -27,7 +27,7 @@ import host.pigeon.PigeonHostApp;
 import host.pigeon.PigeonSession;
 import loader.RequestTag;
 
-/** Her own KTV room (L2, L3): made after the name and cover refusals; a song from the catalogue is chosen, sung, and its lyrics fetched; closing the room ends it at the server. */
+/** Her own rooms (L2, L3, L5): a KTV room made after the name and cover refusals, a song from the catalogue chosen, sung and its lyrics fetched; a video room; closing each ends it at the server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PigeonHostApp.class)
 public class PartyRoomActivityTest {
@@ -64,5 +64,22 @@ public class PartyRoomActivityTest {
         assertNotNull("its lyrics' address", room.lyricUrl);
         File lyric = RequestTag.getInstance().getFile(AppHost.app(), room.lyricUrl);
         assertTrue(new String(Files.readAllBytes(lyric.toPath()), StandardCharsets.UTF_8).contains("晚风吹过小城的街"));
+
+        // closing her room ends it at the server
+        host.step("click black_iv");
+        host.step("click " + AppHost.app().getString(R.string.confirm));
+        assertEquals(-1, Backends.pigeon().roomOf(her));
+
+        // L5: a video room, closed again
+        host.step("click title_right_btn");
+        host.step("type edit_tv 晚风视频房");
+        host.step("click " + AppHost.app().getString(R.string.ktv_tab_word8));
+        host.step("click upload_iv");
+        host.step("click confirm_tv");
+        assertEquals(PartyVideoActivity.class, host.foreground().getClass());
+        assertNotEquals(-1, Backends.pigeon().roomOf(her));
+        host.step("click black_iv");
+        host.step("click " + AppHost.app().getString(R.string.confirm));
+        assertEquals(-1, Backends.pigeon().roomOf(her));
     }
 }
