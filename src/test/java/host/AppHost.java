@@ -637,7 +637,7 @@ public class AppHost {
             float side = (i / 3) % 2 == 0 ? 1 : -1;
             SensorEvent e = SensorEventBuilder.newBuilder(accelerometer, new float[]{12 * side, SensorManager.GRAVITY_EARTH, 6 * side})
                     .setTimestamp(android.os.SystemClock.elapsedRealtimeNanos()).build();
-            if (i == 0) out.println("  (phone: shaken; " + shadowOf(sensors).getListeners().size() + " listening)");
+            if (i == 0) out.println("  (phone: shaken)");
             shadowOf(sensors).sendSensorEventToListeners(e, accelerometer);
             // in step with the phone's clock and the wall's (an app may time readings by either)
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
@@ -784,11 +784,18 @@ public class AppHost {
 
     /**
      * A control with no id that is no text (a guide's mask over a screen, a camera's round shutter
-     * button) goes by its kind, "<GuideLayout>"; dump names those that hold no text.
+     * button) goes by its kind, "<GuideLayout>"; dump names those that hold no text or cover their window.
      */
     private static String unnamed(View v) {
-        if (v.getId() != View.NO_ID || v instanceof TextView || !(v.isClickable() || v.isLongClickable() || takesTouches(v.getClass()))) return null;
+        if (v.getId() != View.NO_ID || v instanceof TextView || !(v.getParent() instanceof View)
+                || !(v.isClickable() || v.isLongClickable() || takesTouches(v.getClass()))) return null;
         return "<" + v.getClass().getSimpleName() + ">";
+    }
+
+    /** whether the view lies over nearly all of its window (a mask over a screen) */
+    private static boolean covers(View v) {
+        View root = v.getRootView();
+        return v.getWidth() * (long) v.getHeight() * 10 >= root.getWidth() * (long) root.getHeight() * 9;
     }
 
     /** whether the app's (or a library stand-in's) own view class handles touches itself */
@@ -871,7 +878,7 @@ public class AppHost {
             }
         } else if (id != null && v.isClickable()) {
             out.println(indent + "#" + id + " <" + v.getClass().getSimpleName() + ">" + (onScreen(v) ? "" : " (off screen)"));
-        } else if (unnamed(v) != null && texts(v).isEmpty()) {
+        } else if (unnamed(v) != null && (texts(v).isEmpty() || covers(v))) {
             out.println(indent + unnamed(v) + (onScreen(v) ? "" : " (off screen)"));
         }
         if (v instanceof ViewGroup) {
