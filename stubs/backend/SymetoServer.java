@@ -83,6 +83,7 @@ public final class SymetoServer {
         SymetoGroupRoutes.register(router);
         SymetoRoomAdminRoutes.register(router);
         SymetoLoginRoutes.seed(store, System.getProperty("symeto.accounts"));
+        SymetoOperator.seed(store, System.currentTimeMillis());
         SymetoDiscoverRoutes.register(router);
         SymetoMindRoutes.register(router);
         SymetoLiveRoutes.register(router);
@@ -191,6 +192,28 @@ public final class SymetoServer {
                 out.add(e.has("page") && !e.get("page").isJsonNull() ? e.get("page").getAsString() : "");
             }
             return out;
+        }
+    }
+
+    /** each event the app's tracker uploaded (track/data) with its upload's clientInfo, oldest first */
+    public List<JsonObject> trackedEvents() {
+        synchronized (store) {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject e : store.records.trackEvents) {
+                out.add(e.deepCopy());
+            }
+            return out;
+        }
+    }
+
+    /** where the account with that phone number last reported itself (v1/user/location): "province city", or null */
+    public String placeOf(String phone) {
+        synchronized (store) {
+            SymetoUser u = store.users.byPhone(phone);
+            if (u == null || !u.profile.has("loc_city")) {
+                return null;
+            }
+            return u.profile.get("loc_province").getAsString() + " " + u.profile.get("loc_city").getAsString();
         }
     }
 
@@ -306,6 +329,31 @@ public final class SymetoServer {
         }
     }
 
+    /**
+     * A notice of the operator's to the account over the chat server (a noticeMessage with its action,
+     * content and ext, as NoticeChildMessageProcess reads it): the programs the operator runs by hand,
+     * such as the KDA (女白) ones (femaleWhiteConvene, femaleWhiteStartSitWait, femaleWhiteTask,
+     * femaleWhiteTimeLimitTask).
+     */
+    public void sendNotice(String toPhone, String action, String content, String extJson) {
+        SymetoUser to;
+        synchronized (store) {
+            to = store.users.byPhone(toPhone);
+        }
+        com.smartfoxserver.v2.entities.data.ISFSObject n = new com.smartfoxserver.v2.entities.data.SFSObject();
+        n.putLong("type", 0);
+        n.putUtfString("msgId", java.util.UUID.randomUUID().toString());
+        n.putLong("timestamp", System.currentTimeMillis());
+        n.putUtfString("sender", "0");
+        n.putUtfString("recipient", String.valueOf(to.userId));
+        n.putUtfString("content", content == null ? "" : content);
+        n.putUtfString("ext", extJson == null ? "{}" : extJson);
+        com.smartfoxserver.v2.entities.data.ISFSObject wrapped = new com.smartfoxserver.v2.entities.data.SFSObject();
+        wrapped.putUtfString("command", action);
+        wrapped.putSFSObject("params", n);
+        Backends.smartFox().sendExtension(String.valueOf(to.userId), "noticeMessage", wrapped);
+    }
+
     /** an admin's audit of the account's greeting template: passed (greetAuditStatus 1) or refused (2) */
     public void auditGreeting(String phone, boolean pass) {
         synchronized (store) {
@@ -328,10 +376,53 @@ public final class SymetoServer {
         }
     }
 
+    /** an announcement of the operator (the My tab's 公告 list): its title and the page it opens */
+    public void addNotice(String title, String url) {
+        synchronized (store) {
+            SymetoOperator.addNotice(store, title, url, System.currentTimeMillis());
+        }
+    }
+
+    /** a supreme card the operator gives the account (its card bag; the first given is worn) */
+    public void giveCard(String phone, String cardName) {
+        synchronized (store) {
+            SymetoOperator.giveCard(store, phone, cardName, System.currentTimeMillis());
+        }
+    }
+
+    /** a medal the operator gives the account (the 师徒勋章 tab and the homepage's medal wall) */
+    public void giveMedal(String phone, String title) {
+        synchronized (store) {
+            SymetoOperator.giveMedal(store, phone, title, System.currentTimeMillis());
+        }
+    }
+
+    /** makes the account the president of a union of that name (the My tab's guild invite) */
+    public void makeUnionPresident(String phone, String unionName) {
+        synchronized (store) {
+            SymetoOperator.makeUnionPresident(store, phone, unionName, System.currentTimeMillis());
+        }
+    }
+
+    /** the gifts (by id) the deployment offers for recalling a friend (SymetoSettings.recallGifts) */
+    public void setRecallGifts(long... giftIds) {
+        synchronized (store) {
+            store.settings.recallGifts.clear();
+            for (long id : giftIds) store.settings.recallGifts.add(id);
+        }
+    }
+
     /** an ad of the deployment at a place (LiveBannerRequest.adFrom) opening the app's router path */
     public void addAd(int adFrom, long adId, String name, String path) {
         synchronized (store) {
             store.settings.addAd(adFrom, adId, name, path);
+        }
+    }
+
+    /** the live tab's newcomer pack, as the property symeto.luckyPack gives it (GIFTID:COUNT,...; "" for none) */
+    public void setLuckyPack(String spec) {
+        synchronized (store) {
+            store.settings.setLuckyPack(spec);
         }
     }
 
@@ -347,6 +438,21 @@ public final class SymetoServer {
         synchronized (store) {
             offerUpdate(spec);
             store.files.put(updatePackage(store.settings.update), apk);
+        }
+    }
+
+    /** the screenshots a call's sides sent for the content check (live/v2/call/screenshot), in order */
+    public List<String> callScreenshots(long callId) {
+        synchronized (store) {
+            SymetoLive.Call call = store.live.calls.get(callId);
+            return call == null ? new ArrayList<>() : new ArrayList<>(call.screenshots);
+        }
+    }
+
+    /** the screenshots a woman's app sent while she waited for auto-answered calls (live/v1/sit/wait/screenshot) */
+    public List<String> waitScreenshots(String phone) {
+        synchronized (store) {
+            return new ArrayList<>(store.live.waitScreenshots.getOrDefault(store.users.byPhone(phone).userId, new ArrayList<>()));
         }
     }
 
