@@ -26,10 +26,10 @@ import host.pigeon.PigeonSession;
 public class TeachingActivityTest {
     @Test
     public void aCoursePlaysItsFirstSectionAndIsBoughtAndCollected() throws Exception {
-        // the phone's player plays any address it is handed (ten seconds of media)
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(10000, 0));
         AppHost.grantManifestPermissions();
         AppHost host = new AppHost(System.out);
+        // the phone's player plays any address it is handed (ten seconds of media; the host's gallery gives a stream one)
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(10000, 0));
         PigeonSession.signIn("13800138000", 1);
         host.open(new Intent(AppHost.app(), RecommendFragment.class));
         host.step("click 林老师");
