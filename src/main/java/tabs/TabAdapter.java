@@ -144,4 +144,12 @@ public class TabAdapter extends FragmentPagerAdapter {
         }
         return fragment;
     }
+
+    /**
+     * A page once made stays with its view when the pager moves away from it: the screens build
+     * their pages' contents once (HomeFragment's tabs), so a view made again would stay empty.
+     */
+    @Override
+    public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+    }
 }
