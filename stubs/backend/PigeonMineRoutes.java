@@ -60,6 +60,7 @@ final class PigeonMineRoutes {
                     }
                 }
             }
+            com.tencent.imsdk.TIMLoopback.setNickname(String.valueOf(me.idCard), me.nick());
             if (c.params.has("lables")) {
                 me.labels.clear();
                 for (String s : c.strings("lables")) {

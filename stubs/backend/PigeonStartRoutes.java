@@ -175,6 +175,8 @@ final class PigeonStartRoutes {
             u.sex = sex;
             if (!u.profile.has("t_nickName")) {
                 u.profile.addProperty("t_nickName", defaultNick(u));
+                // the IM cloud learns the name as it does a nickname change (the IM login came before it)
+                com.tencent.imsdk.TIMLoopback.setNickname(String.valueOf(u.idCard), u.nick());
             }
             return PigeonReply.said("选择成功");
         }, "app/updateSex");

@@ -187,7 +187,9 @@ public final class ChatLauncher {
             @Override
             public void onSuccess() {
                 LogUtils.d("IM login ok: " + identifier);
-                updateProfile(user.t_nickName, user.headUrl);
+                // the profile takes the server's nickname and avatar (the login's copy is older than a
+                // nickname given at the gender choice)
+                com.meldeto.pigeon.base.AppManager.getInstance().syncUserCenter();
             }
         });
     }

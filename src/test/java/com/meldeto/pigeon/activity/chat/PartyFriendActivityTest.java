@@ -1,7 +1,7 @@
 package com.meldeto.pigeon.activity.chat;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -43,7 +43,7 @@ public class PartyFriendActivityTest {
         host.step("click input_tv");
         host.step("type input_et 大家好");
         host.step("click btn_send");
-        assertNotNull(host.find("大家好"));
-        assertNotNull("his nickname on his line", host.find(Backends.pigeon().nickname(him) + "："));
+        assertTrue("his line in the room's chat", AppHost.onScreen(host.find("大家好")));
+        assertTrue("his nickname on his line", AppHost.onScreen(host.find(Backends.pigeon().nickname(him) + "：")));
     }
 }
