@@ -41,8 +41,8 @@ public class DiscoverFragmentTest {
         host.settle(2000);
         host.step("click btnKnow");
         host.step("click tvChitchat");
-        // 推荐 在线 同城, then the rich-friend tab (a picture, no title)
-        host.step("tap 4 tvNumber");
+        // 推荐 在线 同城, then the rich-friend tab (a picture, no title: the fifth image on the page, after the four shortcuts')
+        host.step("tap 5 image");
         host.settle(1500);
         host.dump();
         assertEquals("阿杰", ((TextView) host.find("tvName")).getText().toString());
