@@ -10,12 +10,16 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.smartfoxserver.v2.entities.data.ISFSObject;
+import com.symeto.libservice.utils.UserUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -31,7 +35,7 @@ import host.SymetoSession;
  * her, blocks and unblocks her (which drops follows), asks to be her friend, follows, unfollows and
  * follows again, gives her a gift; once she follows him back he gives her a VIP month, follows her specially, names her,
  * removes her as a friend and, a VIP himself, erases his footprint from her page. A new man who is a
- * VIP takes the hidden VIP reward on his first visit (user-1 9).
+ * VIP takes the hidden VIP reward on his first visit (user-1 9). Her posts open from her page (community 9).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
@@ -45,6 +49,7 @@ public class ViewHomepageActivityJobsTest {
         String[] her = Backends.symeto().signIn("13900139001", "清欢小鹿", 0);
         String[] him = Backends.symeto().signIn(HIM, "晚风君", 1);
         Backends.symeto().grantCoins(HIM, 20000);
+        call("PUT", "community/v2/post", "{\"content\":\"周末去爬山吗\"}", her[1]);
         call("POST", "v1/vip/recharge", "{\"payType\":4,\"priceId\":11}", him[1]);
         BlockingQueue<ISFSObject> texts = new LinkedBlockingQueue<>();
         SymetoPhone.connect(her, "singleMessage", p -> true, texts);
@@ -61,6 +66,9 @@ public class ViewHomepageActivityJobsTest {
 
         host.step("click rlContent");
         assertEquals("his like counted", "1", text("tvLikeNum"));
+        host.step("click tvForAllDynamic");
+        assertNotNull("her post on her posts' page", host.find("周末去爬山吗"));
+        host.step("back");
         host.step("click llTitillate");
         host.step("type edit 你好");
         host.step("click send");
@@ -105,7 +113,9 @@ public class ViewHomepageActivityJobsTest {
         menu("设置备注");
         host.step("type etRemark 小鹿");
         host.step("click right_text");
-        assertEquals(ViewHomepageActivity.class, host.foreground().getClass());
+        HttpURLConnection friends = (HttpURLConnection) new URL(Backends.symeto().baseUrl() + "v1/relation/friend/list?pageNumber=1").openConnection();
+        friends.setRequestProperty("token", UserUtil.getToken());
+        assertTrue("his remark for her is kept", new String(friends.getInputStream().readAllBytes(), StandardCharsets.UTF_8).contains("\"remark\":\"小鹿\""));
         menu("删除好友");
         host.step("click 吾意已决");
         assertEquals(0, stat(her, "fansNum"));

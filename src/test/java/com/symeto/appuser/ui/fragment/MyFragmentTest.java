@@ -2,6 +2,8 @@ package com.symeto.appuser.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static host.SymetoPhone.call;
 
 import android.content.Intent;
 import android.view.View;
@@ -10,6 +12,7 @@ import android.widget.TextView;
 import com.symeto.apphome.activity.HomeActivity;
 import com.symeto.appuser.R;
 import com.symeto.appuser.activity.homepage.ViewHomepageActivity;
+import com.symeto.libservice.utils.UserUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +23,7 @@ import host.AppHost;
 import host.SymetoHostApp;
 import host.SymetoSession;
 
-/** From the "My" tab the user edits their nickname and writes a signature: the own homepage shows the signature, the tab the nickname. */
+/** From the "My" tab the user edits their nickname and avatar (the phone's photo) and writes a signature: the own homepage shows the signature, the tab the nickname. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
 public class MyFragmentTest {
@@ -43,9 +46,18 @@ public class MyFragmentTest {
         host.step("click rlNickname");
         host.step("type etName 夜雨声");
         host.step("click right_text");
+        host.step("click iv_camera");
+        host.settle(1500);
+        host.step("click <FrameLayout>");
+        host.settle(1000);
+        for (int i = 0; i < 40 && host.find("上传图片中……") != null; i++) {
+            host.settle(500);
+        }
         host.step("click submit");
         host.settle(2000);
         assertEquals("saved, the editor closes", ViewHomepageActivity.class, host.foreground().getClass());
+        assertTrue("the phone's photo, cropped and uploaded, is his avatar",
+                call("POST", "user/getMyInfo.htm", "{}", UserUtil.getToken()).get("headUrl").getAsString().startsWith("/head/"));
 
         host.step("click rlSignature");
         host.settle(1500);
