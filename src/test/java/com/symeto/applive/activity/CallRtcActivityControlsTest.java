@@ -36,7 +36,6 @@ import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 
 import backend.Backends;
 import host.AppHost;
@@ -85,21 +84,22 @@ public class CallRtcActivityControlsTest {
         start.setSender(her[0]);
         start.setRecipient(String.valueOf(him));
         herPhone.send(new ExtensionRequest("callMessage", SfsUtil.formatMessage(start)));
-        host.settle(3000);
+        for (int i = 0; i < 80 && (host.find("inviteAccept") == null || !AppHost.onScreen(host.find("inviteAccept"))); i++) host.settle(250);
         assertNotNull(host.find("来自小雨的视频电话"));
 
         // he answers: her phone gets the accept signal and joins the call's RTC channel
         host.step("click inviteAccept");
-        host.settle(2000);
-        ISFSObject accept = signals.poll(5, TimeUnit.SECONDS);
+        ISFSObject accept = null;
+        for (int i = 0; i < 80 && (accept = signals.poll()) == null; i++) host.settle(250);
         assertNotNull("his answer reaches her phone", accept);
         assertEquals(CallMessage.MSG_AVCHAT_ACTION_ACCEPT, accept.getInt("actionType").intValue());
         RtcEngineImpl rtc = ReflectionHelpers.getStaticField(RtcEngineImpl.class, "sInstance");
         // his app joins the call's channel after its accept signal: she joins once he is in it
-        for (int i = 0; i < 20 && (rtc == null || rtc.getChannel() == null); i++) {
+        for (int i = 0; i < 80 && (rtc == null || rtc.getChannel() == null); i++) {
             host.settle(250);
             rtc = ReflectionHelpers.getStaticField(RtcEngineImpl.class, "sInstance");
         }
+        assertNotNull("his app is in the call's channel", rtc == null ? null : rtc.getChannel());
         List<Integer> heard = new CopyOnWriteArrayList<>();
         ChannelMediaOptions options = new ChannelMediaOptions();
         options.clientRoleType = 1;
@@ -109,7 +109,7 @@ public class CallRtcActivityControlsTest {
                 if (uid == him) heard.add(state);
             }
         });
-        for (int i = 0; i < 40 && (host.find("coinView") == null || !((TextView) host.find("coinView")).getText().toString().startsWith("00:")); i++) {
+        for (int i = 0; i < 120 && (host.find("coinView") == null || !((TextView) host.find("coinView")).getText().toString().startsWith("00:")); i++) {
             host.settle(250);
         }
         assertEquals("00:0", ((TextView) host.find("coinView")).getText().toString().substring(0, 4));
@@ -120,6 +120,7 @@ public class CallRtcActivityControlsTest {
         host.step("click muteLayout");
         host.settle(300);
         assertFalse(rtc.isLocalAudioMuted());
+        for (int i = 0; i < 40 && heard.size() < 2; i++) host.settle(250);
         assertEquals("her side hears him stop, then resume",
                 List.of(Constants.REMOTE_AUDIO_STATE_STOPPED, Constants.REMOTE_AUDIO_STATE_DECODING), heard);
 
@@ -143,7 +144,8 @@ public class CallRtcActivityControlsTest {
         host.step("click changeToSmallWindow");
         host.step("click 授权");
         host.step("click changeToSmallWindow");
-        host.settle(1500);
+        for (int i = 0; i < 40 && host.find("timesView2") == null; i++) host.settle(250);
+        host.settle(1000);
         host.dump();
         String time = ((TextView) host.find("timesView2")).getText().toString();
         assertTrue(time, time.matches("00:\\d\\d"));

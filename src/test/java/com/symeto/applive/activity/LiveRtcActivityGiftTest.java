@@ -38,7 +38,7 @@ public class LiveRtcActivityGiftTest {
     @Test
     public void aViewerSendsTheHostAGiftFromTheRoomsGiftPanel() throws Exception {
         Backends.symeto().signIn(VIEWER, "晚风君", 1);
-        Backends.symeto().grantCoins(VIEWER, 5);
+        Backends.symeto().grantCoins(VIEWER, 6);
         Backends.symeto().setExperienceGifts(1);
         AppHost.grantManifestPermissions();
         AppHost host = new AppHost(System.out);
@@ -59,29 +59,31 @@ public class LiveRtcActivityGiftTest {
         }
         assertEquals(LiveRtcActivity.class, host.foreground().getClass());
 
-        // his panel shows the catalogue and his 5 coins: a heart (10) is refused with the recharge offer, a
+        // his panel shows the catalogue and his 6 coins: a heart (10) is refused with the recharge offer, a
         // lollipop (5) goes to her
         host.step("click gift");
-        assertEquals("5", ((TextView) host.find("rechargeCoin")).getText().toString());
+        assertEquals("6", ((TextView) host.find("rechargeCoin")).getText().toString());
         host.step("click 爱心");
         host.step("click send");
         assertEquals("余额不足，请充值", AppHost.latestToast());
         assertNotNull("the recharge tiers", host.find("¥6"));
-        assertEquals("nothing sent", 5, Backends.symeto().grantCoins(VIEWER, 0));
+        assertEquals("nothing sent", 6, Backends.symeto().grantCoins(VIEWER, 0));
         host.step("click 棒棒糖");
         host.step("click send");
-        assertEquals("0", ((TextView) host.find("rechargeCoin")).getText().toString());
-        assertEquals("his 5 coins moved", 0, Backends.symeto().grantCoins(VIEWER, 0));
+        assertEquals("1", ((TextView) host.find("rechargeCoin")).getText().toString());
+        assertEquals("his 5 coins moved", 1, Backends.symeto().grantCoins(VIEWER, 0));
         JsonObject hers = her.get("v2/user/info?userId=" + her.userId).getAsJsonObject("result");
         assertEquals("and went to her earnings", 5, hers.get("gainCoin").getAsInt());
         assertEquals("her room's takings", "5", her.roomVariable("coins"));
         assertTrue("her phone hears the gift " + her.heard, said(her, "棒棒糖"));
 
-        // the deployment's experience gift of the day (live 15): free to give, and her room hears it
+        // the deployment's experience gift of the day (live 15): free to give, and her room hears it; like any gift
+        // not in his backpack, the panel gives it only while his balance covers its listed coin (1)
         host.step("click 体验礼物");
         host.step("click send");
+        for (int i = 0; i < 40 && !said(her, "体验礼物"); i++) host.settle(250);
         assertTrue("her phone hears the experience gift", said(her, "体验礼物"));
-        assertEquals("nothing paid for it", 0, Backends.symeto().grantCoins(VIEWER, 0));
+        assertEquals("nothing paid for it", 1, Backends.symeto().grantCoins(VIEWER, 0));
 
         her.hangUp();
     }

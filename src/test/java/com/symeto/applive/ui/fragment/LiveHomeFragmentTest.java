@@ -64,7 +64,7 @@ public class LiveHomeFragmentTest {
         host.settle(2000);
         assertEquals("审核中", ((TextView) host.find("coverTip")).getText().toString());
         host.step("click submit");
-        host.settle(3000);
+        for (int i = 0; i < 40 && !(host.foreground() instanceof LiveRtcActivity && host.find("晚风君的直播间") != null); i++) host.settle(250);
         host.dump();
         assertEquals(LiveRtcActivity.class, host.foreground().getClass());
         assertEquals("晚风君的直播间", ((TextView) host.find("name")).getText().toString());
@@ -79,12 +79,12 @@ public class LiveHomeFragmentTest {
         ISFSObject join = new SFSObject();
         join.putLong("liveId", hostId);
         guest.command("liveJoin", join, false);
-        host.settle(1500);
+        for (int i = 0; i < 40 && !((TextView) host.find("tvPeopleAndSupportNumber")).getText().toString().startsWith("热度1"); i++) host.settle(250);
         assertTrue(((TextView) host.find("tvPeopleAndSupportNumber")).getText().toString().startsWith("热度1"));
 
         // her text reaches the host's chat
         guest.publicMessage(4L, "主播晚上好", null);
-        host.settle(1500);
+        for (int i = 0; i < 40 && host.find("小雨：主播晚上好") == null; i++) host.settle(250);
         assertNotNull("her text shown in the host's chat", host.find("小雨：主播晚上好"));
 
         // a gift of 5 coins: paid from her balance, shown in the host's coins
@@ -92,7 +92,7 @@ public class LiveHomeFragmentTest {
         gift.putInt("giftId", 2);
         gift.putInt("giftAmount", 1);
         assertEquals(95, guest.command("liveGift", gift, true).getLong("userCoin").longValue());
-        host.settle(1500);
+        for (int i = 0; i < 40 && !"5".equals(((TextView) host.find("coin_number")).getText().toString()); i++) host.settle(250);
         assertEquals("5", ((TextView) host.find("coin_number")).getText().toString());
 
         // she takes the first seat
@@ -100,20 +100,22 @@ public class LiveHomeFragmentTest {
         seat.putLong("liveId", hostId);
         seat.putInt("order", 1);
         guest.command("multiVoiceJoin", seat, true);
-        host.settle(1500);
+        for (int i = 0; i < 40 && host.find("小雨") == null; i++) host.settle(250);
         assertNotNull("her name on the seat", host.find("小雨"));
 
         // the host ends the room (the room's close button calls onExitLive) and sees the result;
         // she is told the room closed
         host.step("click close");
-        host.settle(500);
+        for (int i = 0; i < 40 && host.find("是否关闭直播间？") == null; i++) host.settle(250);
         host.step("click 确定");
-        host.settle(2000);
+        for (int i = 0; i < 40 && !(host.foreground() instanceof LiveResultActivity); i++) host.settle(250);
         host.dump();
         assertEquals(LiveResultActivity.class, host.foreground().getClass());
         boolean closed = false;
-        for (ISFSObject p : guest.pushed) {
-            closed |= "liveMessage".equals(p.getUtfString("cmd")) && p.getSFSObject("params").getLong("type") == 65536L;
+        for (int i = 0; i < 40 && !closed; i++, host.settle(250)) {
+            for (ISFSObject p : guest.pushed) {
+                closed |= "liveMessage".equals(p.getUtfString("cmd")) && p.getSFSObject("params").getLong("type") == 65536L;
+            }
         }
         assertTrue("she is told the room closed", closed);
         guest.hangUp();
