@@ -22,7 +22,7 @@ import host.AppHost;
 import host.pigeon.PigeonHostApp;
 import host.pigeon.PigeonSession;
 
-/** An anchor's home and Mine tab: she goes on top of the lists, sees the man who opened her profile among her visitors, saves her prices, and withdraws her earnings to a bank card she binds. */
+/** An anchor's home and Mine tab: she goes on top of the lists, sees the man who opened her profile among her visitors, saves her prices, withdraws her earnings to a bank card she binds, and applies to be a mentor. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PigeonHostApp.class)
 public class MineFragmentAnchorTest {
@@ -76,5 +76,24 @@ public class MineFragmentAnchorTest {
         host.step("click " + AppHost.app().getString(R.string.my_certification2));
         host.step("click submit_tv");
         assertEquals("设置成功", AppHost.latestToast());
+
+        // E10: her mentor application needs her name first, then goes for review with the SMS code
+        host.step("click " + AppHost.app().getString(R.string.mine_mentor));
+        host.step("click finish_tv");
+        assertEquals("请输入您的真实姓名", AppHost.latestToast());
+        host.step("type et_name 王老师");
+        host.step("click 脱单");
+        host.step("type edit_desc 十年情感咨询经验");
+        host.step("click text_code");
+        host.step("type code_et " + Backends.pigeon().lastImageCode(her));
+        host.step("click confirm_tv");
+        host.step("wait 1000");
+        host.step("type et_code " + Backends.pigeon().lastCode(her));
+        host.step("click finish_tv");
+        assertEquals("申请已提交，请等待审核", AppHost.latestToast());
+        assertEquals(MainActivity.class, host.foreground().getClass());
+        host.step("pull refreshLayout");
+        host.step("click " + AppHost.app().getString(R.string.mine_mentor));
+        assertEquals(AppHost.app().getString(R.string.identity_authentication5), AppHost.latestToast());
     }
 }

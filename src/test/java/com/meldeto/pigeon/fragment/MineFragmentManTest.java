@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.meldeto.pigeon.OtherPhone;
 import com.meldeto.pigeon.R;
 import com.meldeto.pigeon.activity.GiftActivity;
 import com.meldeto.pigeon.activity.InviteActivity;
@@ -13,6 +14,7 @@ import com.meldeto.pigeon.activity.MainActivity;
 import com.meldeto.pigeon.activity.MyInviteActivity;
 import com.meldeto.pigeon.activity.PayChooserActivity;
 import com.meldeto.pigeon.activity.PhoneNaviActivity;
+import com.meldeto.pigeon.activity.wisdom.PraiseActivity;
 import com.meldeto.pigeon.activity.wisdom.VipListActivity;
 
 import org.junit.Test;
@@ -25,7 +27,7 @@ import host.AppHost;
 import host.pigeon.PigeonHostApp;
 import host.pigeon.PigeonSession;
 
-/** A man's Mine tab: the gift catalogue, his invitations and the woman he invited, the VIP centre's order (left unpaid), the phone guide. */
+/** A man's Mine tab: the gift catalogue, the like she gave his post, his invitations and the woman he invited, the VIP centre's order (left unpaid), the phone guide. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PigeonHostApp.class)
 public class MineFragmentManTest {
@@ -36,6 +38,11 @@ public class MineFragmentManTest {
         PigeonSession.signIn(me, 1);
         Backends.pigeon().signUpInvited("13600136030", 0, me);
         String invitee = Backends.pigeon().nickname("13600136030");
+        // his soup post (no screen here publishes one) and her like on it, from their phones
+        OtherPhone she = new OtherPhone("13600136030", 0);
+        assertEquals(1, new OtherPhone(me, 1).post("guard/publishChickenSoup", "chickenSoupContent", "今天也要加油", "chickenSoupChannelId", 1).getInt("m_istatus"));
+        int post = she.post("guard/chickenSoupList", "chickenSoupChannelId", 1).getJSONObject("m_object").getJSONArray("data").getJSONObject(0).getInt("id");
+        assertEquals(1, she.post("guard/chickenSoupPraise", "chickenSoupId", post).getInt("m_istatus"));
         AppHost.grantManifestPermissions();
         AppHost host = new AppHost(System.out);
         host.open(new Intent(AppHost.app(), MainActivity.class));
@@ -46,6 +53,12 @@ public class MineFragmentManTest {
         host.step("click text_lable5");
         assertEquals(GiftActivity.class, host.foreground().getClass());
         assertNotNull(host.find("玫瑰"));
+        host.step("back");
+
+        // E9: the praise he received names her
+        host.step("click ll_love");
+        assertEquals(PraiseActivity.class, host.foreground().getClass());
+        assertNotNull("her like", host.find(invitee));
         host.step("back");
 
         // K1: his invitations count her, and she is in his list
