@@ -820,7 +820,8 @@ public class AppHost {
     }
 
     static String idName(View v) {
-        if (v.getId() == View.NO_ID) return null;
+        // an id the code made (View.generateViewId) names no resource
+        if (v.getId() == View.NO_ID || v.getId() >>> 24 == 0) return null;
         try {
             return v.getResources().getResourceEntryName(v.getId());
         } catch (RuntimeException e) {
@@ -840,10 +841,7 @@ public class AppHost {
         }
         List<Toast> toasts = ShadowToast.shownToastCount() > 0 ? shadowOf(app()).getShownToasts() : new ArrayList<>();
         for (int i = toastsSeen; i < toasts.size(); i++) {
-            String text = ShadowToast.getTextOfLatestToast();
-            View view = toasts.get(i).getView();
-            if (view != null) text = texts(view);
-            out.println("  toast: " + text);
+            out.println("  toast: " + textOf(toasts.get(i)));
         }
         toastsSeen = toasts.size();
     }
@@ -853,6 +851,18 @@ public class AppHost {
         Toast toast = ShadowToast.getLatestToast();
         if (toast == null) return null;
         return toast.getView() != null ? texts(toast.getView()) : ShadowToast.getTextOfLatestToast();
+    }
+
+    /** A toast's text: its view's texts where it has one, else the text it was made with (each toast its own, not the latest's). */
+    private static String textOf(Toast toast) {
+        if (toast.getView() != null) return texts(toast.getView());
+        try {
+            Field f = ShadowToast.class.getDeclaredField("text");
+            f.setAccessible(true);
+            return String.valueOf(f.get(shadowOf(toast)));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static String texts(View v) {
