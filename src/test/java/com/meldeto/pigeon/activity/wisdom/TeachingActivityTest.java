@@ -35,6 +35,8 @@ public class TeachingActivityTest {
         host.step("click 林老师");
         host.step("click 从零开始的脱单课");
         TeachingActivity course = (TeachingActivity) host.foreground();
+        // the course's detail, then its directory, then the player's preparation (a loaded machine is slower)
+        for (int i = 0; i < 40 && (course.presenter == null || !course.presenter.isPlaying()); i++) host.settle(250);
         assertTrue("the first section plays", course.presenter.isPlaying());
         assertEquals(Backends.pigeon().baseUrl() + "files/course/101.mp4", course.presenter.section.sectionUrl);
 
