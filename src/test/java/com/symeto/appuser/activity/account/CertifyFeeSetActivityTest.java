@@ -22,7 +22,8 @@ import host.SymetoSession;
 
 /**
  * A certified woman's prices from the My tab: she picks her voice price from the server's tiers,
- * charges strangers for chats, and then picks the friend whose chats are charged too.
+ * charges strangers for chats, and then picks the friend whose chats are charged too; then her
+ * day's sign-in on the task centre's calendar and the make-up list.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
@@ -74,6 +75,18 @@ public class CertifyFeeSetActivityTest {
         host.settle(1500);
         host.dump();
         assertTrue("the server keeps him charged", ((CheckBox) host.find("cbCharge")).isChecked());
+
+        // her task centre (no newcomer's seven days for a woman): the day's sign-in on the calendar
+        host.step("back");
+        host.step("back");
+        host.step("click cvTask");
+        host.settle(1000);
+        host.step("click sign_in");
+        host.settle(1500);
+        assertEquals("已连么1天", text(host, "tvSignPlus"));
+        host.step("click right_text");
+        host.settle(1000);
+        assertEquals("no make-up sign-in yet", "共补签了0次", text(host, "tvSignPlus"));
     }
 
     private static String flavorCoin() {

@@ -43,7 +43,7 @@ public class TaskCenterActivityTest {
         host.settle(1000);
 
         aFinishedTasksRewardIsTakenOnce();
-        theDaysSignInShowsOnTheCalendar();
+        theDaysSignInShowsOnTheSevenDays();
         theFirstDaysSignInGiftIsInTheBackpack();
         levelsFollowWhatTheUserDid();
     }
@@ -67,14 +67,15 @@ public class TaskCenterActivityTest {
         host.step("back");
     }
 
-    private void theDaysSignInShowsOnTheCalendar() throws Exception {
+    private void theDaysSignInShowsOnTheSevenDays() throws Exception {
         host.step("click cvTask");
         host.settle(1000);
         assertEquals("已累计签到 1 天", ((TextView) host.find("sign_day")).getText().toString());
-        host.step("click sign_in");
+        host.step("click tvEnter");
         host.settle(1500);
         host.dump();
-        assertEquals(SignDateActivity.class, host.foreground().getClass());
+        assertEquals(ManNewSignInActivity.class, host.foreground().getClass());
+        assertEquals("1", ((TextView) host.find("tvSignIn")).getText().toString());
         host.step("back");
         host.step("back");
     }

@@ -26,8 +26,8 @@ import host.SymetoSession;
  * issue 36's selfie start state): his age, worn card, the selfie screen's 下一步 disabled before a
  * photo, the operator's announcement, his visitor masked then listed once he is a VIP, his invitee
  * and her reward, his union's invitation code, a recharge left unpaid with the service WeChat, the
- * coin and bean bills, the backpack's dress-up, pretty numbers and medal, the sign-in calendar and
- * make-up list, his homepage's medal wall and card bag, his posts and the CP recommendations.
+ * coin and bean bills, the backpack's dress-up, pretty numbers and medal, his homepage's medal wall
+ * and card bag, his posts and the CP recommendations.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
@@ -53,6 +53,7 @@ public class MyFragmentJobsTest {
         call("POST", "user/v2/login", "{\"phoneNum\":\"13600136000\",\"verifyCode\":\"" + Backends.symeto().lastCode("13600136000")
                 + "\",\"etInviteCode\":\"" + him[0] + "\"}", null);
         Backends.symeto().grantCoins(HIM, 10000);
+        call("PUT", "community/v2/post", "{\"content\":\"今晚的月亮真圆\"}", him[1]);
         AppHost.grantManifestPermissions();
         host = new AppHost(System.out);
         SymetoSession.signIn(HIM, "晚风君", 1);
@@ -107,16 +108,10 @@ public class MyFragmentJobsTest {
         host.step("click cvPackage");
         host.step("click 装扮");
         assertNotNull(host.find("头像框"));
+        host.step("click 靓号");
+        assertNotNull(host.find("您暂未获得靓号哦～"));
         host.step("click 师徒勋章");
         assertNotNull(host.find("名师勋章"));
-        host.step("back");
-        host.step("click cvTask");
-        host.step("click sign_in");
-        assertEquals("已连么1天", text("tvSignPlus"));
-        host.step("click right_text");
-        assertNotNull(host.find("没有补签记录哦~"));
-        host.step("back");
-        host.step("back");
         host.step("back");
 
         host.step("click rl_myInfo");
@@ -129,7 +124,7 @@ public class MyFragmentJobsTest {
         host.step("back");
 
         host.step("click cvMoment");
-        assertNotNull(host.find("还没有动态哦~"));
+        assertNotNull("his post under 发布", host.find("今晚的月亮真圆"));
         host.step("back");
         host.step("click groupCP");
         assertNotNull("she is recommended to him", host.find("清欢小鹿"));
