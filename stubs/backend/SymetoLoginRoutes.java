@@ -269,6 +269,11 @@ final class SymetoLoginRoutes {
             u.profile.addProperty("nickname", f.length > 2 ? f[2] : "用户" + u.userId);
             u.profile.addProperty("sex", f.length > 3 ? Integer.parseInt(f[3]) : 1);
             u.profile.addProperty("toComp", 1);
+            if (f.length > 4) {
+                // registered that many days before the start
+                u.createTime -= Long.parseLong(f[4]) * 24 * 3600 * 1000L;
+                u.profile.addProperty("createTime", u.createTime);
+            }
             System.out.println("[symeto] account " + f[0] + " (" + u.userId + ") with a password");
         }
     }

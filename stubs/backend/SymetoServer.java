@@ -267,7 +267,8 @@ public final class SymetoServer {
     }
 
     /**
-     * Accounts made as if registered earlier, each with a password: "phone:password[:nickname[:sex]]",
+     * Accounts made as if registered earlier, each with a password: "phone:password[:nickname[:sex[:days]]]" (days:
+     * registered that many days before now),
      * comma-separated (as the system property "symeto.accounts" gives them at start).
      */
     public void addAccounts(String spec) {

@@ -22,7 +22,8 @@ final class SymetoUser {
     String token;
     /** when its removal was asked for (the account waits to be removed), else 0 */
     long removeTime;
-    final long createTime;
+    /** when the account was made (a deployment's account may be older than the server's start) */
+    long createTime;
     long lastOperateTime;
     final JsonObject profile = new JsonObject();
     /** coins bought (spendable) and coins earned */
