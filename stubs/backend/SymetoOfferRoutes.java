@@ -132,7 +132,7 @@ final class SymetoOfferRoutes {
             return o;
         });
         // InfoNewApi.getGoddessPopup → LiveGoddessHintResult: once, to a certified woman, where the
-        // deployment turned the goddess hint on
+        // deployment turned the goddess hint on, with its condition (the app throws without one)
         r.get("live/goddess/popup", c -> {
             SymetoUser me = c.me();
             boolean popup = c.store.settings.on("goddessPopup") && me.sex() == 0 && me.number("certified") > 0
@@ -140,7 +140,14 @@ final class SymetoOfferRoutes {
             if (popup) {
                 me.profile.addProperty("goddessPopupShown", 1);
             }
-            return flag("popup", popup);
+            JsonObject o = flag("popup", popup);
+            if (popup) {
+                // the stand-in's goddesses: certified women, on the goddess list that paid men see; the app puts
+                // the coin's name in the slot
+                o.addProperty("goddessCondition", "你已是直播女神：充值过%s的男用户会在女神列表里看到你");
+                o.addProperty("goddessFont", "女神列表");
+            }
+            return o;
         });
     }
 
