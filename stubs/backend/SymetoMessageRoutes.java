@@ -23,6 +23,11 @@ final class SymetoMessageRoutes {
     }
 
     static void register(SymetoRouter r) {
+        // ChatApi.intoSecretary (NullResult): the user opened the chat secretary's conversation
+        r.get("chat/into/secretary", c -> {
+            c.me();
+            return SymetoReply.empty();
+        });
         // ChatNewApi.readGreeting → List<CommonGreetingBean>: the caller's saved phrases
         r.get("chat/v1/phrase/list", c -> {
             JsonArray list = new JsonArray();

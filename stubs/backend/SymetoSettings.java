@@ -37,7 +37,7 @@ final class SymetoSettings {
      */
     static final String[] SWITCHES = {"discoverNewMan", "pearlTabSwitch", "luckPopup", "speedMateSwitch",
             "speedDiscountCardSwitch", "hasRichFriendList", "applyBtnShow", "livePK", "giftPack", "rechargeGift", "goddessPopup",
-            "richGiftBag"};
+            "richGiftBag", "showSecretary"};
     final Map<String, Boolean> switches = new LinkedHashMap<>();
     /**
      * SpecialFunctionResult.hasFreeQuota: how many times a day a woman may turn auto-answer on free;

@@ -94,7 +94,7 @@ final class SymetoStartRoutes {
         o.addProperty("greetAuditStatus", SymetoCallRoutes.greetAudit(u));
         o.addProperty("openAutoCall", u.profile.has("openAutoCall") && u.profile.get("openAutoCall").getAsBoolean());
         o.addProperty("hasFreeQuota", SymetoCallRoutes.freeQuota(c, u));
-        o.addProperty("showSecretary", false);
+        o.addProperty("showSecretary", c.store.settings.on("showSecretary"));
         o.addProperty("showRedEnvelopes", false);
         o.addProperty("triggerRewardModalEnable", false);
         o.addProperty("showGiftBagButton", false);

@@ -19,8 +19,9 @@ import host.SymetoHostApp;
 import host.SymetoSession;
 
 /**
- * System messages (job message 33): the operator's notice shows on the message tab's system row
- * and in the system messages; his feedback typed there is listed under it.
+ * System messages (jobs message 33, 35): the operator's notice shows on the message tab's system row
+ * and in the system messages; his feedback typed there is listed under it; the secretary's notice
+ * (the deployment's switch showSecretary) is counted on its row, which opens the secretary's chat.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
@@ -29,6 +30,7 @@ public class SystemMessageActivityTest {
     public void aNoticeShowsAndHisFeedbackIsListed() throws Exception {
         AppHost.grantManifestPermissions();
         AppHost host = new AppHost(System.out);
+        Backends.symeto().setSwitch("showSecretary", true);
         SymetoSession.signIn("13800138000", "晚风君", 1);
         host.open(new Intent(AppHost.app(), HomeActivity.class));
         host.settle(2000);
@@ -48,5 +50,13 @@ public class SystemMessageActivityTest {
         host.step("send edit");
         host.dump();
         assertNotNull("his feedback listed", host.find("希望增加夜间模式"));
+        host.step("back");
+
+        Backends.symeto().sendSystemMessage("13800138000", 2, "小秘书提醒你完善资料");
+        host.settle(1500);
+        assertEquals("the secretary's unread notice on its row", "1", ((TextView) host.find("tvSecretaryMsgUnread")).getText().toString());
+        host.step("click rlSecretary");
+        assertEquals(SecretaryMessageActivity.class, host.foreground().getClass());
+        assertNotNull(host.find("聊天小秘书"));
     }
 }
