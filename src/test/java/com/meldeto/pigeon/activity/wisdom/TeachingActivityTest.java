@@ -26,15 +26,17 @@ import host.pigeon.PigeonSession;
 public class TeachingActivityTest {
     @Test
     public void aCoursePlaysItsFirstSectionAndIsBoughtAndCollected() throws Exception {
-        // the phone's player plays any address it is handed (ten seconds of media)
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(10000, 0));
         AppHost.grantManifestPermissions();
         AppHost host = new AppHost(System.out);
+        // the phone's player plays any address it is handed (ten seconds of media; the host's gallery gives a stream one)
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(10000, 0));
         PigeonSession.signIn("13800138000", 1);
         host.open(new Intent(AppHost.app(), RecommendFragment.class));
         host.step("click 林老师");
         host.step("click 从零开始的脱单课");
         TeachingActivity course = (TeachingActivity) host.foreground();
+        // the course's detail, then its directory, then the player's preparation (a loaded machine is slower)
+        for (int i = 0; i < 40 && (course.presenter == null || !course.presenter.isPlaying()); i++) host.settle(250);
         assertTrue("the first section plays", course.presenter.isPlaying());
         assertEquals(Backends.pigeon().baseUrl() + "files/course/101.mp4", course.presenter.section.sectionUrl);
 
