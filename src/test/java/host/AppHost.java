@@ -569,10 +569,31 @@ public class AppHost {
                 Activity a = c.get();
                 if (a != top && a.getWindow() != null) shown.remove(a.getWindow().peekDecorView());
             }
+            // a dialog or popup of an activity under the foreground one lies behind it, out of sight
+            for (Iterator<View> it = shown.iterator(); it.hasNext(); ) {
+                Activity owner = ownerOf(it.next());
+                if (owner != null && owner != top) it.remove();
+            }
             return shown;
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The activity whose window token a window's views were made with (a dialog's, a popup's), or null. */
+    private static Activity ownerOf(View root) {
+        java.util.ArrayDeque<View> queue = new java.util.ArrayDeque<>();
+        queue.add(root);
+        for (int seen = 0; !queue.isEmpty() && seen < 8; seen++) {
+            View v = queue.poll();
+            for (Context c = v.getContext(); c instanceof android.content.ContextWrapper; c = ((android.content.ContextWrapper) c).getBaseContext()) {
+                if (c instanceof Activity) return (Activity) c;
+            }
+            if (v instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) queue.add(((ViewGroup) v).getChildAt(i));
+            }
+        }
+        return null;
     }
 
     /** The view with this id name (or text) on the current page of every pager that holds it; else {@link #find}. */
