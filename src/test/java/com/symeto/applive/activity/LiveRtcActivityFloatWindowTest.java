@@ -56,7 +56,8 @@ public class LiveRtcActivityFloatWindowTest {
         host.step("click live");
         host.settle(2000);
         host.step("click 小雨的直播间");
-        for (int i = 0; i < 20 && host.find("name") == null; i++) {
+        for (int i = 0; i < 20 && !(host.foreground() instanceof LiveRtcActivity && host.find("close") != null
+                && AppHost.onScreen(host.find("close"))); i++) {
             host.settle(500);
         }
         assertEquals(LiveRtcActivity.class, host.foreground().getClass());
