@@ -34,6 +34,8 @@ final class SymetoCoupleRoutes {
 
     static final class Couple {
         long coupleId;
+        /** the couple's number, in the order couples were made (the app shows "NO.1") */
+        long cpNO;
         long sendUserId;
         long receiveUserId;
         long giftId;
@@ -120,6 +122,7 @@ final class SymetoCoupleRoutes {
                         SymetoGifts.find(p.giftId, c.origin()), p.confession.isEmpty() ? "我愿意" : p.confession);
                 Couple k = new Couple();
                 k.coupleId = c.store.couples.nextId++;
+                k.cpNO = c.store.couples.couples.size() + 1;
                 k.sendUserId = from.userId;
                 k.receiveUserId = me.userId;
                 k.giftId = p.giftId;
@@ -236,9 +239,56 @@ final class SymetoCoupleRoutes {
         letter.addProperty("cpId", m.coupleId);
         letter.addProperty("confession", m.content);
         letter.addProperty("reply", k == null ? "" : k.reply);
-        letter.addProperty("coupleName", k == null ? "" : k.coupleName);
+        letter.addProperty("coupleName", k == null ? "" : name(c, k));
         mind.add("loveLetter", letter);
         mind.addProperty("cpStatus", k == null ? 1 : 0);
+        mind.addProperty("cpNO", k == null ? 0 : k.cpNO);
+        mind.addProperty("coupleName", k == null ? "" : name(c, k));
+    }
+
+    /** the couple's name: the one they gave it, else their two names as the app joins them ("A♡B") */
+    static String name(SymetoCall c, Couple k) {
+        if (!k.coupleName.isEmpty()) {
+            return k.coupleName;
+        }
+        return c.store.users.byId(k.sendUserId).nickname() + "♡" + c.store.users.byId(k.receiveUserId).nickname();
+    }
+
+    /** CommunityApi.cpRank → CpRankListResult: the couples by couple value, the caller's own place as myself */
+    static JsonObject rank(SymetoCall c) {
+        SymetoUser me = c.me();
+        java.util.List<Couple> all = new java.util.ArrayList<>(c.store.couples.couples.values());
+        java.util.Map<Couple, Long> values = new java.util.HashMap<>();
+        for (Couple k : all) {
+            values.put(k, SymetoDiscoverRoutes.coupleValue(c, c.store.users.byId(k.sendUserId), c.store.users.byId(k.receiveUserId)));
+        }
+        all.sort((a, b) -> Long.compare(values.get(b), values.get(a)));
+        JsonArray list = new JsonArray();
+        JsonObject myself = null;
+        for (int i = 0; i < all.size(); i++) {
+            Couple k = all.get(i);
+            JsonObject o = new JsonObject();
+            o.addProperty("rank", i + 1);
+            o.addProperty("coupleId", k.coupleId);
+            o.addProperty("cpNO", k.cpNO);
+            o.addProperty("sendUserId", k.sendUserId);
+            o.addProperty("receiveUserId", k.receiveUserId);
+            o.addProperty("sendHeadUrl", c.store.users.byId(k.sendUserId).headUrl());
+            o.addProperty("receiveHeadUrl", c.store.users.byId(k.receiveUserId).headUrl());
+            o.addProperty("coupleValue", values.get(k));
+            o.addProperty("coupleName", name(c, k));
+            o.addProperty("promiseGiftId", k.giftId);
+            list.add(o);
+            if (k.sendUserId == me.userId || k.receiveUserId == me.userId) {
+                myself = o;
+            }
+        }
+        JsonObject o = new JsonObject();
+        o.add("list", list);
+        if (myself != null) {
+            o.add("myself", myself);
+        }
+        return o;
     }
 
     /** CpBean */
@@ -247,11 +297,11 @@ final class SymetoCoupleRoutes {
         SymetoUser to = c.store.users.byId(k.receiveUserId);
         JsonObject o = new JsonObject();
         o.addProperty("coupleId", k.coupleId);
-        o.addProperty("cpNO", k.coupleId);
+        o.addProperty("cpNO", k.cpNO);
         o.addProperty("sendUserId", k.sendUserId);
         o.addProperty("receiveUserId", k.receiveUserId);
         o.addProperty("backgroundPic", k.backgroundPic);
-        o.addProperty("coupleName", k.coupleName);
+        o.addProperty("coupleName", name(c, k));
         o.addProperty("coupleValue", SymetoDiscoverRoutes.coupleValue(c, from, to));
         o.addProperty("promiseGiftId", k.giftId);
         o.addProperty("status", 1);

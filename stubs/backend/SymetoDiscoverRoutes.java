@@ -152,14 +152,8 @@ final class SymetoDiscoverRoutes {
                 return o;
             });
         });
-        // CommunityApi.cpRank → CpRankListResult: the couples ranked by couple value; no couple is
-        // formed here (a proposal needs a couple value of 300 and a vow), so none is ranked
-        r.get("v1/cp/rank/list", c -> {
-            c.me();
-            JsonObject o = new JsonObject();
-            o.add("list", new JsonArray());
-            return o;
-        });
+        // CommunityApi.cpRank → CpRankListResult: the couples ranked by couple value
+        r.get("v1/cp/rank/list", SymetoCoupleRoutes::rank);
         // InfoApi.loveLetter → ListResult<LoveLetterBean>: the templates the deployment holds
         r.get("v1/love/letter/templates", c -> SymetoReply.all(c.store.settings.loveLetters.deepCopy()));
         // ServiceApi.gameResource → ListResult<GameResourcesBean>: no dress-up resources are held

@@ -47,11 +47,13 @@ final class SymetoGifts {
      * place at the front for a holder of experience gifts (SymetoSettings.experienceGifts); free to give for them
      */
     static final int EXPERIENCE = 9;
+    /** the confession gift (type 5: the gift panel's 定情信物 tab, which a CP proposal gives), its love letter SymetoSettings' */
+    static final int CONFESSION = 10;
     /** id, name, price in coins; pictures are drawn by SymetoFiles */
     private static final Object[][] CATALOGUE = {
             {1, "玫瑰", 1}, {2, "棒棒糖", 5}, {3, "爱心", 10}, {4, "小熊", 52},
             {5, "香水", 99}, {6, "钻戒", 520}, {7, "跑车", 1314}, {8, "城堡", 3344},
-            {EXPERIENCE, "体验礼物", 1},
+            {EXPERIENCE, "体验礼物", 1}, {CONFESSION, "定情信物", 52},
     };
 
     private SymetoGifts() {
@@ -69,7 +71,7 @@ final class SymetoGifts {
         o.addProperty("aimPicSmall", pic);
         o.addProperty("aimPicLarge", pic);
         o.addProperty("status", 0);
-        o.addProperty("type", (Integer) g[0] == EXPERIENCE ? 8 : 0);
+        o.addProperty("type", (Integer) g[0] == EXPERIENCE ? 8 : (Integer) g[0] == CONFESSION ? 5 : 0);
         o.addProperty("specType", (Integer) g[2] >= 1000 ? 2 : (Integer) g[2] >= 99 ? 1 : 0);
         o.addProperty("combo", (Integer) g[2] < 99);
         o.addProperty("hot", index < 3);

@@ -101,7 +101,7 @@ final class SymetoSettings {
             addAd(2, 100 + i, community[i][0], community[i][1]);
         }
         JsonObject letter = new JsonObject();
-        letter.addProperty("id", 1);
+        letter.addProperty("id", SymetoGifts.CONFESSION);
         letter.addProperty("confession", "遇见你，是我最美的意外");
         loveLetters.add(letter);
     }

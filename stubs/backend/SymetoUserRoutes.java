@@ -152,6 +152,11 @@ final class SymetoUserRoutes {
             // UserBean.cp: the couple the user is in (the app's CP entries read it)
             o.add("cp", SymetoCoupleRoutes.couple(c, couple));
         }
+        if (u != me) {
+            // UserBean.coupleValue: the couple value between the caller and that user (the chat's
+            // 默契值, which a proposal needs)
+            o.addProperty("coupleValue", SymetoDiscoverRoutes.coupleValue(c, me, u));
+        }
         // UserHomepageBean: whether the caller may still like that user, and how many have
         o.addProperty("canLike", u != me && !c.store.social.likes(me.userId, u.userId));
         o.addProperty("likeNum", c.store.social.likers(u.userId).size());
