@@ -75,8 +75,8 @@ public class AccountActivityTest {
         host.settle(1500);
         host.step("back");
 
-        host.step("click groupAccountContent");
-        host.step("click tvChatCardDetail");
+        host.step("click rlChatCard");
+        host.step("click tvLookAll");
         host.settle(1500);
         host.dump();
         assertEquals(ChatCardDetailsActivity.class, host.foreground().getClass());
