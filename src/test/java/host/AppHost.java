@@ -569,10 +569,31 @@ public class AppHost {
                 Activity a = c.get();
                 if (a != top && a.getWindow() != null) shown.remove(a.getWindow().peekDecorView());
             }
+            // a dialog or popup of an activity under the foreground one lies behind it, out of sight
+            for (Iterator<View> it = shown.iterator(); it.hasNext(); ) {
+                Activity owner = ownerOf(it.next());
+                if (owner != null && owner != top) it.remove();
+            }
             return shown;
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The activity whose window token a window's views were made with (a dialog's, a popup's), or null. */
+    private static Activity ownerOf(View root) {
+        java.util.ArrayDeque<View> queue = new java.util.ArrayDeque<>();
+        queue.add(root);
+        for (int seen = 0; !queue.isEmpty() && seen < 8; seen++) {
+            View v = queue.poll();
+            for (Context c = v.getContext(); c instanceof android.content.ContextWrapper; c = ((android.content.ContextWrapper) c).getBaseContext()) {
+                if (c instanceof Activity) return (Activity) c;
+            }
+            if (v instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) queue.add(((ViewGroup) v).getChildAt(i));
+            }
+        }
+        return null;
     }
 
     /** The view with this id name (or text) on the current page of every pager that holds it; else {@link #find}. */
@@ -820,7 +841,8 @@ public class AppHost {
     }
 
     static String idName(View v) {
-        if (v.getId() == View.NO_ID) return null;
+        // an id the code made (View.generateViewId) names no resource
+        if (v.getId() == View.NO_ID || v.getId() >>> 24 == 0) return null;
         try {
             return v.getResources().getResourceEntryName(v.getId());
         } catch (RuntimeException e) {
@@ -840,10 +862,7 @@ public class AppHost {
         }
         List<Toast> toasts = ShadowToast.shownToastCount() > 0 ? shadowOf(app()).getShownToasts() : new ArrayList<>();
         for (int i = toastsSeen; i < toasts.size(); i++) {
-            String text = ShadowToast.getTextOfLatestToast();
-            View view = toasts.get(i).getView();
-            if (view != null) text = texts(view);
-            out.println("  toast: " + text);
+            out.println("  toast: " + textOf(toasts.get(i)));
         }
         toastsSeen = toasts.size();
     }
@@ -853,6 +872,18 @@ public class AppHost {
         Toast toast = ShadowToast.getLatestToast();
         if (toast == null) return null;
         return toast.getView() != null ? texts(toast.getView()) : ShadowToast.getTextOfLatestToast();
+    }
+
+    /** A toast's text: its view's texts where it has one, else the text it was made with (each toast its own, not the latest's). */
+    private static String textOf(Toast toast) {
+        if (toast.getView() != null) return texts(toast.getView());
+        try {
+            Field f = ShadowToast.class.getDeclaredField("text");
+            f.setAccessible(true);
+            return String.valueOf(f.get(shadowOf(toast)));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static String texts(View v) {
