@@ -95,6 +95,13 @@ final class SymetoStartRoutes {
         o.addProperty("openAutoCall", u.profile.has("openAutoCall") && u.profile.get("openAutoCall").getAsBoolean());
         o.addProperty("hasFreeQuota", SymetoCallRoutes.freeQuota(c, u));
         o.addProperty("showSecretary", c.store.settings.on("showSecretary"));
+        // ChatEarningsRuleBean (as text): the chat-earnings rules the deployment writes, NORMAL|HALVING
+        String[] rules = (System.getProperty("symeto.chatEarningsRules",
+                "回复消息即可获得聊天收益，收益以盘豆结算。|新人期未自拍认证，聊天收益减半。") + "|").split("\\|");
+        JsonObject earningRules = new JsonObject();
+        earningRules.addProperty("normalChatEarningsRules", rules[0]);
+        earningRules.addProperty("halvingChatEarningsRules", rules[1]);
+        o.addProperty("chatEarningsRules", earningRules.toString());
         o.addProperty("showRedEnvelopes", false);
         o.addProperty("triggerRewardModalEnable", false);
         o.addProperty("showGiftBagButton", false);
