@@ -39,9 +39,11 @@ public class DynamicDetailActivityReportTest {
         assertEquals(DynamicDetailActivity.class, host.foreground().getClass());
 
         host.step("click right_image");
-        // the share sheet's 举报: a finger on its icon (the item's child that takes the click)
-        android.view.View report = (android.view.View) host.find("举报").getParent();
-        report.findViewById(com.symeto.libservice.R.id.image).performClick();
+        // the share sheet's 举报: a finger on its icon (the item's picture takes the tap), the n-th of the sheet's
+        android.view.ViewGroup sheet = (android.view.ViewGroup) host.find("举报").getParent().getParent();
+        int n = 1;
+        while (sheet.getChildAt(n - 1).findViewById(com.symeto.libservice.R.id.name) != host.find("举报")) n++;
+        host.step("tap " + n + " image");
         host.settle(1500);
         host.step("click 垃圾广告");
         host.settle(2000);
