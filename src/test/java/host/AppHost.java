@@ -290,6 +290,14 @@ public class AppHost {
         } while (System.currentTimeMillis() < end);
     }
 
+    /** The next of what another phone got, within that many seconds; this phone goes on meanwhile. */
+    public <T> T poll(java.util.concurrent.BlockingQueue<T> queue, int seconds) {
+        long end = System.currentTimeMillis() + seconds * 1000L;
+        T next;
+        while ((next = queue.poll()) == null && System.currentTimeMillis() < end) settle(100);
+        return next;
+    }
+
     /**
      * The system runs an activity's enter transition (a shared picture growing into place) and it
      * ends: what the activity waits for at its end (a video that starts playing) goes on. Robolectric

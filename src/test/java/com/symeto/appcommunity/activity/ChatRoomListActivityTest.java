@@ -18,7 +18,6 @@ import org.robolectric.annotation.Config;
 
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 
 import backend.Backends;
 import host.AppHost;
@@ -61,7 +60,7 @@ public class ChatRoomListActivityTest {
         host.step("type edit 大家好呀");
         host.step("click send");
         host.settle(2000);
-        ISFSObject got = received.poll(10, TimeUnit.SECONDS);
+        ISFSObject got = host.poll(received, 15);
         assertNotNull("his text reached her", got);
         assertEquals("大家好呀", got.getUtfString("content"));
         assertEquals(room.get("roomId").getAsString(), got.getUtfString("recipient"));

@@ -13,7 +13,6 @@ import com.smartfoxserver.v2.entities.data.ISFSObject;
 
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 
 import com.symeto.appuser.activity.homepage.ViewHomepageActivity;
 
@@ -61,7 +60,7 @@ public class CoupleApplyActivityTest {
         assertEquals("24小时后过期", text(host, "tvCoupleStatus"));
         // his confession reaches her phone (its content the proposal's number), and her yes makes them a couple
         ISFSObject confession = null;
-        for (ISFSObject m; confession == null && (m = got.poll(10, TimeUnit.SECONDS)) != null; ) {
+        for (ISFSObject m; confession == null && (m = host.poll(got, 15)) != null; ) {
             if (m.getLong("type") != 32L) confession = m;
         }
         assertNotNull("his confession on her phone", confession);

@@ -28,7 +28,6 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 
 import backend.Backends;
 import host.AppHost;
@@ -77,7 +76,7 @@ public class CallRtcActivityGiftTest {
         host.settle(500);
         host.step("click 视频通话(30盘币/分钟)");
         host.settle(3000);
-        ISFSObject start = calls.poll(5, TimeUnit.SECONDS);
+        ISFSObject start = host.poll(calls, 15);
         assertNotNull("the call reaches her phone", start);
         long callId = start.getLong("callId");
         long him = Long.parseLong(start.getUtfString("sender"));
@@ -104,7 +103,7 @@ public class CallRtcActivityGiftTest {
         host.settle(1500);
         host.dump();
         assertEquals("the gift is paid from his coins", 126, Backends.symeto().grantCoins(HIM, 0));
-        ISFSObject gift = gifts.poll(5, TimeUnit.SECONDS);
+        ISFSObject gift = host.poll(gifts, 15);
         assertNotNull("the gift message reaches her phone", gift);
         JsonObject given = JsonParser.parseString(JsonParser.parseString(gift.getUtfString("ext")).getAsJsonObject()
                 .get("extDesc").getAsString()).getAsJsonObject();

@@ -24,7 +24,6 @@ import org.robolectric.annotation.Config;
 
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 
 import backend.Backends;
 import host.AppHost;
@@ -84,7 +83,7 @@ public class CallRtcActivityRejectTest {
         host.settle(2000);
         host.dump();
 
-        ISFSObject refused = signals.poll(5, TimeUnit.SECONDS);
+        ISFSObject refused = host.poll(signals, 15);
         assertNotNull("the refusal reaches his phone", refused);
         assertEquals(CallMessage.MSG_AVCHAT_ACTION_REFUSE, refused.getInt("actionType").intValue());
         assertEquals(result.getCallId(), refused.getLong("callId").longValue());

@@ -26,7 +26,6 @@ import org.robolectric.annotation.Config;
 
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 
 import backend.Backends;
 import host.AppHost;
@@ -88,7 +87,7 @@ public class LiveRtcActivityMessagesAndNoticeTest {
         assertEquals(HalfChatActivity.class, host.foreground().getClass());
         host.step("type edit 在看呢");
         host.step("click send");
-        ISFSObject got = received.poll(10, TimeUnit.SECONDS);
+        ISFSObject got = host.poll(received, 15);
         assertNotNull("his answer reaches her", got);
         assertEquals("在看呢", got.getUtfString("content"));
         host.step("back");

@@ -21,7 +21,6 @@ import org.robolectric.annotation.Config;
 
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 
 import backend.Backends;
 import host.AppHost;
@@ -102,7 +101,7 @@ public class LiveRtcActivityShareTest {
         assertEquals("分享成功", AppHost.latestToast());
         assertNotNull("the room's card in the chat", host.find("直播 · 晚风君邀请你来聊天"));
 
-        ISFSObject got = received.poll(10, TimeUnit.SECONDS);
+        ISFSObject got = host.poll(received, 15);
         assertNotNull("the share reached her", got);
         assertEquals(128L, got.getLong("type").longValue());
         herPhone.disconnect();

@@ -18,7 +18,6 @@ import org.robolectric.annotation.Config;
 
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 
 import backend.Backends;
 import host.AppHost;
@@ -64,7 +63,7 @@ public class VideoMatchActivityTest {
         assertEquals(VideoMatchActivity.class, host.foreground().getClass());
         host.step("click groupBtn");
         host.settle(3000);
-        ISFSObject matched = calls.poll(5, TimeUnit.SECONDS);
+        ISFSObject matched = host.poll(calls, 15);
         assertNotNull("the match's call reaches her phone", matched);
         assertEquals(CallMessage.MSG_AVCHAT_ACTION_START, matched.getInt("actionType").intValue());
         herPhone.disconnect();

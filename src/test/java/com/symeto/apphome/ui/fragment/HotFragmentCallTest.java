@@ -25,7 +25,6 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 
 import backend.Backends;
 import host.AppHost;
@@ -61,7 +60,7 @@ public class HotFragmentCallTest {
         host.step("click ivCall");
         host.settle(2000);
         assertEquals(CallRtcActivity.class, host.foreground().getClass());
-        ISFSObject start = calls.poll(5, TimeUnit.SECONDS);
+        ISFSObject start = host.poll(calls, 15);
         assertNotNull("the call reaches her phone", start);
         long callId = start.getLong("callId");
         // she answers (her app's answer call, the accept signal, her side of the RTC channel)

@@ -27,7 +27,6 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 
 import backend.Backends;
 import host.AppHost;
@@ -113,7 +112,7 @@ public class CallRechargeBagDialogTest {
         host.settle(2000);
         host.step("click llCallMake");
         host.step("click 视频通话(30盘币/分钟)");
-        ISFSObject start = calls.poll(5, TimeUnit.SECONDS);
+        ISFSObject start = host.poll(calls, 15);
         assertNotNull("the call reaches her phone", start);
         long callId = start.getLong("callId");
         call("POST", "v1/call/answer", "{\"callId\":" + callId + "}", her[1]);

@@ -19,7 +19,6 @@ import org.robolectric.annotation.Config;
 
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 
 import backend.Backends;
 import host.AppHost;
@@ -73,7 +72,7 @@ public class ChatActivityGreetingTest {
         assertNotNull("her phrase listed", host.find("你好，很高兴认识你"));
         host.step("click tvSend");
         ISFSObject m;
-        while ((m = got.poll(10, TimeUnit.SECONDS)) != null && !"你好，很高兴认识你".equals(m.getUtfString("content"))) {
+        while ((m = host.poll(got, 15)) != null && !"你好，很高兴认识你".equals(m.getUtfString("content"))) {
         }
         assertNotNull("her greeting reached him", m);
         hisPhone.disconnect();

@@ -25,7 +25,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 
 import backend.Backends;
 import host.AppHost;
@@ -78,7 +77,7 @@ public class ChatActivityPictureTest {
         host.step("click right_text");
         host.settle(3000);
 
-        ISFSObject got = received.poll(10, TimeUnit.SECONDS);
+        ISFSObject got = host.poll(received, 15);
         assertNotNull("the picture's message reached her", got);
         assertEquals(2L, got.getLong("type").longValue());
         String address = got.getUtfString("content");

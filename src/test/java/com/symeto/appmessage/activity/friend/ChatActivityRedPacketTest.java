@@ -17,7 +17,6 @@ import org.robolectric.annotation.Config;
 
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 
 import backend.Backends;
 import host.AppHost;
@@ -60,7 +59,7 @@ public class ChatActivityRedPacketTest {
         host.dump();
         assertEquals("back in the chat", ChatActivity.class, host.foreground().getClass());
 
-        ISFSObject got = received.poll(10, TimeUnit.SECONDS);
+        ISFSObject got = host.poll(received, 15);
         assertNotNull("the packet's message reached her", got);
         long packetId = Long.parseLong(got.getUtfString("content"));
         JsonObject opened = call("POST", "v1/redpacket", "{\"id\":" + packetId + "}", her[1]);

@@ -91,7 +91,7 @@ public class ChatActivityTest {
         host.dump();
         assertNotNull("the sent text in the chat", host.find("晚上一起吃饭吗"));
 
-        ISFSObject got = received.poll(10, TimeUnit.SECONDS);
+        ISFSObject got = host.poll(received, 15);
         assertNotNull("the text reached the other user", got);
         assertEquals("晚上一起吃饭吗", got.getUtfString("content"));
         assertEquals(me, got.getUtfString("sender"));

@@ -24,7 +24,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 
 import backend.Backends;
 import host.AppHost;
@@ -74,7 +73,7 @@ public class ChatActivityVideoTest {
         host.step("tap 2 ico");
         host.step("click 完成(1/9)");
         host.settle(3000);
-        ISFSObject got = received.poll(10, TimeUnit.SECONDS);
+        ISFSObject got = host.poll(received, 15);
         assertNotNull("the video message reached her", got);
         assertEquals("a video message", 8L, got.getLong("type").longValue());
         HttpURLConnection video = (HttpURLConnection) new URL(ImageUtil.formatImageUrl(got.getUtfString("content"))).openConnection();

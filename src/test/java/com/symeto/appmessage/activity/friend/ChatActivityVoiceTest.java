@@ -23,7 +23,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 
 import backend.Backends;
 import host.AppHost;
@@ -67,7 +66,7 @@ public class ChatActivityVoiceTest {
         host.settle(3000);
         host.dump();
 
-        ISFSObject got = received.poll(10, TimeUnit.SECONDS);
+        ISFSObject got = host.poll(received, 15);
         assertNotNull("the voice message reached her", got);
         assertEquals("a voice message", 4L, got.getLong("type").longValue());
         String address = got.getUtfString("content");

@@ -22,7 +22,6 @@ import org.robolectric.annotation.Config;
 
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 
 import backend.Backends;
 import host.AppHost;
@@ -83,13 +82,13 @@ public class ChatActivityWithHerTest {
         host.step("click image");
         host.step("click ico");
         host.step("click right_text");
-        assertEquals("the burn picture reached her", 67108866L, next(got, 67108866L).getLong("type").longValue());
+        assertEquals("the burn picture reached her", 67108866L, next(host, got, 67108866L).getLong("type").longValue());
         // a paid photo from the camera
         host.step("click more");
         host.step("click 付费照片");
         host.step("click 自拍");
         host.dump();
-        assertEquals("the paid photo reached her", 33554434L, next(got, 33554434L).getLong("type").longValue());
+        assertEquals("the paid photo reached her", 33554434L, next(host, got, 33554434L).getLong("type").longValue());
 
         // a gift: his coin goes, she gets the gift's message, his chat shows it
         host.step("click ivGift");
@@ -97,7 +96,7 @@ public class ChatActivityWithHerTest {
         host.step("click 玫瑰");
         host.step("click send");
         host.dump();
-        assertEquals("收到 玫瑰x1", next(got, 32L).getUtfString("content"));
+        assertEquals("收到 玫瑰x1", next(host, got, 32L).getUtfString("content"));
         assertEquals(999, Backends.symeto().grantCoins(HIM, 0));
         assertNotNull("the gift in his chat", host.find("赠送 玫瑰x1"));
         // 好友召回 offers the deployment's recall gifts
@@ -107,8 +106,8 @@ public class ChatActivityWithHerTest {
         host.step("click send");
         host.step("type edit 好久不见，想你了");
         host.step("click 召回好友");
-        assertEquals("收到 玫瑰x1", next(got, 32L).getUtfString("content"));
-        assertEquals("好久不见，想你了", next(got, 1L).getUtfString("content"));
+        assertEquals("收到 玫瑰x1", next(host, got, 32L).getUtfString("content"));
+        assertEquals("好久不见，想你了", next(host, got, 1L).getUtfString("content"));
         assertEquals(998, Backends.symeto().grantCoins(HIM, 0));
 
         // her conversation on the message tab opens the chat again
@@ -123,7 +122,7 @@ public class ChatActivityWithHerTest {
         host.step("click 语音通话");
         host.dump();
         assertEquals(CallRtcActivity.class, host.foreground().getClass());
-        ISFSObject start = calls.poll(5, TimeUnit.SECONDS);
+        ISFSObject start = host.poll(calls, 15);
         assertNotNull("the call reaches her phone", start);
         assertEquals(me[0], start.getUtfString("sender"));
         assertEquals("20盘币/分钟", ((TextView) host.find("tv_callPrice")).getText().toString());
@@ -146,8 +145,8 @@ public class ChatActivityWithHerTest {
     }
 
     /** the next message of that type her phone got */
-    private static ISFSObject next(BlockingQueue<ISFSObject> got, long type) throws InterruptedException {
-        for (ISFSObject m; (m = got.poll(10, TimeUnit.SECONDS)) != null; ) {
+    private static ISFSObject next(AppHost host, BlockingQueue<ISFSObject> got, long type) {
+        for (ISFSObject m; (m = host.poll(got, 15)) != null; ) {
             if (m.containsKey("type") && m.getLong("type") == type) return m;
         }
         throw new AssertionError("no message of type " + type);

@@ -23,7 +23,6 @@ import org.robolectric.annotation.Config;
 
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 
 import backend.Backends;
 import host.AppHost;
@@ -73,7 +72,7 @@ public class MessageGroupActivityTest {
         host.step("type edit 大家晚上好");
         host.step("click send");
         host.settle(2000);
-        ISFSObject got = received.poll(10, TimeUnit.SECONDS);
+        ISFSObject got = host.poll(received, 15);
         assertNotNull("his text reached her", got);
         assertEquals("大家晚上好", got.getUtfString("content"));
         assertEquals(String.valueOf(groupId), got.getUtfString("recipient"));
@@ -92,7 +91,7 @@ public class MessageGroupActivityTest {
         host.step("type coinView 50");
         host.step("type amountView 2");
         host.step("click ok");
-        ISFSObject packet = received.poll(10, TimeUnit.SECONDS);
+        ISFSObject packet = host.poll(received, 15);
         assertNotNull("the packet reached her", packet);
         assertEquals(64L, packet.getLong("type").longValue());
         assertEquals(50, Backends.symeto().grantCoins("13800138000", 0));

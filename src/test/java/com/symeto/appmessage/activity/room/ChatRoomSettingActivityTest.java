@@ -23,7 +23,6 @@ import org.robolectric.annotation.Config;
 
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 
 import backend.Backends;
 import host.AppHost;
@@ -79,7 +78,7 @@ public class ChatRoomSettingActivityTest {
         host.step("click layout_share_room");
         host.step("click 清欢小鹿");
         host.dump();
-        ISFSObject card = single.poll(10, TimeUnit.SECONDS);
+        ISFSObject card = host.poll(single, 15);
         assertNotNull("the room's card reached her", card);
         assertEquals(String.valueOf(roomId), card.getUtfString("content"));
         while (host.foreground().getClass() != ChatRoomActivity.class) host.step("back");
@@ -90,7 +89,7 @@ public class ChatRoomSettingActivityTest {
         host.step("type amountView 2");
         host.step("click ok");
         host.dump();
-        ISFSObject packet = room.poll(10, TimeUnit.SECONDS);
+        ISFSObject packet = host.poll(room, 15);
         assertNotNull("the packet reached her", packet);
         assertEquals(64L, packet.getLong("type").longValue());
         assertEquals(900, Backends.symeto().grantCoins("13800138000", 0));

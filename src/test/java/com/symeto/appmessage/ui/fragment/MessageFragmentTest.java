@@ -102,7 +102,7 @@ public class MessageFragmentTest {
         assertTrue("no failure shown: " + toast, toast == null || !toast.contains("失败"));
         assertNull("the row is answered", host.find("tvAccept"));
         assertTrue("he is in her friend list", get("v1/relation/friend/list", her[1]).toString().contains("晚风君"));
-        ISFSObject got = received.poll(10, TimeUnit.SECONDS);
+        ISFSObject got = host.poll(received, 15);
         assertNotNull("the acknowledgement reached her", got);
         assertEquals("我们已经是好友了，开始对话吧~", got.getUtfString("content"));
         herPhone.disconnect();

@@ -30,7 +30,6 @@ import java.net.URL;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 
 import backend.Backends;
 import host.AppHost;
@@ -74,7 +73,7 @@ public class ViewHomepageActivityCallTest {
         host.dump();
         assertEquals(CallRtcActivity.class, host.foreground().getClass());
         assertEquals("正在呼叫...", ((TextView) host.find("center_content")).getText().toString());
-        ISFSObject start = calls.poll(5, TimeUnit.SECONDS);
+        ISFSObject start = host.poll(calls, 15);
         assertNotNull("the call reaches her phone", start);
         long callId = start.getLong("callId");
         long him = Long.parseLong(start.getUtfString("sender"));
@@ -103,7 +102,7 @@ public class ViewHomepageActivityCallTest {
         assertEquals(200, ((HttpURLConnection) new URL(shots.get(0)).openConnection()).getResponseCode());
         host.step("click closeCall");
         host.settle(2000);
-        ISFSObject end = calls.poll(5, TimeUnit.SECONDS);
+        ISFSObject end = host.poll(calls, 15);
         assertNotNull("the hang-up reaches her phone", end);
         assertEquals(CallMessage.MSG_AVCHAT_ACTION_ENDED, end.getInt("actionType").intValue());
         host.dump();

@@ -22,7 +22,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 
 import backend.Backends;
 import host.AppHost;
@@ -72,7 +71,7 @@ public class ViewHomepageActivityJobsTest {
         host.step("click llTitillate");
         host.step("type edit 你好");
         host.step("click send");
-        assertNotNull("his greeting reaches her phone", texts.poll(5, TimeUnit.SECONDS));
+        assertNotNull("his greeting reaches her phone", host.poll(texts, 15));
         host.step("back");
         menu("拉黑");
         assertEquals("已拉黑", AppHost.latestToast());

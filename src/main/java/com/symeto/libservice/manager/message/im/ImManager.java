@@ -648,6 +648,11 @@ public class ImManager implements OnSfsMessageListener, OnChatConnectListener,
             }
             final String key = message.getMsgId();
             Subject<ReceiptMessage> subject = PublishSubject.create();
+            // Subscribed before the send: a receipt that comes back at once finds its observer
+            final Disposable disposable = subject.subscribe(
+                    emitter::onNext,
+                    emitter::onError,
+                    emitter::onComplete);
             // Park the message until its channel is connected, otherwise send it right away
             if (message instanceof LiveMessage && !mIsLiveConnected) {
                 mLiveWaitQueue.put(message, subject);
@@ -657,10 +662,6 @@ public class ImManager implements OnSfsMessageListener, OnChatConnectListener,
                 mWorkQueue.put(key, new WorkSubject(message, subject));
                 ServiceManager.get().sendMessage(message);
             }
-            final Disposable disposable = subject.subscribe(
-                    emitter::onNext,
-                    emitter::onError,
-                    emitter::onComplete);
             // Disposing the caller only drops parked wait-queue entries. An entry already in the
             // work queue by msgId stays until the receipt arrives or disconnect() clears it.
             emitter.setCancellable(() -> {

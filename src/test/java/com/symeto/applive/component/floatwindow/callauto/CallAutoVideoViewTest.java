@@ -33,7 +33,6 @@ import org.robolectric.shadows.ShadowSettings;
 
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 
 import backend.Backends;
 import host.AppHost;
@@ -88,7 +87,7 @@ public class CallAutoVideoViewTest {
         // a voice call is refused with her words
         JsonObject voice = call("POST", "v1/call/start", "{\"userId\":" + her[0] + ",\"type\":1}", him[1]);
         ring(hisPhone, her, him, voice, 1);
-        ISFSObject refuse = signals.poll(5, TimeUnit.SECONDS);
+        ISFSObject refuse = host.poll(signals, 15);
         assertNotNull("her phone refuses the voice call", refuse);
         assertEquals(CallMessage.MSG_AVCHAT_ACTION_REFUSE, refuse.getInt("actionType").intValue());
         assertEquals("我目前只接收视频电话，等你给我打视频哦～", refuse.getUtfString("refuseMsg"));
@@ -122,7 +121,7 @@ public class CallAutoVideoViewTest {
         ring(hisPhone, her, him, video, 2);
         host.settle(2000);
         host.dump();
-        ISFSObject accept = signals.poll(5, TimeUnit.SECONDS);
+        ISFSObject accept = host.poll(signals, 15);
         assertNotNull("her phone answers", accept);
         assertEquals(CallMessage.MSG_AVCHAT_ACTION_ACCEPT, accept.getInt("actionType").intValue());
         assertEquals("the first minute is paid", 70, Backends.symeto().grantCoins(HIM, 0));
