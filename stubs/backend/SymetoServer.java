@@ -363,11 +363,28 @@ public final class SymetoServer {
      * app sorts them (ChatMessageProcess: "sysMsgType" in "ext")
      */
     public void sendSystemMessage(String phone, int sysMsgType, String text) {
+        sendSystemMessage(phone, sysMsgType, text, new com.google.gson.JsonObject());
+    }
+
+    /**
+     * a game notice (sysMsgType 1) of a round with the other player, who is named in its text and
+     * in its ext (otherId, otherNickname: the game messages make the name a link into the game)
+     */
+    public void sendGameMessage(String phone, String otherPhone, String text) {
+        com.google.gson.JsonObject ext = new com.google.gson.JsonObject();
+        synchronized (store) {
+            SymetoUser other = store.users.byPhone(otherPhone);
+            ext.addProperty("otherId", other.userId);
+            ext.addProperty("otherNickname", other.profile.get("nickname").getAsString());
+        }
+        sendSystemMessage(phone, 1, text, ext);
+    }
+
+    private void sendSystemMessage(String phone, int sysMsgType, String text, com.google.gson.JsonObject ext) {
         long to;
         synchronized (store) {
             to = store.users.byPhone(phone).userId;
         }
-        com.google.gson.JsonObject ext = new com.google.gson.JsonObject();
         ext.addProperty("sysMsgType", sysMsgType);
         ext.addProperty("senderNickname", "系统消息");
         com.smartfoxserver.v2.entities.data.SFSObject m = new com.smartfoxserver.v2.entities.data.SFSObject();

@@ -10,6 +10,8 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ToastUtils;
 import com.symeto.appmessage.R;
+import com.symeto.appmessage.component.chat.ChatView;
+import com.symeto.appmessage.component.intefaces.OnChatHandleListener;
 import com.symeto.appmessage.databinding.MessageActivitySecretaryMessageBinding;
 import com.symeto.appmessage.helper.ChatMessageHelper;
 import com.symeto.appmessage.interfaces.IChatMessage;
@@ -46,7 +48,7 @@ import com.dalrivel.rxbus.ThreadMode;
  */
 @Route(path = "/message/secretary")
 public class SecretaryMessageActivity extends BasePresenterActivity<MessageActivitySecretaryMessageBinding, SecretaryMessagePresenter>
-        implements SecretaryMessageContract.IView, IChatMessage {
+        implements SecretaryMessageContract.IView, IChatMessage, OnChatHandleListener, ChatView.OnLoadMessageSuccessListener {
 
     /**
      * 进入时的未读消息数, -1 when not passed (the other-messages count is not shown then).
@@ -83,6 +85,8 @@ public class SecretaryMessageActivity extends BasePresenterActivity<MessageActiv
         mBinding.groupReturnList.setVisibility(View.GONE);
         mBinding.groupSendMsgTip.setVisibility(View.GONE);
         mBinding.chatView.setRecipient(getRecipientId());
+        mBinding.chatView.setOnChatHandleListener(this);
+        mBinding.chatView.setOnLoadMessageSuccessListener(this);
         mBinding.chatView.setUnreadNumber(mUnreadNumber);
         if (mUnreadNumber >= 0) {
             setUnreadNumberMessage((int) (ImManager.getSession().getNewCount() - mUnreadNumber));
@@ -205,6 +209,20 @@ public class SecretaryMessageActivity extends BasePresenterActivity<MessageActiv
     @Override
     public void replaceMessage(ImDbMessage message) {
         mBinding.chatView.replaceMessage(mMessageHelper.toChatUserMessage(message));
+    }
+
+    @Override
+    public ChatUserMessage onHandleMessage(ImDbMessage message) {
+        return mMessageHelper.toChatUserMessage(message);
+    }
+
+    @Override
+    public void onScrollToBottom() {
+        toPositionBottom();
+    }
+
+    @Override
+    public void onLoadMessageSuccess() {
     }
 
     @Override

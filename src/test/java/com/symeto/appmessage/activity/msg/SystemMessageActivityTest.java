@@ -19,9 +19,10 @@ import host.SymetoHostApp;
 import host.SymetoSession;
 
 /**
- * System messages (jobs message 33, 35): the operator's notice shows on the message tab's system row
+ * System messages (jobs message 33, 34, 35): the operator's notice shows on the message tab's system row
  * and in the system messages; his feedback typed there is listed under it; the secretary's notice
- * (the deployment's switch showSecretary) is counted on its row, which opens the secretary's chat.
+ * (the deployment's switch showSecretary) is counted on its row, which opens the secretary's chat
+ * with the notice in it; a game notice of a round with her is listed in the game messages.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
@@ -31,6 +32,7 @@ public class SystemMessageActivityTest {
         AppHost.grantManifestPermissions();
         AppHost host = new AppHost(System.out);
         Backends.symeto().setSwitch("showSecretary", true);
+        Backends.symeto().signIn("13900139001", "清欢小鹿", 0);
         SymetoSession.signIn("13800138000", "晚风君", 1);
         host.open(new Intent(AppHost.app(), HomeActivity.class));
         host.settle(2000);
@@ -58,5 +60,13 @@ public class SystemMessageActivityTest {
         host.step("click rlSecretary");
         assertEquals(SecretaryMessageActivity.class, host.foreground().getClass());
         assertNotNull(host.find("聊天小秘书"));
+        assertNotNull("the secretary's notice in its chat", host.find("小秘书提醒你完善资料"));
+        host.step("back");
+
+        Backends.symeto().sendGameMessage("13800138000", "13900139001", "清欢小鹿邀你再来一局");
+        host.settle(1500);
+        host.step("click ivGame");
+        assertEquals(GameMessageActivity.class, host.foreground().getClass());
+        assertNotNull("the game notice in the game messages", host.find("清欢小鹿邀你再来一局"));
     }
 }
