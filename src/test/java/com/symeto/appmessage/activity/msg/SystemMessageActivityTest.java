@@ -2,10 +2,12 @@ package com.symeto.appmessage.activity.msg;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import com.symeto.apphome.activity.HomeActivity;
 
 import org.junit.Test;
@@ -22,7 +24,8 @@ import host.SymetoSession;
  * System messages (jobs message 33, 34, 35): the operator's notice shows on the message tab's system row
  * and in the system messages; his feedback typed there is listed under it; the secretary's notice
  * (the deployment's switch showSecretary) is counted on its row, which opens the secretary's chat
- * with the notice in it; a game notice of a round with her is listed in the game messages.
+ * with the notice in it, and the tracker uploads that screen's page event with his id (libs P2);
+ * a game notice of a round with her is listed in the game messages.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
@@ -61,6 +64,17 @@ public class SystemMessageActivityTest {
         assertEquals(SecretaryMessageActivity.class, host.foreground().getClass());
         assertNotNull(host.find("聊天小秘书"));
         assertNotNull("the secretary's notice in its chat", host.find("小秘书提醒你完善资料"));
+        // the tracker uploads the screen's page event with his id (the tracker's upload every 5 s)
+        String him = String.valueOf(Backends.symeto().userId("13800138000"));
+        boolean tracked = false;
+        for (int i = 0; i < 60 && !tracked; i++) {
+            host.settle(250);
+            for (JsonObject e : Backends.symeto().trackedEvents()) {
+                tracked |= e.has("distinctId") && him.equals(e.get("distinctId").getAsString())
+                        && "SecretaryChatPage".equals(e.get("page").getAsString());
+            }
+        }
+        assertTrue("the secretary chat's page event reached track/data with his id", tracked);
         host.step("back");
 
         Backends.symeto().sendGameMessage("13800138000", "13900139001", "清欢小鹿邀你再来一局");
