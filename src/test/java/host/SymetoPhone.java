@@ -5,8 +5,13 @@ import static org.junit.Assert.assertEquals;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.smartfoxserver.v2.entities.data.ISFSObject;
+import com.symeto.libbase.utils.gson.GsonUtil;
+import com.symeto.libservice.manager.database.entity.im.ChatMessage;
+import com.symeto.libservice.manager.message.core.SfsUtil;
+import com.symeto.libservice.manager.message.im.entity.chat.ChatTextMessage;
 
 import sfs2x.client.SmartFox;
+import sfs2x.client.requests.ExtensionRequest;
 import sfs2x.client.requests.LoginRequest;
 
 import java.io.InputStream;
@@ -66,5 +71,14 @@ public final class SymetoPhone {
         phone.connect("127.0.0.1", Backends.smartFox().port());
         loggedIn.await(10, TimeUnit.SECONDS);
         return phone;
+    }
+
+    /** Her app writes him a text over her connection, as a chat's send does (her user: id, token). */
+    public static void write(SmartFox phone, String[] user, String nickname, String to, String content) {
+        ChatTextMessage text = new ChatTextMessage();
+        text.setSenderId(Long.parseLong(user[0]));
+        text.setSenderNickname(nickname);
+        phone.send(new ExtensionRequest("singleMessage", SfsUtil.formatMessage(new ChatMessage("singleMessage",
+                1L, user[0], to, content, GsonUtil.toJson(text), null))));
     }
 }

@@ -88,6 +88,13 @@ public final class LivePhone {
         throw new IllegalStateException("no receipt for " + cmd);
     }
 
+    /** her video live starts (liveStart, liveType 1), as the app's start button sends it */
+    public ISFSObject startLive() throws InterruptedException {
+        SFSObject start = new SFSObject();
+        start.putInt("liveType", 1);
+        return command("liveStart", start, false);
+    }
+
     /** a public message of the room (4 text, 16 gift, ...), as ImManager.sendLivePublicMessage sends it */
     public void publicMessage(long type, String content, Object ext) {
         LiveMessage message = new LiveMessage("liveMessagePublic", type, content, ext == null ? null : GsonUtil.toJson(ext));

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import android.content.Intent;
 
 import com.google.gson.JsonObject;
-import com.smartfoxserver.v2.entities.data.SFSObject;
 import com.symeto.apphome.activity.HomeActivity;
 import com.symeto.applive.LivePhone;
 
@@ -47,9 +46,7 @@ public class LiveRtcActivityFloatWindowTest {
         Backends.symeto().signIn(HOST, "小雨", 0);
         Backends.symeto().enableHosting(HOST);
         LivePhone her = new LivePhone(HOST, "小雨", 0);
-        SFSObject start = new SFSObject();
-        start.putInt("liveType", 1);
-        her.command("liveStart", start, false);
+        her.startLive();
         host.open(new Intent(AppHost.app(), HomeActivity.class));
         host.settle(2000);
         host.step("click btnKnow");

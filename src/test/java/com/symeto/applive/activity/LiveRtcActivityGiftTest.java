@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.smartfoxserver.v2.entities.data.ISFSObject;
-import com.smartfoxserver.v2.entities.data.SFSObject;
 import com.symeto.apphome.activity.HomeActivity;
 import com.symeto.applive.LivePhone;
 import com.symeto.libservice.service.router.RouterUtil;
@@ -48,9 +47,7 @@ public class LiveRtcActivityGiftTest {
         Backends.symeto().signIn(HOST, "小雨", 0);
         Backends.symeto().enableHosting(HOST);
         LivePhone her = new LivePhone(HOST, "小雨", 0);
-        SFSObject start = new SFSObject();
-        start.putInt("liveType", 1);
-        her.command("liveStart", start, false);
+        her.startLive();
         host.open(new Intent(AppHost.app(), HomeActivity.class));
         host.settle(1500);
         RouterUtil.toLive(her.userId);

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import android.content.Intent;
 
 import com.google.gson.JsonArray;
-import com.smartfoxserver.v2.entities.data.SFSObject;
 import com.symeto.apphome.activity.HomeActivity;
 import com.symeto.applive.LivePhone;
 import com.symeto.libservice.service.router.RouterUtil;
@@ -40,9 +39,7 @@ public class LiveRtcActivityImageLabelTest {
         Backends.symeto().signIn(HOST, "小雨", 0);
         Backends.symeto().enableHosting(HOST);
         LivePhone her = new LivePhone(HOST, "小雨", 0);
-        SFSObject start = new SFSObject();
-        start.putInt("liveType", 1);
-        her.command("liveStart", start, false);
+        her.startLive();
         host.open(new Intent(AppHost.app(), HomeActivity.class));
         host.settle(1500);
         RouterUtil.toLive(her.userId);

@@ -53,9 +53,7 @@ public class LiveRtcActivityMessagesAndNoticeTest {
         call("POST", "v1/live/cover", "{\"auditCoverPic\":\"/im/bg\"}", him[1]);
         LivePhone herLive = new LivePhone(HER, "小雨", 0);
         Backends.symeto().enableHosting(HER);
-        SFSObject start = new SFSObject();
-        start.putInt("liveType", 1);
-        herLive.command("liveStart", start, false);
+        herLive.startLive();
         String[] her = {String.valueOf(herLive.userId), herLive.token};
         BlockingQueue<ISFSObject> received = new LinkedBlockingQueue<>();
         SmartFox herPhone = SymetoPhone.connect(her, "singleMessage", p -> true, received);

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.ViewGroup;
 
-import com.smartfoxserver.v2.entities.data.SFSObject;
 import com.symeto.apphome.activity.HomeActivity;
 import com.symeto.applive.LivePhone;
 import com.symeto.applive.R;
@@ -40,9 +39,7 @@ public class LiveRtcActivityMicLinkTest {
         String[] him = Backends.symeto().signIn(VIEWER, "晚风君", 1);
         Backends.symeto().grantCoins(VIEWER, 3344);
         SymetoPhone.call("POST", "user/v2/gift", "{\"userId\":" + her.userId + ",\"giftId\":8,\"count\":1}", him[1]);
-        SFSObject start = new SFSObject();
-        start.putInt("liveType", 1);
-        her.command("liveStart", start, false);
+        her.startLive();
 
         AppHost.grantManifestPermissions();
         AppHost host = new AppHost(System.out);

@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
-import com.smartfoxserver.v2.entities.data.SFSObject;
 import com.symeto.apphome.activity.HomeActivity;
 import com.symeto.applive.LivePhone;
 import com.symeto.applive.server.entity.message.LiveRedPacketMessage;
@@ -44,9 +43,7 @@ public class LiveRtcActivityRedPacketTest {
         Backends.symeto().enableHosting(HOST);
         Backends.symeto().grantCoins(HOST, 1000);
         LivePhone her = new LivePhone(HOST, "小雨", 0);
-        SFSObject start = new SFSObject();
-        start.putInt("liveType", 1);
-        her.command("liveStart", start, false);
+        her.startLive();
         host.open(new Intent(AppHost.app(), HomeActivity.class));
         host.settle(2000);
         host.step("click btnKnow");

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.smartfoxserver.v2.entities.data.SFSObject;
 import com.symeto.apphome.activity.HomeActivity;
 import com.symeto.applive.LivePhone;
 import com.symeto.libservice.service.router.RouterUtil;
@@ -39,9 +38,7 @@ public class LiveRtcActivityRichPackTest {
         SymetoSession.signIn(VIEWER, "晚风君", 1);
         LivePhone her = new LivePhone(HOST, "小雨", 0);
         Backends.symeto().enableHosting(HOST);
-        SFSObject start = new SFSObject();
-        start.putInt("liveType", 1);
-        her.command("liveStart", start, false);
+        her.startLive();
         host.open(new Intent(AppHost.app(), HomeActivity.class));
         host.settle(1500);
         RouterUtil.toLive(her.userId);

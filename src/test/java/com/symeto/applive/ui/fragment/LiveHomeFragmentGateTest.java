@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.smartfoxserver.v2.entities.data.SFSObject;
 import com.symeto.apphome.activity.HomeActivity;
 import com.symeto.applive.LivePhone;
 import com.symeto.applive.activity.LiveRtcActivity;
@@ -35,9 +34,7 @@ public class LiveHomeFragmentGateTest {
         Backends.symeto().signIn("13800138007", "阿杰", 1);
         Backends.symeto().enableHosting("13800138007");
         LivePhone his = new LivePhone("13800138007", "阿杰", 1);
-        SFSObject start = new SFSObject();
-        start.putInt("liveType", 1);
-        his.command("liveStart", start, false);
+        his.startLive();
         AppHost.grantManifestPermissions();
         AppHost host = new AppHost(System.out);
         SymetoSession.signIn("13900139000", "小雨", 0);

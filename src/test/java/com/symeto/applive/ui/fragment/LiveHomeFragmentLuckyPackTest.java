@@ -8,7 +8,6 @@ import static host.SymetoPhone.call;
 
 import android.content.Intent;
 
-import com.smartfoxserver.v2.entities.data.SFSObject;
 import com.symeto.apphome.activity.HomeActivity;
 import com.symeto.applive.LivePhone;
 import com.symeto.applive.activity.LiveRtcActivity;
@@ -36,9 +35,7 @@ public class LiveHomeFragmentLuckyPackTest {
         Backends.symeto().setLuckyPack("1:1");
         LivePhone her = new LivePhone(HER, "小雨", 0);
         Backends.symeto().enableHosting(HER);
-        SFSObject start = new SFSObject();
-        start.putInt("liveType", 1);
-        her.command("liveStart", start, false);
+        her.startLive();
         Backends.symeto().signIn(HIM, "晚风君", 1);
         AppHost.grantManifestPermissions();
         AppHost host = new AppHost(System.out);

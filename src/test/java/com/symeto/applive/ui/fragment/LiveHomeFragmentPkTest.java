@@ -61,9 +61,7 @@ public class LiveHomeFragmentPkTest {
         Backends.symeto().signIn(OTHER, "小雨", 0);
         Backends.symeto().enableHosting(OTHER);
         LivePhone her = new LivePhone(OTHER, "小雨", 0);
-        SFSObject start = new SFSObject();
-        start.putInt("liveType", 1);
-        her.command("liveStart", start, false);
+        her.startLive();
         ISFSObject invite = new SFSObject();
         invite.putLong("inviteLiveId", hostId);
         invite.putInt("pkDuration", 5);

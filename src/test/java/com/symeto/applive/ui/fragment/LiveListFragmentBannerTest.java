@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.smartfoxserver.v2.entities.data.SFSObject;
 import com.symeto.apphome.activity.HomeActivity;
 import com.symeto.applive.LivePhone;
 import com.symeto.applive.activity.LiveRtcActivity;
@@ -50,9 +49,7 @@ public class LiveListFragmentBannerTest {
         Backends.symeto().signIn(HOST, "小雨", 0);
         Backends.symeto().enableHosting(HOST);
         LivePhone her = new LivePhone(HOST, "小雨", 0);
-        SFSObject start = new SFSObject();
-        start.putInt("liveType", 1);
-        her.command("liveStart", start, false);
+        her.startLive();
         host.step("click banner");
         for (int i = 0; i < 20 && host.find("tvLiveId") == null; i++) {
             host.settle(500);

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.smartfoxserver.v2.entities.data.SFSObject;
 import com.symeto.apphome.activity.HomeActivity;
 import com.symeto.applive.LivePhone;
 
@@ -51,9 +50,7 @@ public class LiveListFragmentSwipeTest {
         Backends.symeto().signIn(phone, nickname, 0);
         Backends.symeto().enableHosting(phone);
         LivePhone her = new LivePhone(phone, nickname, 0);
-        SFSObject start = new SFSObject();
-        start.putInt("liveType", 1);
-        her.command("liveStart", start, false);
+        her.startLive();
         return her;
     }
 }

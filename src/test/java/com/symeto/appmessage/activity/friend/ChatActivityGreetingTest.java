@@ -7,10 +7,6 @@ import android.content.Intent;
 
 import com.smartfoxserver.v2.entities.data.ISFSObject;
 import com.symeto.apphome.activity.HomeActivity;
-import com.symeto.libbase.utils.gson.GsonUtil;
-import com.symeto.libservice.manager.database.entity.im.ChatMessage;
-import com.symeto.libservice.manager.message.core.SfsUtil;
-import com.symeto.libservice.manager.message.im.entity.chat.ChatTextMessage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +22,6 @@ import host.SymetoHostApp;
 import host.SymetoPhone;
 import host.SymetoSession;
 import sfs2x.client.SmartFox;
-import sfs2x.client.requests.ExtensionRequest;
 
 /**
  * Her quick greetings (job message 14; a woman's chat only): from his chat she sets one up, a
@@ -46,11 +41,7 @@ public class ChatActivityGreetingTest {
         long me = SymetoSession.signIn("13900139071", "小雨", 0);
         host.open(new Intent(AppHost.app(), HomeActivity.class));
         host.settle(2000);
-        ChatTextMessage text = new ChatTextMessage();
-        text.setSenderId(Long.parseLong(him[0]));
-        text.setSenderNickname("阿杰");
-        hisPhone.send(new ExtensionRequest("singleMessage", SfsUtil.formatMessage(new ChatMessage("singleMessage",
-                1L, him[0], String.valueOf(me), "你好呀", GsonUtil.toJson(text), null))));
+        SymetoPhone.write(hisPhone, him, "阿杰", String.valueOf(me), "你好呀");
         host.settle(1500);
         host.step("click btnKnow");
         host.step("click message");

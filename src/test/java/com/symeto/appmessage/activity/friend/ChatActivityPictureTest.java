@@ -8,11 +8,7 @@ import android.content.Intent;
 
 import com.smartfoxserver.v2.entities.data.ISFSObject;
 import com.symeto.apphome.activity.HomeActivity;
-import com.symeto.libbase.utils.gson.GsonUtil;
 import com.symeto.libbase.utils.image.ImageUtil;
-import com.symeto.libservice.manager.database.entity.im.ChatMessage;
-import com.symeto.libservice.manager.message.im.entity.chat.ChatTextMessage;
-import com.symeto.libservice.manager.message.core.SfsUtil;
 
 import com.symeto.libservice.component.photo.UserBrowseActivity;
 
@@ -32,7 +28,6 @@ import host.SymetoHostApp;
 import host.SymetoPhone;
 import host.SymetoSession;
 import sfs2x.client.SmartFox;
-import sfs2x.client.requests.ExtensionRequest;
 
 /**
  * Pictures in the chat with her: before she has written, the picture button is refused with the
@@ -62,11 +57,7 @@ public class ChatActivityPictureTest {
 
         BlockingQueue<ISFSObject> received = new LinkedBlockingQueue<>();
         SmartFox herPhone = SymetoPhone.connect(her, "singleMessage", p -> p != null, received);
-        ChatTextMessage text = new ChatTextMessage();
-        text.setSenderId(Long.parseLong(her[0]));
-        text.setSenderNickname("清欢小鹿");
-        herPhone.send(new ExtensionRequest("singleMessage", SfsUtil.formatMessage(new ChatMessage("singleMessage",
-                1L, her[0], String.valueOf(me), "你好", GsonUtil.toJson(text), null))));
+        SymetoPhone.write(herPhone, her, "清欢小鹿", String.valueOf(me), "你好");
         host.settle(2000);
         host.step("click ivSelectPic");
         host.settle(1000);

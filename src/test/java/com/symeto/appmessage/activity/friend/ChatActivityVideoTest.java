@@ -8,12 +8,8 @@ import android.content.Intent;
 
 import com.smartfoxserver.v2.entities.data.ISFSObject;
 import com.symeto.apphome.activity.HomeActivity;
-import com.symeto.libbase.utils.gson.GsonUtil;
 import com.symeto.libbase.utils.image.ImageUtil;
-import com.symeto.libservice.manager.database.entity.im.ChatMessage;
-import com.symeto.libservice.manager.message.im.entity.chat.ChatTextMessage;
 import com.symeto.libservice.component.video.VideoPlayerView;
-import com.symeto.libservice.manager.message.core.SfsUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +27,6 @@ import host.SymetoHostApp;
 import host.SymetoPhone;
 import host.SymetoSession;
 import sfs2x.client.SmartFox;
-import sfs2x.client.requests.ExtensionRequest;
 
 /**
  * A video in the chat with her, once she has written: picked from the phone's gallery (its 8 s
@@ -54,11 +49,7 @@ public class ChatActivityVideoTest {
 
         BlockingQueue<ISFSObject> received = new LinkedBlockingQueue<>();
         SmartFox herPhone = SymetoPhone.connect(her, "singleMessage", p -> p != null, received);
-        ChatTextMessage text = new ChatTextMessage();
-        text.setSenderId(Long.parseLong(her[0]));
-        text.setSenderNickname("清欢小鹿");
-        herPhone.send(new ExtensionRequest("singleMessage", SfsUtil.formatMessage(new ChatMessage("singleMessage",
-                1L, her[0], String.valueOf(me), "你好", GsonUtil.toJson(text), null))));
+        SymetoPhone.write(herPhone, her, "清欢小鹿", String.valueOf(me), "你好");
         host.settle(2000);
         // the chat's first-visit guide, tapped away
         while (host.find("<GuideLayout>") != null) host.step("click <GuideLayout>");

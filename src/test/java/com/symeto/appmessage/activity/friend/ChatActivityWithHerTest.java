@@ -10,10 +10,6 @@ import android.widget.TextView;
 import com.smartfoxserver.v2.entities.data.ISFSObject;
 import com.symeto.apphome.activity.HomeActivity;
 import com.symeto.applive.activity.CallRtcActivity;
-import com.symeto.libbase.utils.gson.GsonUtil;
-import com.symeto.libservice.manager.database.entity.im.ChatMessage;
-import com.symeto.libservice.manager.message.core.SfsUtil;
-import com.symeto.libservice.manager.message.im.entity.chat.ChatTextMessage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +25,6 @@ import host.SymetoHostApp;
 import host.SymetoPhone;
 import host.SymetoSession;
 import sfs2x.client.SmartFox;
-import sfs2x.client.requests.ExtensionRequest;
 
 /**
  * His chat with her after her greeting (jobs message 7, 8, 2, 11; libs L21 and L25 from the chat):
@@ -61,11 +56,7 @@ public class ChatActivityWithHerTest {
         SymetoSession.signIn(HIM, "晚风君", 1);
         host.open(new Intent(AppHost.app(), HomeActivity.class));
         host.settle(2000);
-        ChatTextMessage text = new ChatTextMessage();
-        text.setSenderId(Long.parseLong(her[0]));
-        text.setSenderNickname("清欢小鹿");
-        herPhone.send(new ExtensionRequest("singleMessage", SfsUtil.formatMessage(new ChatMessage("singleMessage",
-                1L, her[0], me[0], "你好，我是小雨", GsonUtil.toJson(text), null))));
+        SymetoPhone.write(herPhone, her, "清欢小鹿", me[0], "你好，我是小雨");
         host.settle(1500);
         host.step("click btnKnow");
         host.step("click message");

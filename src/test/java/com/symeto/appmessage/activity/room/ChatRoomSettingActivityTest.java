@@ -11,10 +11,6 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.smartfoxserver.v2.entities.data.ISFSObject;
-import com.symeto.libbase.utils.gson.GsonUtil;
-import com.symeto.libservice.manager.database.entity.im.ChatMessage;
-import com.symeto.libservice.manager.message.core.SfsUtil;
-import com.symeto.libservice.manager.message.im.entity.chat.ChatTextMessage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +26,6 @@ import host.SymetoHostApp;
 import host.SymetoPhone;
 import host.SymetoSession;
 import sfs2x.client.SmartFox;
-import sfs2x.client.requests.ExtensionRequest;
 
 /**
  * His chat room with her as a member (jobs message 17, 32, 20, 19): its settings show the room and
@@ -59,11 +54,7 @@ public class ChatRoomSettingActivityTest {
         host.open(new Intent(AppHost.app(), ChatRoomActivity.class).putExtra("roomId", roomId));
         host.settle(2000);
         // she writes to him, so that the share picker has her conversation
-        ChatTextMessage text = new ChatTextMessage();
-        text.setSenderId(Long.parseLong(her[0]));
-        text.setSenderNickname("清欢小鹿");
-        herPhone.send(new ExtensionRequest("singleMessage", SfsUtil.formatMessage(new ChatMessage("singleMessage",
-                1L, her[0], me[0], "你好", GsonUtil.toJson(text), null))));
+        SymetoPhone.write(herPhone, her, "清欢小鹿", me[0], "你好");
         host.settle(1500);
 
         host.step("click iv_setting");
