@@ -19,6 +19,7 @@ import android.location.LocationManager;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.view.inputmethod.EditorInfo;
 import android.widget.AdapterView;
 import android.widget.CompoundButton;
@@ -71,6 +72,9 @@ public class AppHost {
 
     public AppHost(PrintStream out) {
         this.out = out;
+        // the phone's window manager gives a window the size it asks (a dialog as wide as its content
+        // or its theme's minimum width), placed by its gravity; Robolectric's own gives each the screen
+        System.setProperty("robolectric.windowManager.useRequestedSize", "true");
         Gallery.install();
         // a frame comes each 15 ms of the phone's clock, as a screen refreshes: an animation that never
         // ends (a list tile, a pulsing badge) draws its frames while settle runs, and settle still
@@ -400,12 +404,16 @@ public class AppHost {
         String key = parts.length > 1 ? line.trim().substring(parts[0].length()).trim() : "";
         switch (parts[0]) {
             case "click": {
-                View v = reachable(find(key), key, "click");
-                if (v == null) break;
+                View shown = reachable(locate(key), key, "click");
+                if (shown == null) break;
+                View v = shown;
                 while (!v.isClickable() && v.getParent() instanceof View) {
                     if (v.getParent() instanceof AdapterView) break;
                     v = (View) v.getParent();
                 }
+                // the view that takes the finger: the clickable one, or the list that holds the row
+                View handler = v.isClickable() ? v : v.getParent() instanceof AdapterView ? (View) v.getParent() : null;
+                if (!touchable(shown, handler, key)) break;
                 if (!v.isClickable() && v.getParent() instanceof AdapterView) {
                     // a row of a list (a dialog's choices): the list takes the tap on that row
                     AdapterView<?> list = (AdapterView<?>) v.getParent();
@@ -430,9 +438,11 @@ public class AppHost {
                     refuse("! no " + n + ". view to tap (" + all.size() + " shown): " + parts[2]);
                     break;
                 }
-                View v = reachable(all.get(n - 1), parts[2], "tap");
-                if (v == null) break;
+                View shown = reachable(all.get(n - 1), parts[2], "tap");
+                if (shown == null) break;
+                View v = shown;
                 while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+                if (!touchable(shown, v.isClickable() ? v : null, parts[2])) break;
                 v.performClick();
                 settle(1500);
                 break;
@@ -440,12 +450,13 @@ public class AppHost {
             case "type": {
                 // "-" names the text field that has no id in the top window (a dialog's input)
                 String field = parts.length > 1 ? parts[1] : "";
-                View v = reachable(field.equals("-") ? unnamedField() : find(field), field, "type in");
+                View v = reachable(field.equals("-") ? unnamedField() : locate(field), field, "type in");
                 if (v == null) break;
                 if (!(v instanceof EditText)) {
                     refuse("! no text field: " + field);
                     break;
                 }
+                if (!touchable(v, v, field)) break;
                 ((EditText) v).setText(parts.length > 2 ? parts[2] : "");
                 // a keyboard leaves the caret after what it typed
                 ((EditText) v).setSelection(((EditText) v).length());
@@ -454,7 +465,7 @@ public class AppHost {
             }
             case "send": {
                 // the keyboard's action key on that field: the action its imeOptions name, else send
-                View v = reachable(find(key), key, "send from");
+                View v = reachable(locate(key), key, "send from");
                 if (v == null) break;
                 if (!(v instanceof EditText)) {
                     refuse("! no text field: " + key);
@@ -471,23 +482,32 @@ public class AppHost {
                     refuse("! no screen to go back from");
                     break;
                 }
-                a.onBackPressed();
+                // the back key goes to the top window that takes keys: a dialog or popup over the screen first
+                View window = keyWindow();
+                if (window != null && window != a.getWindow().peekDecorView()) {
+                    long now = android.os.SystemClock.uptimeMillis();
+                    window.dispatchKeyEvent(new android.view.KeyEvent(now, now, android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK, 0));
+                    window.dispatchKeyEvent(new android.view.KeyEvent(now, now, android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK, 0));
+                } else {
+                    a.onBackPressed();
+                }
                 settle(1000);
                 break;
             }
             case "pull": {
                 View v = reachable(onScreen(key), key, "pull");
-                if (v == null) break;
+                if (v == null || !touchable(v, null, key)) break;
                 pullDown(v);
                 settle(1500);
                 break;
             }
             case "longpress": {
-                View v = reachable(find(key), key, "long-press");
+                View shown = reachable(locate(key), key, "long-press");
+                View v = shown;
                 while (v != null && !v.isLongClickable() && v.getParent() instanceof View) v = (View) v.getParent();
                 if (v == null) break;
                 if (!v.isLongClickable()) refuse("! nothing to long-press: " + key);
-                else v.performLongClick();
+                else if (touchable(shown, v, key)) v.performLongClick();
                 settle(1500);
                 break;
             }
@@ -495,15 +515,15 @@ public class AppHost {
                 // swipe <id|text> [down]: a finger drawn over that view across most of the screen
                 boolean down = parts.length > 2 && parts[2].equals("down");
                 String target = down ? parts[1] : key;
-                View v = reachable(find(target), target, "swipe");
-                if (v == null) break;
+                View v = reachable(locate(target), target, "swipe");
+                if (v == null || !touchable(v, null, target)) break;
                 swipe(v, !down);
                 settle(1500);
                 break;
             }
             case "scroll": {
                 View v = reachable(onScreen(key), key, "scroll");
-                if (v == null) break;
+                if (v == null || !touchable(v, null, key)) break;
                 if (!scrollDown(v)) refuse("! nothing scrolls in: " + key);
                 settle(1000);
                 break;
@@ -514,8 +534,8 @@ public class AppHost {
                     refuse("! hold takes milliseconds and an id or text: " + line);
                     break;
                 }
-                View v = reachable(find(parts[2]), parts[2], "hold");
-                if (v == null) break;
+                View v = reachable(locate(parts[2]), parts[2], "hold");
+                if (v == null || !touchable(v, null, parts[2])) break;
                 hold(v, Long.parseLong(parts[1]));
                 settle(1500);
                 break;
@@ -556,16 +576,233 @@ public class AppHost {
         return null;
     }
 
-    /** Whether some of the view lies inside its window, where a finger can touch it. */
+    /** Whether some of the view lies inside its window and on the screen, where a finger can touch it. */
     public static boolean onScreen(View v) {
-        Rect r = new Rect();
-        View root = v.getRootView();
-        return v.getGlobalVisibleRect(r) && r.intersect(0, 0, root.getWidth(), root.getHeight());
+        return v != null && !shownPart(v).isEmpty();
     }
 
-    /** Every window the app shows (the foreground activity, dialogs, popups), bottom to top. */
-    @SuppressWarnings("unchecked")
+    /** The part of the view that its window shows on the screen, in the screen's coordinates (empty when none). */
+    private static Rect shownPart(View v) {
+        Rect r = new Rect();
+        View root = v.getRootView();
+        if (!v.getGlobalVisibleRect(r) || !r.intersect(0, 0, root.getWidth(), root.getHeight())) return new Rect();
+        int[] at = new int[2];
+        root.getLocationOnScreen(at);
+        r.offset(at[0], at[1]);
+        android.util.DisplayMetrics screen = root.getResources().getDisplayMetrics();
+        return r.intersect(0, 0, screen.widthPixels, screen.heightPixels) ? r : new Rect();
+    }
+
+    /**
+     * Whether a finger put on the shown part of the view reaches it, as on the glass: the top window at
+     * that point takes the touch (a dialog or popup over the screen, or a modal one the finger lands
+     * outside of), and in that window the view that Android hands the touch to (one drawn over it
+     * takes it first). A person aims at what shows: the middle, else another point of the view.
+     * Else it says "! covered: key"; a touch outside a dialog or popup that closes on it closes it
+     * (nothing else happens). The handler (the view the step acts on, null when none) must be enabled:
+     * else "! disabled: key".
+     */
+    private boolean touchable(View v, View handler, String key) {
+        View window = v.getRootView();
+        List<View> windows = windows();
+        Rect shown = shownPart(v);
+        int[] at = new int[2];
+        window.getLocationOnScreen(at);
+        View outside = null;
+        float outsideX = 0;
+        float outsideY = 0;
+        float[] steps = {0.5f, 0.25f, 0.75f};
+        for (float fy : steps) {
+            for (float fx : steps) {
+                float x = shown.left + shown.width() * fx;
+                float y = shown.top + shown.height() * fy;
+                View top = windowAt(windows, x, y);
+                if (top == window) {
+                    View target = handler == null ? null : touchTarget(window, x - at[0], y - at[1]);
+                    if (handler == null || target != null && (isWithin(v, target) && isWithin(target, handler) || isWithin(target, v))) {
+                        if (handler != null && !handler.isEnabled()) {
+                            refuse("! disabled: " + key);
+                            return false;
+                        }
+                        touchOutsideOf(windows, window, x, y);
+                        return true;
+                    }
+                } else if (outside == null && top != null && !contains(top, x, y)) {
+                    outside = top;
+                    outsideX = x;
+                    outsideY = y;
+                }
+            }
+        }
+        if (outside != null) {
+            // the finger met the screen outside a dialog or popup, which takes that touch
+            int[] from = new int[2];
+            outside.getLocationOnScreen(from);
+            tapAt(outside, outsideX - from[0], outsideY - from[1]);
+            settle(500);
+            if (!outside.isAttachedToWindow() || !outside.isShown()) {
+                out.println("  (a touch outside " + windowName(outside) + " closed it)");
+                return false;
+            }
+        }
+        refuse("! covered: " + key);
+        return false;
+    }
+
+    /** A window by what shows it: its dialog's class (a dialog's window), "a popup", or its view's class. */
+    private static String windowName(View window) {
+        try {
+            Field f = window.getClass().getDeclaredField("mWindow");
+            f.setAccessible(true);
+            Object callback = ((android.view.Window) f.get(window)).getCallback();
+            if (callback != null) return callback.getClass().getSimpleName();
+        } catch (ReflectiveOperationException e) {
+            // no window of its own: a popup's or a view added to the window manager
+        }
+        return window.getClass().getSimpleName().equals("PopupDecorView") ? "a popup" : window.getClass().getSimpleName();
+    }
+
+    /** The window that takes a finger put down at that point of the screen, or null. */
+    private static View windowAt(List<View> windows, float x, float y) {
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            View w = windows.get(i);
+            int flags = w.getLayoutParams() instanceof WindowManager.LayoutParams ? ((WindowManager.LayoutParams) w.getLayoutParams()).flags : 0;
+            if (!w.isShown() || (flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) != 0) continue;
+            if (contains(w, x, y)) return w;
+            // a modal window (one that takes keys and lets no touch pass) takes a touch outside it too
+            if ((flags & (WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL)) == 0) return w;
+        }
+        return null;
+    }
+
+    private static boolean contains(View window, float x, float y) {
+        int[] at = new int[2];
+        window.getLocationOnScreen(at);
+        return x >= at[0] && y >= at[1] && x < at[0] + window.getWidth() && y < at[1] + window.getHeight();
+    }
+
+    /** The windows over this one that watch for touches outside them are told of one (a popup that closes then). */
+    private static void touchOutsideOf(List<View> windows, View window, float x, float y) {
+        for (int i = windows.size() - 1; i >= 0 && windows.get(i) != window; i--) {
+            View w = windows.get(i);
+            int flags = w.getLayoutParams() instanceof WindowManager.LayoutParams ? ((WindowManager.LayoutParams) w.getLayoutParams()).flags : 0;
+            if (w.isShown() && !contains(w, x, y) && (flags & WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH) != 0) {
+                long now = android.os.SystemClock.uptimeMillis();
+                w.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_OUTSIDE, 0, 0, 0));
+            }
+        }
+    }
+
+    /**
+     * The view that a window hands a finger put down at that point (in the window's coordinates) to, as
+     * Android dispatches it; the finger is then taken away (a cancelled touch), so nothing acts on it.
+     */
+    private static View touchTarget(View window, float x, float y) {
+        long now = android.os.SystemClock.uptimeMillis();
+        android.view.MotionEvent down = android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0);
+        down.setSource(android.view.InputDevice.SOURCE_TOUCHSCREEN);
+        View target = null;
+        if (window.dispatchTouchEvent(down)) {
+            target = window;
+            try {
+                Field first = ViewGroup.class.getDeclaredField("mFirstTouchTarget");
+                first.setAccessible(true);
+                while (target instanceof ViewGroup && first.get(target) != null) {
+                    Object touchTarget = first.get(target);
+                    Field child = touchTarget.getClass().getDeclaredField("child");
+                    child.setAccessible(true);
+                    target = (View) child.get(touchTarget);
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        android.view.MotionEvent cancel = android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_CANCEL, x, y, 0);
+        cancel.setSource(android.view.InputDevice.SOURCE_TOUCHSCREEN);
+        window.dispatchTouchEvent(cancel);
+        return target;
+    }
+
+    /** A finger put down and lifted at that point of the window (in its coordinates). */
+    private static void tapAt(View window, float x, float y) {
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            android.view.MotionEvent e = android.view.MotionEvent.obtain(now, now, action, x, y, 0);
+            e.setSource(android.view.InputDevice.SOURCE_TOUCHSCREEN);
+            window.dispatchTouchEvent(e);
+        }
+    }
+
+    /** whether the view is that one or lies inside it */
+    private static boolean isWithin(View v, View container) {
+        for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
+            if (p == container) return true;
+        }
+        return false;
+    }
+
+    /** The top window that takes keys (one not marked as taking no focus), or null. */
+    private View keyWindow() {
+        List<View> windows = windows();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            View w = windows.get(i);
+            int flags = w.getLayoutParams() instanceof WindowManager.LayoutParams ? ((WindowManager.LayoutParams) w.getLayoutParams()).flags : 0;
+            if (w.isShown() && (flags & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) == 0) return w;
+        }
+        return null;
+    }
+
+    /**
+     * Every window the app shows (the foreground activity, dialogs, popups), bottom to top as a phone
+     * stacks them: the activity's own window lowest, its dialogs above it in the order they came, a
+     * popup just above the window it was shown from, the app's windows over other apps (float
+     * windows) above all.
+     */
     public List<View> windows() {
+        List<View> added = addedWindows();
+        List<View> stacked = new ArrayList<>();
+        for (int layer = 0; layer < 3; layer++) {
+            for (View w : added) {
+                if (layerOf(w) == layer && parentWindow(w, added) == null) stackWithPanels(w, added, stacked);
+            }
+        }
+        for (View w : added) {
+            if (!stacked.contains(w)) stacked.add(w);
+        }
+        return stacked;
+    }
+
+    private static int type(View window) {
+        return window.getLayoutParams() instanceof WindowManager.LayoutParams ? ((WindowManager.LayoutParams) window.getLayoutParams()).type : 0;
+    }
+
+    /** 0: an activity's own window, 1: its other windows (dialogs), 2: windows over other apps */
+    private static int layerOf(View window) {
+        int type = type(window);
+        return type == WindowManager.LayoutParams.TYPE_BASE_APPLICATION ? 0 : type < WindowManager.LayoutParams.FIRST_SYSTEM_WINDOW ? 1 : 2;
+    }
+
+    /** The window a popup (a panel) was shown from, or null. */
+    private static View parentWindow(View window, List<View> windows) {
+        int type = type(window);
+        if (type < WindowManager.LayoutParams.FIRST_SUB_WINDOW || type > WindowManager.LayoutParams.LAST_SUB_WINDOW) return null;
+        android.os.IBinder token = ((WindowManager.LayoutParams) window.getLayoutParams()).token;
+        for (View w : windows) {
+            if (w != window && token != null && token == w.getWindowToken()) return w;
+        }
+        return null;
+    }
+
+    private static void stackWithPanels(View window, List<View> windows, List<View> into) {
+        into.add(window);
+        for (View w : windows) {
+            if (parentWindow(w, windows) == window) stackWithPanels(w, windows, into);
+        }
+    }
+
+    /** The shown windows in the order the app added them. */
+    @SuppressWarnings("unchecked")
+    private List<View> addedWindows() {
         try {
             Class<?> global = Class.forName("android.view.WindowManagerGlobal");
             Object instance = global.getMethod("getInstance").invoke(null);
@@ -612,7 +849,7 @@ public class AppHost {
         for (View v : all) {
             if (onCurrentPages(v)) return v;
         }
-        return find(key);
+        return locate(key);
     }
 
     /** Whether each pager that holds the view shows the page it is on. */
@@ -634,7 +871,7 @@ public class AppHost {
 
     private static void collect(View v, String key, List<View> into) {
         if (!v.isShown()) return;
-        if (key.equals(idName(v)) || v instanceof TextView && key.contentEquals(((TextView) v).getText())) into.add(v);
+        if (key.equals(idName(v)) || v instanceof TextView && key.contentEquals(((TextView) v).getText()) || key.equals(unnamed(v))) into.add(v);
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), key, into);
@@ -761,10 +998,20 @@ public class AppHost {
     }
 
     /**
-     * The shown view with this id name, or else with this text, in the top-most window that has one;
-     * the app's own ids before Android's (a window's frame is android:id/content too).
+     * What a person reads on the screen: the view with this id name, or else with this text, shown on
+     * the screen in the top-most window that has one (the app's own ids before Android's); null when
+     * none is (off the screen, hidden, or not there).
      */
     public View find(String key) {
+        View v = locate(key);
+        return v != null && onScreen(v) ? v : null;
+    }
+
+    /**
+     * The shown view with this id name, or else with this text, in the top-most window that has one,
+     * on the screen if one is; the app's own ids before Android's (a window's frame is android:id/content too).
+     */
+    private View locate(String key) {
         List<View> roots = windows();
         View shown = null;
         for (int by = 0; by < 3; by++) {
@@ -926,13 +1173,25 @@ public class AppHost {
         }
     }
 
+    /** The screen: each window in its order and at its place, the screen dimmed behind a window that dims what is behind it. */
     private void shot(String file) throws Exception {
         Activity a = foreground();
         if (a == null) return;
         View root = a.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
         for (View w : windows()) {
-            if (w.isShown()) w.draw(new Canvas(bitmap));
+            if (!w.isShown()) continue;
+            if (w.getLayoutParams() instanceof WindowManager.LayoutParams) {
+                WindowManager.LayoutParams params = (WindowManager.LayoutParams) w.getLayoutParams();
+                if ((params.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) canvas.drawColor(android.graphics.Color.argb(Math.round(params.dimAmount * 255), 0, 0, 0));
+            }
+            int[] at = new int[2];
+            w.getLocationOnScreen(at);
+            canvas.save();
+            canvas.translate(at[0], at[1]);
+            w.draw(canvas);
+            canvas.restore();
         }
         try (FileOutputStream fos = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
