@@ -48,6 +48,8 @@ public class CommentActivityTest {
 
         host.step("back");
         host.step("click 消息");
+        // the tab's first opening tells of the automatic greetings: its close button puts it away
+        host.step("click dismiss_btn");
         host.step("click 通话记录");
         assertEquals(CallListActivity.class, host.foreground().getClass());
         assertTrue("the call with her", AppHost.onScreen(host.find(nick)));

@@ -60,6 +60,8 @@ public class PhoneLoginActivityTest {
         host.step("type code_et " + Backends.pigeon().nickAndIdCard(her.phone)[1]);
         host.step("click exit_tv");
         host.step("wait 2000");
+        // the day's recommendation over the main screen
+        host.step("click iv_close");
         MainActivity main = (MainActivity) host.foreground();
         assertEquals("he counts as her invitee", 1, her.post("app/inviteInfo").getJSONObject("m_object").getInt("oneMan"));
 
@@ -73,6 +75,8 @@ public class PhoneLoginActivityTest {
             assertNotNull("tab " + i + " is shown", page);
             assertEquals(tabs[i], page.getClass());
             assertTrue("tab " + i + " is on the screen", AppHost.onScreen(page.getView()));
+            // the message tab's first opening tells of the automatic greetings: its close button puts it away
+            if (page instanceof MessageFragment) host.step("click dismiss_btn");
         }
     }
 }

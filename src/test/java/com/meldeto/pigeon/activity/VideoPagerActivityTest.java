@@ -34,6 +34,8 @@ public class VideoPagerActivityTest {
         host.open(new Intent(AppHost.app(), MainActivity.class));
         host.step("click iv_close");
         host.step("click 视频");
+        // the feed's refresh comes to rest (its list takes no tap while the header closes)
+        host.settle(2000);
         host.step("click content_fl");
         assertEquals(VideoPagerActivity.class, host.foreground().getClass());
         PLVideoTextureView player = (PLVideoTextureView) host.find("video_view");

@@ -37,6 +37,8 @@ public class MessageFragmentTest {
         int me = PigeonSession.signIn("13800138000", 1);
         host.open(new Intent(AppHost.app(), MainActivity.class));
         host.step("click 消息");
+        // the tab's first opening tells of the automatic greetings: its close button puts it away
+        host.step("click dismiss_btn");
         host.step("click 在线客服");
         assertEquals(ServeListActivity.class, host.foreground().getClass());
         host.step("click " + Backends.pigeon().nickname(service.phone));

@@ -47,6 +47,8 @@ public class MineFragmentManTest {
         AppHost host = new AppHost(System.out);
         host.open(new Intent(AppHost.app(), MainActivity.class));
         host.settle(1500);
+        // the day's recommendation over the main screen
+        host.step("click iv_close");
         host.step("click " + AppHost.app().getString(R.string.main_mine));
 
         // I6: the gift catalogue

@@ -37,6 +37,8 @@ public class ChatActivityTest {
 
         assertTrue(Backends.pigeon().sendIm(other, phone, "你好在吗"));
         host.step("click 消息");
+        // the tab's first opening tells of the automatic greetings: its close button puts it away
+        host.step("click dismiss_btn");
         host.step("click 你好在吗");
         assertEquals(ChatActivity.class, host.foreground().getClass());
         assertNotNull("the received text shows in the chat", host.find("你好在吗"));

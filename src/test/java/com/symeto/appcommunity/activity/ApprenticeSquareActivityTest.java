@@ -37,6 +37,8 @@ public class ApprenticeSquareActivityTest {
         host.settle(2000);
         host.step("click btnKnow");
         host.step("click community");
+        // his first tab away from discover opens the 7-day sign-in over it: back closes it
+        host.step("back");
         host.step("click ivApprenticeEntrance");
         host.settle(2000);
         host.dump();

@@ -47,6 +47,8 @@ public class CoupleApplyActivityTest {
         host.open(new Intent(AppHost.app(), ViewHomepageActivity.class).putExtra("userId", Long.parseLong(her[0])));
         host.settle(2000);
         host.step("click llTitillate");
+        // the chat's first-visit guide, tapped away
+        while (host.find("<GuideLayout>") != null) host.step("click <GuideLayout>");
         // their chat's 默契值, and 申请CP: the confession gifts; his gift, his vow, sent
         host.step("click rlPrivity");
         assertEquals("312", text(host, "tvPrivity"));

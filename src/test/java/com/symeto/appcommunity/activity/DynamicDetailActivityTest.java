@@ -39,8 +39,12 @@ public class DynamicDetailActivityTest {
         host.settle(2000);
         host.step("click btnKnow");
         host.step("click community");
+        // his first tab away from discover opens the 7-day sign-in over it: back closes it
+        host.step("back");
         host.step("click push_dynamic");
         assertEquals(DynamicEditActivity.class, host.foreground().getClass());
+        // the editor's first-visit guide, tapped away
+        while (host.find("<GuideLayout>") != null) host.step("click <GuideLayout>");
 
         host.step("type edit 今晚的月亮很圆");
         host.step("click right_text");
@@ -59,6 +63,8 @@ public class DynamicDetailActivityTest {
         assertEquals("今晚的月亮很圆", ((TextView) host.find("dynamic_text_detail")).getText().toString());
 
         host.step("click tvHint");
+        // the comment field's first-visit guide, tapped away
+        while (host.find("<GuideLayout>") != null) host.step("click <GuideLayout>");
         host.step("type edit 真的很圆");
         host.step("click send");
         host.settle(2000);

@@ -38,6 +38,8 @@ public class DynamicEditActivityTest {
         String[] topic = Backends.symeto().signIn("13900139002", "小雨", 0);
         call("PUT", "community/v2/post", "{\"content\":\"看月亮\",\"topicNames\":[\"月亮\"]}", topic[1]);
         host.open(new Intent(AppHost.app(), DynamicEditActivity.class));
+        // the editor's first-visit guide, tapped away
+        while (host.find("<GuideLayout>") != null) host.step("click <GuideLayout>");
         // nothing written: refused
         host.step("click right_text");
         assertEquals("写点什么吧", AppHost.latestToast());

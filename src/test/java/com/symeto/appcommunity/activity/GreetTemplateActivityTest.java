@@ -60,6 +60,7 @@ public class GreetTemplateActivityTest {
         ShadowSettings.setCanDrawOverlays(true);
         host.open(new Intent(AppHost.app(), HomeActivity.class));
         host.settle(2000);
+        host.step("click btnKnow");
         host.step("click cbOpenCall");
         host.settle(2000);
         host.dump();

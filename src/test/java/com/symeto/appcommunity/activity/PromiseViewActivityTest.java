@@ -42,6 +42,8 @@ public class PromiseViewActivityTest {
         host.open(new Intent(AppHost.app(), HomeActivity.class));
         host.settle(2000);
         host.step("click btnKnow");
+        // her first entry shows the chat earnings rules over the home screen
+        host.step("click tvChitchat");
         host.step("click community");
         host.step("click 心意墙");
         assertEquals("阿杰♡清欢小鹿", ((TextView) host.find("tvCpName")).getText().toString());

@@ -113,6 +113,9 @@ public class CallRtcActivityControlsTest {
             host.settle(250);
         }
         assertEquals("00:0", ((TextView) host.find("coinView")).getText().toString().substring(0, 4));
+        // his first minute paid leaves him less than three: the app tells him over the call, he puts it away
+        for (int i = 0; i < 40 && host.find("您的剩余盘币通话不足3分钟\n请及时充值") == null; i++) host.settle(250);
+        host.step("click 取消");
 
         host.step("click muteLayout");
         host.settle(300);

@@ -45,11 +45,16 @@ public class LiveRtcActivityChatTest {
         host.step("click btnKnow");
         host.step("click live");
         host.settle(2000);
+        // over the live tab: his 7-day sign-in (the first tab away from discover), then her room's invite
+        host.step("click ivClose");
+        host.step("back");
         host.step("click 小雨的直播间");
         for (int i = 0; i < 20 && host.find("name") == null; i++) {
             host.settle(500);
         }
         assertEquals(LiveRtcActivity.class, host.foreground().getClass());
+        // a first visit shows the room's guide over it: each tap on it moves it on
+        while (host.find("<GuideLayout>") != null) host.step("click <GuideLayout>");
 
         // the send key on an empty line sends nothing
         host.step("click chat_hint_text");

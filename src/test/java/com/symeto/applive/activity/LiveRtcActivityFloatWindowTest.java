@@ -52,12 +52,17 @@ public class LiveRtcActivityFloatWindowTest {
         host.step("click btnKnow");
         host.step("click live");
         host.settle(2000);
+        // over the live tab: his 7-day sign-in (the first tab away from discover), then her room's invite
+        host.step("click ivClose");
+        host.step("back");
         host.step("click 小雨的直播间");
         for (int i = 0; i < 20 && !(host.foreground() instanceof LiveRtcActivity && host.find("close") != null
                 && AppHost.onScreen(host.find("close"))); i++) {
             host.settle(500);
         }
         assertEquals(LiveRtcActivity.class, host.foreground().getClass());
+        // a first visit shows the room's guide over it: each tap on it moves it on
+        while (host.find("<GuideLayout>") != null) host.step("click <GuideLayout>");
 
         // his first leaving offers the float window; the app may not draw it yet and asks
         host.step("click close");

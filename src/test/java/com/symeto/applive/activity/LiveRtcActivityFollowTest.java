@@ -54,6 +54,8 @@ public class LiveRtcActivityFollowTest {
             host.settle(500);
         }
         assertEquals(LiveRtcActivity.class, host.foreground().getClass());
+        // a first visit shows the room's guide over it: each tap on it moves it on
+        while (host.find("<GuideLayout>") != null) host.step("click <GuideLayout>");
         assertTrue("not followed yet", !host.find("attention").isSelected());
 
         // he follows her: saved as her fan, and her room is told

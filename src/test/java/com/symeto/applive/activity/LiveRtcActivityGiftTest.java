@@ -55,6 +55,8 @@ public class LiveRtcActivityGiftTest {
             host.settle(500);
         }
         assertEquals(LiveRtcActivity.class, host.foreground().getClass());
+        // a first visit shows the room's guide over it: each tap on it moves it on
+        while (host.find("<GuideLayout>") != null) host.step("click <GuideLayout>");
 
         // his panel shows the catalogue and his 6 coins: a heart (10) is refused with the recharge offer, a
         // lollipop (5) goes to her
@@ -65,6 +67,8 @@ public class LiveRtcActivityGiftTest {
         assertEquals("余额不足，请充值", AppHost.latestToast());
         assertNotNull("the recharge tiers", host.find("¥6"));
         assertEquals("nothing sent", 6, Backends.symeto().grantCoins(VIEWER, 0));
+        // the recharge offer lies over the gift panel: back puts it away
+        host.step("back");
         host.step("click 棒棒糖");
         host.step("click send");
         assertEquals("1", ((TextView) host.find("rechargeCoin")).getText().toString());

@@ -52,6 +52,8 @@ public class LiveRtcActivityHostTest {
         host.step("click btnKnow");
         host.step("click live");
         host.settle(1500);
+        // his first tab away from discover opens the 7-day sign-in over it: back closes it
+        host.step("back");
         host.step("click right");
         host.step("click 视频直播");
         host.settle(2000);
@@ -65,6 +67,8 @@ public class LiveRtcActivityHostTest {
         host.settle(1500);
         host.dump();
         assertEquals("his card", "ID:" + Backends.symeto().userId(HOST), ((TextView) host.find("tvId")).getText().toString());
+        // his card lies over the room: back closes it
+        host.step("back");
 
         host.step("click link");
         host.settle(1000);

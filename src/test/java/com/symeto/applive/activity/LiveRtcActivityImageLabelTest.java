@@ -47,6 +47,8 @@ public class LiveRtcActivityImageLabelTest {
             host.settle(500);
         }
         assertEquals(LiveRtcActivity.class, host.foreground().getClass());
+        // a first visit shows the room's guide over it: each tap on it moves it on
+        while (host.find("<GuideLayout>") != null) host.step("click <GuideLayout>");
 
         // her card, from the room's header, offers to tag her
         host.step("click groupHeader");
@@ -70,6 +72,8 @@ public class LiveRtcActivityImageLabelTest {
         assertEquals(1, tags.get(3).getAsJsonObject().get("commentNum").getAsInt());
         assertEquals("not chosen", 0, tags.get(4).getAsJsonObject().get("commentNum").getAsInt());
         assertNull("the open card drops its \"+\"", host.find("+印象标签"));
+        // her card is still over the room: back closes it before her header is tapped again
+        host.step("back");
         host.step("click groupHeader");
         assertNotNull(host.find("温柔"));
         assertNull(host.find("+印象标签"));

@@ -69,6 +69,8 @@ public class LiveRtcActivityMessagesAndNoticeTest {
             host.settle(500);
         }
         assertEquals(LiveRtcActivity.class, host.foreground().getClass());
+        // a first visit shows the room's guide over it: each tap on it moves it on
+        while (host.find("<GuideLayout>") != null) host.step("click <GuideLayout>");
 
         // she writes to him while he watches: the room's message entry lists her; her chat opens there, and his answer reaches her
         ChatTextMessage sender = new ChatTextMessage();
@@ -98,6 +100,8 @@ public class LiveRtcActivityMessagesAndNoticeTest {
         herLive.command("liveStop", new SFSObject(), false);
         host.step("click live");
         host.settle(1500);
+        // his first tab away from discover opens the 7-day sign-in over it: back closes it
+        host.step("back");
         host.step("click right");
         host.step("click 多人语音");
         host.settle(2000);

@@ -51,6 +51,8 @@ public class LiveRtcActivityMicLinkTest {
             host.settle(500);
         }
         assertEquals(LiveRtcActivity.class, host.foreground().getClass());
+        // a first visit shows the room's guide over it: each tap on it moves it on
+        while (host.find("<GuideLayout>") != null) host.step("click <GuideLayout>");
 
         // he asks: her room lists him among those asking
         host.step("click ivMoreIcon");

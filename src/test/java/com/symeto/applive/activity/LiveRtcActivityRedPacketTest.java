@@ -49,11 +49,16 @@ public class LiveRtcActivityRedPacketTest {
         host.step("click btnKnow");
         host.step("click live");
         host.settle(2000);
+        // over the live tab: his 7-day sign-in (the first tab away from discover), then her room's invite
+        host.step("click ivClose");
+        host.step("back");
         host.step("click 小雨的直播间");
         for (int i = 0; i < 20 && host.find("name") == null; i++) {
             host.settle(500);
         }
         assertEquals(LiveRtcActivity.class, host.foreground().getClass());
+        // a first visit shows the room's guide over it: each tap on it moves it on
+        while (host.find("<GuideLayout>") != null) host.step("click <GuideLayout>");
 
         // she sends a packet of 600 coins in 5 parts and tells the room, as her app does
         JsonObject made = SymetoPhone.call("POST", "v1/redpacket/create", "{\"type\":4,\"objectId\":" + her.userId
@@ -78,6 +83,7 @@ public class LiveRtcActivityRedPacketTest {
         host.dump();
         assertNotNull(host.find("观看直播5分钟"));
         assertNotNull(host.find("在直播间送出礼物"));
+        host.step("back");
 
         // he sends one from the more panel; she grabs a part of it
         host.step("click ivMoreIcon");

@@ -47,6 +47,8 @@ public class LiveRtcActivitySeatTest {
             host.settle(500);
         }
         assertEquals(LiveRtcActivity.class, host.foreground().getClass());
+        // a first visit shows the room's guide over it: each tap on it moves it on
+        while (host.find("<GuideLayout>") != null) host.step("click <GuideLayout>");
 
         host.step("tap 1 seat");
         host.settle(1000);

@@ -69,6 +69,8 @@ public class LiveRtcActivityShareTest {
         host.step("click btnKnow");
         host.step("click live");
         host.settle(1500);
+        // his first tab away from discover opens the 7-day sign-in over it: back closes it
+        host.step("back");
         host.step("click right");
         host.step("click 视频直播");
         host.settle(2000);

@@ -56,6 +56,8 @@ public class VideoMatchActivityTest {
         // back on the discover page once his settings are loaded (the entry asks on each return to the page)
         host.step("click btnKnow");
         host.step("click live");
+        // his first tab away from discover opens the 7-day sign-in over it: back closes it
+        host.step("back");
         host.step("click discover");
         host.settle(1500);
         host.step("click sideMatchView");

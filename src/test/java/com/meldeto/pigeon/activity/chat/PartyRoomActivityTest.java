@@ -65,7 +65,8 @@ public class PartyRoomActivityTest {
         File lyric = RequestTag.getInstance().getFile(AppHost.app(), room.lyricUrl);
         assertTrue(new String(Files.readAllBytes(lyric.toPath()), StandardCharsets.UTF_8).contains("晚风吹过小城的街"));
 
-        // closing her room ends it at the server
+        // closing her room ends it at the server (the song list put away first)
+        host.step("back");
         host.step("click black_iv");
         host.step("click " + AppHost.app().getString(R.string.confirm));
         assertEquals(-1, Backends.pigeon().roomOf(her));

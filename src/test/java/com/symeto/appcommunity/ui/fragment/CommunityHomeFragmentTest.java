@@ -89,6 +89,8 @@ public class CommunityHomeFragmentTest {
         host.settle(2000);
         try {
             host.step("click btnKnow");
+            // her first entry shows the chat earnings rules over the home screen
+            host.step("click tvChitchat");
             host.step("click community");
         } catch (Exception e) {
             throw new IllegalStateException(e);

@@ -34,7 +34,8 @@ public class DynamicListFragmentTest {
         String[] her = Backends.symeto().signIn("13900000051", "清欢小鹿", 0);
         call("POST", "v1/user/location", "{\"city\":\"上海市\",\"latitude\":\"31.2304\",\"longitude\":\"121.4737\"}", her[1]);
         String pic = Backends.symeto().baseUrl().replace("/api/", "/files/head/w1.png");
-        call("PUT", "community/v2/post", "{\"content\":\"带图的动态\",\"pics\":\"" + pic + "\",\"postType\":0}", her[1]);
+        // her app posts with the place her phone is at (附近 lists posts that carry one)
+        call("PUT", "community/v2/post", "{\"content\":\"带图的动态\",\"pics\":\"" + pic + "\",\"postType\":0,\"latitude\":\"31.2304\",\"longitude\":\"121.4737\"}", her[1]);
         String[] him = Backends.symeto().signIn(HIM, "晚风君", 1);
         call("PUT", "v1/relation/follow", "{\"userId\":" + her[0] + "}", him[1]);
         AppHost.grantManifestPermissions();
@@ -45,6 +46,8 @@ public class DynamicListFragmentTest {
         host.settle(2000);
         host.step("click btnKnow");
         host.step("click community");
+        // his first tab away from discover opens the 7-day sign-in over it: back closes it
+        host.step("back");
         host.step("click 最新");
         // the banner's first page, 搜索: the recommended, then a search by her ID
         host.step("click banner");

@@ -66,6 +66,8 @@ public class DiscoverFragmentManTest {
         assertNotNull("her post under the topic", host.find("#月亮# 今晚的月亮"));
         host.step("back");
         host.step("back");
+        // back on the home screen the app reminds him of his discount cards
+        host.step("click ivClose");
         host.step("click 任务中心");
         assertEquals(TaskCenterActivity.class, host.foreground().getClass());
         assertNotNull("a task to do", host.find("关注一位用户"));

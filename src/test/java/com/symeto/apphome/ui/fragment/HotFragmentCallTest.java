@@ -74,6 +74,8 @@ public class HotFragmentCallTest {
         rtc.joinChannelEx(null, new RtcConnection(rtc.getChannel(), Integer.parseInt(her[0])), options, new IRtcEngineEventHandler() {
         });
         host.settle(3000);
+        // his first minute paid leaves him less than three: the app tells him over the call, he puts it away
+        host.step("click 取消");
         // he hangs up within its first seconds: the other woman who takes calls is offered
         host.step("click closeCall");
         host.settle(2000);

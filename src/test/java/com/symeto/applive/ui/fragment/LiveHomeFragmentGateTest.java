@@ -27,7 +27,7 @@ public class LiveHomeFragmentGateTest {
 
     /**
      * Hosting needs the two certifications and the kind's permission: without them the hint dialog
-     * shows. A host's room is open: the live tab invites her into it and 加入 opens it.
+     * shows. A host's room is open: the live tab invites her into it and 进入 opens it.
      */
     @Test
     public void aUserWithoutHostingPermissionGetsTheHintAndAnInvitationIntoAnOpenRoom() throws Exception {
@@ -41,23 +41,30 @@ public class LiveHomeFragmentGateTest {
         host.open(new Intent(AppHost.app(), HomeActivity.class));
         host.settle(2000);
         host.step("click btnKnow");
+        // her first entry shows the chat earnings rules over the home screen
+        host.step("click tvChitchat");
         host.step("click live");
-        host.settle(1500);
-        host.step("click right");
-        host.step("click 视频直播");
-        host.settle(1000);
-        host.dump();
-        assertEquals(HomeActivity.class, host.foreground().getClass());
-        assertNotNull("the hint offers the official account", host.find("联系直播君"));
-
-        host.settle(2500);
-        host.dump();
+        host.settle(2000);
+        // his open room's invitation comes over the tab (and over its first-visit guide): 进入 opens it
         assertEquals("阿杰", ((TextView) host.find("tvName")).getText().toString());
         host.step("click tvJoin");
         for (int i = 0; i < 20 && host.find("name") == null; i++) {
             host.settle(500);
         }
         assertEquals(LiveRtcActivity.class, host.foreground().getClass());
+        // she leaves it (its first-visit guide tapped away first) for the tab
+        while (host.find("<GuideLayout>") != null) host.step("click <GuideLayout>");
+        host.step("click close");
+        host.step("click tvQuitLive");
+
+        // the tab's first-visit guide, tapped away; hosting is gated
+        while (host.find("<GuideLayout>") != null) host.step("click <GuideLayout>");
+        host.step("click right");
+        host.step("click 视频直播");
+        host.settle(1000);
+        host.dump();
+        assertEquals(HomeActivity.class, host.foreground().getClass());
+        assertNotNull("the hint offers the official account", host.find("联系直播君"));
         his.hangUp();
     }
 }

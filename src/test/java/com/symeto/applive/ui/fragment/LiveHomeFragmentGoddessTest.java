@@ -39,6 +39,8 @@ public class LiveHomeFragmentGoddessTest {
         host.open(new Intent(AppHost.app(), HomeActivity.class));
         host.settle(2000);
         host.step("click btnKnow");
+        // her first entry shows the chat earnings rules over the home screen
+        host.step("click tvChitchat");
         host.step("click live");
         String told = "你已是直播女神：充值过盘币的男用户会在女神列表里看到你";
         for (int i = 0; i < 40 && host.find(told) == null; i++) host.settle(250);

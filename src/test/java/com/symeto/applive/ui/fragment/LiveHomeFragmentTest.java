@@ -46,6 +46,8 @@ public class LiveHomeFragmentTest {
         host.settle(2000);
         host.step("click btnKnow");
         host.step("click live");
+        // his first tab away from discover opens the 7-day sign-in over it: back closes it
+        host.step("back");
         host.settle(2000);
         host.step("click right");
         host.step("click 多人语音");

@@ -35,6 +35,8 @@ public class LiveListFragmentSwipeTest {
         host.open(new Intent(AppHost.app(), HomeActivity.class));
         host.step("click btnKnow");
         host.step("click live");
+        // his first tab away from discover opens the 7-day sign-in over it: back closes it
+        host.step("back");
         host.step("click 小美的直播间");
         assertEquals("ID:" + second.userId, ((TextView) host.find("tvLiveId")).getText().toString());
         // the guide of his first visit to a room: each of its pages tapped away

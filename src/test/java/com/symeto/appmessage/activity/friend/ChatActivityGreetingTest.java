@@ -44,11 +44,15 @@ public class ChatActivityGreetingTest {
         SymetoPhone.write(hisPhone, him, "阿杰", String.valueOf(me), "你好呀");
         host.settle(1500);
         host.step("click btnKnow");
+        // her first entry shows the chat earnings rules over the home screen
+        host.step("click tvChitchat");
         host.step("click message");
         host.step("click ivClose");
         host.step("click rlNewFriend");
         host.step("click 你好呀");
         assertEquals(ChatActivity.class, host.foreground().getClass());
+        // the chat's first-visit guide, tapped away
+        while (host.find("<GuideLayout>") != null) host.step("click <GuideLayout>");
 
         host.step("click tvGreetingSetting2");
         host.step("click right_text");

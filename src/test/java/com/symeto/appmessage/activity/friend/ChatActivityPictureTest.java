@@ -47,6 +47,8 @@ public class ChatActivityPictureTest {
         host.settle(2000);
         host.step("click btnKnow");
         host.step("click ivChat");
+        // the chat's first-visit guide, tapped away
+        while (host.find("<GuideLayout>") != null) host.step("click <GuideLayout>");
         host.settle(2000);
         assertEquals(ChatActivity.class, host.foreground().getClass());
 

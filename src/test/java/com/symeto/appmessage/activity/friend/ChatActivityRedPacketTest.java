@@ -46,10 +46,14 @@ public class ChatActivityRedPacketTest {
         host.settle(2000);
         host.step("click btnKnow");
         host.step("click ivChat");
+        // the chat's first-visit guide, tapped away
+        while (host.find("<GuideLayout>") != null) host.step("click <GuideLayout>");
         host.settle(2000);
         assertEquals(ChatActivity.class, host.foreground().getClass());
 
         host.step("click more");
+        // the more panel's first-visit guide, tapped away
+        while (host.find("<GuideLayout>") != null) host.step("click <GuideLayout>");
         host.step("click 发红包");
         host.settle(1500);
         host.dump();

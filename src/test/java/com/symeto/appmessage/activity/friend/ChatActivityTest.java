@@ -75,6 +75,8 @@ public class ChatActivityTest {
 
         host.step("click btnKnow");
         host.step("click message");
+        // his first tab away from discover opens the 7-day sign-in over it: back closes it
+        host.step("back");
         host.settle(2000);
         host.step("click rlNewFriend");
         host.settle(2000);
@@ -85,6 +87,8 @@ public class ChatActivityTest {
         host.settle(2000);
         assertEquals(ChatActivity.class, host.foreground().getClass());
         assertNotNull("the other's text in the chat", host.find("你好，我是小雨"));
+        // the chat's first-visit guide, tapped away
+        while (host.find("<GuideLayout>") != null) host.step("click <GuideLayout>");
         host.step("type edit 晚上一起吃饭吗");
         host.step("click send");
         host.settle(2000);

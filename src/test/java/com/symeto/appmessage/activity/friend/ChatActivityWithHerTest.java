@@ -60,9 +60,13 @@ public class ChatActivityWithHerTest {
         host.settle(1500);
         host.step("click btnKnow");
         host.step("click message");
+        // his first tab away from discover opens the 7-day sign-in over it: back closes it
+        host.step("back");
         host.step("click rlNewFriend");
         host.step("click 你好，我是小雨");
         assertEquals(ChatActivity.class, host.foreground().getClass());
+        // the chat's first-visit guide, tapped away
+        while (host.find("<GuideLayout>") != null) host.step("click <GuideLayout>");
         assertEquals("清欢小鹿", ((TextView) host.find("tvName")).getText().toString());
         assertTrue(((TextView) host.find("tvClock")).getText().toString().contains("在线"));
         assertEquals("0", ((TextView) host.find("tvPrivity")).getText().toString());
@@ -76,6 +80,8 @@ public class ChatActivityWithHerTest {
         assertEquals("the burn picture reached her", 67108866L, next(host, got, 67108866L).getLong("type").longValue());
         // a paid photo from the camera
         host.step("click more");
+        // the more panel's first-visit guide, tapped away
+        while (host.find("<GuideLayout>") != null) host.step("click <GuideLayout>");
         host.step("click 付费照片");
         host.step("click 自拍");
         host.dump();

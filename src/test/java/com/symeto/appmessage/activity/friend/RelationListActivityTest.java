@@ -43,6 +43,8 @@ public class RelationListActivityTest {
         // until they have talked her homepage offers a greeting instead of the follow button
         host.step("click llTitillate");
         host.settle(2000);
+        // the chat's first-visit guide, tapped away
+        while (host.find("<GuideLayout>") != null) host.step("click <GuideLayout>");
         host.step("type edit 你好呀");
         host.step("click send");
         host.settle(2000);
@@ -54,6 +56,8 @@ public class RelationListActivityTest {
 
         host.step("back");
         host.step("click my");
+        // his first tab away from discover opens the 7-day sign-in over it: back closes it
+        host.step("back");
         host.settle(1500);
         assertEquals("1", ((TextView) host.find("tvAttentions")).getText().toString());
         host.step("click llAttention");

@@ -59,6 +59,8 @@ public class MessageGroupActivityTest {
         host.settle(2000);
         host.step("click btnKnow");
         host.step("click message");
+        // his first tab away from discover opens the 7-day sign-in over it: back closes it
+        host.step("back");
         host.settle(1500);
         host.step("click img_more");
         host.step("click 我的群组");

@@ -41,6 +41,8 @@ public class SystemMessageActivityTest {
         host.settle(2000);
         host.step("click btnKnow");
         host.step("click message");
+        // his first tab away from discover opens the 7-day sign-in over it: back closes it
+        host.step("back");
         Backends.symeto().sendSystemMessage("13800138000", 0, "欢迎来到盘盘，祝你聊得开心");
         host.settle(2000);
         host.dump();

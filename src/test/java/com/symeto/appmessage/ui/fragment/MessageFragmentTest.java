@@ -117,6 +117,8 @@ public class MessageFragmentTest {
         host.settle(2000);
         host.step("click btnKnow");
         host.step("click message");
+        // his first tab away from discover opens the 7-day sign-in over it: back closes it
+        host.step("back");
         host.settle(1500);
         return host;
     }

@@ -45,6 +45,8 @@ public class CertifyFeeSetActivityTest {
         host.open(new Intent(AppHost.app(), HomeActivity.class));
         host.settle(2000);
         host.step("click btnKnow");
+        // her first entry shows the chat earnings rules over the home screen
+        host.step("click tvChitchat");
         host.step("click my");
         host.settle(1000);
 

@@ -40,6 +40,8 @@ public class TaskCenterActivityTest {
         host.settle(2000);
         host.step("click btnKnow");
         host.step("click my");
+        // his first tab away from discover opens the 7-day sign-in over it: back closes it
+        host.step("back");
         host.settle(1000);
 
         aFinishedTasksRewardIsTakenOnce();

@@ -100,6 +100,8 @@ public class ViewHomepageActivityCallTest {
         List<String> shots = Backends.symeto().callScreenshots(callId);
         assertTrue("a screenshot of the call is checked", !shots.isEmpty());
         assertEquals(200, ((HttpURLConnection) new URL(shots.get(0)).openConnection()).getResponseCode());
+        // his first minute paid leaves him less than three: the app tells him over the call, he puts it away
+        host.step("click 取消");
         host.step("click closeCall");
         host.settle(2000);
         ISFSObject end = host.poll(calls, 15);

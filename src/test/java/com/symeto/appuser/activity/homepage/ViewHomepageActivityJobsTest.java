@@ -69,6 +69,8 @@ public class ViewHomepageActivityJobsTest {
         assertNotNull("her post on her posts' page", host.find("周末去爬山吗"));
         host.step("back");
         host.step("click llTitillate");
+        // the chat's first-visit guide, tapped away
+        while (host.find("<GuideLayout>") != null) host.step("click <GuideLayout>");
         host.step("type edit 你好");
         host.step("click send");
         assertNotNull("his greeting reaches her phone", host.poll(texts, 15));

@@ -42,6 +42,7 @@ public class ViewHomepageActivityTest {
         SymetoSession.signIn(phone, "晚风君", 1);
         host.open(new Intent(AppHost.app(), HomeActivity.class));
         host.settle(2000);
+        host.step("click btnKnow");
         host.dump();
         assertEquals("com.symeto.apphome.activity.HomeActivity", host.foreground().getClass().getName());
         assertNotNull("her row in the hot list", host.find("清欢小鹿"));
@@ -84,6 +85,8 @@ public class ViewHomepageActivityTest {
         host.step("back");
         host.step("click my");
         host.settle(1000);
+        // his first tab away from discover opens the 7-day sign-in over it: back closes it
+        host.step("back");
         host.step("click rl_myInfo");
         host.settle(1500);
         host.step("click rlGift");

@@ -66,6 +66,8 @@ public class SettingActivityJobsTest {
         host.settle(2000);
         host.step("click btnKnow");
         host.step("click my");
+        // his first tab away from discover opens the 7-day sign-in over it: back closes it
+        host.step("back");
         host.step("click right_image");
 
         host.step("click vipViewPrivacySet");

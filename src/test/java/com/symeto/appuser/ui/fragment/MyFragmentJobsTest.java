@@ -3,6 +3,8 @@ package com.symeto.appuser.ui.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static host.SymetoPhone.call;
 
@@ -10,6 +12,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.symeto.apphome.activity.HomeActivity;
+import com.symeto.appuser.activity.certify.CertifyFirstActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +30,8 @@ import host.SymetoSession;
  * photo, the operator's announcement, his visitor masked then listed once he is a VIP, his invitee
  * and her reward, his union's invitation code, a recharge left unpaid with the service WeChat, the
  * coin and bean bills, the backpack's dress-up, pretty numbers and medal, his homepage's medal wall
- * and card bag, his posts and the CP recommendations.
+ * and card bag, his posts and the CP recommendations; the 7-day sign-in over the tab on his first
+ * visit takes the first touch (issue 43), and the disabled 下一步 takes none.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
@@ -61,11 +65,18 @@ public class MyFragmentJobsTest {
         host.settle(2000);
         host.step("click btnKnow");
         host.step("click my");
+        // his first visit shows the 7-day sign-in over the tab: it takes the touch first, back closes it
+        assertEquals("1", text("tvSignIn"));
+        assertEquals("! covered: tvCertify", assertThrows(AssertionError.class, () -> host.step("click tvCertify")).getMessage());
+        host.step("back");
+        assertNull("the dialog closed, the tab stays", host.find("tvSignIn"));
 
         assertTrue("born 2000-01-01", Integer.parseInt(text("atvSexAge")) >= 26);
         assertEquals("黄金卡", text("tvCardName"));
         host.step("click tvCertify");
         assertFalse("no photo yet: 下一步 is disabled", host.find("tv_next").isEnabled());
+        assertEquals("! disabled: tv_next", assertThrows(AssertionError.class, () -> host.step("click tv_next")).getMessage());
+        assertEquals("a finger on it does nothing", CertifyFirstActivity.class, host.foreground().getClass());
         host.step("back");
         host.step("click announcement");
         assertNotNull("the operator's notice", host.find("image"));

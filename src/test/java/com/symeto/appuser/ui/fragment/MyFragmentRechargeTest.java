@@ -42,6 +42,8 @@ public class MyFragmentRechargeTest {
         host.settle(2000);
         host.step("click btnKnow");
         host.step("click my");
+        // his first tab away from discover opens the 7-day sign-in over it: back closes it
+        host.step("back");
         host.settle(1500);
 
         host.step("click tvReChargeCoin");

@@ -36,6 +36,8 @@ public class MyFragmentTest {
         host.settle(2000);
         host.step("click btnKnow");
         host.step("click my");
+        // his first tab away from discover opens the 7-day sign-in over it: back closes it
+        host.step("back");
         host.settle(1500);
 
         host.step("click rl_myInfo");

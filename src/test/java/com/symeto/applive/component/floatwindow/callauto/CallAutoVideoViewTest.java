@@ -77,6 +77,7 @@ public class CallAutoVideoViewTest {
         host.settle(500);
         host.open(new Intent(AppHost.app(), HomeActivity.class));
         host.settle(2000);
+        host.step("click btnKnow");
         host.step("click cbOpenCall");
         // the phone runs the float window the app starts: she waits in it
         host.dump();
