@@ -187,6 +187,20 @@ public final class PigeonServer {
         }
     }
 
+    /** the plan names of the account's open VIP orders, oldest first (the payment stand-ins leave them unpaid) */
+    public List<String> vipOrders(String phone) {
+        synchronized (store) {
+            PigeonUser u = store.users.byPhone(phone);
+            List<String> plans = new ArrayList<>();
+            for (JsonObject o : store.wallet.orders.values()) {
+                if (u != null && o.get("userId").getAsInt() == u.id && "vip".equals(o.get("kind").getAsString())) {
+                    plans.add(store.settings.vipPlan(o.get("planId").getAsInt()).get("t_setmeal_name").getAsString());
+                }
+            }
+            return plans;
+        }
+    }
+
     /**
      * Adds gold to an account, as a paid recharge would (the payment stand-ins answer unpaid, so
      * this is the way a host gives a test user a balance).

@@ -36,7 +36,7 @@ final class PigeonSettings {
     final Map<Integer, String> commentLabels = new LinkedHashMap<>();
     /** the gift catalogue (GiftBean) */
     final JsonArray gifts = new JsonArray();
-    /** VIP plans (VipBean) by t_vip_type 0 VIP / 1 SVIP */
+    /** VIP plans (VipBean) by t_vip_type 0 VIP / 2 SVIP */
     final Map<Integer, JsonArray> vipPlans = new LinkedHashMap<>();
     /** gold packages (ChargeListBean) */
     final JsonArray chargePlans = new JsonArray();
@@ -148,12 +148,12 @@ final class PigeonSettings {
             gifts.add(g);
         }
         vipPlans.put(0, new JsonArray());
-        vipPlans.put(1, new JsonArray());
+        vipPlans.put(2, new JsonArray());
         vip(0, 1, "VIP 1个月", 30, 30, 45);
         vip(0, 2, "VIP 3个月", 90, 78, 135);
         vip(0, 3, "VIP 12个月", 365, 268, 540);
-        vip(1, 11, "SVIP 1个月", 30, 98, 128);
-        vip(1, 12, "SVIP 12个月", 365, 888, 1536);
+        vip(2, 11, "SVIP 1个月", 30, 98, 128);
+        vip(2, 12, "SVIP 12个月", 365, 888, 1536);
         int[][] charge = {{6, 60}, {30, 300}, {68, 700}, {128, 1350}, {328, 3500}, {648, 7000}};
         for (int i = 0; i < charge.length; i++) {
             JsonObject c = new JsonObject();

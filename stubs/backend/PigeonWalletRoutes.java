@@ -38,9 +38,9 @@ final class PigeonWalletRoutes {
         r.on(c -> c.store.settings.chargePlans.deepCopy(), "app/chargeList");
         // ChargeActivity PAY_OPTIONS, PayChooserActivity PAY_OPTION_LIST → PayOptionBean list
         r.on(c -> c.store.settings.payOptions.deepCopy(), "app/payOptions", "app/payOptionList");
-        // VipListActivity VIP_LIST (t_vip_type 0 VIP / 1 SVIP) → VipBean list
+        // VipListActivity VIP_LIST (t_vip_type 0 VIP / 2 SVIP) → VipBean list
         r.on(c -> {
-            JsonArray plans = c.store.settings.vipPlans.get(c.integer("t_vip_type", 0) == 1 ? 1 : 0);
+            JsonArray plans = c.store.settings.vipPlans.get(c.integer("t_vip_type", 0) == 2 ? 2 : 0);
             return plans == null ? new JsonArray() : plans.deepCopy();
         }, "app/vipList");
         // PayChooserActivity CHARGE_PAY_ORDER / VIP_PAY_ORDER (setMealId, payType -1 Alipay / -2

@@ -2,9 +2,14 @@ package com.meldeto.pigeon.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import java.util.Arrays;
 
 import com.meldeto.pigeon.OtherPhone;
 import com.meldeto.pigeon.R;
@@ -27,7 +32,7 @@ import host.AppHost;
 import host.pigeon.PigeonHostApp;
 import host.pigeon.PigeonSession;
 
-/** A man's Mine tab: the gift catalogue, the like she gave his post, his invitations and the woman he invited, the VIP centre's order (left unpaid), the phone guide. */
+/** A man's Mine tab: the gift catalogue, the like she gave his post, his invitations and the woman he invited, the VIP centre's VIP and SVIP orders (left unpaid) and his SVIP badge once granted, the phone guide. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PigeonHostApp.class)
 public class MineFragmentManTest {
@@ -83,8 +88,20 @@ public class MineFragmentManTest {
         host.step("click go_pay_tv");
         assertEquals(VipListActivity.class, host.foreground().getClass());
         assertEquals(AppHost.app().getString(R.string.pay_vip_fail), AppHost.latestToast());
+        // J3: the SVIP tab lists and orders the SVIP month, left unpaid; granted, his tab shows him SVIP
+        host.step("click text_svip");
+        assertTrue(AppHost.onScreen(host.find("SVIP 1个月")));
+        host.step("click text_confirm");
+        host.step("click go_pay_tv");
+        assertEquals(AppHost.app().getString(R.string.pay_vip_fail), AppHost.latestToast());
+        assertEquals(Arrays.asList("VIP 1个月", "SVIP 1个月"), Backends.pigeon().vipOrders(me));
         host.step("back");
         host.step("back");
+        assertNull("not SVIP yet", host.find("img_svip"));
+        Backends.pigeon().grantSvip(me, 30);
+        host.step("pull refreshLayout");
+        ImageView badge = (ImageView) host.find("img_svip");
+        assertTrue("his SVIP badge", badge.getDrawable() != null && AppHost.onScreen(badge));
 
         // N6: the phone guide from the grid
         host.step("click " + AppHost.app().getString(R.string.mine_phone_navi));
