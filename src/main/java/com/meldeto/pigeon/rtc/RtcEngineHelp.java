@@ -46,27 +46,31 @@ public final class RtcEngineHelp {
     }
 
     /**
-     * The engine, created on first use; the screen is registered for its events. Null when the
+     * The engine, created on first use and again after a screen destroyed it ({@link RtcEngine#destroy},
+     * as the video rooms do when they close); the screen is registered for its events. Null when the
      * engine cannot be created.
      */
     public synchronized RtcEngine rtcEngine(RtcEngineEventHandler handler) {
         if (handler != null && !handlers.contains(handler)) {
             handlers.add(handler);
         }
-        if (engine == null) {
-            Context context = BaseApplication.getContext();
-            RtcEngineConfig config = new RtcEngineConfig();
-            config.mContext = context;
-            config.mAppId = appId(context);
-            config.mEventHandler = eventHandler;
-            config.mChannelProfile = Constants.CHANNEL_PROFILE_LIVE_BROADCASTING;
-            try {
-                engine = RtcEngine.create(config);
+        Context context = BaseApplication.getContext();
+        RtcEngineConfig config = new RtcEngineConfig();
+        config.mContext = context;
+        config.mAppId = appId(context);
+        config.mEventHandler = eventHandler;
+        config.mChannelProfile = Constants.CHANNEL_PROFILE_LIVE_BROADCASTING;
+        try {
+            // the SDK's one engine: the live one, or a new one once the last was destroyed
+            RtcEngine live = RtcEngine.create(config);
+            if (live != engine) {
+                engine = live;
                 engine.enableAudioVolumeIndication(1000, 3, false);
-            } catch (Exception e) {
-                LogUtils.d("rtc engine: " + e.getMessage());
-                return null;
+                beautyOn = false;
             }
+        } catch (Exception e) {
+            LogUtils.d("rtc engine: " + e.getMessage());
+            return null;
         }
         if (!beautyOn) {
             engine.registerVideoFrameObserver(beautyObserver);

@@ -1,13 +1,15 @@
 package com.meldeto.pigeon.fragment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.meldeto.pigeon.R;
 import com.meldeto.pigeon.activity.MainActivity;
+import com.meldeto.pigeon.activity.MultipleAudioActivity;
 import com.meldeto.pigeon.activity.MultipleVideoActivity;
 
 import org.junit.Test;
@@ -19,16 +21,29 @@ import backend.Backends;
 import host.AppHost;
 import host.pigeon.PigeonHostApp;
 import host.pigeon.PigeonSession;
+import io.agora.rtc2.internal.RtcEngineImpl;
 
-/** The mansion hall (L6, L7): an SVIP man has his mansion on the 大厅 tab and opens a video room in it. */
+/**
+ * The mansion hall (L6, L7): an SVIP man has his mansion on the 大厅 tab and opens a video room in it, then,
+ * once that room's close destroyed the RTC engine (as a video party room's does), a voice room: each joins
+ * its channel.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PigeonHostApp.class)
 public class MansionManFragmentTest {
 
+    /** the mansion room on the screen: its name shown, its anchor in its RTC channel */
+    private static void inRoom(AppHost host, Class<?> screen, String name, int me) {
+        assertEquals(screen, host.foreground().getClass());
+        assertEquals(name, ((TextView) host.find("room_tv")).getText().toString());
+        MultipleVideoActivity room = (MultipleVideoActivity) host.foreground();
+        assertTrue("he joined its channel", RtcEngineImpl.getChannelUsers(String.valueOf(room.chatInfo.mansionRoomId)).contains(me));
+    }
+
     @Test
-    public void anSvipManOpensAVideoRoomInHisMansion() throws Exception {
+    public void anSvipManOpensAVideoRoomAndThenAVoiceRoomInHisMansion() throws Exception {
         String me = "13800138090";
-        PigeonSession.signIn(me, 1);
+        int id = PigeonSession.signIn(me, 1);
         Backends.pigeon().grantSvip(me, 30);
         AppHost.grantManifestPermissions();
         AppHost host = new AppHost(System.out);
@@ -40,8 +55,14 @@ public class MansionManFragmentTest {
         host.step("click create_room_btn");
         host.step("type name_tv 晚风府邸");
         host.step("click confirm_btn");
-        assertEquals(MultipleVideoActivity.class, host.foreground().getClass());
-        assertEquals("晚风府邸", ((TextView) host.find("room_tv")).getText().toString());
-        assertNotNull(host.find(Backends.pigeon().nickname(me)));
+        inRoom(host, MultipleVideoActivity.class, "晚风府邸", id);
+        host.step("back");
+        host.step("click " + AppHost.app().getString(R.string.confirm));
+
+        host.step("click create_room_btn");
+        host.step("type name_tv 晚风语音府邸");
+        host.step("click 语音房");
+        host.step("click confirm_btn");
+        inRoom(host, MultipleAudioActivity.class, "晚风语音府邸", id);
     }
 }
