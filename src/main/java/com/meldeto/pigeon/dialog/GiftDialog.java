@@ -98,13 +98,6 @@ public class GiftDialog extends Dialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Window window = getWindow();
-        if (window != null) {
-            window.setGravity(Gravity.BOTTOM);
-            WindowManager.LayoutParams lp = window.getAttributes();
-            lp.width = WindowManager.LayoutParams.MATCH_PARENT;
-            window.setAttributes(lp);
-        }
         giftAdapter = new RecycleAdapter(new RecycleAdapter.ItemType(R.layout.item_gift_grid_recycler_layout, GiftBean.class)) {
             @Override
             public void convert(RecycleViewHolder holder, Object data) {
@@ -170,6 +163,14 @@ public class GiftDialog extends Dialog {
             binding.dismissBtn.setOnClickListener(v -> dismiss());
             binding.progressbar.setVisibility(View.VISIBLE);
             loadGifts(binding.progressbar);
+        }
+        // after setContentView, which lays a floating window out to wrap its content
+        Window window = getWindow();
+        if (window != null) {
+            window.setGravity(Gravity.BOTTOM);
+            WindowManager.LayoutParams lp = window.getAttributes();
+            lp.width = WindowManager.LayoutParams.MATCH_PARENT;
+            window.setAttributes(lp);
         }
         loadGold();
     }

@@ -2,7 +2,7 @@ package com.meldeto.pigeon.activity;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import org.junit.Test;
@@ -38,9 +38,9 @@ public class PersonInfoGiftTest {
         assertArrayEquals(new long[]{10, 0}, Backends.pigeon().goldAndEarnings(phone));
 
         host.step("click chat_gift");
-        assertNotNull("the cheapest gift with its price", host.find("玫瑰"));
-        assertNotNull(host.find("10金币"));
-        assertNotNull(host.find("火箭"));
+        for (String shown : new String[]{"玫瑰", "10金币", "火箭", "9999金币"}) {
+            assertTrue(shown + " on the screen", AppHost.onScreen(host.find(shown)));
+        }
         host.step("click gift_tv");
         assertEquals("赠送成功", AppHost.latestToast());
         assertArrayEquals(new long[]{0, 0}, Backends.pigeon().goldAndEarnings(phone));
