@@ -2,8 +2,10 @@ package com.meldeto.pigeon.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,9 +20,9 @@ import host.pigeon.PigeonHostApp;
 import host.pigeon.PigeonSession;
 
 /**
- * Search starts its list with the refresh layout's autoRefresh: the people whose nickname holds the
- * text are listed, and a pull loads the list again, with one who signed up since (the pull ended in
- * a StackOverflowError while the layout had no header).
+ * The home's search entry opens the search, which starts its list with the refresh layout's
+ * autoRefresh: the people whose nickname holds the text are listed, and a pull loads the list again,
+ * with one who signed up since (the pull ended in a StackOverflowError while the layout had no header).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PigeonHostApp.class)
@@ -33,7 +35,13 @@ public class SearchActivityTest {
         AppHost.grantManifestPermissions();
         AppHost host = new AppHost(System.out);
         PigeonSession.signIn("13800138000", 1);
-        host.open(new Intent(AppHost.app(), SearchActivity.class));
+        host.open(new Intent(AppHost.app(), MainActivity.class));
+        host.step("click iv_close");
+        // C10: the home's search entry shows its picture and opens the search
+        ImageView entry = (ImageView) host.find("category_iv");
+        assertTrue("the search entry is seen", entry.getDrawable() != null && AppHost.onScreen(entry));
+        host.step("click category_iv");
+        assertEquals(SearchActivity.class, host.foreground().getClass());
         host.step("type search_et " + part);
         host.step("click search_tv");
         assertNotNull("the person found", host.find(her[0]));
