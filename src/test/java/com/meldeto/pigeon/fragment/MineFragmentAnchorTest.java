@@ -61,6 +61,7 @@ public class MineFragmentAnchorTest {
         assertEquals(String.valueOf(earnings), ((TextView) host.find("gold_tv")).getText().toString());
         host.step("click card_ll");
         host.step("click bind_tv");
+        assertEquals("its submit reads its word", AppHost.app().getString(R.string.finish), ((TextView) host.find("submit_tv")).getText().toString());
         host.step("click submit_tv");
         assertEquals("请输入真实姓名", AppHost.latestToast());
         host.step("type real_name_et 林小雨");
