@@ -2,6 +2,9 @@ package com.meldeto.pigeon.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
 
 import com.meldeto.pigeon.R;
 
@@ -14,7 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 import host.AppHost;
 import host.pigeon.PigeonHostApp;
 
-/** pigeon's start: the agreement, the login choice, and phone login refusing an empty number. */
+/** pigeon's start: the agreement (each document named once in its brackets), the login choice, and phone login refusing an empty number. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PigeonHostApp.class)
 public class SplashActivityTest {
@@ -24,6 +27,7 @@ public class SplashActivityTest {
         AppHost host = new AppHost(System.out);
         assertEquals(SplashActivity.class, host.launch(SplashActivity.class.getName()).getClass());
         assertNotNull("agreement's confirm button", host.find("confirm_tv"));
+        assertTrue("each name in its brackets once", ((TextView) host.find("des_tv")).getText().toString().contains("《用户协议》和《隐私政策》"));
 
         host.step("click confirm_tv");
         assertEquals(ScrollLoginActivity.class, host.foreground().getClass());
