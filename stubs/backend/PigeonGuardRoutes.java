@@ -10,7 +10,9 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * A paid section (sectionIsCharge 1) opens only after the course is bought (its current price in
@@ -528,20 +530,21 @@ final class PigeonGuardRoutes {
         return userId == 0 ? null : c.store.users.byId(userId);
     }
 
+    /** the people who bought or collected the course, each once (the app shows it as N人学过) */
     static int heat(PigeonCall c, JsonObject course) {
         int id = course.get("id").getAsInt();
-        int n = 0;
+        Set<String> people = new HashSet<>();
         for (PigeonGuard.Order o : c.store.guard.orders) {
             if (o.courseId == id) {
-                n++;
+                people.add(String.valueOf(o.userId));
             }
         }
         for (String k : c.store.guard.collected) {
             if (k.endsWith(":" + id)) {
-                n++;
+                people.add(k.substring(0, k.indexOf(':')));
             }
         }
-        return n;
+        return people.size();
     }
 
     /** CourseAbleBean / CourseListBean / OrderBean / CollectBean / RecommendBean fields of a course */

@@ -50,6 +50,7 @@ public class TeachingActivityTest {
         host.step("click finish_tv");
         assertEquals(OrderListActivity.class, host.foreground().getClass());
         assertTrue("his order", AppHost.onScreen(host.find("从零开始的脱单课")));
+        assertTrue("he, who bought and collected it, is one who studied it", AppHost.onScreen(host.find("1人学过")));
         assertNotEquals(gold, Backends.pigeon().goldAndEarnings("13800138000")[0]);
 
         host.open(new Intent(AppHost.app(), CollectionActivity.class));
