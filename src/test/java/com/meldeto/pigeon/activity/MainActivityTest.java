@@ -17,7 +17,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.location.LocationClient;
 import com.meldeto.pigeon.activity.chat.PartyRoomActivity;
+import com.meldeto.pigeon.OtherPhone;
 import com.meldeto.pigeon.fragment.FansFragment;
+import com.meldeto.pigeon.fragment.FocusFragment;
 import com.meldeto.pigeon.fragment.HomeLabelFragment;
 import com.meldeto.pigeon.fragment.HomeLabelFragment1;
 import com.meldeto.pigeon.fragment.MansionManFragment;
@@ -39,7 +41,7 @@ import host.AppHost;
 import host.pigeon.PigeonHostApp;
 import host.pigeon.PigeonSession;
 
-/** pigeon's main screen: the daily reward's toast, the home tabs the server configures, the nearby tab's position, the party tab's women and rooms. */
+/** pigeon's main screen: the daily reward's toast, the home tabs the server configures, her paid contacts, the home 关注 and 粉丝 lists, the nearby tab's position, the party tab's women and rooms. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PigeonHostApp.class)
 public class MainActivityTest {
@@ -116,14 +118,15 @@ public class MainActivityTest {
     }
 
     @Test
-    public void herWeChatIsShownOnceHePaysForItAndRefusedWhenHisGoldIsShort() throws Exception {
+    public void herContactsAreShownOnceHePaysForEachAndRefusedWhenHisGoldIsShort() throws Exception {
         Backends.pigeon().signUp("13900139000", 0);
         Backends.pigeon().makeAnchor("13900139000");
         Backends.pigeon().setContact("13900139000", "wx_tao", "88776655");
         Backends.pigeon().setPrice("13900139000", "t_weixin_gold", 50);
         Backends.pigeon().setPrice("13900139000", "t_qq_gold", 30);
+        Backends.pigeon().setPrice("13900139000", "t_phone_gold", 20);
         String her = Backends.pigeon().nickname("13900139000");
-        PigeonSession.signIn("13800138000", 1);
+        PigeonSession.signIn("13800138001", 1);
         AppHost host = openMain();
         host.step("click iv_close");
         host.step("click 推荐");
@@ -134,18 +137,53 @@ public class MainActivityTest {
         assertEquals("short of gold, the charge screen opens", ChargeActivity.class, host.foreground().getClass());
 
         host.step("back");
-        long gold = Backends.pigeon().grantGold("13800138000", 100);
+        long gold = Backends.pigeon().grantGold("13800138001", 100);
         host.step("click confirm_tv");
         host.dump();
         assertNotNull("her WeChat shows", host.find("wx_tao"));
-        assertEquals(gold - 50, Backends.pigeon().goldAndEarnings("13800138000")[0]);
+        assertEquals(gold - 50, Backends.pigeon().goldAndEarnings("13800138001")[0]);
 
         // her QQ is paid for on its own
         host.step("click " + AppHost.app().getString(com.meldeto.pigeon.R.string.cancel));
         host.step("click contact_qq");
         host.step("click confirm_tv");
         assertNotNull("her QQ shows", host.find("88776655"));
-        assertEquals(gold - 80, Backends.pigeon().goldAndEarnings("13800138000")[0]);
+        assertEquals(gold - 80, Backends.pigeon().goldAndEarnings("13800138001")[0]);
+
+        // and her phone number
+        host.step("click " + AppHost.app().getString(com.meldeto.pigeon.R.string.cancel));
+        host.step("click contact_phone");
+        host.step("click confirm_tv");
+        assertTrue("her number shows", AppHost.onScreen(host.find("13900139000")));
+        assertEquals(gold - 100, Backends.pigeon().goldAndEarnings("13800138001")[0]);
+    }
+
+    @Test
+    public void hisHomeFollowTabListsHerOnceHeFollowsHerAndHisFansTabOnceSheFollowsHim() throws Exception {
+        OtherPhone she = new OtherPhone("13900139000", 0);
+        String her = Backends.pigeon().nickname("13900139000");
+        int me = PigeonSession.signIn("13800138002", 1);
+        assertEquals(1, she.post("app/addFollow", "coverUserId", me).getInt("m_istatus"));
+        AppHost host = openMain();
+        MainActivity main = (MainActivity) host.foreground();
+        host.step("click iv_close");
+        host.step("click 推荐");
+        host.step("click " + her);
+        host.step("click follow_iv");
+        host.step("back");
+
+        host.step("click 关注");
+        assertTrue("关注 lists her", onPage(main, FocusFragment.class, her));
+        assertTrue("each follows the other", onPage(main, FocusFragment.class, "互相关注"));
+        host.step("click 粉丝");
+        assertTrue("粉丝 lists her", onPage(main, FansFragment.class, her));
+    }
+
+    /** whether the shown page of that class shows the text on the screen */
+    private static boolean onPage(MainActivity main, Class<?> page, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        shown(main.getSupportFragmentManager(), page).getView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return found.stream().anyMatch(AppHost::onScreen);
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.meldeto.pigeon.activity;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -7,18 +8,20 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.meldeto.pigeon.R;
+import com.meldeto.pigeon.base.AppManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import backend.Backends;
 import helper.LocationUtil;
 import host.AppHost;
 import host.pigeon.PigeonHostApp;
 import host.pigeon.PigeonSession;
 
-/** pigeon's settings, in the order a person goes through them: youth mode, the ads switch, feedback, cache, help, the agreement, the account's removal prompt, and logging out last. */
+/** pigeon's settings, in the order a person goes through them: youth mode, the ads switch, feedback, cache, help, the agreement, the account's removal prompt, and logging out last; the removal's 确定, which only opens the login screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PigeonHostApp.class)
 public class SettingActivityTest {
@@ -81,5 +84,23 @@ public class SettingActivityTest {
         // A3: exit ends the session at the server and goes back to the login choice
         host.step("click exit_tv");
         assertEquals(ScrollLoginActivity.class, host.foreground().getClass());
+        assertEquals("the app holds no login", 0, AppManager.getInstance().getUserInfo().t_id);
+    }
+
+    @Test
+    public void theAccountsRemovalOnlyOpensTheLoginScreen() throws Exception {
+        String phone = "13800138021";
+        int id = PigeonSession.signIn(phone, 1);
+        Backends.pigeon().grantGold(phone, 100);
+        AppHost.grantManifestPermissions();
+        AppHost host = new AppHost(System.out);
+        host.open(new Intent(AppHost.app(), SettingActivity.class));
+        host.step("click logout_account_tv");
+        assertNotNull(host.find(AppHost.app().getString(R.string.privacy1)));
+        host.step("click " + AppHost.app().getString(R.string.confirm));
+        // as written (SettingActivity.goLogin): the login screen, with neither a removal at the server nor a logout
+        assertEquals(ScrollLoginActivity.class, host.foreground().getClass());
+        assertEquals("the app still holds his login", id, AppManager.getInstance().getUserInfo().t_id);
+        assertArrayEquals("his account and gold stay", new long[]{100, 0}, Backends.pigeon().goldAndEarnings(phone));
     }
 }
