@@ -3,6 +3,7 @@ package com.symeto.appuser.activity.account;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -80,7 +81,16 @@ public class AccountActivityTest {
         host.settle(1500);
         host.dump();
         assertEquals(ChatCardDetailsActivity.class, host.foreground().getClass());
+        // the tabs and the income rows lie on the phone's screen, under the bar
+        assertTrue(AppHost.onScreen(host.find("支出")));
+        assertTrue(AppHost.onScreen(host.find("进入畅聊卡页面奖励")));
         assertEquals("余10", ((TextView) host.find("tvRewardBean")).getText().toString());
+        host.step("click 支出");
+        host.dump();
+        assertTrue("nothing spent yet", AppHost.onScreen(host.find("无交易明细")));
+        assertFalse("the income rows left the screen", AppHost.onScreen(host.find("进入畅聊卡页面奖励")));
+        host.step("click 收入");
+        assertTrue(AppHost.onScreen(host.find("进入畅聊卡页面奖励")));
         host.step("back");
         host.step("back");
     }

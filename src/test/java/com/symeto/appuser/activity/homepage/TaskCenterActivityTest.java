@@ -3,8 +3,10 @@ package com.symeto.appuser.activity.homepage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
 
@@ -71,6 +73,10 @@ public class TaskCenterActivityTest {
         host.step("click cvTask");
         host.settle(1000);
         assertEquals("已累计签到 1 天", ((TextView) host.find("sign_day")).getText().toString());
+        // the header lies on the screen under the title bar, not beneath it
+        assertTrue(belowTheBar("sign_day"));
+        assertTrue(belowTheBar("累计7天可领取入洞大礼包"));
+        assertTrue(belowTheBar("签到"));
         host.step("click tvEnter");
         host.settle(1500);
         host.dump();
@@ -101,6 +107,14 @@ public class TaskCenterActivityTest {
         assertEquals(NobleLevelActivity.class, host.foreground().getClass());
         assertNotNull("the noble tabs come from the app config's rules", host.find("骑士"));
         assertNotNull("100 coins recharged open the first noble level", host.find("贵族特权(激活2/2)"));
+    }
+
+    /** whether the shown view lies on the screen below the screen's title bar */
+    private boolean belowTheBar(String key) {
+        Rect bar = new Rect();
+        Rect view = new Rect();
+        host.find("barView").getGlobalVisibleRect(bar);
+        return host.find(key).getGlobalVisibleRect(view) && view.top >= bar.bottom;
     }
 
     /** the receive button of the task row with that name */
