@@ -120,6 +120,7 @@ public class NewPeopleHeadView extends BaseRxView<HomeViewNewPeopleHeadBinding> 
             }else {
                 //恢复开关状态并重新开启自动拨打
                 mBinding.cbOpenCall.setSelected(UserUtil.isOpenAutoCall());
+                mBinding.cbOpenCall.setChecked(UserUtil.isOpenAutoCall());
                 // Leaves state 5 before resuming, the same step the success path takes after
                 // entering state 7.
                 StateManager.get().exitState(5);
@@ -140,6 +141,9 @@ public class NewPeopleHeadView extends BaseRxView<HomeViewNewPeopleHeadBinding> 
     @OnClick({R2.id.cbOpenCall})
     public void onClick(View v){
         if (v.getId() == R.id.cbOpenCall){
+            // The box ticks itself on each tap; it shows the switch's state, which only the
+            // server's answer changes (autoCallSuccess).
+            mBinding.cbOpenCall.setChecked(UserUtil.isOpenAutoCall());
             // Every path that ends the request, whether success, failure, denial or early return,
             // must set mClickOpenCall back to true. Otherwise the switch stays dead until the view
             // is recreated.
@@ -235,6 +239,7 @@ public class NewPeopleHeadView extends BaseRxView<HomeViewNewPeopleHeadBinding> 
         mIsExitBeforeOpenAutoCall = isOpen;
         UserUtil.getSpecialData().setOpenAutoCall(isOpen);
         mBinding.cbOpenCall.setSelected(UserUtil.isOpenAutoCall());
+        mBinding.cbOpenCall.setChecked(UserUtil.isOpenAutoCall());
 
         //重置首页tab
         if (UserUtil.getSpecialData().isHasRichFriendList()){

@@ -2,9 +2,11 @@ package com.symeto.appcommunity.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.CheckBox;
 
 import com.symeto.apphome.activity.HomeActivity;
 import com.symeto.libservice.manager.state.StateManager;
@@ -25,7 +27,7 @@ import host.SymetoSession;
  * Her greeting template, which the newcomer header's auto-call switch asks for first: two greetings
  * with a picture each from her gallery; 提交 stays off until both are whole, then the pictures go up
  * and the template is taken for audit. Under audit, with the deployment's free opening of the day,
- * the switch then turns auto-answer on.
+ * the switch then turns auto-answer on, and off, and shows each.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
@@ -64,8 +66,17 @@ public class GreetTemplateActivityTest {
         host.settle(2000);
         host.dump();
         assertTrue("the switch is on", host.find("cbOpenCall").isSelected());
+        assertTrue("and shows it", ((CheckBox) host.find("cbOpenCall")).isChecked());
         assertTrue("her calls are answered by themselves", StateManager.get().isAutoCall());
         assertFalse(UserUtil.isHasFreeQuota());
+
+        // turned off, it stays off with the day's opening spent, and shows so
+        host.step("click cbOpenCall");
+        host.settle(1000);
+        assertFalse(((CheckBox) host.find("cbOpenCall")).isChecked());
+        host.step("click cbOpenCall");
+        assertNotNull(host.find("今日免费额度已用完，今日不能开启"));
+        assertFalse("a refused tap leaves it off", ((CheckBox) host.find("cbOpenCall")).isChecked());
     }
 
     private static void pickPhoto(AppHost host, String slot) throws Exception {
