@@ -3,6 +3,7 @@ package com.symeto.applive.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -21,7 +22,7 @@ import host.AppHost;
 import host.SymetoHostApp;
 import host.SymetoSession;
 
-/** A viewer gives the host impression tags from her user card in her room: none, at most three, once. */
+/** A viewer opens the host's user card in her room (its actions, a friend request) and gives her impression tags from it: none, at most three, once. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
 public class LiveRtcActivityImageLabelTest {
@@ -48,8 +49,13 @@ public class LiveRtcActivityImageLabelTest {
         }
         assertEquals(LiveRtcActivity.class, host.foreground().getClass());
 
-        // her card, from the room's header, offers to tag her
+        // her card, from the room's header: its action row on the screen, 加好友 sends her a request; it offers to tag her
         host.step("click groupHeader");
+        for (String action : new String[]{"@TA", "+加好友", "送礼", "主页"}) {
+            assertTrue(action, AppHost.onScreen(host.find(action)));
+        }
+        host.step("click +加好友");
+        assertEquals("申请已发送！", AppHost.latestToast());
         host.step("click +印象标签");
         assertEquals(ImageLabelActivity.class, host.foreground().getClass());
         host.step("click submit");

@@ -2,10 +2,12 @@ package com.symeto.applive.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import static host.SymetoPhone.call;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.smartfoxserver.v2.entities.data.ISFSObject;
 import com.smartfoxserver.v2.entities.data.SFSObject;
@@ -88,7 +90,12 @@ public class LiveRtcActivityMessagesAndNoticeTest {
         ISFSObject got = host.poll(received, 15);
         assertNotNull("his answer reaches her", got);
         assertEquals("在看呢", got.getUtfString("content"));
-        host.step("back");
+        // the half chat's bar: her name and 主页 on the screen, its back control closes it
+        assertTrue(AppHost.onScreen(host.find("tvName")));
+        assertEquals("小雨", ((TextView) host.find("tvName")).getText().toString());
+        assertTrue(AppHost.onScreen(host.find("主页")));
+        host.step("click ivLeft");
+        assertEquals(HalfMessageMsgActivity.class, host.foreground().getClass());
         host.step("back");
         host.step("click close");
         host.step("click tvQuitLive");

@@ -1,5 +1,5 @@
 /* Plain stand-in for the beauty camera module (com.symeto.lib.faceunity; its encoders are not rebuilt here).
- * The audio encoder opens no microphone and records nothing. */
+ * The audio encoder opens no microphone itself: the muxer's recorder takes the sound. */
 package com.symeto.lib.faceunity.encoder;
 
 public class MediaAudioEncoder extends MediaEncoder {

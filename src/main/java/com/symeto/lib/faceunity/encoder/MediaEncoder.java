@@ -1,6 +1,6 @@
 /* Plain stand-in for the beauty camera module (com.symeto.lib.faceunity; its encoders are not rebuilt here).
  * Base of the video and audio encoders: each registers with its muxer, and reports to its MediaEncoderListener
- * when prepared and, after a stop, when stopped. No codec is opened and no media is written. */
+ * when prepared and, after a stop, when stopped. No codec is opened: the muxer's recorder writes the media. */
 package com.symeto.lib.faceunity.encoder;
 
 import android.os.Handler;

@@ -1,7 +1,10 @@
 /* Plain stand-in for the beauty camera module (com.symeto.lib.faceunity; its muxer is not rebuilt here).
  * Holds the output path and the video and audio encoders that register with it, and passes prepare, start and
- * stop on to them; no muxer is opened and no file is written. */
+ * stop on to them. The file is written by the phone's recorder (MediaRecorder, its video from a surface and its sound
+ * from the microphone), which it starts and stops with the recording: an MP4 of the recorded length. */
 package com.symeto.lib.faceunity.encoder;
+
+import android.media.MediaRecorder;
 
 import java.io.IOException;
 
@@ -10,6 +13,7 @@ public class MediaMuxerWrapper {
     private MediaEncoder mVideoEncoder;
     private MediaEncoder mAudioEncoder;
     private boolean mIsStarted;
+    private MediaRecorder mRecorder;
 
     public MediaMuxerWrapper(String outputPath) throws IOException {
         if (outputPath == null || outputPath.isEmpty()) {
@@ -35,6 +39,23 @@ public class MediaMuxerWrapper {
     }
 
     public void prepare() throws IOException {
+        mRecorder = new MediaRecorder();
+        if (mAudioEncoder != null) {
+            mRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
+        }
+        if (mVideoEncoder != null) {
+            mRecorder.setVideoSource(MediaRecorder.VideoSource.SURFACE);
+        }
+        mRecorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
+        mRecorder.setOutputFile(mOutputPath);
+        if (mVideoEncoder != null) {
+            mRecorder.setVideoEncoder(MediaRecorder.VideoEncoder.H264);
+            mRecorder.setVideoSize(((MediaVideoEncoder) mVideoEncoder).getWidth(), ((MediaVideoEncoder) mVideoEncoder).getHeight());
+        }
+        if (mAudioEncoder != null) {
+            mRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
+        }
+        mRecorder.prepare();
         if (mVideoEncoder != null) {
             mVideoEncoder.prepare();
         }
@@ -50,6 +71,7 @@ public class MediaMuxerWrapper {
         if (mAudioEncoder != null) {
             mAudioEncoder.startRecording();
         }
+        mRecorder.start();
         mIsStarted = true;
     }
 
@@ -58,6 +80,10 @@ public class MediaMuxerWrapper {
      * nothing.
      */
     public void stopRecording() {
+        if (mIsStarted) {
+            mRecorder.stop();
+            mRecorder.release();
+        }
         if (mVideoEncoder != null) {
             mVideoEncoder.stopRecording();
         }

@@ -1,5 +1,5 @@
 /* Plain stand-in for the beauty camera module (com.symeto.lib.faceunity; its encoders are not rebuilt here).
- * The video encoder takes the shared EGL context and the frames offered to it, and encodes none of them. */
+ * The video encoder takes the shared EGL context and the frames offered to it; the muxer's recorder writes the video. */
 package com.symeto.lib.faceunity.encoder;
 
 import android.opengl.EGLContext;
@@ -13,6 +13,14 @@ public class MediaVideoEncoder extends MediaEncoder {
         super(muxer, listener);
         mWidth = width;
         mHeight = height;
+    }
+
+    int getWidth() {
+        return mWidth;
+    }
+
+    int getHeight() {
+        return mHeight;
     }
 
     public void setEglContext(EGLContext sharedContext) {

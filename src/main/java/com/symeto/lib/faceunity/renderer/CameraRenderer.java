@@ -1,14 +1,21 @@
 /* Plain stand-in for the beauty camera module (com.symeto.lib.faceunity; its camera renderer is not rebuilt here).
- * It opens no camera and no native renderer and delivers no frames: it takes the lifecycle calls and reports the
- * surface to its OnRendererStatusListener from the GLSurfaceView it is given (created and changed once that view is
- * attached while the renderer is resumed, destroyed on onDestroy or detach), and the camera on changeCamera. */
+ * It opens no camera and no native renderer: it takes the lifecycle calls and reports the surface to its
+ * OnRendererStatusListener from the GLSurfaceView it is given (created and changed once that view is attached while the
+ * renderer is resumed, destroyed on onDestroy or detach), and the camera on changeCamera. While the surface is there
+ * it hands the listener a plain camera frame (a grey NV21 picture of the preview size) 15 times a second on the view's
+ * GL thread, with the phone's clock as the frame's time, as the camera's preview does. */
 package com.symeto.lib.faceunity.renderer;
 
 import android.content.Context;
 import android.hardware.Camera;
 import android.opengl.GLSurfaceView;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.util.Log;
 import android.view.View;
+
+import java.util.Arrays;
 
 import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.opengles.GL10;
@@ -27,6 +34,10 @@ public class CameraRenderer implements GLSurfaceView.Renderer {
      */
     private static final int FRONT_CAMERA_ORIENTATION = 270;
     private static final int BACK_CAMERA_ORIENTATION = 90;
+    /**
+     * The preview's frame rate.
+     */
+    private static final long FRAME_MILLIS = 66;
 
     private final GLSurfaceView mGLSurfaceView;
     private final OnRendererStatusListener mOnRendererStatusListener;
@@ -42,6 +53,11 @@ public class CameraRenderer implements GLSurfaceView.Renderer {
     private boolean mIsSurfaceCreated;
     private int mSurfaceWidth;
     private int mSurfaceHeight;
+
+    private final Handler mHandler = new Handler(Looper.getMainLooper());
+    private final Runnable mFrame = this::nextFrame;
+    private final float[] mTexMatrix = {1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1};
+    private byte[] mCameraNv21;
 
     public CameraRenderer(Context context, GLSurfaceView glSurfaceView, OnRendererStatusListener onRendererStatusListener) {
         mGLSurfaceView = glSurfaceView;
@@ -124,6 +140,26 @@ public class CameraRenderer implements GLSurfaceView.Renderer {
         mSurfaceHeight = 0;
         mOnRendererStatusListener.onSurfaceCreated(null, null);
         changeSurface(mGLSurfaceView.getWidth(), mGLSurfaceView.getHeight());
+        mHandler.postDelayed(mFrame, FRAME_MILLIS);
+    }
+
+    /**
+     * The camera's next preview frame, drawn on the GL thread; the next one follows while the surface is there.
+     */
+    private void nextFrame() {
+        if (!mIsSurfaceCreated) {
+            return;
+        }
+        long timestamp = SystemClock.elapsedRealtimeNanos();
+        mGLSurfaceView.queueEvent(() -> {
+            if (mCameraNv21 == null) {
+                // luma and chroma at their middle: grey
+                mCameraNv21 = new byte[DEFAULT_CAMERA_WIDTH * DEFAULT_CAMERA_HEIGHT * 3 / 2];
+                Arrays.fill(mCameraNv21, (byte) 0x80);
+            }
+            mOnRendererStatusListener.onDrawFrame(mCameraNv21, 0, DEFAULT_CAMERA_WIDTH, DEFAULT_CAMERA_HEIGHT, mTexMatrix, timestamp);
+        });
+        mHandler.postDelayed(mFrame, FRAME_MILLIS);
     }
 
     private void changeSurface(int width, int height) {
@@ -140,12 +176,13 @@ public class CameraRenderer implements GLSurfaceView.Renderer {
             return;
         }
         mIsSurfaceCreated = false;
+        mHandler.removeCallbacks(mFrame);
         mOnRendererStatusListener.onSurfaceDestroy();
     }
 
     /**
      * The surface is reported from the view's attachment above, not from EGL, so the GL thread's
-     * calls add nothing; there is no camera frame to draw.
+     * calls add nothing; the frames come from nextFrame.
      */
     @Override
     public void onSurfaceCreated(GL10 gl, EGLConfig config) {
@@ -166,7 +203,7 @@ public class CameraRenderer implements GLSurfaceView.Renderer {
         void onSurfaceChanged(GL10 gl, int width, int height);
 
         /**
-         * Called with each camera frame; returns the texture to show. The stand-in has no frames.
+         * Called with each camera frame; returns the texture to show.
          */
         int onDrawFrame(byte[] cameraNv21Byte, int cameraTextureId, int cameraWidth, int cameraHeight, float[] mtx, long timestamp);
 

@@ -39,7 +39,7 @@ public class GuideCallVideoAndGiftBean extends GuideBean {
         return new ViewTarget(anchorView) {
             @Override
             public int getGravity() {
-                return 3;
+                return TOP;
             }
 
             @Override
