@@ -83,6 +83,9 @@ public class CallAutoVideoViewTest {
         assertNotNull("the app starts her float window", host.find("connect"));
         assertTrue("her calls are answered by themselves", StateManager.get().isAutoCall());
         assertEquals("等待中...", ((TextView) host.find("connect")).getText().toString());
+        for (String notice : new String[]{"对方暂时离开", "画面异常", "通话提醒"}) {
+            assertNull("shown only in its case", host.find(notice));
+        }
 
         // a voice call is refused with her words
         JsonObject voice = call("POST", "v1/call/start", "{\"userId\":" + her[0] + ",\"type\":1}", him[1]);
