@@ -84,9 +84,21 @@ final class SymetoMessageRoutes {
         // the caller's saved text phrases
         r.get("chat/v1/greetings/text/library", SymetoMessageRoutes::library);
         r.get("chat/v1/man/greetings/text/library", SymetoMessageRoutes::library);
-        // read / unread reports: the app keeps its own counts, the server takes them
+        // read / unread reports: the app keeps its own counts, the server takes them (the totals
+        // are kept: chats with unread messages and unread messages)
         r.post("chat/v1/view/msg/status/sync", c -> SymetoReply.empty());
-        r.post("chat/v2/unread/msg/count/sync", c -> SymetoReply.empty());
+        r.post("chat/v2/unread/msg/count/sync", c -> {
+            JsonObject counts = new JsonObject();
+            counts.addProperty("count", c.integer("count", 0));
+            counts.addProperty("msgCount", c.integer("msgCount", 0));
+            c.store.chat.unread.put(c.me().userId, counts);
+            return SymetoReply.empty();
+        });
+        // ChatApi.allReadSecretary: the chat secretary's notices marked read (全部已读)
+        r.get("chat/all/read/secretary", c -> {
+            c.me();
+            return SymetoReply.empty();
+        });
         r.post("chat/v1/unread/msg/count/sync", c -> SymetoReply.empty());
         // ChatNewApi.getMissedCallList → List<MissedCallBean>: no calls are kept by this server
         r.get("live/woman/not/received/list", c -> new JsonArray());

@@ -515,6 +515,14 @@ public final class SymetoServer {
         }
     }
 
+    /** the unread messages the account's app reported last (chat/v2/unread/msg/count/sync), -1 before any report */
+    public int unreadReported(String phone) {
+        synchronized (store) {
+            JsonObject counts = store.chat.unread.get(store.users.byPhone(phone).userId);
+            return counts == null ? -1 : counts.get("msgCount").getAsInt();
+        }
+    }
+
     /** false: a wrong "sign" is logged, not refused */
     public void setStrictSign(boolean strict) {
         strictSign = strict;

@@ -182,8 +182,9 @@ public class MsgHeadView extends BaseRxView<MessageViewMsgHeaderBinding> {
         if (session == null) {
             return;
         }
-        // Only a first message opens a new greeting; more messages of the same one do not count.
-        if (session.getNewCount() <= 1) {
+        // Only a first message opens a new greeting; more messages of the same one do not count,
+        // nor a greeting marked read (no new message).
+        if (session.getNewCount() == 1) {
             mSayHelloCount++;
         }
         addHead(session.getHeadUrl());

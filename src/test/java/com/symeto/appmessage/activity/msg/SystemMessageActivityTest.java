@@ -56,6 +56,7 @@ public class SystemMessageActivityTest {
         host.dump();
         assertNotNull("his feedback listed", host.find("希望增加夜间模式"));
         host.step("back");
+        assertEquals("the system row shows his feedback", "希望增加夜间模式", ((TextView) host.find("tvOfficialMsg")).getText().toString());
 
         Backends.symeto().sendSystemMessage("13800138000", 2, "小秘书提醒你完善资料");
         host.settle(1500);

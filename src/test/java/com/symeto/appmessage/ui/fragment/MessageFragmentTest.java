@@ -35,13 +35,15 @@ import java.util.concurrent.TimeUnit;
 import backend.Backends;
 import host.AppHost;
 import host.SymetoHostApp;
+import host.SymetoPhone;
 import host.SymetoSession;
 import sfs2x.client.SmartFox;
 import sfs2x.client.requests.ExtensionRequest;
 import sfs2x.client.requests.LoginRequest;
 
 /**
- * The message tab's relation rows: who likes me, friend requests. The other user is a woman on a phone
+ * The message tab's relation rows: who likes me, friend requests (answered, not offered again), and
+ * 全部已读 (her unread text read on the screen and in the counts reported to the server). The other user is a woman on a phone
  * of her own (her HTTP calls and her SmartFox connection).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -49,11 +51,11 @@ import sfs2x.client.requests.LoginRequest;
 public class MessageFragmentTest {
 
     /**
-     * One test for the tab's two relation rows (a second app start in one JVM is not yet possible:
+     * One test for the tab's rows (a second app start in one JVM is not yet possible:
      * the router and download library keep the first app).
      */
     @Test
-    public void herLikeShowsInWhoLikesMeAndHerFriendRequestIsAccepted() throws Exception {
+    public void herLikeShowsInWhoLikesMeHerFriendRequestIsAcceptedAndAllIsRead() throws Exception {
         AppHost host = manOnTheMessageTab("13800138000");
         String me = String.valueOf(Backends.symeto().userId("13800138000"));
         String[] her = Backends.symeto().signIn("13900139001", "清欢小鹿", 0);
@@ -105,7 +107,33 @@ public class MessageFragmentTest {
         ISFSObject got = host.poll(received, 15);
         assertNotNull("the acknowledgement reached her", got);
         assertEquals("我们已经是好友了，开始对话吧~", got.getUtfString("content"));
+        // back on 打招呼 her request stays answered: no pending application
+        host.step("back");
+        android.widget.TextView pending = (android.widget.TextView) host.find("tvApplyNum");
+        assertTrue("no application pending", pending == null || !pending.getText().toString().contains("好友申请"));
+        assertNull("her request is not offered again", host.find("tvAccept"));
+        assertNotNull(host.find("已添加"));
+        host.step("back");
+
+        // she writes him and another woman greets him; 全部已读 → 确定 clears both on the tab and in the
+        // counts his app reports
+        String[] other = Backends.symeto().signIn("13900139002", "林小美", 0);
+        SmartFox otherPhone = connect(other, new LinkedBlockingQueue<>());
+        SymetoPhone.write(otherPhone, other, "林小美", me, "你好呀");
+        SymetoPhone.write(herPhone, her, "清欢小鹿", me, "晚上好");
+        for (int i = 0; i < 40 && Backends.symeto().unreadReported("13800138000") < 1; i++) host.settle(250);
+        assertNotNull("her text is unread", host.find("msgCount"));
+        assertNotNull("the greeting is unread", host.find("1条打招呼"));
+        host.step("click img_clean");
+        host.step("click 确定");
+        for (int i = 0; i < 40 && Backends.symeto().unreadReported("13800138000") != 0; i++) host.settle(250);
+        assertTrue("no failure: " + AppHost.latestToast(), !"全部已读失败！".equals(AppHost.latestToast()));
+        assertNull("her row's count is gone", host.find("msgCount"));
+        assertNull("the greeting is read", host.find("tvNumHello"));
+        assertNull("the tab's badge is gone", host.find("tvNumber"));
+        assertEquals("no unread message reported", 0, Backends.symeto().unreadReported("13800138000"));
         herPhone.disconnect();
+        otherPhone.disconnect();
     }
 
     /** he is signed in and on the message tab */

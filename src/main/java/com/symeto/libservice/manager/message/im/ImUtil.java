@@ -401,13 +401,15 @@ public class ImUtil {
      */
     public static void parseSystemMessageInfoToSession(SessionMessage sessionMessage, ImMessage imMessage) {
         // For sessions with the system account, the debugMode ext value is stored as the target
-        // user id. When the system account is the recipient, the session content is also replaced
-        // with debugContent, which may be null when ext lacks it.
+        // user id. When the system account is the recipient of a debug command, the session
+        // content is also replaced with debugContent (a plain text, feedback, keeps its own).
         if (String.valueOf(ChatMessageProcess.SYSTEM_USER_ID_STR).equals(sessionMessage.getSender())) {
             sessionMessage.setToUserId(parseParams(imMessage, "debugMode"));
         }else if (String.valueOf(ChatMessageProcess.SYSTEM_USER_ID_STR).equals(sessionMessage.getRecipient())) {
             sessionMessage.setToUserId(parseParams(imMessage, "debugMode"));
-            sessionMessage.setContent(parseParams(imMessage, "debugContent"));
+            if (parseParams(imMessage, "debugContent") != null) {
+                sessionMessage.setContent(parseParams(imMessage, "debugContent"));
+            }
         }
     }
 

@@ -179,7 +179,8 @@ public class SessionMessageProcess extends NettyMessageProcess<ImDbMessage> {
      * 收到好友申请：保存为好友消息（同一人只保留一条）
      */
     private void processFriendRequest(ChatMessage message) {
-        if (isSelf(message)) {
+        // an answered request handed on to the chat screens again (answerMessages) keeps its answer
+        if (isSelf(message) || GsonUtil.getInt(GsonUtil.fromJson(message.getExt()), "value") != 0) {
             return;
         }
         FriendMessage friendMessage = getDao().findFriendMessage(message);
@@ -194,17 +195,21 @@ public class SessionMessageProcess extends NettyMessageProcess<ImDbMessage> {
         friendMessage.setType(FriendMessage.UNREAD);
         ImUtil.parseMessageUserInfo(message, friendMessage);
         getDao().saveFriendMessage(friendMessage);
-        FriendMessage finalMessage = friendMessage;
+        notifyFriend(friendMessage);
+        postCount(new SessionBean(SessionBean.FRIEND, message.getSender()));
+    }
+
+    /** the friend lists are told of a request that came or changed (its type after lastType) */
+    private void notifyFriend(FriendMessage friendMessage) {
         mHandler.post(() -> {
             for (OnFriendListener listener : mOnFriendListeners) {
                 try {
-                    listener.onMessage(finalMessage);
+                    listener.onMessage(friendMessage);
                 } catch (Exception e) {
                     L.e(TAG, e);
                 }
             }
         });
-        postCount(new SessionBean(SessionBean.FRIEND, message.getSender()));
     }
 
     private boolean isSelf(ImDbMessage message) {
@@ -312,7 +317,8 @@ public class SessionMessageProcess extends NettyMessageProcess<ImDbMessage> {
     private void postCount(SessionBean sessionBean) {
         refreshCount();
         SessionMessage session = null;
-        if (sessionBean.isChat() || sessionBean.isGroup() || sessionBean.isRoom()) {
+        // a count after clearing many sessions names none (its id is null): nothing to look up
+        if (sessionBean.getId() != null && (sessionBean.isChat() || sessionBean.isGroup() || sessionBean.isRoom())) {
             String action = sessionBean.isGroup() ? ACTION_GROUP : sessionBean.isRoom() ? ACTION_ROOM : ACTION_CHAT;
             session = getDao().findSessionMessage(sessionBean.getId(), action);
         }
@@ -710,6 +716,7 @@ public class SessionMessageProcess extends NettyMessageProcess<ImDbMessage> {
                 friendMessage.lastType = friendMessage.getType();
                 friendMessage.setType(type);
                 getDao().updateFriendMessage(friendMessage);
+                notifyFriend(friendMessage);
             }
             List<ChatMessage> updated = answerMessages(userId, ImUtil::isTypeFriendRequest, -1, type);
             postCount(new SessionBean(SessionBean.FRIEND, String.valueOf(userId)));
