@@ -142,6 +142,8 @@ final class SymetoLive {
         long paidCoins;
         /** the rating given after the call, 0 for none */
         int rating;
+        /** an unanswered call the callee saw in her missed calls (live/woman/view/not/received) */
+        boolean missedSeen;
 
         Call(long callId, long callerId, long calleeId, int type, long price, long payerId, long createTime) {
             this.callId = callId;

@@ -100,9 +100,50 @@ final class SymetoMessageRoutes {
             return SymetoReply.empty();
         });
         r.post("chat/v1/unread/msg/count/sync", c -> SymetoReply.empty());
-        // ChatNewApi.getMissedCallList → List<MissedCallBean>: no calls are kept by this server
-        r.get("live/woman/not/received/list", c -> new JsonArray());
-        r.get("live/woman/view/not/received", c -> SymetoReply.empty());
+        // ChatNewApi.getMissedCallList → List<MissedCallBean>: the calls to the caller that ended
+        // unanswered, one row a caller (the latest first), seen once she opened them
+        r.get("live/woman/not/received/list", c -> {
+            long me = c.me().userId;
+            java.util.Map<Long, JsonObject> rows = new java.util.LinkedHashMap<>();
+            for (SymetoLive.Call call : c.store.live.calls.values()) {
+                if (call.calleeId != me || call.endTime == 0 || call.answerTime != 0) {
+                    continue;
+                }
+                SymetoUser caller = c.store.users.byId(call.callerId);
+                JsonObject row = rows.remove(caller.userId);
+                if (row == null) {
+                    row = new JsonObject();
+                    row.addProperty("userId", caller.userId);
+                    row.addProperty("nickname", caller.nickname());
+                    row.addProperty("headUrl", caller.headUrl());
+                    row.addProperty("notReceivedNum", 0);
+                    row.addProperty("isView", 1);
+                }
+                row.addProperty("maxNotReceivedTime", call.createTime);
+                row.addProperty("notReceivedNum", row.get("notReceivedNum").getAsInt() + 1);
+                if (!call.missedSeen) {
+                    row.addProperty("isView", 0);
+                }
+                rows.put(caller.userId, row);
+            }
+            JsonArray list = new JsonArray();
+            List<JsonObject> latestFirst = new ArrayList<>(rows.values());
+            for (int i = latestFirst.size() - 1; i >= 0; i--) {
+                list.add(latestFirst.get(i));
+            }
+            return list;
+        });
+        // ChatNewApi.viewMissedCallReport (otherId): she saw that caller's missed calls
+        r.get("live/woman/view/not/received", c -> {
+            long me = c.me().userId;
+            long otherId = c.needLong("otherId");
+            for (SymetoLive.Call call : c.store.live.calls.values()) {
+                if (call.calleeId == me && call.callerId == otherId && call.answerTime == 0) {
+                    call.missedSeen = true;
+                }
+            }
+            return SymetoReply.empty();
+        });
         // InfoApi.getEmoticon (userId) → ListResult<CustomEmoticon>, by seq; addEmoticon (pic,
         // picTip, seq) → CustomEmoticon; deleteEmoticon (emojiIds "1,2"); changeEmoticon (list of
         // {emojiId, seq}): the caller's own emoticons

@@ -24,12 +24,13 @@ import org.robolectric.annotation.Config;
 import backend.Backends;
 import host.AppHost;
 import host.SymetoHostApp;
+import host.SymetoPhone;
 import host.SymetoSession;
 import sfs2x.client.SmartFox;
 import sfs2x.client.requests.ExtensionRequest;
 import sfs2x.client.requests.LoginRequest;
 
-/** A new woman not yet certified: the message tab asks her to certify, 未接来电 and her friends who recharged are empty, and a man's unread greeting brings the reply-to-earn reminder two minutes after the home screen opened. */
+/** A new woman not yet certified: the message tab asks her to certify, 未接来电 lists a man's unanswered call, her friends who recharged are empty, and a man's unread greeting brings the reply-to-earn reminder two minutes after the home screen opened. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
 public class HomeActivityWomanTest {
@@ -67,8 +68,14 @@ public class HomeActivityWomanTest {
         host.step("click message");
         assertNotNull("the certify prompt", host.find("tvGoAuthenticate"));
         host.step("click ivClose");
+        // he calls her by video and hangs up before she answers: 未接来电 lists him
+        Backends.symeto().enableCalls("13900000061", 30, 20);
+        Backends.symeto().grantCoins("13800000062", 100);
+        long callId = SymetoPhone.call("POST", "v1/call/start", "{\"userId\":" + me + ",\"type\":2}", him[1]).get("callId").getAsLong();
+        SymetoPhone.call("POST", "v1/call/end", "{\"callId\":" + callId + "}", him[1]);
         host.step("click 未接来电");
-        assertNotNull(host.find("暂无未接来电哦~"));
+        assertNotNull("his missed call", host.find("tvNickName"));
+        assertEquals("阿杰", ((android.widget.TextView) host.find("tvNickName")).getText().toString());
         // two minutes after the home screen opened, the unread greeting brings the reminder
         clock.advanceTimeBy(120, TimeUnit.SECONDS);
         host.settle(1500);
