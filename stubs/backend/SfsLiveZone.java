@@ -644,8 +644,16 @@ final class SfsLiveZone {
      * after the locks are let go and so many milliseconds
      */
     static void notice(long from, long to, String action, JsonObject ext, long now, long delayMs) {
+        notice(from, to, action, null, ext, now, delayMs);
+    }
+
+    /** the same with a text (the notice's content) */
+    static void notice(long from, long to, String action, String content, JsonObject ext, long now, long delayMs) {
         ISFSObject n = new SFSObject();
         n.putLong("type", 0);
+        if (content != null) {
+            n.putUtfString("content", content);
+        }
         n.putUtfString("msgId", UUID.randomUUID().toString());
         n.putLong("timestamp", now);
         n.putUtfString("sender", String.valueOf(from));

@@ -85,8 +85,20 @@ final class SymetoUserRoutes {
             setSign(me);
             return SymetoReply.empty();
         });
-        // UserApi.remainTrigger: the homepage visit notice the viewed user gets (none is sent)
-        r.get("user/v1/homepage/trigger/notice", c -> SymetoReply.empty());
+        // UserApi.remainTrigger (userId): a man stayed on a woman's homepage (the app asks after the
+        // config's stay); she is told who (homepageRemain: HomepageRemainExtMessage)
+        r.get("user/v1/homepage/trigger/notice", c -> {
+            SymetoUser me = c.me();
+            SymetoUser her = other(c, "userId");
+            if (me.sex() == 1 && her.sex() == 0) {
+                JsonObject ext = new JsonObject();
+                ext.addProperty("senderId", me.userId);
+                ext.addProperty("nickname", me.nickname());
+                ext.addProperty("headUrl", me.headUrl());
+                SfsLiveZone.notice(me.userId, her.userId, "homepageRemain", "快去和TA打个招呼吧", ext, c.now, 0);
+            }
+            return SymetoReply.empty();
+        });
         // InfoApi.feedBack (userId)
         r.get("user/v1/homepage/feed/back/notice", c -> SymetoReply.empty());
         // InfoApi.getUserAdditionalInfo (userId) → UserAdditionalInfoResult: the extra profile fields
