@@ -20,6 +20,8 @@ final class SymetoChat {
     final Map<Long, JsonObject> states = new HashMap<>();
     /** user → the unread counts the app reported last (count: chats with unread messages, msgCount: messages) */
     final Map<Long, JsonObject> unread = new HashMap<>();
+    /** woman → the men who joined her guard knights (the heart-goddess activity) */
+    final Map<Long, java.util.Set<Long>> knights = new HashMap<>();
     /** user → custom emoticons (CustomEmoticon: emojiId, seq, pic, picTip, createTime) */
     final Map<Long, List<JsonObject>> emoticons = new HashMap<>();
     private long nextPhraseId = 1;

@@ -16,6 +16,8 @@ final class SymetoMessageRoutes {
     static final int PHRASE_VOICE = 1;
     static final int PHRASE_TEXT = 2;
     static final int PHRASE_STICKER = 3;
+    /** coins a man pays to join a woman's guard knights (ToBeKnightDialog's price) */
+    static final long KNIGHT_PRICE = 1314;
     /** most custom emoticons a user keeps */
     static final int EMOTICONS_MAX = 300;
 
@@ -100,6 +102,41 @@ final class SymetoMessageRoutes {
             return SymetoReply.empty();
         });
         r.post("chat/v1/unread/msg/count/sync", c -> SymetoReply.empty());
+        // InfoApi.checkShowToBeKnight (source, guardUserId) → KnightShowResult {show}: 1 offers a man
+        // to join a woman's guard knights while the heart-goddess activity runs, 0 otherwise
+        r.get("activity/heart/guard/knight/button", c -> {
+            SymetoUser me = c.me();
+            SymetoUser her = SymetoUserRoutes.other(c, "guardUserId");
+            boolean offer = c.store.settings.heartGoddessOn(c.now) && me.sex() == 1 && her.sex() == 0
+                    && !c.store.chat.knights.getOrDefault(her.userId, new java.util.HashSet<>()).contains(me.userId);
+            JsonObject o = new JsonObject();
+            o.addProperty("show", offer ? 1 : 0);
+            return o;
+        });
+        // InfoApi.toBeKnight (guardUserId): he joins her guard knights for the price the app names
+        // (ToBeKnightDialog), which she earns
+        r.post("activity/heart/guard/knight", c -> {
+            SymetoUser me = c.me();
+            SymetoUser her = SymetoUserRoutes.other(c, "guardUserId");
+            if (!c.store.settings.heartGoddessOn(c.now)) {
+                throw SymetoError.params("活动未开启");
+            }
+            java.util.Set<Long> knights = c.store.chat.knights.computeIfAbsent(her.userId, k -> new java.util.HashSet<>());
+            if (knights.contains(me.userId)) {
+                throw SymetoError.params("你已经是TA的骑士");
+            }
+            long recharge = me.rechargeCoin;
+            long gain = me.gainCoin;
+            if (!me.spend(KNIGHT_PRICE)) {
+                throw new SymetoError(SymetoCallRoutes.NO_COINS, "余额不足");
+            }
+            her.gainCoin += KNIGHT_PRICE;
+            knights.add(me.userId);
+            c.store.ledger.add(me.userId, SymetoLedger.COIN, me.rechargeCoin - recharge, "守护骑士", "成为" + her.nickname() + "的骑士", c.now);
+            c.store.ledger.add(me.userId, SymetoLedger.BEAN, me.gainCoin - gain, "守护骑士", "成为" + her.nickname() + "的骑士", c.now);
+            c.store.ledger.add(her.userId, SymetoLedger.BEAN, KNIGHT_PRICE, "守护骑士", me.nickname() + "成为你的骑士", c.now);
+            return SymetoReply.empty();
+        });
         // ChatNewApi.getMissedCallList → List<MissedCallBean>: the calls to the caller that ended
         // unanswered, one row a caller (the latest first), seen once she opened them
         r.get("live/woman/not/received/list", c -> {

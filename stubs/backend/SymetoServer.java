@@ -523,6 +523,13 @@ public final class SymetoServer {
         }
     }
 
+    /** the heart-goddess activity's first and last day (yyyy-MM-dd), as the property symeto.heartGoddessTime */
+    public void setHeartGoddessTime(String first, String last) {
+        synchronized (store) {
+            store.settings.heartGoddessTime = SymetoSettings.heartGoddessTime(first + "," + last);
+        }
+    }
+
     /** false: a wrong "sign" is logged, not refused */
     public void setStrictSign(boolean strict) {
         strictSign = strict;

@@ -212,6 +212,38 @@ final class SymetoSettings {
      */
     String webPayTypes = System.getProperty("symeto.webPay");
 
+    /**
+     * The heart-goddess activity's days (ConfigBean.actHeartGoddessTime, ActivityTimeBean): while it
+     * runs a man may join a woman's guard knights from their chat or call; the system property
+     * "symeto.heartGoddessTime" as FIRST,LAST (yyyy-MM-dd, both days whole) when the server starts,
+     * none unless set ({@link SymetoServer#setHeartGoddessTime})
+     */
+    JsonObject heartGoddessTime = heartGoddessTime(System.getProperty("symeto.heartGoddessTime"));
+
+    static JsonObject heartGoddessTime(String days) {
+        if (days == null || !days.contains(",")) {
+            return null;
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("startTime", days.split(",")[0].trim() + " 00:00:00");
+        o.addProperty("endTime", days.split(",")[1].trim() + " 23:59:59");
+        return o;
+    }
+
+    /** whether the heart-goddess activity runs at that time (its days are the server's local days) */
+    boolean heartGoddessOn(long now) {
+        if (heartGoddessTime == null) {
+            return false;
+        }
+        java.text.SimpleDateFormat f = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        try {
+            return f.parse(heartGoddessTime.get("startTime").getAsString()).getTime() < now
+                    && now < f.parse(heartGoddessTime.get("endTime").getAsString()).getTime();
+        } catch (java.text.ParseException e) {
+            return false;
+        }
+    }
+
     /** ConfigBean, for the app type that asks */
     JsonObject appConfig(String origin, String appType) {
         JsonObject o = new JsonObject();
@@ -242,6 +274,9 @@ final class SymetoSettings {
         // the deployment's customer-service WeChat, named on the recharge screen
         o.addProperty("officialWX", System.getProperty("symeto.officialWX", "symeto_kefu"));
         o.addProperty("pkConfig", "{\"show\":" + on("livePK") + ",\"duration\":[5,10,15]}");
+        if (heartGoddessTime != null) {
+            o.add("actHeartGoddessTime", heartGoddessTime);
+        }
         // CallScreenShotConfigBean (as text): a running video call's screenshot check, a shot from
         // its first second and every 5 seconds after, 5 seconds of blur after a flagged one
         o.addProperty("callRiskConfig", "{\"vagueTimeSeconds\":\"5\",\"vagueNextShotSeconds\":\"5\","
