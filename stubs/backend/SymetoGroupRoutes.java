@@ -163,10 +163,15 @@ final class SymetoGroupRoutes {
             SymetoGroups.Circle room = room(c);
             return roomBean(c, room, c.bool("needUsers", false));
         });
-        // ChatRoomApi.updateChatRoom / updateChatRoomIntro → ChatRoomBean, by its owner or managers
+        // ChatRoomApi.updateChatRoom / updateChatRoomIntro → ChatRoomBean: the room by its owner or
+        // managers; mute (消息免打扰) for oneself, by any member
         r.post("v1/relation/chatroom", c -> {
             SymetoGroups.Circle room = room(c);
-            if (room.role(c.me().userId) < SymetoGroups.MANAGER) {
+            if (c.has("mute") && room.role(c.me().userId) >= SymetoGroups.MEMBER) {
+                c.me().profile.addProperty("roomMute" + room.id, c.bool("mute", false) ? 1 : 0);
+            }
+            if ((c.has("roomName") || c.has("bgUrl") || c.has("remark") || c.has("applySwitch"))
+                    && room.role(c.me().userId) < SymetoGroups.MANAGER) {
                 throw SymetoError.params("没有权限");
             }
             if (c.has("roomName")) {
@@ -180,9 +185,6 @@ final class SymetoGroupRoutes {
             }
             if (c.has("applySwitch")) {
                 room.applySwitch = c.integer("applySwitch", 0);
-            }
-            if (c.has("mute")) {
-                room.mute = c.bool("mute", false);
             }
             return roomBean(c, room, false);
         });
@@ -333,6 +335,13 @@ final class SymetoGroupRoutes {
                 throw new SymetoError(SymetoGifts.NO_COINS, "余额不足");
             }
             c.store.ledger.add(me.userId, SymetoLedger.COIN, -coin, "红包", "发红包", c.now);
+            if (type == PACKET_ROOM) {
+                // the deployment's cut of a room packet goes into the room's bonus pool (RedPacketCreateFragment:
+                // 红包金额有抽成，部分抽成金额归入奖金池); the rest is shared, at least a coin a share
+                int cut = Math.min(coin * c.store.settings.roomPacketCut / 100, coin - count);
+                c.store.groups.rooms.get(objectId).bonusPool += cut;
+                coin -= cut;
+            }
             SymetoGroups.Packet p = c.store.groups.newPacket(me.userId, type, objectId, coin, count,
                     c.integer("subType", 0), c.str("remark", "恭喜发财，大吉大利"), UUID.randomUUID().toString(), c.now);
             if (type == PACKET_LIVE) {
@@ -448,7 +457,7 @@ final class SymetoGroupRoutes {
     }
 
     /** GroupBean */
-    /** the room's packets left unopened for a day go into its pool */
+    /** the room's packets left unopened for a day go into its pool (beside the cut of each, v1/redpacket/create) */
     private static void pool(SymetoCall c, SymetoGroups.Circle room) {
         for (SymetoGroups.Packet p : c.store.groups.packets.values()) {
             if (p.type == PACKET_ROOM && p.objectId == room.id && c.now - p.createTime >= 24L * 3600 * 1000
@@ -527,6 +536,7 @@ final class SymetoGroupRoutes {
     /** ChatRoomListBean */
     private static JsonObject roomListBean(SymetoCall c, SymetoGroups.Circle room) {
         JsonObject o = roomFields(room);
+        o.addProperty("mute", c.me().number("roomMute" + room.id) != 0);
         o.addProperty("roleType", SymetoGroups.roomRole(room, c.me().userId));
         o.addProperty("createTime", room.createTime);
         JsonArray random = new JsonArray();
@@ -550,6 +560,7 @@ final class SymetoGroupRoutes {
     /** ChatRoomBean */
     private static JsonObject roomBean(SymetoCall c, SymetoGroups.Circle room, boolean users) {
         JsonObject o = roomFields(room);
+        o.addProperty("mute", c.me().number("roomMute" + room.id) != 0);
         o.addProperty("roleType", SymetoGroups.roomRole(room, c.me().userId));
         o.addProperty("status", room.bonusOpen ? 1 : 0);
         o.addProperty("bonusPool", room.bonusPool);
@@ -568,7 +579,6 @@ final class SymetoGroupRoutes {
         o.addProperty("userTotal", room.members.size());
         o.addProperty("tagIds", room.tagIds);
         o.addProperty("tagNames", room.tagNames);
-        o.addProperty("mute", room.mute);
         o.addProperty("remark", room.remark);
         o.addProperty("applySwitch", room.applySwitch);
         return o;

@@ -29,7 +29,6 @@ final class SymetoGroups {
         String remark;
         String tagIds;
         String tagNames;
-        boolean mute;
         int applySwitch;
         /** member → role, in joining order */
         final Map<Long, Integer> members = new LinkedHashMap<>();
@@ -38,8 +37,9 @@ final class SymetoGroups {
         /** users put out of the room and kept out */
         final List<Long> banned = new ArrayList<>();
         /**
-         * the room's bonus pool (ChatRoomApi bonuspool): the coins of its red packets left unopened
-         * for 24 hours (the app's own rule, RedPacketCreateFragment: 超过24小时未领取的红包，将自动归入奖金池),
+         * the room's bonus pool (ChatRoomApi bonuspool): the deployment's cut of each of its red packets
+         * and the coins of those left unopened for 24 hours (the app's own rules, RedPacketCreateFragment:
+         * 红包金额有抽成，部分抽成金额归入奖金池; 超过24小时未领取的红包，将自动归入奖金池),
          * opened by the owner, then shared among the members who take from it
          */
         long bonusPool;

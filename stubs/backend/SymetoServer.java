@@ -530,6 +530,13 @@ public final class SymetoServer {
         }
     }
 
+    /** the percent of each chat-room red packet that goes into the room's bonus pool, as the property symeto.roomPacketCut */
+    public void setRoomPacketCut(int percent) {
+        synchronized (store) {
+            store.settings.roomPacketCut = percent;
+        }
+    }
+
     /** false: a wrong "sign" is logged, not refused */
     public void setStrictSign(boolean strict) {
         strictSign = strict;

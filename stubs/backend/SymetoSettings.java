@@ -75,6 +75,11 @@ final class SymetoSettings {
             if (!id.trim().isEmpty()) recallGifts.add(Long.parseLong(id.trim()));
         }
     }
+    /**
+     * The percent of each chat-room red packet that goes into the room's bonus pool: the system property
+     * "symeto.roomPacketCut" when the server starts, 10 unless set ({@link SymetoServer#setRoomPacketCut})
+     */
+    int roomPacketCut = Integer.getInteger("symeto.roomPacketCut", 10);
     /** ads by place (LiveBannerRequest.adFrom → AdImageBean list): pictures and the app's router URLs */
     final Map<Integer, JsonArray> ads = new LinkedHashMap<>();
     /** the love-letter templates (LoveLetterBean) a CP proposal is written on */

@@ -28,20 +28,20 @@ import host.SymetoSession;
 import sfs2x.client.SmartFox;
 
 /**
- * His chat room with her as a member (jobs message 17, 32, 20, 19): its settings show the room and
- * keep the mute switch; 分享聊天室 sends her the room's card; a room red packet takes his coins and
- * reaches her; the bonus pool opens with the room's pool.
+ * Her chat room with him as a member (jobs message 17, 32, 20, 19): its settings show the room and
+ * keep his own 消息免打扰; 分享聊天室 sends her the room's card; a room red packet takes his coins and
+ * reaches her; the room's bonus pool holds its cut of the packet.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
 public class ChatRoomSettingActivityTest {
     @Test
-    public void hisRoomsSettingsShareRedPacketAndPool() throws Exception {
+    public void herRoomsSettingsShareRedPacketAndPool() throws Exception {
         String[] me = Backends.symeto().signIn("13800138000", "晚风君", 1);
         String[] her = Backends.symeto().signIn("13900139001", "清欢小鹿", 0);
         Backends.symeto().grantCoins("13800138000", 1000);
-        long roomId = call("PUT", "v1/relation/chatroom", "{\"roomName\":\"月光小屋\"}", me[1]).get("roomId").getAsLong();
-        call("PUT", "v1/chatroom/join", "{\"roomId\":" + roomId + "}", her[1]);
+        long roomId = call("PUT", "v1/relation/chatroom", "{\"roomName\":\"月光小屋\"}", her[1]).get("roomId").getAsLong();
+        call("PUT", "v1/chatroom/join", "{\"roomId\":" + roomId + "}", me[1]);
         BlockingQueue<ISFSObject> single = new LinkedBlockingQueue<>();
         BlockingQueue<ISFSObject> room = new LinkedBlockingQueue<>();
         SmartFox herPhone = SymetoPhone.connect(her, "singleMessage", p -> p.getLong("type") == 128L, single);
@@ -61,7 +61,9 @@ public class ChatRoomSettingActivityTest {
         assertEquals(ChatRoomSettingActivity.class, host.foreground().getClass());
         assertEquals("月光小屋", ((TextView) host.find("tv_room_name")).getText().toString());
         assertEquals("(2)", ((TextView) host.find("tv_member")).getText().toString());
+        // a member's own 消息免打扰
         host.step("click msg_switch");
+        assertTrue("no refusal: " + AppHost.latestToast(), AppHost.latestToast() == null || !AppHost.latestToast().contains("没有权限"));
         host.step("back");
         host.step("click iv_setting");
         assertTrue("the mute the server kept", ((CheckBox) host.find("msg_switch")).isChecked());
@@ -88,11 +90,11 @@ public class ChatRoomSettingActivityTest {
         JsonObject opened = call("POST", "v1/redpacket", "{\"id\":" + packet.getUtfString("content") + "}", her[1]);
         assertTrue("she takes a share", opened.get("gainCoin").getAsInt() > 0);
 
+        // the room's cut of his packet (the deployment's 10 percent) is in its bonus pool
         host.step("click layout_bonus_pool");
         host.dump();
-        assertNotNull("the owner may open the pool", host.find("立即开奖"));
-        host.step("click 立即开奖");
-        assertEquals("an empty pool is not opened", "奖池暂无盘币", AppHost.latestToast());
+        assertEquals("当前奖池：10盘币", ((TextView) host.find("tv_pan_coin")).getText().toString());
+        assertNotNull("a member asks the owner to open it", host.find("提醒群主开奖"));
         herPhone.disconnect();
     }
 }
