@@ -71,19 +71,23 @@ final class SymetoDiscoverRoutes {
             return pearl(c, pearls.get(0));
         });
         // HomeApi.getDiscoveryTagList (tagType 1 "TA is" / 2 city) → ListResult<TagBean>: the tags
-        // and cities the listed users hold, with how many hold each
+        // (chosen in their profiles: favoriteType, the catalogue's ids) and cities the listed users
+        // hold, with how many hold each
         r.get("user/v1/tag/list/recommend", c -> {
             int type = c.integer("tagType", 2);
             Map<String, Integer> counts = new LinkedHashMap<>();
+            Map<String, Long> ids = new LinkedHashMap<>();
             for (SymetoUser u : SymetoHomeRoutes.candidates(c, u -> true)) {
                 if (type == 2) {
                     if (u.text("myAddress") != null) {
                         counts.merge(u.text("myAddress"), 1, Integer::sum);
                     }
-                } else if (u.profile.has("favoriteTagList") && u.profile.get("favoriteTagList").isJsonArray()) {
-                    for (com.google.gson.JsonElement t : u.profile.getAsJsonArray("favoriteTagList")) {
-                        if (t.isJsonObject() && t.getAsJsonObject().has("tagName")) {
-                            counts.merge(t.getAsJsonObject().get("tagName").getAsString(), 1, Integer::sum);
+                } else if (u.text("favoriteType") != null) {
+                    for (String id : u.text("favoriteType").split(",")) {
+                        String name = id.trim().matches("[0-9]+") ? SymetoProfileRoutes.tagName(Long.parseLong(id.trim())) : null;
+                        if (name != null) {
+                            counts.merge(name, 1, Integer::sum);
+                            ids.put(name, Long.parseLong(id.trim()));
                         }
                     }
                 }
@@ -92,7 +96,7 @@ final class SymetoDiscoverRoutes {
             int id = 1;
             for (Map.Entry<String, Integer> e : counts.entrySet()) {
                 JsonObject o = new JsonObject();
-                o.addProperty("tagId", id++);
+                o.addProperty("tagId", ids.getOrDefault(e.getKey(), (long) id++));
                 o.addProperty("tagName", e.getKey());
                 o.addProperty("tagType", type);
                 o.addProperty("num", e.getValue());

@@ -39,8 +39,10 @@ final class SymetoHomeRoutes {
         // the current state of users already listed
         r.post("store/v4/discovery/user/status/refresh", SymetoHomeRoutes::refresh);
         r.post("store/v3/discovery/user/status/refresh", SymetoHomeRoutes::refresh);
-        // online lists → ListResult<MaleNearbyListBean | FemaleRecommendBean>
-        r.get("store/v4/discovery/online", c -> people(c, u -> online(c, u)));
+        // online lists → ListResult<MaleNearbyListBean | FemaleRecommendBean>; a man's by a "TA is"
+        // tag (onlineTagId: those who chose it, favoriteType)
+        r.get("store/v4/discovery/online", c -> people(c, u -> online(c, u) && (!c.has("onlineTagId")
+                || java.util.Arrays.asList(String.valueOf(u.text("favoriteType")).split(",")).contains(c.str("onlineTagId")))));
         r.get("store/v5/discovery/female/online", c -> people(c, u -> online(c, u)));
         // HomeApi.recommend (women's page) → ListResult<FemaleRecommendBean>
         r.get("store/v5/discovery/female/recommend", c -> people(c, u -> true));

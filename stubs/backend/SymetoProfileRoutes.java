@@ -140,6 +140,19 @@ final class SymetoProfileRoutes {
         });
     }
 
+    /** a tag of the catalogue by its id (numbered in order, as user/v1/tags/info/all gives them), null if none */
+    static String tagName(long id) {
+        long n = 1;
+        for (String[] kind : Arrays.asList(FAVORITE, TOGETHER, SETTINGS)) {
+            for (String name : kind) {
+                if (n++ == id) {
+                    return name;
+                }
+            }
+        }
+        return null;
+    }
+
     /** ListResult of TagBean: one kind of the catalogue, those in the user's field shown */
     private static JsonObject tags(SymetoCall c, String[] names, int kind, String chosen) {
         List<String> mine = chosen == null ? new ArrayList<>() : Arrays.asList(chosen.split(","));

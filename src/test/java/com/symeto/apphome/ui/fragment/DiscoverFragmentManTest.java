@@ -1,7 +1,9 @@
 package com.symeto.apphome.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static host.SymetoPhone.call;
 
 import android.widget.TextView;
@@ -32,6 +34,9 @@ public class DiscoverFragmentManTest {
         String[] her = Backends.symeto().signIn("13900000031", "清欢小鹿", 0);
         call("POST", "v1/user/location", "{\"city\":\"上海市\",\"latitude\":\"31.2304\",\"longitude\":\"121.4737\"}", her[1]);
         call("PUT", "community/v2/post", "{\"content\":\"#月亮# 今晚的月亮\",\"topicNames\":[\"月亮\"]}", her[1]);
+        // her profile's 温柔 and 幽默 (the catalogue's tags 1 and 2); another woman chose none
+        call("POST", "user/v2/information/perfect", "{\"favoriteType\":\"1,2\"}", her[1]);
+        Backends.symeto().signIn("13900000034", "小美", 0);
         Backends.symeto().signIn("13800000032", "阿杰", 1);
         Backends.symeto().grantCoins("13800000032", 100);
         Backends.symeto().sendMind("13800000032", "13900000031", 3, "愿你每天开心");
@@ -52,7 +57,15 @@ public class DiscoverFragmentManTest {
         host.step("click ivClose");
         host.step("click btnKnow");
         host.step("click 在线");
-        assertEquals("清欢小鹿", text(host, "tvName"));
+        assertTrue(shown(host, "清欢小鹿") && shown(host, "小美"));
+        // "TA是": the tags the listed women chose; he picks 温柔 and sees who chose it
+        host.step("click ivSetTag");
+        assertTrue("her tags offered", shown(host, "温柔") && shown(host, "幽默"));
+        host.step("click 温柔");
+        host.step("click ivSetTag");
+        host.step("click 温柔");
+        assertTrue("she chose 温柔", shown(host, "清欢小鹿"));
+        assertFalse("the other did not", shown(host, "小美"));
         host.step("click 同城");
         host.settle(1500);
         assertEquals("清欢小鹿", text(host, "tvName"));
@@ -73,6 +86,11 @@ public class DiscoverFragmentManTest {
         host.step("click 心语墙");
         assertEquals(MindAllActivity.class, host.foreground().getClass());
         assertEquals("愿你每天开心", text(host, "tvContent"));
+    }
+
+    private static boolean shown(AppHost host, String key) {
+        android.view.View v = host.find(key);
+        return v != null && AppHost.onScreen(v);
     }
 
     private static String text(AppHost host, String id) {
