@@ -515,6 +515,8 @@ final class SymetoCommunityRoutes {
         o.addProperty("collects", p.collectors.size());
         o.addProperty("collect", viewer != null && p.collectors.contains(viewer.userId) ? 1 : 0);
         o.addProperty("comments", c.store.community.comments(p.postId).size());
+        // the viewer follows its author (the detail then offers no 关注)
+        o.addProperty("follow", viewer != null && c.store.social.follows(viewer.userId, p.userId));
         o.addProperty("heat", p.heat);
         o.addProperty("top", p.topTime > 0 ? 1 : 0);
         o.addProperty("deleted", p.deleted ? 1 : 0);

@@ -57,5 +57,6 @@ public class DynamicDetailActivityGiftTest {
         host.step("back");
         host.step("click 周末去爬山吗");
         assertEquals("晚风君", ((android.widget.TextView) host.find("tvGiveGiftName1")).getText().toString());
+        assertNull("he follows her: her post opened again offers no 关注", host.find("tvFollow"));
     }
 }
