@@ -11,6 +11,8 @@ final class SymetoCallRoutes {
 
     /** the app's code for a balance short of a call's price (CreateCallHelper) */
     static final int NO_COINS = 90001;
+    /** the app's code for a call to a black pearl who is busy (CreateCallHelper) */
+    static final int PEARL_BUSY = 25400114;
     private static final long MINUTE = 60_000L;
 
     private SymetoCallRoutes() {
@@ -131,6 +133,11 @@ final class SymetoCallRoutes {
             SymetoUser earner = payer == me ? other : me;
             if (other.number(type == 1 ? "voice" : "video") != 1) {
                 throw SymetoError.params(type == 1 ? "该用户关闭语音通话功能哦" : "该用户关闭视频通话功能哦");
+            }
+            if (c.store.live.callOf(me.userId) == null && c.store.live.callOf(other.userId) != null
+                    && other.text("pearlVideo") != null) {
+                // a busy black pearl: the app recommends another (CreateCallHelper)
+                throw new SymetoError(PEARL_BUSY, "对方正在通话中，请稍后再试");
             }
             if (c.store.live.callOf(me.userId) != null || c.store.live.callOf(other.userId) != null) {
                 throw SymetoError.params("对方正在通话中，请稍后再试");

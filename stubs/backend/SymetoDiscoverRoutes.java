@@ -15,6 +15,9 @@ import java.util.Map;
 
 final class SymetoDiscoverRoutes {
 
+    /** the app's code for no black pearl to recommend (BlackPearlRecommendManager) */
+    static final int NO_PEARL = 25200027;
+
     private SymetoDiscoverRoutes() {
     }
 
@@ -63,10 +66,12 @@ final class SymetoDiscoverRoutes {
         // HomeNewApi.getBlackPearlList → ListResult<MaleNearbyListBean>: the women with a cover video
         r.get("store/v1/discover/pearl", c -> SymetoReply.page(c, pearls(c), u -> u.userId, u -> pearl(c, u)));
         // HomeNewApi.getBlackPearRecommend → MaleNearbyListBean: the most recently active black pearl
+        // who is not in a call (none: the app's code for it, BlackPearlRecommendManager)
         r.get("store/v1/pearl/recommend", c -> {
             List<SymetoUser> pearls = pearls(c);
+            pearls.removeIf(u -> c.store.live.callOf(u.userId) != null);
             if (pearls.isEmpty()) {
-                throw SymetoError.notFound("暂无推荐");
+                throw new SymetoError(NO_PEARL, "暂无推荐");
             }
             return pearl(c, pearls.get(0));
         });

@@ -41,6 +41,14 @@ final class SymetoViews {
         o.add("stat", stat);
         o.add("location", location(u));
         o.add("commentTags", SymetoLiveRoutes.commentTags(store, u.userId));
+        if (u.text("pearlVideo") != null) {
+            // a black pearl's cover and video (UserBlackPearlBean)
+            JsonObject pearl = new JsonObject();
+            pearl.addProperty("coverUrl", u.text("pearlCover"));
+            pearl.addProperty("videoUrl", u.text("pearlVideo"));
+            pearl.addProperty("videoCoverUrl", u.text("pearlVideoCover"));
+            o.add("blackPearl", pearl);
+        }
         if (viewer != null && !self) {
             stat.addProperty("isCanAddCommentTag", !SymetoLive.of(store.live.taggedBy, u.userId).contains(viewer.userId));
             o.addProperty("follow", store.social.follows(viewer.userId, u.userId));

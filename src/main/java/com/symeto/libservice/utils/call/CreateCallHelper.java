@@ -323,17 +323,19 @@ public class CreateCallHelper implements LifecycleObserver {
                 mFriend.setLastOperateTime(userBean.getLastOperateTime());
             }
             // This flag decides later whether response code 25400114 goes to the black pearl
-            // recommendation instead of a plain error dialog.
-            mBlackPearl = userBean.getBlackPearl() != null;
+            // recommendation instead of a plain error dialog; the empty bean of an earlier merge
+            // (getFriendInfoObservable) keeps it.
+            if (userBean.getUserId() != 0) {
+                mBlackPearl = userBean.getBlackPearl() != null;
+            }
         }
     }
 
     private Observable<UserBean> getFriendInfoObservable() {
         if (mIsFriendMergeSuccess) {
             // When the friend was already merged, an empty UserBean is emitted; mergeUserInfo then
-            // finds no nickname, certification or coins to copy, but it still overwrites
-            // mBlackPearl with false and, on the pricing path, the last operate time with the
-            // empty bean's value.
+            // finds no nickname, certification, coins or black pearl to copy, but on the pricing
+            // path it still overwrites the last operate time with the empty bean's value.
             return Observable.just(new UserBean());
         }
 

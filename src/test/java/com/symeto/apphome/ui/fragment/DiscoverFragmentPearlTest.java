@@ -1,6 +1,7 @@
 package com.symeto.apphome.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static host.SymetoPhone.call;
 
@@ -68,5 +69,17 @@ public class DiscoverFragmentPearlTest {
         TextView first = (TextView) host.find("tvName");
         assertEquals("小月", first.getText().toString());
         assertTrue(AppHost.onScreen(first) && AppHost.onScreen(host.find("tvCall")));
+
+        // 小月 is in another man's call: his call to her is refused as a busy black pearl's, and
+        // another black pearl who takes calls and is free is recommended
+        Backends.symeto().enableCalls("13900000040", 30, 20);
+        Backends.symeto().enableCalls("13900000042", 30, 20);
+        String[] other = Backends.symeto().signIn("13800000043", "阿杰", 1);
+        Backends.symeto().grantCoins("13800000043", 100);
+        call("POST", "v1/call/start", "{\"userId\":" + Backends.symeto().userId("13900000042") + ",\"type\":2}", other[1]);
+        host.step("click tvCall");
+        host.settle(1500);
+        assertNotNull("the recommendation", host.find("你眼光真好，为你推荐其他黑珍珠主播"));
+        assertEquals("a free black pearl recommended", "小美", ((TextView) host.find("tvName")).getText().toString());
     }
 }
