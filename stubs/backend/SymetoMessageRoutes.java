@@ -273,6 +273,13 @@ final class SymetoMessageRoutes {
             return SymetoReply.page(c, rich, u -> u.userId, u -> {
                 JsonObject o = SymetoViews.basicSeen(c.store, u, me);
                 o.addProperty("id", u.userId);
+                // RechargeUserBean.timestamp: the friend's latest recharge
+                for (SymetoLedger.Entry e : c.store.ledger.of(u.userId, SymetoLedger.COIN)) {
+                    if ("充值".equals(e.operateTypeName)) {
+                        o.addProperty("timestamp", e.createTime);
+                        break;
+                    }
+                }
                 return o;
             });
         });

@@ -30,7 +30,7 @@ import sfs2x.client.SmartFox;
 import sfs2x.client.requests.ExtensionRequest;
 import sfs2x.client.requests.LoginRequest;
 
-/** A new woman not yet certified: the message tab asks her to certify, 未接来电 lists a man's unanswered call, her friends who recharged are empty, and a man's unread greeting brings the reply-to-earn reminder two minutes after the home screen opened. */
+/** A new woman not yet certified: the message tab asks her to certify, 未接来电 lists a man's unanswered call, her friends who recharged list him once a friend, and a man's unread greeting brings the reply-to-earn reminder two minutes after the home screen opened. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
 public class HomeActivityWomanTest {
@@ -84,10 +84,14 @@ public class HomeActivityWomanTest {
         host.step("click ivClose");
         // back to the tab's 消息 page (the second 消息 on the screen, after the bottom bar's)
         host.step("tap 2 消息");
+        // 阿杰, who has bought coins, is her friend: 充值的好友 lists him with his recharge's time
+        SymetoPhone.call("PUT", "v1/relation/friend", "{\"userId\":" + me + "}", him[1]);
         host.step("click rlNewFriend");
         host.step("click friend_layout");
         assertEquals(RechargeFriendListActivity.class, host.foreground().getClass());
-        assertNotNull(host.find("当前无数据！"));
+        assertEquals("阿杰", ((android.widget.TextView) host.find("tvName")).getText().toString());
+        String time = ((android.widget.TextView) host.find("tvTime")).getText().toString();
+        assertTrue("his recharge's time: " + time, !time.isEmpty() && !time.contains("1970"));
         host.step("back");
         host.step("back");
         RxJavaPlugins.setComputationSchedulerHandler(null);

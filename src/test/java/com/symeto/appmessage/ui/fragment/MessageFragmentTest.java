@@ -121,7 +121,7 @@ public class MessageFragmentTest {
         SmartFox otherPhone = connect(other, new LinkedBlockingQueue<>());
         SymetoPhone.write(otherPhone, other, "林小美", me, "你好呀");
         SymetoPhone.write(herPhone, her, "清欢小鹿", me, "晚上好");
-        for (int i = 0; i < 40 && Backends.symeto().unreadReported("13800138000") < 1; i++) host.settle(250);
+        for (int i = 0; i < 20 && host.find("msgCount") == null; i++) host.settle(250);
         assertNotNull("her text is unread", host.find("msgCount"));
         assertNotNull("the greeting is unread", host.find("1条打招呼"));
         host.step("click img_clean");
