@@ -515,6 +515,28 @@ public final class SymetoServer {
         }
     }
 
+    /** the unread messages the account's app reported last (chat/v2/unread/msg/count/sync), -1 before any report */
+    public int unreadReported(String phone) {
+        synchronized (store) {
+            JsonObject counts = store.chat.unread.get(store.users.byPhone(phone).userId);
+            return counts == null ? -1 : counts.get("msgCount").getAsInt();
+        }
+    }
+
+    /** the heart-goddess activity's first and last day (yyyy-MM-dd), as the property symeto.heartGoddessTime */
+    public void setHeartGoddessTime(String first, String last) {
+        synchronized (store) {
+            store.settings.heartGoddessTime = SymetoSettings.heartGoddessTime(first + "," + last);
+        }
+    }
+
+    /** the percent of each chat-room red packet that goes into the room's bonus pool, as the property symeto.roomPacketCut */
+    public void setRoomPacketCut(int percent) {
+        synchronized (store) {
+            store.settings.roomPacketCut = percent;
+        }
+    }
+
     /** false: a wrong "sign" is logged, not refused */
     public void setStrictSign(boolean strict) {
         strictSign = strict;
