@@ -83,6 +83,10 @@ final class SymetoBackpackRoutes {
             if (!o.has("cards")) {
                 o.add("cards", new JsonArray());
             }
+            // each card's picture on this server's file host
+            for (com.google.gson.JsonElement card : o.getAsJsonArray("cards")) {
+                card.getAsJsonObject().addProperty("imageUrl", c.origin() + "/files/" + card.getAsJsonObject().get("imageUrl").getAsString());
+            }
             return o;
         });
     }

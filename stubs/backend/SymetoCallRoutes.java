@@ -206,12 +206,22 @@ final class SymetoCallRoutes {
             call(c);
             return SymetoReply.empty();
         });
-        // CallApi.checkYellowV2 (a screenshot's address) → NullResult: no picture check runs here
+        // CallApi.checkYellowV2 (a screenshot's address) → NullResult: no picture is looked at here;
+        // a shot fails the content check when the operator marked its sender (symeto.callRiskUsers,
+        // SymetoServer.failCallChecks), and then both sides are told (the SmartFox notice callRisk,
+        // CallRiskExtMessage): the sender is warned, the other side's view of him blurred
         r.post("live/v2/call/screenshot", c -> {
-            // kept for the content check; a plain picture passes it, so no warning follows
             SymetoLive.Call call = call(c);
+            SymetoUser me = c.me();
             call.screenshots.add(c.need("pics"));
-            System.out.println("[symeto] call " + call.callId + " screenshot " + c.need("pics") + " by " + c.me().userId + ": passed");
+            boolean failed = me.number("callRisk") > 0;
+            System.out.println("[symeto] call " + call.callId + " screenshot " + c.need("pics") + " by " + me.userId + ": " + (failed ? "failed" : "passed"));
+            for (long to : failed ? new long[]{call.callerId, call.calleeId} : new long[0]) {
+                JsonObject ext = new JsonObject();
+                ext.addProperty("callId", call.callId);
+                ext.addProperty("userRiskStatus", to == me.userId);
+                SfsLiveZone.notice(me.userId, to, "callRisk", ext, c.now, 0);
+            }
             return SymetoReply.empty();
         });
         // CallNewApi.doCallAssess (callId, evaluate) → NullResult: the rating is kept on the call

@@ -31,10 +31,13 @@ final class SymetoCommunityRoutes {
     static void register(SymetoRouter r) {
         // CommunityApi.pushDynamic (DynamicEditRequest) → DynamicBasicBean
         r.put("community/v2/post", SymetoCommunityRoutes::publish);
-        // getDynamicDetail (postId) → DynamicBasicBean; each read counts
+        // getDynamicDetail (postId) → DynamicBasicBean; each read counts, and the reader visits the author's posts
         r.get("v1/community/post/info", c -> {
             SymetoCommunity.Post p = visiblePost(c, c.needLong("postId"));
             p.heat++;
+            if (c.user != null) {
+                c.store.social.visitPost(c.user.userId, p.userId, c.now);
+            }
             return post(c, p);
         });
         // deleteDynamic (postId): the author only

@@ -1,6 +1,7 @@
 /* Stand-in for the symeto app's backend server (no such server can be had): the file host the
  * pre-config names (fullBucket / staticBaseUrl = {server}/files/): pictures put there, and the
- * generated head portraits the profile-completion screen offers, and the gift pictures. */
+ * generated head portraits the profile-completion screen offers, the gift pictures, and the
+ * operator's pictures (ads, notices, cards: ad/NAME.png, card/NAME.png) as plain placeholders. */
 package backend;
 
 import java.awt.Color;
@@ -21,6 +22,7 @@ final class SymetoFiles {
 
     private static final Pattern HEAD = Pattern.compile("head/([mw])(\\d{1,2})\\.png");
     private static final Pattern GIFT = Pattern.compile("gift/(\\d{1,3})\\.png");
+    private static final Pattern OPERATOR = Pattern.compile("(ad|card)/[A-Za-z0-9_-]{1,40}\\.png");
     private static final Color[] COLORS = {new Color(0x5B8FF9), new Color(0x5AD8A6), new Color(0xF6BD16),
             new Color(0xE8684A), new Color(0x6DC8EC), new Color(0x9270CA), new Color(0xFF9D4D), new Color(0x269A99)};
 
@@ -48,6 +50,11 @@ final class SymetoFiles {
         m = GIFT.matcher(path);
         if (m.matches()) {
             byte[] png = gift(Integer.parseInt(m.group(1)));
+            files.put(path, png);
+            return png;
+        }
+        if (OPERATOR.matcher(path).matches()) {
+            byte[] png = solid(path);
             files.put(path, png);
             return png;
         }
@@ -87,6 +94,16 @@ final class SymetoFiles {
         g.setColor(Color.WHITE);
         g.setFont(new Font(Font.SANS_SERIF, Font.BOLD, 22));
         g.drawString(String.valueOf(id), 22, 108);
+        g.dispose();
+        return png(img);
+    }
+
+    /** a picture the operator names and no one put there: one solid banner, its colour by name */
+    private static byte[] solid(String path) {
+        BufferedImage img = new BufferedImage(300, 120, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = img.createGraphics();
+        g.setColor(COLORS[Math.floorMod(path.hashCode(), COLORS.length)]);
+        g.fillRect(0, 0, img.getWidth(), img.getHeight());
         g.dispose();
         return png(img);
     }

@@ -30,6 +30,8 @@ final class SymetoLive {
     static final String PROP_HOSTS = "symeto.liveHosts";
     /** system property: phone numbers (comma-separated) whose accounts take video and voice calls */
     static final String PROP_CALLS = "symeto.callUsers";
+    /** system property: phone numbers (comma-separated) whose accounts' call pictures fail the content check */
+    static final String PROP_RISK = "symeto.callRiskUsers";
     /** the per-minute prices a call-taking account starts with */
     static final int VIDEO_COIN = 30;
     static final int VOICE_COIN = 20;
@@ -254,6 +256,9 @@ final class SymetoLive {
         }
         if (listed(PROP_CALLS, u.phone)) {
             enableCalls(u, VIDEO_COIN, VOICE_COIN);
+        }
+        if (listed(PROP_RISK, u.phone)) {
+            u.profile.addProperty("callRisk", 1);
         }
     }
 

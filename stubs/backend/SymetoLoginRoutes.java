@@ -37,7 +37,7 @@ final class SymetoLoginRoutes {
             String phone = c.need("phoneNum");
             SymetoUser u = c.store.users.byPhone(phone);
             JsonObject o = new JsonObject();
-            o.addProperty("valid", phone.matches("\\d{5,15}"));
+            o.addProperty("valid", phone.matches("\\+?\\d{5,15}"));
             o.addProperty("exist", u != null);
             o.addProperty("existPassword", u != null && u.password != null);
             return o;
@@ -45,7 +45,7 @@ final class SymetoLoginRoutes {
         // ServiceApi.sendCode (SendCodeRequest: phoneNum, smsType) → NullResult
         r.post("pillar/v2/sms/send", c -> {
             String phone = c.need("phoneNum");
-            if (!phone.matches("\\d{5,15}")) {
+            if (!phone.matches("\\+?\\d{5,15}")) {
                 throw SymetoError.params("手机号不合法");
             }
             c.store.users.issueCode(phone);
@@ -114,6 +114,7 @@ final class SymetoLoginRoutes {
             }
             u.lastOperateTime = c.now;
             JsonObject bean = SymetoViews.userBean(c.store, u, u);
+            SymetoViews.goddess(c, u, bean);
             return new SymetoReply(bean, c.store.settings.loginExt());
         });
         // ServiceApi.logout → UserBean (nothing the app reads)
@@ -298,7 +299,11 @@ final class SymetoLoginRoutes {
         }
         c.store.users.startSession(u);
         JsonObject bean = SymetoViews.userBean(c.store, u, u);
+        SymetoViews.goddess(c, u, bean);
         bean.addProperty("registerUser", created);
+        // the profile page's 成为第N名用户: the accounts made up to this one, this one counted
+        bean.addProperty("rUserCount", c.store.users.all().stream()
+                .filter(x -> x.userId >= SymetoUsers.FIRST_ID && x.userId <= u.userId).count());
         return new SymetoReply(bean, c.store.settings.loginExt());
     }
 

@@ -1,7 +1,8 @@
 /* Stand-in for the symeto app's backend server (no such server can be had): what only the operator
- * decides (announcements, supreme cards, medals, union presidents), from the deployment's settings
- * read at start (symeto.notices, symeto.cards, symeto.medals, symeto.unionPresidents) or from a
- * host's call (SymetoServer.addNotice, giveCard, giveMedal, makeUnionPresident). */
+ * decides (announcements, supreme cards, medals, union presidents, ads), from the deployment's settings
+ * read at start (symeto.notices, symeto.cards, symeto.medals, symeto.unionPresidents, symeto.ads) or from a
+ * host's call (SymetoServer.addNotice, giveCard, giveMedal, makeUnionPresident, addAd). Notices, cards and
+ * ads each show a picture on the file host, which it names (a plain placeholder there, SymetoFiles). */
 package backend;
 
 import com.google.gson.JsonArray;
@@ -39,17 +40,21 @@ final class SymetoOperator {
         });
     }
 
-    /** the deployment's settings: "TITLE|URL;..." and "PHONE:NAME,..." lists */
+    /**
+     * the deployment's settings: "TITLE|URL[|PICTURE];...", "PLACE|NAME|PATH[|PICTURE];..." and
+     * "PHONE:NAME[:PICTURE],..." lists (PICTURE: a name on the file host, e.g. ad/maintenance.png)
+     */
     static void seed(SymetoStore store, long now) {
-        String notices = System.getProperty("symeto.notices", "");
-        for (String n : notices.split(";")) {
-            if (!n.isBlank()) {
-                String[] p = n.split("\\|", 2);
-                addNotice(store, p[0].trim(), p.length > 1 ? p[1].trim() : "", now);
-            }
+        for (String[] p : items("symeto.notices", 3)) {
+            addNotice(store, p[0], p[1], p[2], now);
+        }
+        for (String[] p : items("symeto.ads", 4)) {
+            store.settings.addAd(Integer.parseInt(p[0]), 1000 + store.settings.ads.getOrDefault(Integer.parseInt(p[0]),
+                    new JsonArray()).size(), p[1], p[2], p[3]);
         }
         for (String[] p : pairs("symeto.cards")) {
-            giveCard(store, p[0], p[1], now);
+            String[] card = p[1].split(":", 2);
+            giveCard(store, p[0], card[0].trim(), card.length > 1 ? card[1].trim() : null, now);
         }
         for (String[] p : pairs("symeto.medals")) {
             giveMedal(store, p[0], p[1], now);
@@ -57,6 +62,22 @@ final class SymetoOperator {
         for (String[] p : pairs("symeto.unionPresidents")) {
             makeUnionPresident(store, p[0], p[1], now);
         }
+    }
+
+    /** the "|"-separated fields of each ";"-separated item, "" for those left off, null for a last one left off */
+    private static java.util.List<String[]> items(String prop, int fields) {
+        java.util.List<String[]> out = new java.util.ArrayList<>();
+        for (String item : System.getProperty(prop, "").split(";")) {
+            if (!item.isBlank()) {
+                String[] p = java.util.Arrays.copyOf(item.split("\\|", fields), fields);
+                for (int i = 0; i < fields - 1; i++) {
+                    p[i] = p[i] == null ? "" : p[i].trim();
+                }
+                p[fields - 1] = p[fields - 1] == null ? null : p[fields - 1].trim();
+                out.add(p);
+            }
+        }
+        return out;
     }
 
     private static java.util.List<String[]> pairs(String prop) {
@@ -70,12 +91,13 @@ final class SymetoOperator {
         return out;
     }
 
-    /** AnnouncementBean (AdImageBean): the operator's notice, latest first */
-    static void addNotice(SymetoStore store, String title, String url, long now) {
+    /** AnnouncementBean (AdImageBean): the operator's notice, latest first; its picture (null: ad/noticeID.png) */
+    static void addNotice(SymetoStore store, String title, String url, String picture, long now) {
         JsonObject o = new JsonObject();
         o.addProperty("adId", store.mine.notices.size() + 1);
         o.addProperty("adName", title);
         o.addProperty("url", url);
+        o.addProperty("pics", picture != null ? picture : "ad/notice" + (store.mine.notices.size() + 1) + ".png");
         o.addProperty("beginTime", now);
         store.mine.notices.add(0, o);
     }
@@ -88,8 +110,8 @@ final class SymetoOperator {
         return u;
     }
 
-    /** UserBean.cardBag: the supreme cards held; the first given is the one in use */
-    static void giveCard(SymetoStore store, String phone, String cardName, long now) {
+    /** UserBean.cardBag: the supreme cards held; the first given is the one in use; its picture (null: card/ID.png) */
+    static void giveCard(SymetoStore store, String phone, String cardName, String picture, long now) {
         SymetoUser u = user(store, phone);
         JsonObject bag = u.profile.has("cardBag") ? u.profile.getAsJsonObject("cardBag") : new JsonObject();
         JsonArray cards = bag.has("cards") ? bag.getAsJsonArray("cards") : new JsonArray();
@@ -97,6 +119,7 @@ final class SymetoOperator {
         card.addProperty("cardId", cards.size() + 1);
         card.addProperty("cardName", cardName);
         card.addProperty("tagName", cardName);
+        card.addProperty("imageUrl", picture != null ? picture : "card/" + (cards.size() + 1) + ".png");
         card.addProperty("using", cards.size() == 0);
         card.addProperty("expirationTime", now + 30L * 24 * 3600 * 1000);
         cards.add(card);

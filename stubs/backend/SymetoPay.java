@@ -47,6 +47,8 @@ final class SymetoPay {
     private static final Object[][] COIN_PRICES = {
             {1L, 6f, 60, 0}, {2L, 30f, 300, 10}, {3L, 98f, 980, 50}, {4L, 298f, 2980, 200},
     };
+    /** the limited-time pack's priceId: the smallest tier's coins at half its price */
+    static final long SECOND_BAG = 5L;
     /** priceId, price in yuan, price in coins, vipType (0 month, 1 year), title */
     private static final Object[][] VIP_PRICES = {
             {11L, 98f, 9800, 0, "月度VIP"}, {12L, 998f, 99800, 1, "年度VIP"},
@@ -104,6 +106,14 @@ final class SymetoPay {
             list.add(o);
         }
         return list;
+    }
+
+    /** RechargeBean of the limited-time pack (SECOND_BAG): the smallest tier's coins, its price the original */
+    static JsonObject secondBag() {
+        JsonObject o = coinPrices().get(0).getAsJsonObject();
+        o.addProperty("priceId", SECOND_BAG);
+        o.addProperty("price", o.get("originalPrice").getAsFloat() / 2);
+        return o;
     }
 
     /** ChatCardRechargeBean of each chat-card energy tier: paid through a pay app only */

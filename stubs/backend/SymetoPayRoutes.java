@@ -64,19 +64,29 @@ final class SymetoPayRoutes {
             return o;
         });
         // InfoNewApi.getRechargeSecondBag (channel) → RechargeSecondBagResult: the deployment's
-        // limited-time pack (the smallest coin tier, for a day), offered once to a user short of
-        // coins while rechargeGift is on; else 25100015, which the app keeps as "not again"
+        // limited-time pack (the smallest coin tier at half its price, SymetoPay.secondBag, for a
+        // day), offered once to a user short of coins while rechargeGift is on; else 25100015, which
+        // the app keeps as "not again"
         r.get("trade/v1/recharge/second/bag", c -> {
             SymetoUser me = c.me();
             if (!c.store.settings.on("rechargeGift") || me.number("secondBagOffered") != 0) {
                 throw new SymetoError(25100015, "暂无限时礼包");
             }
             me.profile.addProperty("secondBagOffered", 1);
+            me.profile.addProperty("secondBagExpire", c.now + 24 * 3600 * 1000L);
             JsonArray list = new JsonArray();
-            list.add(SymetoPay.coinPrices().get(0));
+            list.add(SymetoPay.secondBag());
             JsonObject o = SymetoReply.pageOf(list, 1, 1, 1, false);
-            o.addProperty("expireDate", c.now + 24 * 3600 * 1000L);
+            o.addProperty("expireDate", me.number("secondBagExpire"));
             return o;
+        });
+        // InfoNewApi.checkRechargeSecondBag → NullResult: the pack offered to the caller is still
+        // on offer (its day not over, not bought); else 25100015
+        r.get("trade/v1/recharge/second/bag/check", c -> {
+            if (!secondBagOpen(c, c.me())) {
+                throw new SymetoError(25100015, "礼包已失效");
+            }
+            return SymetoReply.empty();
         });
         // InfoNewApi.triggerRechargeRewardNew → RechargeRewardSingleBean: the first-recharge reward
         // (the smallest coin tier and the deployment's coins on top, symeto.rechargeRewardCoins, for
@@ -100,7 +110,7 @@ final class SymetoPayRoutes {
             SymetoUser me = c.me();
             int tradeType = c.integer("tradeType", 1);
             long priceId = c.lng("priceId", 0);
-            if (tradeType == 1 && !SymetoPay.coinPrice(priceId)
+            if (tradeType == 1 && !SymetoPay.coinPrice(priceId) && !(priceId == SymetoPay.SECOND_BAG && secondBagOpen(c, me))
                     || tradeType == 4 && !SymetoPay.chatCardPrice(priceId)) {
                 throw SymetoError.notFound("充值档位不存在");
             }
@@ -167,6 +177,12 @@ final class SymetoPayRoutes {
             o.addProperty("orderStatus", order.status);
             return o;
         });
+    }
+
+    /** the limited-time pack offered to the user is on offer: its day not over and no paid order of it */
+    private static boolean secondBagOpen(SymetoCall c, SymetoUser me) {
+        return c.now < me.number("secondBagExpire") && c.store.pay.of(me.userId).stream()
+                .noneMatch(o -> o.priceId == SymetoPay.SECOND_BAG && o.status != SymetoPay.UNPAID);
     }
 
     private static Object unpaid(SymetoCall c, int tradeType) {

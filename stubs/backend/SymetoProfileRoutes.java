@@ -23,10 +23,10 @@ final class SymetoProfileRoutes {
 
     static void register(SymetoRouter r) {
         // UserNewApi.getAnnouncement → ListResult<AnnouncementBean>: the notices the server holds
-        // (each with its picture on this server's file host, as the ads have)
+        // (each with the picture it names on this server's file host, as the ads have)
         r.get("store/ads/notice/list", c -> SymetoReply.page(c, c.store.mine.notices, null, o -> {
             JsonObject v = o.deepCopy();
-            v.addProperty("pics", c.origin() + "/files/ad/notice" + o.get("adId").getAsLong() + ".png");
+            v.addProperty("pics", c.origin() + "/files/" + o.get("pics").getAsString());
             return v;
         }));
         // InfoApi.getModifyTagList → ModifyTagListResult: the catalogue, the user's own marked shown

@@ -311,6 +311,13 @@ public final class SymetoServer {
         store.settings.setImServers(host, chatPort, livePort, zone);
     }
 
+    /** the account's call pictures fail the content check from now on, as the property symeto.callRiskUsers marks them */
+    public void failCallChecks(String phone) {
+        synchronized (store) {
+            store.users.byPhone(phone).profile.addProperty("callRisk", 1);
+        }
+    }
+
     /** marks the account certified, as the server's review of its certification would */
     public void certify(String phone) {
         synchronized (store) {
@@ -422,15 +429,25 @@ public final class SymetoServer {
 
     /** an announcement of the operator (the My tab's 公告 list): its title and the page it opens */
     public void addNotice(String title, String url) {
+        addNotice(title, url, null);
+    }
+
+    /** an announcement as addNotice(title, url) makes it, showing that picture of the file host (e.g. ad/maintenance.png) */
+    public void addNotice(String title, String url, String picture) {
         synchronized (store) {
-            SymetoOperator.addNotice(store, title, url, System.currentTimeMillis());
+            SymetoOperator.addNotice(store, title, url, picture, System.currentTimeMillis());
         }
     }
 
     /** a supreme card the operator gives the account (its card bag; the first given is worn) */
     public void giveCard(String phone, String cardName) {
+        giveCard(phone, cardName, null);
+    }
+
+    /** a supreme card as giveCard(phone, cardName) gives it, showing that picture of the file host (e.g. card/gold.png) */
+    public void giveCard(String phone, String cardName, String picture) {
         synchronized (store) {
-            SymetoOperator.giveCard(store, phone, cardName, System.currentTimeMillis());
+            SymetoOperator.giveCard(store, phone, cardName, picture, System.currentTimeMillis());
         }
     }
 
@@ -458,8 +475,13 @@ public final class SymetoServer {
 
     /** an ad of the deployment at a place (LiveBannerRequest.adFrom) opening the app's router path */
     public void addAd(int adFrom, long adId, String name, String path) {
+        addAd(adFrom, adId, name, path, null);
+    }
+
+    /** an ad as addAd(adFrom, adId, name, path) makes it, showing that picture of the file host (e.g. ad/hot.png) */
+    public void addAd(int adFrom, long adId, String name, String path, String picture) {
         synchronized (store) {
-            store.settings.addAd(adFrom, adId, name, path);
+            store.settings.addAd(adFrom, adId, name, path, picture);
         }
     }
 
@@ -467,6 +489,13 @@ public final class SymetoServer {
     public void setLuckyPack(String spec) {
         synchronized (store) {
             store.settings.setLuckyPack(spec);
+        }
+    }
+
+    /** the coin shake's prizes, as the property symeto.shakePrizes gives them (COINS:PERCENT,...; "" for none) */
+    public void setShakePrizes(String spec) {
+        synchronized (store) {
+            store.settings.setShakePrizes(spec);
         }
     }
 

@@ -75,6 +75,12 @@ final class SymetoSettings {
             if (!id.trim().isEmpty()) recallGifts.add(Long.parseLong(id.trim()));
         }
     }
+    /**
+     * The coin shake's prizes: coins → chance in percent of one shake, the rest of a hundred winning
+     * nothing; the system property "symeto.shakePrizes" (COINS:PERCENT,...) when the server starts,
+     * none unless set ({@link SymetoServer#setShakePrizes})
+     */
+    final Map<Integer, Integer> shakePrizes = new LinkedHashMap<>();
     /** ads by place (LiveBannerRequest.adFrom → AdImageBean list): pictures and the app's router URLs */
     final Map<Integer, JsonArray> ads = new LinkedHashMap<>();
     /** the love-letter templates (LoveLetterBean) a CP proposal is written on */
@@ -89,6 +95,7 @@ final class SymetoSettings {
         addFunction("心语墙", "看看谁在悄悄表白", "/community/mindAll", "#FF9AC1", "#FF5C8A");
         addFunction("聊天室", "和大家热闹聊天", "/community/chatRoomList", "#A78BFA", "#7C5CE0");
         setLuckyPack(System.getProperty("symeto.luckyPack", ""));
+        setShakePrizes(System.getProperty("symeto.shakePrizes", ""));
         for (String name : SWITCHES) {
             switches.put(name, Boolean.getBoolean("symeto.switch." + name));
         }
@@ -124,8 +131,43 @@ final class SymetoSettings {
         }
     }
 
+    void setShakePrizes(String spec) {
+        shakePrizes.clear();
+        int total = 0;
+        for (String part : spec.split(",")) {
+            String[] coinsChance = part.trim().split(":");
+            if (coinsChance.length == 2) {
+                total += Integer.parseInt(coinsChance[1].trim());
+                shakePrizes.put(Integer.parseInt(coinsChance[0].trim()), Integer.parseInt(coinsChance[1].trim()));
+            }
+        }
+        if (total > 100) {
+            throw new IllegalArgumentException("shake prizes' chances over 100%: " + spec);
+        }
+    }
+
+    /** one shake's draw from the prizes: the coins won, 0 for none */
+    int drawShake(java.util.Random random) {
+        int roll = random.nextInt(100);
+        for (Map.Entry<Integer, Integer> prize : shakePrizes.entrySet()) {
+            roll -= prize.getValue();
+            if (roll < 0) {
+                return prize.getKey();
+            }
+        }
+        return 0;
+    }
+
     void addAd(int adFrom, long adId, String name, String path) {
+        addAd(adFrom, adId, name, path, null);
+    }
+
+    /** an ad with its picture on the file host (null: ad/ID.png) */
+    void addAd(int adFrom, long adId, String name, String path, String picture) {
         JsonObject o = new JsonObject();
+        if (picture != null) {
+            o.addProperty("pics", picture);
+        }
         o.addProperty("adId", adId);
         o.addProperty("adName", name);
         o.addProperty("trackName", name);
@@ -138,9 +180,7 @@ final class SymetoSettings {
         JsonArray out = new JsonArray();
         for (com.google.gson.JsonElement e : ads.getOrDefault(adFrom, new JsonArray())) {
             JsonObject o = e.getAsJsonObject().deepCopy();
-            if (!o.has("pics")) {
-                o.addProperty("pics", origin + "/files/ad/" + o.get("adId").getAsLong() + ".png");
-            }
+            o.addProperty("pics", origin + "/files/" + (o.has("pics") ? o.get("pics").getAsString() : "ad/" + o.get("adId").getAsLong() + ".png"));
             out.add(o);
         }
         return out;

@@ -18,6 +18,8 @@ final class SymetoSocial {
     private final Map<Long, LinkedHashSet<Long>> blacklist = new HashMap<>();
     /** visited → (visitor → last visit time), latest last */
     private final Map<Long, LinkedHashMap<Long, Long>> visitors = new HashMap<>();
+    /** an author → (who read a post of the author's → last read time), latest last */
+    private final Map<Long, LinkedHashMap<Long, Long>> postVisitors = new HashMap<>();
     private final Map<Long, LinkedHashSet<Long>> special = new HashMap<>();
     /** liked → (liker → time) */
     private final Map<Long, LinkedHashMap<Long, Long>> likes = new HashMap<>();
@@ -99,6 +101,15 @@ final class SymetoSocial {
     }
 
     void visit(long visitor, long visited, long time) {
+        visit(visitors, visitor, visited, time);
+    }
+
+    /** a read of a post of the author's */
+    void visitPost(long visitor, long author, long time) {
+        visit(postVisitors, visitor, author, time);
+    }
+
+    private static void visit(Map<Long, LinkedHashMap<Long, Long>> visitors, long visitor, long visited, long time) {
         if (visitor == visited) {
             return;
         }
@@ -109,6 +120,15 @@ final class SymetoSocial {
 
     /** visitor → time, latest first */
     List<Map.Entry<Long, Long>> visitors(long userId) {
+        return latestFirst(visitors, userId);
+    }
+
+    /** who read the author's posts → time, latest first */
+    List<Map.Entry<Long, Long>> postVisitors(long userId) {
+        return latestFirst(postVisitors, userId);
+    }
+
+    private static List<Map.Entry<Long, Long>> latestFirst(Map<Long, LinkedHashMap<Long, Long>> visitors, long userId) {
         List<Map.Entry<Long, Long>> out = new ArrayList<>(visitors.getOrDefault(userId, new LinkedHashMap<>()).entrySet());
         java.util.Collections.reverse(out);
         return out;

@@ -121,10 +121,13 @@ final class SymetoSocialRoutes {
             return SymetoReply.empty();
         });
         // UserApi.visitorList → VisitResult / visitShowList → ListResult<VisitorShowBean> (same
-        // path): who looked at the caller's profile, latest first
+        // path): who looked at the caller's profile (type 0) or read the caller's posts (2), latest
+        // first; no show (1) is kept here
         r.get("v2/user/visitor", c -> {
             SymetoUser me = c.me();
-            List<Map.Entry<Long, Long>> visits = c.store.social.visitors(me.userId);
+            int type = c.integer("type", 0);
+            List<Map.Entry<Long, Long>> visits = type == 0 ? c.store.social.visitors(me.userId)
+                    : type == 2 ? c.store.social.postVisitors(me.userId) : new ArrayList<>();
             List<Map.Entry<Long, Long>> known = new ArrayList<>();
             for (Map.Entry<Long, Long> v : visits) {
                 if (c.store.users.byId(v.getKey()) != null) {

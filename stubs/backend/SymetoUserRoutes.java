@@ -147,6 +147,7 @@ final class SymetoUserRoutes {
             c.store.social.visit(me.userId, u.userId, c.now);
         }
         JsonObject o = SymetoViews.userBean(c.store, u, me);
+        SymetoViews.goddess(c, u, o);
         SymetoCoupleRoutes.Couple couple = c.store.couples.of(u.userId);
         if (couple != null) {
             // UserBean.cp: the couple the user is in (the app's CP entries read it)

@@ -25,7 +25,9 @@ final class SymetoUsers {
     private final Map<String, String> codes = new LinkedHashMap<>();
     private final Map<String, Long> codeTimes = new LinkedHashMap<>();
     private final Map<String, String> uniqueIds = new LinkedHashMap<>();
-    private long nextId = 100001;
+    /** the id of the first account made; the official ones have ids of their own */
+    static final long FIRST_ID = 100001;
+    private long nextId = FIRST_ID;
 
     synchronized String issueCode(String phone) {
         String code = String.format("%06d", random.nextInt(1_000_000));

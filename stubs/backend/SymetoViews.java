@@ -36,6 +36,7 @@ final class SymetoViews {
             stat.addProperty("totalScore", u.score);
             stat.addProperty("useableScore", u.score);
             stat.addProperty("visitorNum", store.social.visitors(u.userId).size());
+            stat.addProperty("viewPostNum", store.social.postVisitors(u.userId).size());
             stat.addProperty("pupilCount", 0);
         }
         o.add("stat", stat);
@@ -47,6 +48,24 @@ final class SymetoViews {
             o.addProperty("friend", store.social.friends(viewer.userId, u.userId));
         }
         return o;
+    }
+
+    /**
+     * UserBean.userGoddess of a selfie-certified woman: her goddess level, the first here (实习女神,
+     * UserGoddessBean.INTERNSHIP: no other level is earned in this stand-in), its icon and the page
+     * on the levels, and the highest video price a minute she may set
+     */
+    static void goddess(SymetoCall c, SymetoUser u, JsonObject bean) {
+        if (u.sex() != 0 || u.number("certified") <= 0) {
+            return;
+        }
+        JsonObject g = new JsonObject();
+        g.addProperty("goddessType", 6);
+        g.addProperty("goddessName", "实习女神");
+        g.addProperty("goddessIcon", c.origin() + "/files/ad/goddess6.png");
+        g.addProperty("goddessUrl", c.origin() + "/web/goddess/level.html");
+        g.addProperty("maxCertifiedPrice", String.valueOf(SymetoWalletRoutes.VIDEO_PRICES[SymetoWalletRoutes.VIDEO_PRICES.length - 1]));
+        bean.add("userGoddess", g);
     }
 
     /** UserStatBean */

@@ -17,13 +17,13 @@ final class SymetoWalletRoutes {
     static final long EXCHANGE_LIMIT = 1000;
     static final long EXCHANGE_STEP = 10;
     static final double EXCHANGE_RATIO = 1.0;
-    /** shakes a day, and the coins one shake gives */
+    /** shakes a day; what one wins is drawn from the deployment's prizes (SymetoSettings.shakePrizes) */
     static final int SHAKES_A_DAY = 3;
-    static final int SHAKE_COIN = 1;
+    private static final java.util.Random DRAW = new java.security.SecureRandom();
     /** the prices a minute a user may set for voice (type 1) and video (type 2) calls; above the
      * first, only a certified user */
     private static final int[] VOICE_PRICES = {10, 20, 30, 40, 50};
-    private static final int[] VIDEO_PRICES = {20, 30, 50, 80, 100};
+    static final int[] VIDEO_PRICES = {20, 30, 50, 80, 100};
     /** the call-price switches and prices a user may set (FeeModifyRequest), profile names */
     private static final String[] FEE_KEYS = {"voice", "voiceCoin", "video", "videoCoin", "stranger",
             "commonMsgSwitch", "speedMate"};
@@ -115,18 +115,22 @@ final class SymetoWalletRoutes {
             o.addProperty("shakeNum", shakesLeft(c, c.me()));
             return o;
         });
-        // UserApi.coinShake → ShakeCoinResult: one shake adds coins to the bought balance
+        // UserApi.coinShake → ShakeCoinResult: one shake adds the coins it draws (0: nothing won)
+        // to the bought balance
         r.post("v1/user/shake", c -> {
             SymetoUser me = c.me();
             if (shakesLeft(c, me) <= 0) {
                 throw SymetoError.params("今日摇一摇次数已用完");
             }
             c.store.mine.of(me).shakesUsed++;
-            me.rechargeCoin += SHAKE_COIN;
-            c.store.ledger.add(me.userId, SymetoLedger.COIN, SHAKE_COIN, "摇一摇", "摇一摇获得" + SHAKE_COIN + "金币", c.now);
+            int coins = c.store.settings.drawShake(DRAW);
+            if (coins > 0) {
+                me.rechargeCoin += coins;
+                c.store.ledger.add(me.userId, SymetoLedger.COIN, coins, "摇一摇", "摇一摇获得" + coins + "金币", c.now);
+            }
             JsonObject o = new JsonObject();
             o.addProperty("shakeNum", shakesLeft(c, me));
-            o.addProperty("coin", SHAKE_COIN);
+            o.addProperty("coin", coins);
             return SymetoReply.withCoins(o, me);
         });
         // UserApi.feeInfo → FeeInfoBean: the user's call switches and prices

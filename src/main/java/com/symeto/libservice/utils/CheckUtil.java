@@ -24,8 +24,8 @@ public final class CheckUtil {
         if (TextUtils.isEmpty(phone)) {
             return "手机号码不能为空";
         }
-        // 支持国际区号，只校验为5到20位数字
-        if (!phone.matches("\\d{5,20}")) {
+        // 支持国际区号：+86以外的号码带区号（如+4915112345678，NumberUtil.formatPhone），校验为可带+的5到20位数字
+        if (!phone.matches("\\+?\\d{5,20}")) {
             return "手机号码格式不正确";
         }
         return null;

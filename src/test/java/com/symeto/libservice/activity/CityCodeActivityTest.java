@@ -14,15 +14,16 @@ import host.AppHost;
 import host.SymetoHostApp;
 
 /**
- * The login's calling code: picked from the list (德国 → +49), then China again; a returning user's
- * SMS code then logs him straight in to the home screen.
+ * The login's calling code: picked from the list (德国 → +49), then China, then 德国 again; a returning
+ * user's number under it (the code put before it, +49…) gets its SMS code, which logs him straight in
+ * to the home screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
 public class CityCodeActivityTest {
     @Test
     public void aPickedCallingCodeShowsAndAReturningUsersCodeLogsIn() throws Exception {
-        String phone = "13700137005";
+        String phone = "+4915112345678";
         Backends.symeto().addAccounts(phone + ":123456:阿明:1");
         AppHost.grantManifestPermissions();
         AppHost host = new AppHost(System.out);
@@ -41,8 +42,10 @@ public class CityCodeActivityTest {
         host.step("scroll recycler");
         host.step("click 中国");
         assertEquals("+86", ((TextView) host.find("city_code")).getText().toString());
+        host.step("click city_code");
+        host.step("click 德国");
 
-        host.step("type phone " + phone);
+        host.step("type phone 15112345678");
         host.settle(1500);
         host.step("click send_code");
         host.step("type code " + Backends.symeto().lastCode(phone));

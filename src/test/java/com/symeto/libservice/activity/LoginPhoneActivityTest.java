@@ -3,6 +3,8 @@ package com.symeto.libservice.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.widget.TextView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,7 +14,7 @@ import backend.Backends;
 import host.AppHost;
 import host.SymetoHostApp;
 
-/** Phone login from the launcher: a new number gets its SMS code, a wrong code is refused, the right one logs in, completes its profile and reaches the home screen. */
+/** Phone login from the launcher: a new number gets its SMS code, a wrong code is refused, the right one logs in (the server's first account), completes its profile and reaches the home screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
 public class LoginPhoneActivityTest {
@@ -45,6 +47,7 @@ public class LoginPhoneActivityTest {
         host.step("click submit");
         host.settle(3000);
         assertEquals(CompleteInfoActivity.class, host.foreground().getClass());
+        assertEquals("the server's first account", "成为第1名用户", ((TextView) host.find("tvRanking")).getText().toString());
 
         host.step("click llBoy");
         // the name step comes up with a finger drawn up the screen

@@ -38,6 +38,8 @@ public class AccountActivityTest {
      */
     @Test
     public void walletJobsFromTheMyTab() throws Exception {
+        // the deployment's shake prize: 5 coins, every shake
+        Backends.symeto().setShakePrizes("5:100");
         AppHost.grantManifestPermissions();
         host = new AppHost(System.out);
         SymetoSession.signIn(PHONE, "晚风君", 1);
@@ -96,7 +98,7 @@ public class AccountActivityTest {
         assertEquals("请输入10的整数倍哦", AppHost.latestToast());
         assertFalse(host.find("tvExchange").isSelected());
 
-        // one coin from the shake: the server refuses, the app offers its recharge sheet
+        // five coins from the shake: the server refuses, the app offers its recharge sheet
         host.step("type etCoin 10");
         host.settle(800);
         host.step("click tvExchange");
@@ -108,7 +110,7 @@ public class AccountActivityTest {
         host.dump();
         assertEquals("兑换成功", AppHost.latestToast());
         assertEquals("当前账户可兑换 990 点", ((TextView) host.find("tvExchangeNum")).getText().toString());
-        assertEquals(91, Backends.symeto().grantCoins(PHONE, 0));
+        assertEquals(95, Backends.symeto().grantCoins(PHONE, 0));
         host.step("back");
         host.dump();
         assertNotNull(host.find("金币兑换"));
@@ -135,7 +137,7 @@ public class AccountActivityTest {
         host.step("shake");
         host.settle(4500);
         host.dump();
-        assertNotNull(host.find("恭喜您，摇到1" + AppHost.app().getString(com.symeto.appuser.R.string.flavor_panbi)));
+        assertNotNull("the deployment's prize", host.find("恭喜您，摇到5" + AppHost.app().getString(com.symeto.appuser.R.string.flavor_panbi)));
         assertEquals("您今天还有2次机会", ((TextView) host.find("tvSurplusNum")).getText().toString());
         host.step("click 继续摇一摇");
         host.step("back");

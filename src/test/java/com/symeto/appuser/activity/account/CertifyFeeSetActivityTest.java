@@ -21,8 +21,9 @@ import host.SymetoHostApp;
 import host.SymetoSession;
 
 /**
- * A certified woman's prices from the My tab: she picks her voice price from the server's tiers,
- * charges strangers for chats, and then picks the friend whose chats are charged too; then her
+ * A certified woman's prices from the My tab: she picks her voice price from the server's tiers, sees
+ * her goddess level's hint over the video tiers, charges strangers for chats, and then picks the
+ * friend whose chats are charged too; then her
  * day's sign-in on the task centre's calendar and the make-up list.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +61,10 @@ public class CertifyFeeSetActivityTest {
         host.settle(1000);
         assertEquals(CertifyFeeSetActivity.class, host.foreground().getClass());
         assertEquals("40" + flavorCoin() + "/分钟", text(host, "tvVoiceFee"));
+        host.step("click llVideoFee");
+        host.settle(1000);
+        assertEquals("her goddess level's hint (the server's userGoddess)", "如何提升女神等级？", text(host, "tvAscensionGoddessLevel"));
+        host.step("back");
 
         // charging strangers opens the choice of friends to charge as well
         host.step("click cbFeeStranger");

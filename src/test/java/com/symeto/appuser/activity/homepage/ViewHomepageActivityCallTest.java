@@ -50,7 +50,8 @@ public class ViewHomepageActivityCallTest {
     /**
      * He calls her from her homepage; her phone gets the call, answers it (her app's answer call,
      * the accept signal, her side of the RTC channel), the call runs and its first minute is paid;
-     * his hang-up reaches her phone and he rates the call.
+     * the operator marked him, so his shots fail the content check and his call warns him; his
+     * hang-up reaches her phone and he rates the call.
      */
     @Test
     public void aManCallsAWomanFromHerHomepageSheAnswersAndHisHangUpEndsItForBoth() throws Exception {
@@ -58,6 +59,7 @@ public class ViewHomepageActivityCallTest {
         Backends.symeto().enableCalls(HER, 30, 20);
         Backends.symeto().signIn(HIM, "晚风君", 1);
         Backends.symeto().grantCoins(HIM, 100);
+        Backends.symeto().failCallChecks(HIM);
         BlockingQueue<ISFSObject> calls = new LinkedBlockingQueue<>();
         SmartFox herPhone = SymetoPhone.connect(her, "callMessage", p -> true, calls);
 
@@ -94,12 +96,18 @@ public class ViewHomepageActivityCallTest {
         assertEquals("00:0", ((TextView) host.find("coinView")).getText().toString().substring(0, 4));
         assertEquals("the first minute is paid", 70, Backends.symeto().grantCoins(HIM, 0));
 
-        // he hangs up after a while: his app has sent a shot of his picture for the content check (the RTC
-        // stand-in's plain frame), which the check passes; her phone is told, and he rates the call
-        host.settle(10000);
+        // his app sends a shot of his picture for the content check (the RTC stand-in's plain frame,
+        // each under a name of its own), which fails: his call warns him
+        for (int i = 0; i < 20 && host.find("系统检测到您有违规行为请您及时停止！") == null; i++) {
+            host.settle(500);
+        }
+        assertNotNull("his shot failed the check", host.find("系统检测到您有违规行为请您及时停止！"));
         List<String> shots = Backends.symeto().callScreenshots(callId);
-        assertTrue("a screenshot of the call is checked", !shots.isEmpty());
+        assertTrue("a screenshot of the call is checked", shots.get(0).matches(".*/ts/\\d{8}/[-0-9a-f]+_az\\.jpg"));
         assertEquals(200, ((HttpURLConnection) new URL(shots.get(0)).openConnection()).getResponseCode());
+
+        // he hangs up after more than the 10 s a rating needs: her phone is told, and he rates the call
+        host.settle(10000);
         host.step("click closeCall");
         host.settle(2000);
         ISFSObject end = host.poll(calls, 15);

@@ -7,14 +7,22 @@ import static org.junit.Assert.assertTrue;
 import static host.SymetoPhone.call;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.TransitionDrawable;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import com.symeto.apphome.activity.HomeActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
 
 import backend.Backends;
 import host.AppHost;
@@ -23,11 +31,12 @@ import host.SymetoSession;
 
 /**
  * The My tab's jobs (issue 40, symeto group 11; issue 37's operator content, age and invitations;
- * issue 36's selfie start state): his age, worn card, the selfie screen's 下一步 disabled before a
- * photo, the operator's announcement, his visitor masked then listed once he is a VIP, his invitee
+ * issue 36's selfie start state; issue 45's pictures and post visitors): his age, worn card, the selfie
+ * screen's 下一步 disabled before a photo, the operator's announcement with its picture, his visitor
+ * masked then listed once he is a VIP (the reader of his post under 动态, not her), his invitee
  * and her reward, his union's invitation code, a recharge left unpaid with the service WeChat, the
  * coin and bean bills, the backpack's dress-up, pretty numbers and medal, his homepage's medal wall
- * and card bag, his posts and the CP recommendations.
+ * and card bag with the card's picture, his posts and the CP recommendations.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
@@ -44,16 +53,22 @@ public class MyFragmentJobsTest {
         Backends.symeto().grantCoins("13900139001", 10);
         call("POST", "user/v2/gift", "{\"userId\":" + him[0] + ",\"giftId\":3,\"count\":1}", her[1]);
         call("POST", "user/v2/information/perfect", "{\"birthday\":\"946684800000\"}", him[1]);
-        Backends.symeto().addNotice("新版本上线啦", "");
+        Backends.symeto().addNotice("新版本上线啦", "", "ad/newversion.png");
         Backends.symeto().giveMedal(HIM, "名师勋章");
-        Backends.symeto().giveCard(HIM, "黄金卡");
+        Backends.symeto().giveCard(HIM, "黄金卡", "card/gold.png");
         Backends.symeto().makeUnionPresident(HIM, "星光公会");
         System.setProperty("symeto.inviteReward", "20");
         call("POST", "pillar/v2/sms/send", "{\"phoneNum\":\"13600136000\"}", null);
         call("POST", "user/v2/login", "{\"phoneNum\":\"13600136000\",\"verifyCode\":\"" + Backends.symeto().lastCode("13600136000")
                 + "\",\"etInviteCode\":\"" + him[0] + "\"}", null);
         Backends.symeto().grantCoins(HIM, 10000);
-        call("PUT", "community/v2/post", "{\"content\":\"今晚的月亮真圆\"}", him[1]);
+        JsonObject post = call("PUT", "community/v2/post", "{\"content\":\"今晚的月亮真圆\"}", him[1]);
+        String[] reader = Backends.symeto().signIn("13700137000", "路人甲", 1);
+        // 路人甲 reads his post (a GET, as his app asks for it)
+        HttpURLConnection read = (HttpURLConnection) new URL(Backends.symeto().baseUrl() + "v1/community/post/info?postId="
+                + post.get("postId").getAsLong()).openConnection();
+        read.setRequestProperty("token", reader[1]);
+        assertEquals(200, read.getResponseCode());
         AppHost.grantManifestPermissions();
         host = new AppHost(System.out);
         SymetoSession.signIn(HIM, "晚风君", 1);
@@ -68,7 +83,7 @@ public class MyFragmentJobsTest {
         assertFalse("no photo yet: 下一步 is disabled", host.find("tv_next").isEnabled());
         host.step("back");
         host.step("click announcement");
-        assertNotNull("the operator's notice", host.find("image"));
+        assertTrue("the operator's notice shows its picture", pictured("image"));
         host.step("back");
 
         host.step("click groupVisitor");
@@ -79,6 +94,9 @@ public class MyFragmentJobsTest {
         host.step("click 好的");
         host.step("back");
         assertNotNull("a VIP sees who visited", host.find("清欢小鹿"));
+        host.step("click 动态1");
+        assertNotNull("who read his post", host.find("路人甲"));
+        assertFalse("she only saw his homepage (her row stays on the 主页 page)", host.find("清欢小鹿") != null && AppHost.onScreen(host.find("清欢小鹿")));
         host.step("back");
 
         host.step("click cvInvite");
@@ -119,7 +137,7 @@ public class MyFragmentJobsTest {
         assertEquals("你已获得 1 枚徽章", text("badge_number"));
         host.step("back");
         host.step("click rl_supreme_bag");
-        assertNotNull("his card in the bag", host.find("cover"));
+        assertTrue("his card in the bag, its picture shown", pictured("cover"));
         host.step("back");
         host.step("back");
 
@@ -128,6 +146,22 @@ public class MyFragmentJobsTest {
         host.step("back");
         host.step("click groupCP");
         assertNotNull("she is recommended to him", host.find("清欢小鹿"));
+    }
+
+    /** the picture the server names, loaded into that view (not the grey stand-in Glide shows meanwhile or on failure) */
+    private boolean pictured(String id) {
+        for (int i = 0; i < 20; i++) {
+            Drawable shown = ((ImageView) host.find(id)).getDrawable();
+            if (shown instanceof TransitionDrawable) {
+                // Glide fades from its stand-in to the picture
+                shown = ((TransitionDrawable) shown).getDrawable(((TransitionDrawable) shown).getNumberOfLayers() - 1);
+            }
+            if (shown instanceof BitmapDrawable) {
+                return true;
+            }
+            host.settle(250);
+        }
+        return false;
     }
 
     private String text(String id) {

@@ -23,8 +23,8 @@ import host.SymetoSession;
 /**
  * Paying from the My tab: a coin recharge opens an order at the server and stops where no pay app
  * is installed (the order stays unpaid); a VIP month bought with coins is refused while the balance
- * is short (the short balance offers the limited-time pack and the first-recharge reward) and bought
- * once it suffices, and then shows in the centre's records.
+ * is short (the short balance offers the limited-time pack at half price, which he takes: its order stays
+ * unpaid, and the first-recharge reward) and bought once it suffices, and then shows in the centre's records.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
@@ -63,9 +63,15 @@ public class MyFragmentRechargeTest {
         host.settle(2000);
         assertEquals("余额不足", AppHost.latestToast());
         assertNotNull("the short balance's recharge list over the centre", host.find("¥6"));
-        assertNotNull("the limited-time pack", host.find("现价6元"));
+        assertNotNull("the limited-time pack", host.find("现价3元"));
+        assertNotNull(host.find("原价6元"));
         assertNotNull("the first-recharge reward", host.find("60+30"));
-        host.step("click ivClose");
+        host.step("click ivReceive");
+        host.settle(1000);
+        host.step("click 支付宝");
+        host.settle(2000);
+        assertEquals("请安装支付宝客户端！", AppHost.latestToast());
+        assertEquals("the pack's order reached the server", 2, Backends.symeto().orders(phone).size());
         host.step("click ivClose");
 
         Backends.symeto().grantCoins(phone, 10000);
@@ -81,7 +87,7 @@ public class MyFragmentRechargeTest {
         host.settle(2000);
         host.dump();
         assertEquals("支付成功", AppHost.latestToast());
-        assertTrue("the VIP month was paid from the balance", Backends.symeto().orders(phone).size() == 2);
+        assertTrue("the VIP month was paid from the balance", Backends.symeto().orders(phone).size() == 3);
 
         // the centre's records of his VIP
         host.step("click tvDetail");
