@@ -267,6 +267,8 @@ public class CpRankListActivity extends BasePresenterActivity<CommunityActivityC
             mHeadView = new CpRankHeaderView(this);
             mAdapter.addHeaderView(mHeadView);
         }
+        // With the first three in the header the list is never truly empty: no empty message.
+        mListDataHelper.setShowErrorEmptyMessage(false);
         mHeadView.setData(cpRankBeans);
     }
 }

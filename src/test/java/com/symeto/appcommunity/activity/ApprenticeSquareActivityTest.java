@@ -21,7 +21,7 @@ import host.SymetoSession;
 
 /**
  * The master-apprentice square from the community tab: 找师傅 lists her recruiting notice and ranks her
- * among the masters (also on the great-teacher page); he posts a notice of his own (an empty one is refused), sees it again and takes it down.
+ * among the masters (名师榜 from the square's head, and the great-teacher page); he posts a notice of his own (an empty one is refused), sees it again and takes it down.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
@@ -43,6 +43,12 @@ public class ApprenticeSquareActivityTest {
         assertEquals(ApprenticeSquareActivity.class, host.foreground().getClass());
         assertNotNull("her notice in 找师傅", host.find("收徒啦，带你玩转社区"));
         assertNotNull("her name on the square", host.find("清欢小鹿"));
+        // the square's head opens the masters' ranking (名师榜): she is the one master
+        host.step("click squareHeadView");
+        assertEquals(MasterRankListActivity.class, host.foreground().getClass());
+        assertEquals("清欢小鹿", ((android.widget.TextView) host.find("nick1")).getText().toString());
+        assertNull("no second master", host.find("nick2"));
+        host.step("back");
 
         host.step("click sendNotice");
         host.settle(1500);

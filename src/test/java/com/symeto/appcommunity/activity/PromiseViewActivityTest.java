@@ -2,6 +2,7 @@ package com.symeto.appcommunity.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static host.SymetoPhone.call;
 
@@ -21,7 +22,7 @@ import host.AppHost;
 import host.SymetoHostApp;
 import host.SymetoSession;
 
-/** A couple made by the two of them (his gifts, his confession, her yes): their vow is on the secret-word wall and opens on its own page, and the community banner's CP榜 ranks them. */
+/** A couple made by the two of them (his gifts, his confession, her yes): their vow is on the secret-word wall and opens on its own page, and the community banner's CP榜 ranks them (no empty-list text under them). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
 public class PromiseViewActivityTest {
@@ -56,5 +57,7 @@ public class PromiseViewActivityTest {
         host.step("click banner");
         assertEquals(CpRankListActivity.class, host.foreground().getClass());
         assertNotNull("their couple on the ranking", host.find("阿杰♡清欢小鹿"));
+        assertNull("no empty-list text under them", host.find("暂时还没有CP撒狗粮"));
+        assertNull("no second couple", host.find("head2"));
     }
 }
