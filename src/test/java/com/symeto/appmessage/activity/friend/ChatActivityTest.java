@@ -35,8 +35,9 @@ import sfs2x.client.requests.LoginRequest;
 
 /**
  * A logged-in user and another user, on the other user's own SmartFox connection: the other's text
- * shows in the message tab, opens the chat, and the answer typed there reaches the other user; the
- * chat's emoticon panel adds a custom emoticon from the phone's gallery (uploaded, then saved).
+ * shows in the message tab, opens the chat, and the answer typed there reaches the other user, then his
+ * place and a little sticker; the chat's emoticon panel adds a custom emoticon from the phone's gallery
+ * (uploaded, then saved).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
@@ -44,6 +45,7 @@ public class ChatActivityTest {
     @Test
     public void aTextFromTheChatReachesTheOtherUserAndTheirTextShowsInTheMessageTab() throws Exception {
         AppHost.grantManifestPermissions();
+        AppHost.placePhone("31.2304,121.4737");
         AppHost host = new AppHost(System.out);
         String phone = "13800138000";
         SymetoSession.signIn(phone, "晚风君", 1);
@@ -96,8 +98,25 @@ public class ChatActivityTest {
         assertEquals("晚上一起吃饭吗", got.getUtfString("content"));
         assertEquals(me, got.getUtfString("sender"));
 
-        // the custom emoticons' add tile, then the gallery's photo
+        // his place from the chat's more panel: the phone's fix reaches her as a location message
+        host.step("click more");
+        host.step("click 我的位置");
+        ISFSObject place = host.poll(received, 15);
+        assertNotNull("his place reached the other user", place);
+        assertEquals(32768L, place.getLong("type").longValue());
+        assertEquals("121.4737,31.2304", place.getUtfString("content"));
+        assertNotNull("his place in the chat", host.find("我的位置·上海市"));
+
+        // a little sticker from the emoticon panel goes into the field and is sent
         host.step("click emoticon");
+        host.step("click image");
+        assertEquals("[嗨]", ((TextView) host.find("edit")).getText().toString());
+        host.step("click send");
+        ISFSObject sticker = host.poll(received, 15);
+        assertNotNull("the sticker reached the other user", sticker);
+        assertEquals("[嗨]", sticker.getUtfString("content"));
+
+        // the custom emoticons' add tile, then the gallery's photo
         host.step("click ivCustom");
         // the custom page's first tile, the add tile: the first picture on the screen (the little
         // stickers' page before it is kept beside the screen)

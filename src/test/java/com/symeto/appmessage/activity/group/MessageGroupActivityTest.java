@@ -2,6 +2,7 @@ package com.symeto.appmessage.activity.group;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static host.SymetoPhone.call;
 
@@ -34,7 +35,7 @@ import sfs2x.client.requests.ExtensionRequest;
 
 /**
  * A group his friend made with him: it is listed under 我的群组, opens its chat, his text reaches her
- * and hers shows in his chat. She is a user on a phone of her own (her HTTP calls and her SmartFox
+ * and hers shows in his chat; its settings keep his mute, and 删除并退出 takes him out of it. She is a user on a phone of her own (her HTTP calls and her SmartFox
  * connection).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -100,6 +101,26 @@ public class MessageGroupActivityTest {
         host.step("back");
         host.step("click iv_setting");
         assertTrue("the mute is kept", ((CheckBox) host.find("msg_switch")).isChecked());
+
+        // he leaves the group: it is gone from his list, and she is its one member
+        host.step("click tv_exit_group");
+        host.step("click 确定");
+        host.dump();
+        assertEquals(MessageGroupActivity.class, host.foreground().getClass());
+        assertNull("no group in his list", host.find(groupName));
+        JsonObject left = get("v1/relation/group?groupId=" + groupId + "&needUsers=true", her[1]);
+        assertEquals(left.toString(), 1, left.getAsJsonArray("users").size());
+        assertEquals(her[0], left.getAsJsonArray("users").get(0).getAsJsonObject().get("userId").getAsString());
         herPhone.disconnect();
+    }
+
+    /** an API call of her app's: GET with her session token; @return the answer's "result" */
+    private static JsonObject get(String pathAndQuery, String token) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(Backends.symeto().baseUrl() + pathAndQuery).openConnection();
+        c.setRequestProperty("token", token);
+        try (java.io.InputStream in = c.getInputStream()) {
+            return com.google.gson.JsonParser.parseString(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8))
+                    .getAsJsonObject().getAsJsonObject("result");
+        }
     }
 }
