@@ -1,6 +1,7 @@
 package com.symeto.appuser.activity.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static host.SymetoPhone.call;
 
@@ -15,6 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.time.LocalDate;
+import java.util.TimeZone;
+
 import backend.Backends;
 import host.AppHost;
 import host.SymetoHostApp;
@@ -23,7 +27,7 @@ import host.SymetoSession;
 /**
  * A certified woman's prices from the My tab: she picks her voice price from the server's tiers,
  * charges strangers for chats, and then picks the friend whose chats are charged too; then her
- * day's sign-in on the task centre's calendar and the make-up list.
+ * day's sign-in on the task centre's calendar, yesterday made up for coins, and the make-up list.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
@@ -32,8 +36,13 @@ public class CertifyFeeSetActivityTest {
 
     @Test
     public void aCertifiedWomanSetsHerPricesAndChargesAFriend() throws Exception {
+        // her phone keeps China's time, in which the server counts the days of sign-ins
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
         String[] him = Backends.symeto().signIn("13800138000", "晚风君", 1);
+        // she registered three days ago, and has the coins of a make-up sign-in
+        Backends.symeto().addAccounts(HER + ":pw:清欢小鹿:0:3");
         String[] her = Backends.symeto().signIn(HER, "清欢小鹿", 0);
+        Backends.symeto().grantCoins(HER, 50);
         Backends.symeto().enableCalls(HER, 30, 20);
         // they are friends: each follows the other
         call("PUT", "v1/relation/follow", "{\"userId\":" + her[0] + "}", him[1]);
@@ -84,9 +93,24 @@ public class CertifyFeeSetActivityTest {
         host.step("click sign_in");
         host.settle(1500);
         assertEquals("已连么1天", text(host, "tvSignPlus"));
+        // yesterday made up for 50 coins: two days in a row now (on a month's first day the calendar
+        // shows no day before today, and nothing is made up)
+        LocalDate today = LocalDate.now();
+        int madeUp = today.getDayOfMonth() > 1 ? 1 : 0;
+        if (madeUp == 1) {
+            host.step("click " + (today.getDayOfMonth() - 1));
+            assertNotNull(host.find("您本次签到需要50" + flavorCoin() + "\n是否补签？"));
+            host.step("click 确定");
+            host.settle(1000);
+            assertEquals("已连么2天", text(host, "tvSignPlus"));
+            assertEquals("the make-up's 50 coins paid", 0, Backends.symeto().grantCoins(HER, 0));
+        }
         host.step("click right_text");
         host.settle(1000);
-        assertEquals("no make-up sign-in yet", "共补签了0次", text(host, "tvSignPlus"));
+        assertEquals("共补签了" + madeUp + "次", text(host, "tvSignPlus"));
+        if (madeUp == 1) {
+            assertNotNull(host.find("补签了" + today.minusDays(1)));
+        }
     }
 
     private static String flavorCoin() {

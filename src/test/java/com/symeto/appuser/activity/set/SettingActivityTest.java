@@ -2,6 +2,7 @@ package com.symeto.appuser.activity.set;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
@@ -11,6 +12,7 @@ import com.symeto.apphome.activity.HomeActivity;
 import com.symeto.appuser.activity.nonage.NonageModeActivity;
 import com.symeto.appuser.activity.nonage.NonagePwdActivity;
 import com.symeto.appuser.activity.set.phone_bind.PhoneBindPageActivity;
+import com.symeto.libbase.utils.file.FilePathUtil;
 import com.symeto.libservice.activity.LoginActivity;
 import com.symeto.libservice.utils.UserUtil;
 
@@ -25,7 +27,7 @@ import host.SymetoHostApp;
 import host.SymetoSession;
 
 /**
- * Settings from the My tab: teen mode on and off with its password, logout, a new phone bound,
+ * Settings from the My tab: teen mode on and off with its password, the cache cleared, logout, a new phone bound,
  * then the account's removal (the rows are bound by the build's generated SettingActivity_ViewBinding).
  * The app starts once a JVM (its libraries keep their first instance), so the jobs run one after
  * the other in one test.
@@ -51,6 +53,7 @@ public class SettingActivityTest {
         assertEquals(SettingActivity.class, host.foreground().getClass());
 
         teenModeTurnsOffOnlyWithItsPassword();
+        theCacheIsCleared();
         logoutAfterConfirmingReturnsToTheLoginScreen();
         aNewPhoneIsBoundWithItsCode();
         theAccountIsRemovedWithTheCodeSentToItsPhone();
@@ -76,6 +79,22 @@ public class SettingActivityTest {
         assertEquals("关闭青少年模式成功！", AppHost.latestToast());
         host.step("back");
         host.step("back");
+    }
+
+    private void theCacheIsCleared() throws Exception {
+        assertNotEquals("the start cached the server's answers", "0.00B", cacheShown());
+        host.step("click vipViewClear");
+        host.step("click 清除缓存");
+        assertEquals("0.00B", cacheShown());
+        long left;
+        try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk(java.nio.file.Paths.get(FilePathUtil.getCacheDir()))) {
+            left = files.filter(java.nio.file.Files::isRegularFile).mapToLong(f -> f.toFile().length()).sum();
+        }
+        assertEquals("the cached files are gone from the phone", 0, left);
+    }
+
+    private String cacheShown() {
+        return ((TextView) host.find("tvTip")).getText().toString();
     }
 
     private void aNewPhoneIsBoundWithItsCode() throws Exception {

@@ -25,9 +25,9 @@ import host.SymetoSession;
  * The My tab's jobs (issue 40, symeto group 11; issue 37's operator content, age and invitations;
  * issue 36's selfie start state): his age, worn card, the selfie screen's 下一步 disabled before a
  * photo, the operator's announcement, his visitor masked then listed once he is a VIP, his invitee
- * and her reward, his union's invitation code, a recharge left unpaid with the service WeChat, the
- * coin and bean bills, the backpack's dress-up, pretty numbers and medal, his homepage's medal wall
- * and card bag, his posts and the CP recommendations.
+ * and her reward, his union's invitation code, his wallet's coins and beans, a recharge left unpaid
+ * with the service WeChat, the coin and bean bills, the backpack's dress-up, pretty numbers and medal,
+ * his homepage's medal wall and card bag, his posts and the CP recommendations.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
@@ -90,6 +90,8 @@ public class MyFragmentJobsTest {
         host.step("back");
 
         host.step("click groupAccountContent");
+        assertEquals("10000 granted and 20 for his invitee, 9800 paid for the VIP month", "220", text("tvCoin"));
+        assertEquals("her heart", "10", text("tvBean"));
         host.step("click tvRecharge");
         assertTrue(text("tv_bottom_test").endsWith("symeto_kefu"));
         host.step("click ¥6");
