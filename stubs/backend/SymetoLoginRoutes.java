@@ -113,6 +113,7 @@ final class SymetoLoginRoutes {
                 throw SymetoError.login();
             }
             u.lastOperateTime = c.now;
+            c.store.records.loggedInFrom(u.userId, c.params);
             JsonObject bean = SymetoViews.userBean(c.store, u, u);
             return new SymetoReply(bean, c.store.settings.loginExt());
         });
@@ -297,6 +298,7 @@ final class SymetoLoginRoutes {
             throw new SymetoError(REMOVING, "该账号正在注销中(" + u.userId + ")");
         }
         c.store.users.startSession(u);
+        c.store.records.loggedInFrom(u.userId, c.params);
         JsonObject bean = SymetoViews.userBean(c.store, u, u);
         bean.addProperty("registerUser", created);
         return new SymetoReply(bean, c.store.settings.loginExt());

@@ -219,6 +219,18 @@ public final class SymetoServer {
         }
     }
 
+    /**
+     * the app and device the account with that phone number last logged in from, as its login named
+     * them (appType, platformType, osVersion, buildVersion, appVersion, ditchName), or null
+     */
+    public JsonObject clientOf(String phone) {
+        synchronized (store) {
+            SymetoUser u = store.users.byPhone(phone);
+            JsonObject client = u == null ? null : store.records.clients.get(u.userId);
+            return client == null ? null : client.deepCopy();
+        }
+    }
+
     /** the numbers of the orders the account with that phone number opened, oldest first */
     public List<String> orders(String phone) {
         synchronized (store) {

@@ -8,6 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import com.google.gson.JsonObject;
 import com.symeto.libservice.activity.WelcomeActivity;
 
 import backend.Backends;
@@ -16,8 +17,8 @@ import host.SymetoHostApp;
 import host.SymetoSession;
 
 /**
- * A signed-in start in Shanghai with an update on offer: the app reports where the phone is, and the
- * offered version comes up over the home screen, whose update asks first to install unknown apps.
+ * A signed-in start in Shanghai with an update on offer: the app names itself to the server and reports
+ * where the phone is, and the offered version comes up over the home screen, whose update asks first to install unknown apps.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
@@ -34,6 +35,15 @@ public class SessionStartTest {
         host.settle(4000);
         assertEquals("com.symeto.apphome.activity.HomeActivity", host.foreground().getClass().getName());
         assertEquals("上海市 上海市", Backends.symeto().placeOf(phone));
+        // the start's login names this app and build to the server (AppServiceImpl, BuildConfig), as each
+        // config and login request does
+        JsonObject client = Backends.symeto().clientOf(phone);
+        assertEquals(client.toString(), "0", client.get("appType").getAsString());
+        assertEquals("0", client.get("platformType").getAsString());
+        assertEquals("15", client.get("osVersion").getAsString());
+        assertEquals("2935", client.get("buildVersion").getAsString());
+        assertEquals("7.3.6.5", client.get("appVersion").getAsString());
+        assertEquals("official", client.get("ditchName").getAsString());
 
         // the offered version's notes over the home screen (tagUpdateApp, sticky); its update asks for
         // the install permission that the phone hasn't given
