@@ -23,8 +23,8 @@ import host.SymetoSession;
 
 /**
  * Her greeting template, which the newcomer header's auto-call switch asks for first: two greetings
- * with a picture each from her gallery; 提交 stays off until both are whole, then the pictures go up
- * and the template is taken for audit. Under audit, with the deployment's free opening of the day,
+ * with a picture each from her gallery; 提交 is shown disabled and nothing reaches the server until
+ * both are whole, then the pictures go up and the template is taken for audit. Under audit, with the deployment's free opening of the day,
  * the switch then turns auto-answer on.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -43,10 +43,14 @@ public class GreetTemplateActivityTest {
         SymetoSession.signIn(her, "清欢小鹿", 0);
         host.open(new Intent(AppHost.app(), GreetTemplateActivity.class));
         host.settle(1500);
+        // 提交 is shown disabled until both greetings have their words and a picture: nothing is sent before
+        assertFalse("nothing filled", host.find("tvCommit").isEnabled());
         host.step("type etContent1 你好呀，认识一下");
         host.step("type etContent2 今天过得怎么样");
+        assertFalse("no pictures yet", host.find("tvCommit").isEnabled());
         pickPhoto(host, "click camera");
         assertFalse("the second greeting has no picture yet", host.find("tvCommit").isEnabled());
+        assertEquals("no template at the server", -1, auditStatus());
         // the first row now shows its picture and an add slot: the second row's slot is the third
         pickPhoto(host, "tap 3 camera");
         assertTrue("both greetings are whole", host.find("tvCommit").isEnabled());
@@ -54,6 +58,7 @@ public class GreetTemplateActivityTest {
         host.settle(3000);
         host.dump();
         assertEquals("数据提交成功", AppHost.latestToast());
+        assertEquals("her template is under audit", 0, auditStatus());
 
         // with the template under audit and the deployment's daily free opening, her discover
         // tab's auto-answer switch turns on; the day's opening is then spent
@@ -66,6 +71,16 @@ public class GreetTemplateActivityTest {
         assertTrue("the switch is on", host.find("cbOpenCall").isSelected());
         assertTrue("her calls are answered by themselves", StateManager.get().isAutoCall());
         assertFalse(UserUtil.isHasFreeQuota());
+    }
+
+    /** her greeting template's audit state as the server tells her app (special data, her session): -1 none, 0 under audit */
+    private static int auditStatus() throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(Backends.symeto().baseUrl() + "store/v2/special/function").openConnection();
+        c.setRequestProperty("token", UserUtil.getToken());
+        try (java.io.InputStream in = c.getInputStream()) {
+            return com.google.gson.JsonParser.parseString(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8))
+                    .getAsJsonObject().getAsJsonObject("result").get("greetAuditStatus").getAsInt();
+        }
     }
 
     private static void pickPhoto(AppHost host, String slot) throws Exception {

@@ -51,15 +51,17 @@ public class HomeActivityTest {
         // the day's first sign-in: its popup shows on leaving the discover tab
         host.step("click btnKnow");
         host.step("click community");
-        // (the cumulative 7-day one while the server's sign-in reward runs, else the day's one)
+        // (the cumulative 7-day one while the server's sign-in reward runs): his first day signed
         host.dump();
-        assertTrue("the sign-in popup", host.find("已连么 1 天") != null || host.find("tvDay1") != null);
+        assertEquals("the days signed, as the server counts them", "1", ((TextView) host.find("tvSignIn")).getText().toString());
+        assertEquals("第1天", ((TextView) host.find("tvDay1")).getText().toString());
         // the lucky-draw guide: asked for 62 s after the home screen opened, once a day where the
         // deployment turned the lucky draw on
         clock.advanceTimeBy(62, TimeUnit.SECONDS);
         host.settle(1500);
         host.dump();
         assertTrue("the lucky-draw guide", host.find("goLottery") != null);
+        assertEquals("the first day's reward is taken", "已领取", ((TextView) host.find("tvContent1")).getText().toString());
         RxJavaPlugins.setComputationSchedulerHandler(null);
     }
 

@@ -1,7 +1,9 @@
 package com.symeto.apphome.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static host.SymetoPhone.call;
 
 import android.content.Intent;
@@ -24,9 +26,10 @@ import host.SymetoHostApp;
 import host.SymetoSession;
 
 /**
- * The slide compensation of a new man's 热门 grid: after his third scroll comes to rest he is
- * offered a woman who waits with auto-answer on (CallRouseDialog, answered by itself in 10 s);
- * closing it recalls her, and she isn't offered to him again today while another woman is.
+ * A new man's 热门 grid, which pages on as he scrolls it, and its slide compensation: after his third
+ * scroll comes to rest he is offered a woman who waits with auto-answer on (CallRouseDialog, answered
+ * by itself in 10 s); closing it recalls her, and she isn't offered to him again today while another
+ * woman is.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
@@ -54,10 +57,15 @@ public class RecommendManFragmentTest {
         host.open(new Intent(AppHost.app(), HomeActivity.class));
         host.settle(2000);
         host.step("click btnKnow");
+        // the grid's first page: the latest active women; the two who signed in first come on a later page
+        host.dump();
+        assertTrue(((TextView) host.find("tvName")).getText().toString().startsWith("小雨"));
+        assertFalse("not on the first page", shown(host, "晚晴"));
         host.step("scroll recyclerView");
         host.step("scroll recyclerView");
         host.step("scroll recyclerView");
         host.dump();
+        assertTrue("the grid loaded its next page as he scrolled", shown(host, "晚晴"));
         assertEquals("清欢小鹿", ((TextView) host.find("tvName")).getText().toString());
         assertEquals("(30盘币/次)", ((TextView) host.find("tvCoin")).getText().toString());
 
@@ -69,5 +77,11 @@ public class RecommendManFragmentTest {
                 .subscribe(result -> next[0] = result);
         host.settle(500);
         assertEquals("晚晴", next[0].getUserBasic().getNickname());
+    }
+
+    /** whether a view with that text is on the screen */
+    private static boolean shown(AppHost host, String text) {
+        android.view.View v = host.find(text);
+        return v != null && AppHost.onScreen(v);
     }
 }
