@@ -35,42 +35,43 @@ import sfs2x.client.SmartFox;
 import sfs2x.client.requests.ExtensionRequest;
 
 /**
- * A viewer in her video room (live 21, libs L29): the room's contribution ranking lists her givers by
- * what they gave today; then she calls him, the app asks whether to leave her live for the call, and
- * 继续 quits the room behind a loading page, which closes as his call screen rings.
+ * A viewer in his video room (live 21, libs L29): the room's contribution ranking lists his givers by
+ * what they gave today; then he calls her, the app asks whether to leave his live for the call, and
+ * 继续 quits the room behind a loading page, which closes as her call screen rings.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
 public class LiveRankActivityTest {
 
-    private static final String HOST = "13900139030";
-    private static final String VIEWER = "13800138030";
+    private static final String HOST = "13800138030";
+    private static final String VIEWER = "13900139030";
 
     @Test
-    public void herRoomsRankingListsHerGiversAndHerCallTakesHimOutOfHerRoom() throws Exception {
-        Backends.symeto().signIn(VIEWER, "晚风君", 1);
-        Backends.symeto().grantCoins(VIEWER, 100);
+    public void hisRoomsRankingListsHisGiversAndHisCallTakesHerOutOfHisRoom() throws Exception {
+        // she takes calls
+        Backends.symeto().signIn(VIEWER, "小雨", 0);
         Backends.symeto().enableCalls(VIEWER, 30, 20);
         AppHost.grantManifestPermissions();
         AppHost host = new AppHost(System.out);
-        SymetoSession.signIn(VIEWER, "晚风君", 1);
+        SymetoSession.signIn(VIEWER, "小雨", 0);
 
-        // she hosts a video room and takes calls; 阿杰 gives her a lollipop (5), 大刘 a bear (52)
-        Backends.symeto().signIn(HOST, "小雨", 0);
+        // he hosts a video room; 阿杰 gives him a lollipop (5), 大刘 a bear (52)
+        Backends.symeto().signIn(HOST, "晚风君", 1);
         Backends.symeto().enableHosting(HOST);
-        Backends.symeto().enableCalls(HOST, 30, 20);
-        LivePhone her = new LivePhone(HOST, "小雨", 0);
-        her.startLive();
-        give("13800138031", "阿杰", her.userId, 2);
-        give("13800138032", "大刘", her.userId, 4);
+        Backends.symeto().grantCoins(HOST, 100);
+        LivePhone him = new LivePhone(HOST, "晚风君", 1);
+        him.startLive();
+        give("13800138031", "阿杰", him.userId, 2);
+        give("13800138032", "大刘", him.userId, 4);
 
-        // he finds her room in the live tab and enters it
+        // the live tab invites her to his room; she enters it
         host.open(new Intent(AppHost.app(), HomeActivity.class));
         host.settle(2000);
         host.step("click btnKnow");
         host.step("click live");
         host.settle(2000);
-        host.step("click 小雨的直播间");
+        assertNotNull(host.find("正在直播，邀请你来看看"));
+        host.step("click tvJoin");
         for (int i = 0; i < 20 && !(host.foreground() instanceof LiveRtcActivity && host.find("close") != null
                 && AppHost.onScreen(host.find("close"))); i++) {
             host.settle(500);
@@ -87,39 +88,42 @@ public class LiveRankActivityTest {
         assertEquals("5积分", text(host, "coin2"));
         host.step("back");
 
-        // her app calls him: over the room he is asked first; 继续 quits her room and his call screen rings
+        // his app calls her: over the room she is asked first; 继续 quits his room and her call screen rings
         BlockingQueue<ISFSObject> signals = new LinkedBlockingQueue<>();
-        String[] hers = {String.valueOf(her.userId), her.token};
-        SmartFox herPhone = SymetoPhone.connect(hers, "callMessage", p -> true, signals);
-        long him = Backends.symeto().userId(VIEWER);
-        JsonObject placed = call("POST", "v1/call/start", "{\"userId\":" + him + ",\"type\":2}", her.token);
+        String[] his = {String.valueOf(him.userId), him.token};
+        SmartFox hisPhone = SymetoPhone.connect(his, "callMessage", p -> true, signals);
+        long her = Backends.symeto().userId(VIEWER);
+        JsonObject placed = call("POST", "v1/call/start", "{\"userId\":" + her + ",\"type\":2}", him.token);
         CallResult result = GsonUtil.fromJson(placed.toString(), CallResult.class);
-        result.setUserBasic(new UserBasicBean(her.userId, "小雨", null));
-        CallMessage start = new CallMessage(2, him, result.getCallId(), CallMessage.MSG_AVCHAT_ACTION_START, result);
-        start.setSender(hers[0]);
-        start.setRecipient(String.valueOf(him));
-        herPhone.send(new ExtensionRequest("callMessage", SfsUtil.formatMessage(start)));
-        host.settle(2000);
+        result.setUserBasic(new UserBasicBean(him.userId, "晚风君", null));
+        CallMessage start = new CallMessage(2, her, result.getCallId(), CallMessage.MSG_AVCHAT_ACTION_START, result);
+        start.setSender(his[0]);
+        start.setRecipient(String.valueOf(her));
+        hisPhone.send(new ExtensionRequest("callMessage", SfsUtil.formatMessage(start)));
+        String ask = "您有一个来自晚风君的通话，接听会挂断当前正在观看直播，是否继续？";
+        for (int i = 0; i < 20 && host.find(ask) == null; i++) host.settle(250);
         host.dump();
-        assertNotNull(host.find("您有一个来自小雨的通话，接听会挂断当前正在观看直播，是否继续？"));
+        assertNotNull(host.find(ask));
         host.step("click 继续");
-        host.settle(2000);
+        for (int i = 0; i < 20 && !(host.foreground() instanceof CallRtcActivity); i++) host.settle(250);
         host.dump();
         assertEquals(CallRtcActivity.class, host.foreground().getClass());
-        assertNotNull(host.find("来自小雨的视频电话"));
-        assertEquals("he left her room", 0, views(her));
+        assertNotNull(host.find("来自晚风君的视频电话"));
+        assertEquals("she left his room", 0, views(him));
 
-        // 拒绝 turns her call down at her phone, and he is back home: the loading page closed as the call came up
+        // 拒绝 (after the warning to a woman who earns from calls) turns his call down at his phone, and she
+        // is back home: the loading page closed as the call came up
         host.step("click closeView_called");
+        host.step("click 拒绝接听");
         ISFSObject refused = host.poll(signals, 15);
-        assertNotNull("the refusal reaches her phone", refused);
+        assertNotNull("the refusal reaches his phone", refused);
         assertEquals(CallMessage.MSG_AVCHAT_ACTION_REFUSE, refused.getInt("actionType").intValue());
         assertEquals(HomeActivity.class, host.foreground().getClass());
-        herPhone.disconnect();
-        her.hangUp();
+        hisPhone.disconnect();
+        him.hangUp();
     }
 
-    /** a viewer's phone joins her room and gives her a gift */
+    /** a viewer's phone joins the host's room and gives a gift */
     private static void give(String phone, String nickname, long hostId, int giftId) throws Exception {
         Backends.symeto().signIn(phone, nickname, 1);
         Backends.symeto().grantCoins(phone, 100);
@@ -135,10 +139,10 @@ public class LiveRankActivityTest {
         viewer.hangUp();
     }
 
-    /** her room's viewers, as the live list shows them */
-    private static int views(LivePhone her) throws Exception {
-        for (com.google.gson.JsonElement room : her.get("live/v6/index?liveType=2").getAsJsonObject("result").getAsJsonArray("list")) {
-            if (room.getAsJsonObject().get("liveId").getAsLong() == her.userId) {
+    /** the host's room's viewers, as the live list shows them */
+    private static int views(LivePhone host) throws Exception {
+        for (com.google.gson.JsonElement room : host.get("live/v6/index?liveType=2").getAsJsonObject("result").getAsJsonArray("list")) {
+            if (room.getAsJsonObject().get("liveId").getAsLong() == host.userId) {
                 return room.getAsJsonObject().get("views").getAsInt();
             }
         }

@@ -22,27 +22,27 @@ import host.SymetoHostApp;
 import host.SymetoSession;
 
 /**
- * The message tab's contacts (message 25): 好友 lists those he and she follow both ways, 粉丝 those who
- * follow him, 关注 those he follows; the bar's title follows the tab.
+ * The message tab's contacts (message 25): 好友 lists those she and they follow both ways, 粉丝 those who
+ * follow her, 关注 those she follows; the bar's title follows the tab.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
 public class ContactActivityTest {
 
     @Test
-    public void hisFriendsFansAndFollowsAreListedUnderTheirTabs() throws Exception {
-        // 清欢小鹿 and he follow each other; 小美 follows him; he follows 大刘
-        String[] him = Backends.symeto().signIn("13800138050", "晚风君", 1);
-        String[] lu = Backends.symeto().signIn("13900000051", "清欢小鹿", 0);
-        String[] mei = Backends.symeto().signIn("13900000052", "小美", 0);
-        String[] liu = Backends.symeto().signIn("13800138053", "大刘", 1);
-        call("PUT", "v1/relation/follow", "{\"userId\":" + lu[0] + "}", him[1]);
-        call("PUT", "v1/relation/follow", "{\"userId\":" + him[0] + "}", lu[1]);
-        call("PUT", "v1/relation/follow", "{\"userId\":" + him[0] + "}", mei[1]);
-        call("PUT", "v1/relation/follow", "{\"userId\":" + liu[0] + "}", him[1]);
+    public void herFriendsFansAndFollowsAreListedUnderTheirTabs() throws Exception {
+        // 阿杰 and she follow each other; 大刘 follows her; she follows 晚风君
+        String[] her = Backends.symeto().signIn("13900000050", "清欢小鹿", 0);
+        String[] jie = Backends.symeto().signIn("13800138051", "阿杰", 1);
+        String[] liu = Backends.symeto().signIn("13800138052", "大刘", 1);
+        String[] wan = Backends.symeto().signIn("13800138053", "晚风君", 1);
+        call("PUT", "v1/relation/follow", "{\"userId\":" + jie[0] + "}", her[1]);
+        call("PUT", "v1/relation/follow", "{\"userId\":" + her[0] + "}", jie[1]);
+        call("PUT", "v1/relation/follow", "{\"userId\":" + her[0] + "}", liu[1]);
+        call("PUT", "v1/relation/follow", "{\"userId\":" + wan[0] + "}", her[1]);
         AppHost.grantManifestPermissions();
         AppHost host = new AppHost(System.out);
-        SymetoSession.signIn("13800138050", "晚风君", 1);
+        SymetoSession.signIn("13900000050", "清欢小鹿", 0);
         host.open(new Intent(AppHost.app(), HomeActivity.class));
         host.settle(2000);
         host.step("click btnKnow");
@@ -51,22 +51,22 @@ public class ContactActivityTest {
         host.dump();
         assertEquals(ContactActivity.class, host.foreground().getClass());
         assertEquals("好友", text(host, "title"));
-        assertTrue(shown(host, "清欢小鹿"));
-        assertFalse("a fan only is no friend", shown(host, "小美"));
-        assertFalse("one he only follows is no friend", shown(host, "大刘"));
+        assertTrue(shown(host, "阿杰"));
+        assertFalse("a fan only is no friend", shown(host, "大刘"));
+        assertFalse("one she only follows is no friend", shown(host, "晚风君"));
 
         host.step("click 粉丝");
         host.dump();
         assertEquals("粉丝", text(host, "title"));
-        assertTrue(shown(host, "清欢小鹿"));
-        assertTrue(shown(host, "小美"));
-        assertFalse(shown(host, "大刘"));
+        assertTrue(shown(host, "阿杰"));
+        assertTrue("her fan", shown(host, "大刘"));
+        assertFalse(shown(host, "晚风君"));
 
         host.step("click 关注");
         assertEquals("关注", text(host, "title"));
-        assertTrue(shown(host, "清欢小鹿"));
-        assertTrue(shown(host, "大刘"));
-        assertFalse(shown(host, "小美"));
+        assertTrue(shown(host, "阿杰"));
+        assertTrue("one she follows", shown(host, "晚风君"));
+        assertFalse(shown(host, "大刘"));
     }
 
     /** whether a view with that text is on the screen (not on a page beside it) */
