@@ -16,6 +16,8 @@ final class SymetoMessageRoutes {
     static final int PHRASE_VOICE = 1;
     static final int PHRASE_TEXT = 2;
     static final int PHRASE_STICKER = 3;
+    /** coins a man pays to join a woman's guard knights (ToBeKnightDialog's price) */
+    static final long KNIGHT_PRICE = 1314;
     /** most custom emoticons a user keeps */
     static final int EMOTICONS_MAX = 300;
 
@@ -84,13 +86,101 @@ final class SymetoMessageRoutes {
         // the caller's saved text phrases
         r.get("chat/v1/greetings/text/library", SymetoMessageRoutes::library);
         r.get("chat/v1/man/greetings/text/library", SymetoMessageRoutes::library);
-        // read / unread reports: the app keeps its own counts, the server takes them
+        // read / unread reports: the app keeps its own counts, the server takes them (the totals
+        // are kept: chats with unread messages and unread messages)
         r.post("chat/v1/view/msg/status/sync", c -> SymetoReply.empty());
-        r.post("chat/v2/unread/msg/count/sync", c -> SymetoReply.empty());
+        r.post("chat/v2/unread/msg/count/sync", c -> {
+            JsonObject counts = new JsonObject();
+            counts.addProperty("count", c.integer("count", 0));
+            counts.addProperty("msgCount", c.integer("msgCount", 0));
+            c.store.chat.unread.put(c.me().userId, counts);
+            return SymetoReply.empty();
+        });
+        // ChatApi.allReadSecretary: the chat secretary's notices marked read (全部已读)
+        r.get("chat/all/read/secretary", c -> {
+            c.me();
+            return SymetoReply.empty();
+        });
         r.post("chat/v1/unread/msg/count/sync", c -> SymetoReply.empty());
-        // ChatNewApi.getMissedCallList → List<MissedCallBean>: no calls are kept by this server
-        r.get("live/woman/not/received/list", c -> new JsonArray());
-        r.get("live/woman/view/not/received", c -> SymetoReply.empty());
+        // InfoApi.checkShowToBeKnight (source, guardUserId) → KnightShowResult {show}: 1 offers a man
+        // to join a woman's guard knights while the heart-goddess activity runs, 0 otherwise
+        r.get("activity/heart/guard/knight/button", c -> {
+            SymetoUser me = c.me();
+            SymetoUser her = SymetoUserRoutes.other(c, "guardUserId");
+            boolean offer = c.store.settings.heartGoddessOn(c.now) && me.sex() == 1 && her.sex() == 0
+                    && !c.store.chat.knights.getOrDefault(her.userId, new java.util.HashSet<>()).contains(me.userId);
+            JsonObject o = new JsonObject();
+            o.addProperty("show", offer ? 1 : 0);
+            return o;
+        });
+        // InfoApi.toBeKnight (guardUserId): he joins her guard knights for the price the app names
+        // (ToBeKnightDialog), which she earns
+        r.post("activity/heart/guard/knight", c -> {
+            SymetoUser me = c.me();
+            SymetoUser her = SymetoUserRoutes.other(c, "guardUserId");
+            if (!c.store.settings.heartGoddessOn(c.now)) {
+                throw SymetoError.params("活动未开启");
+            }
+            java.util.Set<Long> knights = c.store.chat.knights.computeIfAbsent(her.userId, k -> new java.util.HashSet<>());
+            if (knights.contains(me.userId)) {
+                throw SymetoError.params("你已经是TA的骑士");
+            }
+            long recharge = me.rechargeCoin;
+            long gain = me.gainCoin;
+            if (!me.spend(KNIGHT_PRICE)) {
+                throw new SymetoError(SymetoCallRoutes.NO_COINS, "余额不足");
+            }
+            her.gainCoin += KNIGHT_PRICE;
+            knights.add(me.userId);
+            c.store.ledger.add(me.userId, SymetoLedger.COIN, me.rechargeCoin - recharge, "守护骑士", "成为" + her.nickname() + "的骑士", c.now);
+            c.store.ledger.add(me.userId, SymetoLedger.BEAN, me.gainCoin - gain, "守护骑士", "成为" + her.nickname() + "的骑士", c.now);
+            c.store.ledger.add(her.userId, SymetoLedger.BEAN, KNIGHT_PRICE, "守护骑士", me.nickname() + "成为你的骑士", c.now);
+            return SymetoReply.empty();
+        });
+        // ChatNewApi.getMissedCallList → List<MissedCallBean>: the calls to the caller that ended
+        // unanswered, one row a caller (the latest first), seen once she opened them
+        r.get("live/woman/not/received/list", c -> {
+            long me = c.me().userId;
+            java.util.Map<Long, JsonObject> rows = new java.util.LinkedHashMap<>();
+            for (SymetoLive.Call call : c.store.live.calls.values()) {
+                if (call.calleeId != me || call.endTime == 0 || call.answerTime != 0) {
+                    continue;
+                }
+                SymetoUser caller = c.store.users.byId(call.callerId);
+                JsonObject row = rows.remove(caller.userId);
+                if (row == null) {
+                    row = new JsonObject();
+                    row.addProperty("userId", caller.userId);
+                    row.addProperty("nickname", caller.nickname());
+                    row.addProperty("headUrl", caller.headUrl());
+                    row.addProperty("notReceivedNum", 0);
+                    row.addProperty("isView", 1);
+                }
+                row.addProperty("maxNotReceivedTime", call.createTime);
+                row.addProperty("notReceivedNum", row.get("notReceivedNum").getAsInt() + 1);
+                if (!call.missedSeen) {
+                    row.addProperty("isView", 0);
+                }
+                rows.put(caller.userId, row);
+            }
+            JsonArray list = new JsonArray();
+            List<JsonObject> latestFirst = new ArrayList<>(rows.values());
+            for (int i = latestFirst.size() - 1; i >= 0; i--) {
+                list.add(latestFirst.get(i));
+            }
+            return list;
+        });
+        // ChatNewApi.viewMissedCallReport (otherId): she saw that caller's missed calls
+        r.get("live/woman/view/not/received", c -> {
+            long me = c.me().userId;
+            long otherId = c.needLong("otherId");
+            for (SymetoLive.Call call : c.store.live.calls.values()) {
+                if (call.calleeId == me && call.callerId == otherId && call.answerTime == 0) {
+                    call.missedSeen = true;
+                }
+            }
+            return SymetoReply.empty();
+        });
         // InfoApi.getEmoticon (userId) → ListResult<CustomEmoticon>, by seq; addEmoticon (pic,
         // picTip, seq) → CustomEmoticon; deleteEmoticon (emojiIds "1,2"); changeEmoticon (list of
         // {emojiId, seq}): the caller's own emoticons
@@ -183,6 +273,13 @@ final class SymetoMessageRoutes {
             return SymetoReply.page(c, rich, u -> u.userId, u -> {
                 JsonObject o = SymetoViews.basicSeen(c.store, u, me);
                 o.addProperty("id", u.userId);
+                // RechargeUserBean.timestamp: the friend's latest recharge
+                for (SymetoLedger.Entry e : c.store.ledger.of(u.userId, SymetoLedger.COIN)) {
+                    if ("充值".equals(e.operateTypeName)) {
+                        o.addProperty("timestamp", e.createTime);
+                        break;
+                    }
+                }
                 return o;
             });
         });
