@@ -105,7 +105,10 @@ public class LiveRankActivityTest {
         host.dump();
         assertNotNull(host.find(ask));
         host.step("click 继续");
-        for (int i = 0; i < 20 && !(host.foreground() instanceof CallRtcActivity); i++) host.settle(250);
+        for (int i = 0; i < 20 && !(host.foreground() instanceof CallRtcActivity && host.find("来自晚风君的视频电话") != null
+                && AppHost.onScreen(host.find("来自晚风君的视频电话"))); i++) {
+            host.settle(250);
+        }
         host.dump();
         assertEquals(CallRtcActivity.class, host.foreground().getClass());
         assertNotNull(host.find("来自晚风君的视频电话"));
