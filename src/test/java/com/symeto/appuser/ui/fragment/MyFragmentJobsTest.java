@@ -34,9 +34,10 @@ import host.SymetoSession;
  * issue 36's selfie start state; issue 45's pictures and post visitors): his age, worn card, the selfie
  * screen's 下一步 disabled before a photo and its camera's controls, the operator's announcement with its
  * picture, his visitor masked then listed once he is a VIP (the reader of his post under 动态, not her),
- * his invitee and her reward, his union's invitation code, a recharge left unpaid with the service WeChat,
- * the coin and bean bills, the backpack's dress-up, pretty numbers and medal, his homepage's medal wall
- * and card bag with the card's picture, his posts and the CP recommendations.
+ * his invitee and her reward, his union's invitation code, his wallet's coins and beans, a recharge left
+ * unpaid with the service WeChat, the coin and bean bills, the backpack's dress-up, pretty numbers and
+ * medal, his homepage's medal wall and card bag with the card's picture, his posts and the CP
+ * recommendations.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
@@ -119,6 +120,8 @@ public class MyFragmentJobsTest {
         host.step("back");
 
         host.step("click groupAccountContent");
+        assertEquals("10000 granted and 20 for his invitee, 9800 paid for the VIP month", "220", text("tvCoin"));
+        assertEquals("her heart", "10", text("tvBean"));
         host.step("click tvRecharge");
         assertTrue(text("tv_bottom_test").endsWith("symeto_kefu"));
         host.step("click ¥6");
