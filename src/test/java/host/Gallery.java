@@ -32,8 +32,8 @@ import java.util.List;
  * that the phone made ({@link VideoFile}), both in the camera folder of the phone's storage; what
  * the app adds (an entry it inserts, a file it has scanned) joins them. The camera, asked for a
  * picture or a video, writes the same picture, or a video, where the app asks. The phone's media
- * framework knows each video's length and first frame (a player and a metadata reader read them),
- * and its player plays what it is given (a file for its length).
+ * framework reads each MP4 file's length (its player and its metadata reader, which gives a first
+ * frame too), and its player plays what it is given (a file for its length).
  */
 public class Gallery extends ContentProvider {
     static final long PHOTO_ID = 1;
@@ -53,19 +53,36 @@ public class Gallery extends ContentProvider {
 
     /** What the phone's player finds in a source: a file's own length (an MP4's movie header, an AMR's frames); else a second's stream. */
     private static ShadowMediaPlayer.MediaInfo playable(DataSource source) {
+        File file = file(source);
+        if (file != null) {
+            long millis = file.getName().endsWith(".amr") ? (file.length() - 6) / 32 * 20 : mp4Millis(file);
+            return new ShadowMediaPlayer.MediaInfo((int) millis, 0);
+        }
+        return new ShadowMediaPlayer.MediaInfo();
+    }
+
+    /** The file a source names (a path or a file address), if it is one; else null (a stream). */
+    private static File file(DataSource source) {
         try {
             java.lang.reflect.Field f = DataSource.class.getDeclaredField("dataSource");
             f.setAccessible(true);
             String name = String.valueOf(f.get(source));
             File file = new File(name.startsWith("file://") ? Uri.parse(name).getPath() : name);
-            if (file.isFile()) {
-                long millis = name.endsWith(".amr") ? (file.length() - 6) / 32 * 20 : mp4Millis(file);
-                return new ShadowMediaPlayer.MediaInfo((int) millis, 0);
-            }
+            return file.isFile() ? file : null;
         } catch (ReflectiveOperationException e) {
-            // unknown source: a stream
+            return null;
         }
-        return new ShadowMediaPlayer.MediaInfo();
+    }
+
+    /**
+     * What the phone's metadata reader ({@link MetadataReader}) finds in a source: an MP4 file's own
+     * length (its movie header), with the size of the phone's videos and, as their first frame, the
+     * photo (the host decodes no H.264).
+     */
+    static void read(DataSource source) {
+        File file = file(source);
+        long millis = file == null ? 0 : mp4Millis(file);
+        if (millis > 0) known(source, millis);
     }
 
     /** The photo's file, written on first use. */
@@ -92,7 +109,6 @@ public class Gallery extends ContentProvider {
                 throw new IllegalStateException(e);
             }
         }
-        known(file.getAbsolutePath(), VIDEO_MILLIS);
         return file;
     }
 
@@ -122,9 +138,8 @@ public class Gallery extends ContentProvider {
                 : MediaStore.Images.Media.EXTERNAL_CONTENT_URI, index + 1);
     }
 
-    /** A video file the phone made: its player and metadata reader know its length and first frame. */
-    static void known(String path, long millis) {
-        DataSource source = DataSource.toDataSource(path);
+    /** A video's length, size and first frame, as the metadata reader gives them for that source. */
+    private static void known(DataSource source, long millis) {
         ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_DURATION, String.valueOf(millis));
         ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, String.valueOf(VideoFile.WIDTH));
         ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, String.valueOf(VideoFile.HEIGHT));
@@ -147,12 +162,10 @@ public class Gallery extends ContentProvider {
     static Uri recordVideo(Uri output, long millis) throws IOException {
         File made = new File(camera(), "VID_" + System.currentTimeMillis() + ".mp4");
         VideoFile.write(made, millis);
-        known(made.getAbsolutePath(), millis);
         if (output == null) {
             return scanned(made.getAbsolutePath());
         }
         write(made, output);
-        if ("file".equals(output.getScheme())) known(output.getPath(), millis);
         return output;
     }
 

@@ -40,7 +40,6 @@ public class Microphone extends ShadowMediaRecorder {
             int format = getOutputFormat();
             if (getVideoSource() == MediaRecorder.VideoSource.CAMERA || getVideoSource() == MediaRecorder.VideoSource.SURFACE) {
                 VideoFile.write(new File(path), millis);
-                Gallery.known(path, millis);
             } else if (format == MediaRecorder.OutputFormat.AMR_NB || format == MediaRecorder.OutputFormat.AMR_WB) {
                 writeAmr(new File(path), millis);
             }

@@ -14,7 +14,7 @@ public class VideoRecordActivity$$ARouter$$Autowired implements ISyringe {
     // The values set in field initialisers are the defaults when the intent lacks "maxTime" or
     // "minTime". Injection happens before initView, where min and max are checked against each
     // other.
-    substitute.mMaxRecordTime = substitute.getIntent().getIntExtra("maxTime", substitute.mMaxRecordTime);
-    substitute.mMinRecordTime = substitute.getIntent().getIntExtra("minTime", substitute.mMinRecordTime);
+    substitute.mMaxRecordTime = substitute.getIntent().getLongExtra("maxTime", substitute.mMaxRecordTime);
+    substitute.mMinRecordTime = substitute.getIntent().getLongExtra("minTime", substitute.mMinRecordTime);
   }
 }

@@ -87,9 +87,9 @@ public class VideoRecordActivity extends BaseRxActivity<ActivityRecordBinding> i
     private int mState;
     private int mRecordState;
     @Autowired(name = "maxTime")
-    int mMaxRecordTime = MAX_RECORD_TIME;//最大录制时间
+    long mMaxRecordTime = MAX_RECORD_TIME;//最大录制时间
     @Autowired(name = "minTime")
-    int mMinRecordTime = MIN_RECORD_TIME;//最小录制时间
+    long mMinRecordTime = MIN_RECORD_TIME;//最小录制时间
     private File mOutFile;
 
     private byte[] mFuNV21Byte;
@@ -412,11 +412,11 @@ public class VideoRecordActivity extends BaseRxActivity<ActivityRecordBinding> i
         // If the caller passes a minimum larger than the maximum, the two are swapped so the
         // minimum can still be reached.
         if (mMinRecordTime > mMaxRecordTime) {
-            int time = mMinRecordTime;
+            long time = mMinRecordTime;
             mMinRecordTime = mMaxRecordTime;
             mMaxRecordTime = time;
         }
-        mBinding.progress.setMax(mMaxRecordTime * 1000);
+        mBinding.progress.setMax((int) (mMaxRecordTime * 1000));
     }
 
     @Override

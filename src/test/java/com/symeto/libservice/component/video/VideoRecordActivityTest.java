@@ -1,20 +1,26 @@
 package com.symeto.libservice.component.video;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.ProgressBar;
 
+import com.smartfoxserver.v2.entities.data.ISFSObject;
 import com.symeto.apphome.activity.HomeActivity;
 import com.symeto.appmessage.activity.friend.ChatActivity;
+import com.symeto.libbase.utils.image.ImageUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
-
 
 import backend.Backends;
 import host.AppHost;
@@ -24,16 +30,15 @@ import host.SymetoSession;
 import sfs2x.client.SmartFox;
 
 /**
- * A paid video recorded in the chat with her (libs L16: 付费照片 → 视频): the record button held, too short
- * and then long enough, the phone's recorder leaves the video, which its player plays, and 保存 takes it back to
- * the chat. (Sending it stops at its cover: the phone's metadata reader knows the videos the phone made, not the
- * copy the player saves; README.)
+ * A paid video recorded in the chat with her (libs L16: 付费照片 → 视频): the recorder takes the chat's cap of
+ * 120 s, the record button held, too short and then long enough, the phone's recorder leaves the video, which its
+ * player plays, and 保存 takes it back to the chat, which sends the saved copy with its cover: it reaches her.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
 public class VideoRecordActivityTest {
     @Test
-    public void aVideoRecordedInTheChatPlaysAndIsSaved() throws Exception {
+    public void aVideoRecordedInTheChatPlaysAndReachesHer() throws Exception {
         String[] her = Backends.symeto().signIn("13900139001", "清欢小鹿", 0);
         AppHost.grantManifestPermissions();
         AppHost host = new AppHost(System.out);
@@ -43,9 +48,10 @@ public class VideoRecordActivityTest {
         host.step("click ivChat");
         assertEquals(ChatActivity.class, host.foreground().getClass());
         // she has written to him
-        SmartFox herPhone = SymetoPhone.connect(her, "singleMessage", p -> p != null, new LinkedBlockingQueue<>());
+        BlockingQueue<ISFSObject> received = new LinkedBlockingQueue<>();
+        SmartFox herPhone = SymetoPhone.connect(her, "singleMessage", p -> p != null, received);
         SymetoPhone.write(herPhone, her, "清欢小鹿", String.valueOf(me), "你好");
-        host.settle(2000);
+        host.settle(1000);
         while (host.find("<GuideLayout>") != null) host.step("click <GuideLayout>");
 
         host.step("click more");
@@ -55,7 +61,8 @@ public class VideoRecordActivityTest {
         for (String word : new String[]{"关闭", "翻转", "美颜", "长按图标录制"}) {
             assertTrue(word, AppHost.onScreen(host.find(word)));
         }
-        host.step("hold 2000 progress");
+        assertEquals("the chat's cap, 120 s", 120_000, ((ProgressBar) host.find("progress")).getMax());
+        host.step("hold 1000 progress");
         assertEquals("录制时间不能小于5秒！", AppHost.latestToast());
         host.step("hold 6500 progress");
         assertEquals(VideoPlayerActivity.class, host.foreground().getClass());
@@ -64,6 +71,12 @@ public class VideoRecordActivityTest {
         assertTrue(AppHost.onScreen(host.find("保存")));
         host.step("click 保存");
         assertEquals("both the player and the recorder close", ChatActivity.class, host.foreground().getClass());
+        ISFSObject got = host.poll(received, 15);
+        assertNotNull("the recorded video reached her", got);
+        assertEquals("a paid video message", 0x2000000L | 8L, got.getLong("type").longValue());
+        HttpURLConnection video = (HttpURLConnection) new URL(ImageUtil.formatImageUrl(got.getUtfString("content"))).openConnection();
+        assertEquals("her app loads the video from its address", 200, video.getResponseCode());
+        assertEquals("ftyp", new String(video.getInputStream().readAllBytes(), 4, 4, java.nio.charset.StandardCharsets.ISO_8859_1));
         herPhone.disconnect();
     }
 }
