@@ -165,12 +165,12 @@ final class SymetoSettingRoutes {
             o.addProperty("auditStatus", me.number("realCertified") > 0 ? 1 : -1);
             return o;
         });
-        // UserApi.checkCertifyPhoto (pic, selfieBtId) → CheckCertifyPhotoResultBean: the server has
-        // no face check, so no selfie passes
+        // UserApi.checkCertifyPhoto (img) → CheckCertifyPhotoResultBean: the server has no face
+        // check, so no selfie passes
         r.post("store/v1/selfie/certified/check", c -> {
             c.me();
             JsonObject o = new JsonObject();
-            o.addProperty("img", c.need("pic"));
+            o.addProperty("img", c.need("img"));
             o.addProperty("result", false);
             o.addProperty("reason", "自拍照未通过人脸检测，请重新拍摄");
             return o;

@@ -24,7 +24,7 @@ import host.SymetoSession;
 /**
  * The My tab's jobs (issue 40, symeto group 11; issue 37's operator content, age and invitations;
  * issue 36's selfie start state): his age, worn card, the selfie screen's 下一步 disabled before a
- * photo and its camera's controls, the operator's announcement, his visitor masked then listed
+ * photo and its camera's photo, refused, the operator's announcement, his visitor masked then listed
  * once he is a VIP, his invitee and her reward, his union's invitation code, a recharge left
  * unpaid with the service WeChat, the coin and bean bills, the backpack's dress-up, pretty numbers
  * and medal, his homepage's medal wall and card bag, his posts and the CP recommendations.
@@ -66,16 +66,19 @@ public class MyFragmentJobsTest {
         assertEquals("黄金卡", text("tvCardName"));
         host.step("click tvCertify");
         assertFalse("no photo yet: 下一步 is disabled", host.find("tv_next").isEnabled());
-        // the selfie camera: its controls on the screen over the preview; 拍照 asks the preview for
-        // its next frame, which no camera gives here, so the preview stays and 关闭 leaves with none
+        // the selfie camera: its controls on the screen over the preview; 拍照 reads back the next
+        // frame (black: no beauty texture, no GL pixels here), 确定 puts it in the slot, 下一步
+        // uploads it and the server's face check refuses it
         host.step("click ivPhotoUpload");
         host.dump();
         assertTrue(AppHost.onScreen(host.find("拍照")));
         assertTrue(AppHost.onScreen(host.find("切换镜头")));
         host.step("click changeCamera");
         host.step("click take_photo");
-        assertFalse("no photo to confirm", AppHost.onScreen(host.find("确定")));
-        host.step("click close");
+        host.step("click ok");
+        assertTrue("a photo: 下一步 is enabled", host.find("tv_next").isEnabled());
+        host.step("click tv_next");
+        assertEquals("*自拍照未通过人脸检测，请重新拍摄", text("tv_errorMsgPhoto"));
         assertFalse(host.find("tv_next").isEnabled());
         host.step("back");
         host.step("click announcement");
