@@ -31,10 +31,13 @@ final class SymetoCommunityRoutes {
     static void register(SymetoRouter r) {
         // CommunityApi.pushDynamic (DynamicEditRequest) → DynamicBasicBean
         r.put("community/v2/post", SymetoCommunityRoutes::publish);
-        // getDynamicDetail (postId) → DynamicBasicBean; each read counts
+        // getDynamicDetail (postId) → DynamicBasicBean; each read counts, and the reader visits the author's posts
         r.get("v1/community/post/info", c -> {
             SymetoCommunity.Post p = visiblePost(c, c.needLong("postId"));
             p.heat++;
+            if (c.user != null) {
+                c.store.social.visitPost(c.user.userId, p.userId, c.now);
+            }
             return post(c, p);
         });
         // deleteDynamic (postId): the author only
@@ -515,6 +518,8 @@ final class SymetoCommunityRoutes {
         o.addProperty("collects", p.collectors.size());
         o.addProperty("collect", viewer != null && p.collectors.contains(viewer.userId) ? 1 : 0);
         o.addProperty("comments", c.store.community.comments(p.postId).size());
+        // the viewer follows its author (the detail then offers no 关注)
+        o.addProperty("follow", viewer != null && c.store.social.follows(viewer.userId, p.userId));
         o.addProperty("heat", p.heat);
         o.addProperty("top", p.topTime > 0 ? 1 : 0);
         o.addProperty("deleted", p.deleted ? 1 : 0);

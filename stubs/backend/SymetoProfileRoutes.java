@@ -23,10 +23,10 @@ final class SymetoProfileRoutes {
 
     static void register(SymetoRouter r) {
         // UserNewApi.getAnnouncement → ListResult<AnnouncementBean>: the notices the server holds
-        // (each with its picture on this server's file host, as the ads have)
+        // (each with the picture it names on this server's file host, as the ads have)
         r.get("store/ads/notice/list", c -> SymetoReply.page(c, c.store.mine.notices, null, o -> {
             JsonObject v = o.deepCopy();
-            v.addProperty("pics", c.origin() + "/files/ad/notice" + o.get("adId").getAsLong() + ".png");
+            v.addProperty("pics", c.origin() + "/files/" + o.get("pics").getAsString());
             return v;
         }));
         // InfoApi.getModifyTagList → ModifyTagListResult: the catalogue, the user's own marked shown
@@ -138,6 +138,19 @@ final class SymetoProfileRoutes {
             o.add("voiceConfig", new JsonArray());
             return o;
         });
+    }
+
+    /** a tag of the catalogue by its id (numbered in order, as user/v1/tags/info/all gives them), null if none */
+    static String tagName(long id) {
+        long n = 1;
+        for (String[] kind : Arrays.asList(FAVORITE, TOGETHER, SETTINGS)) {
+            for (String name : kind) {
+                if (n++ == id) {
+                    return name;
+                }
+            }
+        }
+        return null;
     }
 
     /** ListResult of TagBean: one kind of the catalogue, those in the user's field shown */

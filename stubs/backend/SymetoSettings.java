@@ -75,6 +75,17 @@ final class SymetoSettings {
             if (!id.trim().isEmpty()) recallGifts.add(Long.parseLong(id.trim()));
         }
     }
+    /**
+     * The percent of each chat-room red packet that goes into the room's bonus pool: the system property
+     * "symeto.roomPacketCut" when the server starts, 10 unless set ({@link SymetoServer#setRoomPacketCut})
+     */
+    int roomPacketCut = Integer.getInteger("symeto.roomPacketCut", 10);
+    /**
+     * The coin shake's prizes: coins → chance in percent of one shake, the rest of a hundred winning
+     * nothing; the system property "symeto.shakePrizes" (COINS:PERCENT,...) when the server starts,
+     * none unless set ({@link SymetoServer#setShakePrizes})
+     */
+    final Map<Integer, Integer> shakePrizes = new LinkedHashMap<>();
     /** ads by place (LiveBannerRequest.adFrom → AdImageBean list): pictures and the app's router URLs */
     final Map<Integer, JsonArray> ads = new LinkedHashMap<>();
     /** the love-letter templates (LoveLetterBean) a CP proposal is written on */
@@ -89,6 +100,7 @@ final class SymetoSettings {
         addFunction("心语墙", "看看谁在悄悄表白", "/community/mindAll", "#FF9AC1", "#FF5C8A");
         addFunction("聊天室", "和大家热闹聊天", "/community/chatRoomList", "#A78BFA", "#7C5CE0");
         setLuckyPack(System.getProperty("symeto.luckyPack", ""));
+        setShakePrizes(System.getProperty("symeto.shakePrizes", ""));
         for (String name : SWITCHES) {
             switches.put(name, Boolean.getBoolean("symeto.switch." + name));
         }
@@ -124,8 +136,43 @@ final class SymetoSettings {
         }
     }
 
+    void setShakePrizes(String spec) {
+        shakePrizes.clear();
+        int total = 0;
+        for (String part : spec.split(",")) {
+            String[] coinsChance = part.trim().split(":");
+            if (coinsChance.length == 2) {
+                total += Integer.parseInt(coinsChance[1].trim());
+                shakePrizes.put(Integer.parseInt(coinsChance[0].trim()), Integer.parseInt(coinsChance[1].trim()));
+            }
+        }
+        if (total > 100) {
+            throw new IllegalArgumentException("shake prizes' chances over 100%: " + spec);
+        }
+    }
+
+    /** one shake's draw from the prizes: the coins won, 0 for none */
+    int drawShake(java.util.Random random) {
+        int roll = random.nextInt(100);
+        for (Map.Entry<Integer, Integer> prize : shakePrizes.entrySet()) {
+            roll -= prize.getValue();
+            if (roll < 0) {
+                return prize.getKey();
+            }
+        }
+        return 0;
+    }
+
     void addAd(int adFrom, long adId, String name, String path) {
+        addAd(adFrom, adId, name, path, null);
+    }
+
+    /** an ad with its picture on the file host (null: ad/ID.png) */
+    void addAd(int adFrom, long adId, String name, String path, String picture) {
         JsonObject o = new JsonObject();
+        if (picture != null) {
+            o.addProperty("pics", picture);
+        }
         o.addProperty("adId", adId);
         o.addProperty("adName", name);
         o.addProperty("trackName", name);
@@ -138,9 +185,7 @@ final class SymetoSettings {
         JsonArray out = new JsonArray();
         for (com.google.gson.JsonElement e : ads.getOrDefault(adFrom, new JsonArray())) {
             JsonObject o = e.getAsJsonObject().deepCopy();
-            if (!o.has("pics")) {
-                o.addProperty("pics", origin + "/files/ad/" + o.get("adId").getAsLong() + ".png");
-            }
+            o.addProperty("pics", origin + "/files/" + (o.has("pics") ? o.get("pics").getAsString() : "ad/" + o.get("adId").getAsLong() + ".png"));
             out.add(o);
         }
         return out;
@@ -212,6 +257,38 @@ final class SymetoSettings {
      */
     String webPayTypes = System.getProperty("symeto.webPay");
 
+    /**
+     * The heart-goddess activity's days (ConfigBean.actHeartGoddessTime, ActivityTimeBean): while it
+     * runs a man may join a woman's guard knights from their chat or call; the system property
+     * "symeto.heartGoddessTime" as FIRST,LAST (yyyy-MM-dd, both days whole) when the server starts,
+     * none unless set ({@link SymetoServer#setHeartGoddessTime})
+     */
+    JsonObject heartGoddessTime = heartGoddessTime(System.getProperty("symeto.heartGoddessTime"));
+
+    static JsonObject heartGoddessTime(String days) {
+        if (days == null || !days.contains(",")) {
+            return null;
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("startTime", days.split(",")[0].trim() + " 00:00:00");
+        o.addProperty("endTime", days.split(",")[1].trim() + " 23:59:59");
+        return o;
+    }
+
+    /** whether the heart-goddess activity runs at that time (its days are the server's local days) */
+    boolean heartGoddessOn(long now) {
+        if (heartGoddessTime == null) {
+            return false;
+        }
+        java.text.SimpleDateFormat f = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        try {
+            return f.parse(heartGoddessTime.get("startTime").getAsString()).getTime() < now
+                    && now < f.parse(heartGoddessTime.get("endTime").getAsString()).getTime();
+        } catch (java.text.ParseException e) {
+            return false;
+        }
+    }
+
     /** ConfigBean, for the app type that asks */
     JsonObject appConfig(String origin, String appType) {
         JsonObject o = new JsonObject();
@@ -242,6 +319,9 @@ final class SymetoSettings {
         // the deployment's customer-service WeChat, named on the recharge screen
         o.addProperty("officialWX", System.getProperty("symeto.officialWX", "symeto_kefu"));
         o.addProperty("pkConfig", "{\"show\":" + on("livePK") + ",\"duration\":[5,10,15]}");
+        if (heartGoddessTime != null) {
+            o.add("actHeartGoddessTime", heartGoddessTime);
+        }
         // CallScreenShotConfigBean (as text): a running video call's screenshot check, a shot from
         // its first second and every 5 seconds after, 5 seconds of blur after a flagged one
         o.addProperty("callRiskConfig", "{\"vagueTimeSeconds\":\"5\",\"vagueNextShotSeconds\":\"5\","

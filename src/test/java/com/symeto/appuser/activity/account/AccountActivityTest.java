@@ -3,6 +3,7 @@ package com.symeto.appuser.activity.account;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -38,6 +39,8 @@ public class AccountActivityTest {
      */
     @Test
     public void walletJobsFromTheMyTab() throws Exception {
+        // the deployment's shake prize: 5 coins, every shake
+        Backends.symeto().setShakePrizes("5:100");
         AppHost.grantManifestPermissions();
         host = new AppHost(System.out);
         SymetoSession.signIn(PHONE, "晚风君", 1);
@@ -82,7 +85,16 @@ public class AccountActivityTest {
         host.settle(1500);
         host.dump();
         assertEquals(ChatCardDetailsActivity.class, host.foreground().getClass());
+        // the tabs and the income rows lie on the phone's screen, under the bar
+        assertTrue(AppHost.onScreen(host.find("支出")));
+        assertTrue(AppHost.onScreen(host.find("进入畅聊卡页面奖励")));
         assertEquals("余10", ((TextView) host.find("tvRewardBean")).getText().toString());
+        host.step("click 支出");
+        host.dump();
+        assertTrue("nothing spent yet", AppHost.onScreen(host.find("无交易明细")));
+        assertFalse("the income rows left the screen", AppHost.onScreen(host.find("进入畅聊卡页面奖励")));
+        host.step("click 收入");
+        assertTrue(AppHost.onScreen(host.find("进入畅聊卡页面奖励")));
         host.step("back");
         host.step("back");
     }
@@ -98,7 +110,7 @@ public class AccountActivityTest {
         assertEquals("请输入10的整数倍哦", AppHost.latestToast());
         assertFalse(host.find("tvExchange").isSelected());
 
-        // one coin from the shake: the server refuses, the app offers its recharge sheet
+        // five coins from the shake: the server refuses, the app offers its recharge sheet
         host.step("type etCoin 10");
         host.settle(800);
         host.step("click tvExchange");
@@ -110,7 +122,7 @@ public class AccountActivityTest {
         host.dump();
         assertEquals("兑换成功", AppHost.latestToast());
         assertEquals("当前账户可兑换 990 点", ((TextView) host.find("tvExchangeNum")).getText().toString());
-        assertEquals(91, Backends.symeto().grantCoins(PHONE, 0));
+        assertEquals(95, Backends.symeto().grantCoins(PHONE, 0));
         host.step("back");
         host.dump();
         assertNotNull(host.find("金币兑换"));
@@ -137,7 +149,7 @@ public class AccountActivityTest {
         host.step("shake");
         host.settle(4500);
         host.dump();
-        assertNotNull(host.find("恭喜您，摇到1" + AppHost.app().getString(com.symeto.appuser.R.string.flavor_panbi)));
+        assertNotNull("the deployment's prize", host.find("恭喜您，摇到5" + AppHost.app().getString(com.symeto.appuser.R.string.flavor_panbi)));
         assertEquals("您今天还有2次机会", ((TextView) host.find("tvSurplusNum")).getText().toString());
         host.step("click 继续摇一摇");
         host.step("back");
