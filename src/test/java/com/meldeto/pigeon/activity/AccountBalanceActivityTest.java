@@ -38,6 +38,8 @@ public class AccountBalanceActivityTest {
         Backends.pigeon().sendGift(phone, "13900139001", 1);
         host.open(new Intent(AppHost.app(), MainActivity.class));
 
+        // the day's recommendation over the main screen
+        host.step("click iv_close");
         host.step("click " + AppHost.app().getString(R.string.main_mine));
         host.step("click gold_ll");
         host.step("wait 1000");

@@ -238,6 +238,8 @@ public class MainActivityTest {
         try {
             PigeonSession.signIn("13800138000", 1);
             AppHost host = openMain();
+            // the day's recommendation over the main screen
+            host.step("click iv_close");
             host.step("click 附近");
             assertEquals("31.2304", LocationUtil.getLatitude(AppHost.app()));
             assertEquals("121.4737", LocationUtil.getLongitude(AppHost.app()));

@@ -51,6 +51,8 @@ public class HomeLabelFragment1Test {
         AppHost host = new AppHost(System.out);
         host.open(new Intent(AppHost.app(), MainActivity.class));
         host.settle(1500);
+        // the day's recommendation over the main screen
+        host.step("click iv_close");
         // back from the Mine tab the home page keeps its tabs (a page made again stayed empty)
         host.step("click " + AppHost.app().getString(com.meldeto.pigeon.R.string.main_mine));
         host.step("click 首页");

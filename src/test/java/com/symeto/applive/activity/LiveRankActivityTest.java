@@ -68,6 +68,8 @@ public class LiveRankActivityTest {
         host.open(new Intent(AppHost.app(), HomeActivity.class));
         host.settle(2000);
         host.step("click btnKnow");
+        // her first entry shows the chat earnings rules over the home screen
+        host.step("click tvChitchat");
         host.step("click live");
         host.settle(2000);
         assertNotNull(host.find("正在直播，邀请你来看看"));

@@ -49,6 +49,8 @@ public class CommunityHomeFragmentRankingsTest {
         host.open(new Intent(AppHost.app(), HomeActivity.class));
         host.settle(2000);
         host.step("click btnKnow");
+        // her first entry shows the chat earnings rules over the home screen
+        host.step("click tvChitchat");
         host.step("click community");
         host.step("click 最新");
 

@@ -54,7 +54,8 @@ public class DiscoverFragmentManTest {
         // the teen-mode notice and the cards granted, over the first screen
         assertNotNull("the teen-mode notice", host.find("nonage"));
         assertEquals("视频速配折扣卡x2", text(host, "tvNum"));
-        host.step("click ivClose");
+        // each notice of the cards (two came) and the teen-mode notice under them are closed
+        while (host.find("tvNum") != null) host.step("click ivClose");
         host.step("click btnKnow");
         host.step("click 在线");
         assertTrue(shown(host, "清欢小鹿") && shown(host, "小美"));

@@ -104,6 +104,8 @@ public class ChatActivityTest {
 
         // his place from the chat's more panel: the phone's fix reaches her as a location message
         host.step("click more");
+        // the more panel's first-visit guide, tapped away
+        while (host.find("<GuideLayout>") != null) host.step("click <GuideLayout>");
         host.step("click 我的位置");
         ISFSObject place = host.poll(received, 15);
         assertNotNull("his place reached the other user", place);

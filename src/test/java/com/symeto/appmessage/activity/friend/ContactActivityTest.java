@@ -46,6 +46,8 @@ public class ContactActivityTest {
         host.open(new Intent(AppHost.app(), HomeActivity.class));
         host.settle(2000);
         host.step("click btnKnow");
+        // her first entry shows the chat earnings rules over the home screen
+        host.step("click tvChitchat");
         host.step("click message");
         host.step("click img_contacts");
         host.dump();

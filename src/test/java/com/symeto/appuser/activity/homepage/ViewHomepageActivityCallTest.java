@@ -105,8 +105,6 @@ public class ViewHomepageActivityCallTest {
         List<String> shots = Backends.symeto().callScreenshots(callId);
         assertTrue("a screenshot of the call is checked", shots.get(0).matches(".*/ts/\\d{8}/[-0-9a-f]+_az\\.jpg"));
         assertEquals(200, ((HttpURLConnection) new URL(shots.get(0)).openConnection()).getResponseCode());
-        // his first minute paid leaves him less than three: the app tells him over the call, he puts it away
-        host.step("click 取消");
 
         // he hangs up after more than the 10 s a rating needs: her phone is told, and he rates the call
         host.settle(10000);

@@ -68,6 +68,8 @@ public class MyFragmentRechargeTest {
         assertNotNull("the limited-time pack", host.find("现价3元"));
         assertNotNull(host.find("原价6元"));
         assertNotNull("the first-recharge reward", host.find("60+30"));
+        // the first-recharge reward lies over the pack: he closes it first
+        host.step("click ivClose");
         host.step("click ivReceive");
         host.settle(1000);
         host.step("click 支付宝");

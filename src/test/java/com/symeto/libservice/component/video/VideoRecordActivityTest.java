@@ -55,6 +55,8 @@ public class VideoRecordActivityTest {
         while (host.find("<GuideLayout>") != null) host.step("click <GuideLayout>");
 
         host.step("click more");
+        // the more panel's first-visit guide, tapped away
+        while (host.find("<GuideLayout>") != null) host.step("click <GuideLayout>");
         host.step("click 付费照片");
         host.step("click 视频");
         assertEquals(VideoRecordActivity.class, host.foreground().getClass());
