@@ -51,11 +51,13 @@ public class DiscoverFragmentManTest {
         // deployment's switches, then the home screen
         host.launch(com.symeto.libservice.activity.WelcomeActivity.class.getName());
         host.settle(4000);
+        for (int i = 0; i < 20 && host.find("tvNum") == null; i++) host.settle(500);
         // the teen-mode notice and the cards granted, over the first screen
         assertNotNull("the teen-mode notice", host.find("nonage"));
         assertEquals("视频速配折扣卡x2", text(host, "tvNum"));
-        // each notice of the cards (two came) and the teen-mode notice under them are closed
-        while (host.find("tvNum") != null) host.step("click ivClose");
+        // the cards' notices (the grant and the day's reminder, in either order) and the
+        // teen-mode notice under them are closed
+        while (host.find("tvTime") != null) host.step("click ivClose");
         host.step("click btnKnow");
         host.step("click 在线");
         assertTrue(shown(host, "清欢小鹿") && shown(host, "小美"));
@@ -80,8 +82,6 @@ public class DiscoverFragmentManTest {
         assertNotNull("her post under the topic", host.find("#月亮# 今晚的月亮"));
         host.step("back");
         host.step("back");
-        // back on the home screen the app reminds him of his discount cards
-        host.step("click ivClose");
         host.step("click 任务中心");
         assertEquals(TaskCenterActivity.class, host.foreground().getClass());
         assertNotNull("a task to do", host.find("关注一位用户"));
