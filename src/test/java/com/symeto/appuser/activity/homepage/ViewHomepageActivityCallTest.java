@@ -105,6 +105,14 @@ public class ViewHomepageActivityCallTest {
         List<String> shots = Backends.symeto().callScreenshots(callId);
         assertTrue("a screenshot of the call is checked", shots.get(0).matches(".*/ts/\\d{8}/[-0-9a-f]+_az\\.jpg"));
         assertEquals(200, ((HttpURLConnection) new URL(shots.get(0)).openConnection()).getResponseCode());
+        // his first minute paid leaves him less than three: once the minute's balance check answers,
+        // the app tells him over the call, and he puts it away
+        String notice = "您的剩余盘币通话不足3分钟\n请及时充值";
+        for (int i = 0; i < 20 && host.find(notice) == null; i++) {
+            host.settle(500);
+        }
+        assertNotNull("he is told his coins last less than three minutes", host.find(notice));
+        host.step("click 取消");
 
         // he hangs up after more than the 10 s a rating needs: her phone is told, and he rates the call
         host.settle(10000);
