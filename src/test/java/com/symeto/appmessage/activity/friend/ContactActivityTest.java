@@ -49,6 +49,9 @@ public class ContactActivityTest {
         // her first entry shows the chat earnings rules over the home screen
         host.step("click tvChitchat");
         host.step("click message");
+        // the tab asks her, not yet certified, to certify her selfie: she closes the question
+        for (int i = 0; i < 20 && host.find("tvGoAuthenticate") == null; i++) host.settle(250);
+        host.step("click ivClose");
         host.step("click img_contacts");
         host.dump();
         assertEquals(ContactActivity.class, host.foreground().getClass());

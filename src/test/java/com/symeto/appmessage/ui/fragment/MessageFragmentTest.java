@@ -124,8 +124,8 @@ public class MessageFragmentTest {
         for (int i = 0; i < 20 && host.find("msgCount") == null; i++) host.settle(250);
         assertNotNull("her text is unread", host.find("msgCount"));
         assertNotNull("the greeting is unread", host.find("1条打招呼"));
-        // her text's notice lies over the bar for its three seconds
-        for (int i = 0; i < 20 && host.find("tvReply") != null; i++) host.settle(250);
+        // the greeting's notice and her text's lie over the bar one after the other, five seconds each
+        for (int i = 0; i < 100 && host.find("tvReply") != null; i++) host.settle(250);
         host.step("click img_clean");
         host.step("click 确定");
         for (int i = 0; i < 40 && Backends.symeto().unreadReported("13800138000") != 0; i++) host.settle(250);
