@@ -68,15 +68,16 @@ public class MyFragmentRechargeTest {
         assertNotNull("the limited-time pack", host.find("现价3元"));
         assertNotNull(host.find("原价6元"));
         assertNotNull("the first-recharge reward", host.find("60+30"));
-        // the first-recharge reward lies over the pack: he closes it first
-        host.step("click ivClose");
+        // the first-recharge reward and the pack come one over the other, in the order the server answers: he closes the reward when it lies over the pack
+        if (host.find("ivClose").getRootView() == host.find("60+30").getRootView()) host.step("click ivClose");
         host.step("click ivReceive");
         host.settle(1000);
         host.step("click 支付宝");
         host.settle(2000);
         assertEquals("请安装支付宝客户端！", AppHost.latestToast());
         assertEquals("the pack's order reached the server", 2, Backends.symeto().orders(phone).size());
-        host.step("click ivClose");
+        // the pack, and the reward if it lay under it
+        while (host.find("ivClose") != null) host.step("click ivClose");
 
         Backends.symeto().grantCoins(phone, 10000);
         // the short balance opened the recharge list over the centre; he leaves it
