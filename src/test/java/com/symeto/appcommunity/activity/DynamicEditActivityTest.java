@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import com.symeto.libservice.activity.UserAtActivity;
+import com.symeto.libservice.manager.user.FriendManager;
 
 import backend.Backends;
 import host.AppHost;
@@ -37,6 +38,8 @@ public class DynamicEditActivityTest {
         SymetoSession.signIn("13800138000", "晚风君", 1);
         String[] topic = Backends.symeto().signIn("13900139002", "小雨", 0);
         call("PUT", "community/v2/post", "{\"content\":\"看月亮\",\"topicNames\":[\"月亮\"]}", topic[1]);
+        // the login's friend list is in before he writes (the picker lists the friends the app holds; on a busy machine it came later)
+        for (int i = 0; i < 40 && !FriendManager.get().contains(Long.parseLong(her[0])); i++) host.settle(250);
         host.open(new Intent(AppHost.app(), DynamicEditActivity.class));
         // the editor's first-visit guide, tapped away
         while (host.find("<GuideLayout>") != null) host.step("click <GuideLayout>");
