@@ -499,6 +499,11 @@ public class AppHost {
                 if (v == null || !touchable(v, null, key)) break;
                 pullDown(v);
                 settle(1500);
+                // a person waits while the list refreshes (its header shows) until it is back at rest
+                View layout = v;
+                while (!(layout instanceof com.scwang.smart.refresh.layout.api.RefreshLayout) && layout.getParent() instanceof View) layout = (View) layout.getParent();
+                for (int i = 0; i < 80 && layout instanceof com.scwang.smart.refresh.layout.api.RefreshLayout
+                        && ((com.scwang.smart.refresh.layout.api.RefreshLayout) layout).getState() != com.scwang.smart.refresh.layout.constant.RefreshState.None; i++) settle(250);
                 break;
             }
             case "longpress": {
@@ -598,7 +603,7 @@ public class AppHost {
      * that point takes the touch (a dialog or popup over the screen, or a modal one the finger lands
      * outside of), and in that window the view that Android hands the touch to (one drawn over it
      * takes it first). A person aims at what shows: the middle, else another point of the view.
-     * Else it says "! covered: key"; a touch outside a dialog or popup that closes on it closes it
+     * Else it says "! covered: key (under what takes the finger)"; a touch outside a dialog or popup that closes on it closes it
      * (nothing else happens). The handler (the view the step acts on, null when none) must be enabled:
      * else "! disabled: key".
      */
@@ -645,8 +650,21 @@ public class AppHost {
                 return false;
             }
         }
-        refuse("! covered: " + key);
+        refuse("! covered: " + key + " (under " + takerAt(windows, window, shown.exactCenterX(), shown.exactCenterY()) + ")");
         return false;
+    }
+
+    /** What takes a finger put down at that point of the screen: another window, or the view in this one. */
+    private static String takerAt(List<View> windows, View window, float x, float y) {
+        View top = windowAt(windows, x, y);
+        if (top != window) return top == null ? "no window" : windowName(top);
+        int[] at = new int[2];
+        window.getLocationOnScreen(at);
+        View target = touchTarget(window, x - at[0], y - at[1]);
+        if (target == null) return "a view that takes no touch";
+        String id = idName(target);
+        return target.getClass().getSimpleName() + (id == null ? "" : " " + id)
+                + (target.getParent() instanceof View ? " in " + idName((View) target.getParent()) : "");
     }
 
     /** A window by what shows it: its dialog's class (a dialog's window), "a popup", or its view's class. */

@@ -34,8 +34,6 @@ public class ActiveCommentActivityTest {
         assertEquals(MainActivity.class, host.foreground().getClass());
 
         host.step("pull refreshLayout");
-        // the list takes no tap until its refresh has ended and its header gone (on a busy machine it took longer)
-        for (int i = 0; i < 40 && host.find("srl_classics_title") != null; i++) host.settle(250);
         assertNotNull("the post's text shows in the Find list", host.find("今天天气真好出去走走"));
         assertNotNull("under its author's nickname", host.find(Backends.pigeon().nickname(phone)));
 

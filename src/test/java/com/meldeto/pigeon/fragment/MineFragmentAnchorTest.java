@@ -74,8 +74,6 @@ public class MineFragmentAnchorTest {
 
         // G5: her prices, from the grid once the tab has her certification
         host.step("pull refreshLayout");
-        // the page takes no tap until its refresh has ended and its header gone (on a busy machine it took longer)
-        for (int i = 0; i < 40 && host.find("srl_classics_title") != null; i++) host.settle(250);
         host.step("click " + AppHost.app().getString(R.string.my_certification2));
         host.step("click submit_tv");
         assertEquals("设置成功", AppHost.latestToast());

@@ -12,6 +12,7 @@ import com.symeto.appcommunity.activity.MindAllActivity;
 import com.symeto.appcommunity.activity.TopicActivity;
 import com.symeto.appcommunity.activity.TopicDetailActivity;
 import com.symeto.appuser.activity.homepage.TaskCenterActivity;
+import com.symeto.libservice.utils.HawkUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,7 +58,7 @@ public class DiscoverFragmentManTest {
         assertEquals("视频速配折扣卡x2", text(host, "tvNum"));
         // the cards' notices (the grant and the day's reminder, in either order) and the
         // teen-mode notice under them are closed
-        while (host.find("tvTime") != null) host.step("click ivClose");
+        closeCardNotices(host, 3000);
         host.step("click btnKnow");
         host.step("click 在线");
         assertTrue(shown(host, "清欢小鹿") && shown(host, "小美"));
@@ -82,6 +83,7 @@ public class DiscoverFragmentManTest {
         assertNotNull("her post under the topic", host.find("#月亮# 今晚的月亮"));
         host.step("back");
         host.step("back");
+        closeCardNotices(host, 10000);
         host.step("click 任务中心");
         assertEquals(TaskCenterActivity.class, host.foreground().getClass());
         assertNotNull("a task to do", host.find("关注一位用户"));
@@ -89,6 +91,16 @@ public class DiscoverFragmentManTest {
         host.step("click 心语墙");
         assertEquals(MindAllActivity.class, host.foreground().getClass());
         assertEquals("愿你每天开心", text(host, "tvContent"));
+    }
+
+    /**
+     * The day's reminder of his cards shows once he has them: with the grant, or on his return to the
+     * tab when it asked before they were granted (a busy machine). It is waited for that long, then
+     * every card notice that shows is closed.
+     */
+    private static void closeCardNotices(AppHost host, int millis) throws Exception {
+        for (int i = 0; i < millis / 250 && HawkUtil.getUser("tagHawkMatchDiscountCardRemind", 0L) == 0L; i++) host.settle(250);
+        while (host.find("tvTime") != null) host.step("click ivClose");
     }
 
     private static boolean shown(AppHost host, String key) {

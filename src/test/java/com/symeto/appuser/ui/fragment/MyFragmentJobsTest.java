@@ -83,7 +83,7 @@ public class MyFragmentJobsTest {
         host.step("click my");
         // his first visit shows the 7-day sign-in over the tab: it takes the touch first, back closes it
         assertEquals("1", text("tvSignIn"));
-        assertEquals("! covered: tvCertify", assertThrows(AssertionError.class, () -> host.step("click tvCertify")).getMessage());
+        assertEquals("! covered: tvCertify (under ManNewSignInDialog)", assertThrows(AssertionError.class, () -> host.step("click tvCertify")).getMessage());
         host.step("back");
         assertNull("the dialog closed, the tab stays", host.find("tvSignIn"));
 
