@@ -399,6 +399,28 @@ public class AppHost {
      * fails it, the start command prints it and goes on.
      */
     public void step(String line) throws Exception {
+        // a person waits for the screen to settle: a view not shown yet, off the screen or covered (a
+        // banner passing over it) is looked for again for up to 5 s on the phone's clock
+        long until = android.os.SystemClock.uptimeMillis() + 5000;
+        trying = true;
+        try {
+            do {
+                refused = null;
+                act(line);
+                if (refused == null || !refused.matches("! (nothing to|off screen|covered|no [0-9]+\\. view).*")) break;
+                settle(250);
+            } while (android.os.SystemClock.uptimeMillis() < until);
+        } finally {
+            trying = false;
+        }
+        if (refused != null) refuse(refused);
+    }
+
+    /** a step's refusal while it is being tried */
+    private boolean trying;
+    private String refused;
+
+    private void act(String line) throws Exception {
         String[] parts = line.trim().split("\\s+", 3);
         // what follows the step's name: an id or a text, which may hold spaces
         String key = parts.length > 1 ? line.trim().substring(parts[0].length()).trim() : "";
@@ -566,6 +588,10 @@ public class AppHost {
     }
 
     private void refuse(String message) {
+        if (trying) {
+            refused = message;
+            return;
+        }
         out.println(message);
         if (strict) throw new AssertionError(message);
     }

@@ -38,11 +38,13 @@ public class LiveListFragmentSwipeTest {
         // his first tab away from discover opens the 7-day sign-in over it: back closes it
         host.step("back");
         host.step("click 小美的直播间");
+        // the room opens once it has joined (a busy machine takes longer)
+        for (int i = 0; i < 40 && host.find("tvLiveId") == null; i++) host.settle(250);
         assertEquals("ID:" + second.userId, ((TextView) host.find("tvLiveId")).getText().toString());
         // the guide of his first visit to a room: each of its pages tapped away
         while (host.find("<GuideLayout>") != null) host.step("click <GuideLayout>");
         host.step("swipe content");
-        host.dump();
+        for (int i = 0; i < 40 && host.find("ID:" + first.userId) == null; i++) host.settle(250);
         assertEquals("ID:" + first.userId, ((TextView) host.find("tvLiveId")).getText().toString());
         first.hangUp();
         second.hangUp();

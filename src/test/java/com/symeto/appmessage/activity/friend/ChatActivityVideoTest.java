@@ -51,7 +51,8 @@ public class ChatActivityVideoTest {
         SmartFox herPhone = SymetoPhone.connect(her, "singleMessage", p -> p != null, received);
         SymetoPhone.write(herPhone, her, "清欢小鹿", String.valueOf(me), "你好");
         host.settle(2000);
-        // the chat's first-visit guide, tapped away
+        // the chat's first-visit guide (it comes once the chat has loaded), tapped away
+        for (int i = 0; i < 20 && host.find("<GuideLayout>") == null; i++) host.settle(250);
         while (host.find("<GuideLayout>") != null) host.step("click <GuideLayout>");
         host.step("click ivSelectPic");
         host.step("click image");
