@@ -629,9 +629,9 @@ public class AppHost {
      * that point takes the touch (a dialog or popup over the screen, or a modal one the finger lands
      * outside of), and in that window the view that Android hands the touch to (one drawn over it
      * takes it first). A person aims at what shows: the middle, else another point of the view.
-     * Else it says "! covered: key (under what takes the finger)"; a touch outside a dialog or popup that closes on it closes it
-     * (nothing else happens). The handler (the view the step acts on, null when none) must be enabled:
-     * else "! disabled: key".
+     * Else it says "! covered: key (under what takes the finger)"; a touch outside a dialog or popup
+     * that closes on it closes it (nothing else happens). The handler (the view the step acts on, null
+     * when none) must be enabled: else "! disabled: key".
      */
     private boolean touchable(View v, View handler, String key) {
         View window = v.getRootView();
@@ -689,8 +689,7 @@ public class AppHost {
         View target = touchTarget(window, x - at[0], y - at[1]);
         if (target == null) return "a view that takes no touch";
         String id = idName(target);
-        return target.getClass().getSimpleName() + (id == null ? "" : " " + id)
-                + (target.getParent() instanceof View ? " in " + idName((View) target.getParent()) : "");
+        return target.getClass().getSimpleName() + (id == null ? "" : " " + id);
     }
 
     /** A window by what shows it: its dialog's class (a dialog's window), "a popup", or its view's class. */
