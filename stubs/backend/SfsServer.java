@@ -61,6 +61,8 @@ public final class SfsServer {
     private final List<Session> connections = new ArrayList<>();
     /** pairs of user names ("a|b", a before b) that have sent each other one-to-one messages */
     private final Set<String> talks = ConcurrentHashMap.newKeySet();
+    /** the one-to-one messages delivered, by msgId (a recall names one) */
+    private final Map<String, ISFSObject> sent = new ConcurrentHashMap<>();
     private volatile BiPredicate<String, String> loginCheck;
     private volatile java.util.function.BiFunction<String, String, List<String>> relay;
     private volatile java.util.function.BiFunction<String, String, String> serverJoin;
@@ -535,6 +537,7 @@ public final class SfsServer {
             where = cmd + " " + recipient + " (" + to.size() + " members)";
         } else if (!recipient.isEmpty() && !recipient.equals(s.name)) {
             talks.add(pair(s.name, recipient));
+            sent.put(str(params, "msgId"), params);
             where = deliver(recipient, ext) ? "user " + recipient : "user " + recipient + " (kept until online)";
         } else if (r != null && r.members.contains(s)) {
             ext.putInt("r", r.id);
@@ -564,6 +567,11 @@ public final class SfsServer {
     /** whether either user has sent the other a one-to-one message (read by the HTTP server, so no lock) */
     public boolean talked(String userName, String otherName) {
         return talks.contains(pair(userName, otherName));
+    }
+
+    /** a one-to-one message delivered (sender, recipient, seqId, timestamp...), or null (read by the HTTP server, so no lock) */
+    public ISFSObject sent(String msgId) {
+        return sent.get(msgId);
     }
 
     private static String pair(String a, String b) {

@@ -1,14 +1,17 @@
 /* Stand-in for the symeto app's backend server (no such server can be had): the message tab's HTTP
  * calls (the messages themselves go through the IM server): saved chat phrases, the push state of
  * chats, greeting libraries, read/unread reports, missed calls, custom emoticons, reply hints, the
- * friends who recharged. */
+ * friends who recharged, recalls of one-to-one messages. */
 package backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.smartfoxserver.v2.entities.data.ISFSObject;
+import com.smartfoxserver.v2.entities.data.SFSObject;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 final class SymetoMessageRoutes {
 
@@ -219,6 +222,30 @@ final class SymetoMessageRoutes {
                     }
                 }
             }
+            return SymetoReply.empty();
+        });
+        // ServiceApi.retractMessage (otherId, seqId, msgId, type 0: a one-to-one message): the
+        // caller recalls his own message within 2 minutes of its sending; the other side's phone
+        // gets "recallMessage" naming it
+        r.post("v1/im/recallmsg", c -> {
+            SymetoUser me = c.me();
+            SfsServer im = Backends.smartFox();
+            ISFSObject m = im == null || c.integer("type", 0) != 0 ? null : im.sent(c.need("msgId"));
+            if (m == null || !String.valueOf(me.userId).equals(m.getUtfString("sender"))) {
+                throw SymetoError.notFound("消息不存在");
+            }
+            if (c.now - m.getLong("timestamp") > 2 * 60 * 1000L) {
+                throw SymetoError.params("超过2分钟无法撤回！");
+            }
+            SFSObject recall = new SFSObject();
+            recall.putInt("type", 0);
+            recall.putUtfString("msgId", UUID.randomUUID().toString());
+            recall.putLong("seqId", m.getLong("seqId"));
+            recall.putUtfString("recallMsgId", m.getUtfString("msgId"));
+            recall.putUtfString("sender", m.getUtfString("sender"));
+            recall.putUtfString("recipient", m.getUtfString("recipient"));
+            recall.putLong("timestamp", c.now);
+            im.sendExtension(m.getUtfString("recipient"), "recallMessage", recall);
             return SymetoReply.empty();
         });
         // ServiceApi.getOfficialStickerGroup → OfficialStickerResult: this server holds no
