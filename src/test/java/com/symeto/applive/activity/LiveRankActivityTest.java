@@ -7,6 +7,10 @@ import static host.SymetoPhone.call;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.test.runner.lifecycle.ActivityLifecycleCallback;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
+
 import com.google.gson.JsonObject;
 import com.smartfoxserver.v2.entities.data.ISFSObject;
 import com.smartfoxserver.v2.entities.data.SFSObject;
@@ -17,12 +21,15 @@ import com.symeto.libservice.manager.message.core.SfsUtil;
 import com.symeto.libservice.manager.message.core.entity.message.CallMessage;
 import com.symeto.libservice.server.entity.UserBasicBean;
 import com.symeto.libservice.server.result.CallResult;
+import com.symeto.libservice.ui.dialog.LoadingDialogActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 
@@ -109,6 +116,12 @@ public class LiveRankActivityTest {
         for (int i = 0; i < 20 && host.find(ask) == null; i++) host.settle(250);
         host.dump();
         assertNotNull(host.find(ask));
+        // the screens the phone shows from here on (the loading page is up for 1.5 s, inside the step)
+        List<Class<?>> shown = new ArrayList<>();
+        ActivityLifecycleCallback watch = (a, stage) -> {
+            if (stage == Stage.RESUMED) shown.add(a.getClass());
+        };
+        ActivityLifecycleMonitorRegistry.getInstance().addLifecycleCallback(watch);
         host.step("click 继续");
         for (int i = 0; i < 20 && !(host.foreground() instanceof CallRtcActivity && host.find("来自晚风君的视频电话") != null
                 && AppHost.onScreen(host.find("来自晚风君的视频电话"))); i++) {
@@ -118,6 +131,8 @@ public class LiveRankActivityTest {
         assertEquals(CallRtcActivity.class, host.foreground().getClass());
         assertNotNull(host.find("来自晚风君的视频电话"));
         assertEquals("she left his room", 0, views(him));
+        ActivityLifecycleMonitorRegistry.getInstance().removeLifecycleCallback(watch);
+        assertEquals("the loading page came up first", LoadingDialogActivity.class, shown.get(0));
 
         // 拒绝 (after the warning to a woman who earns from calls) turns his call down at his phone, and she
         // is back home: the loading page closed as the call came up
