@@ -33,7 +33,7 @@ import sfs2x.client.requests.ExtensionRequest;
 /**
  * A message's long-press menu (message 13): her emoticon offers 添加表情 (it joins his own emoticons),
  * 举报消息 and 删除消息; his text, he being a VIP (a month bought with his coins), 复制文本, 撤回消息 and
- * 删除消息: 撤回消息 recalls it at her phone, 删除消息 takes his other text out of his chat.
+ * 删除消息, and 撤回消息 recalls it at her phone; 删除消息 takes her text out of his chat.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
@@ -78,11 +78,10 @@ public class ChatActivityMessageMenuTest {
         assertNotNull(host.find("删除消息"));
         assertNull("not his to recall", host.find("撤回消息"));
         host.step("click 添加表情");
+        for (int i = 0; i < 20 && !"添加成功".equals(AppHost.latestToast()); i++) host.settle(250);
         assertEquals("添加成功", AppHost.latestToast());
 
         host.step("type edit 第一条消息");
-        host.step("click send");
-        host.step("type edit 第二条消息");
         host.step("click send");
         ISFSObject first = host.poll(received, 15);
         assertNotNull("his first text reached her", first);
@@ -99,10 +98,13 @@ public class ChatActivityMessageMenuTest {
         for (int i = 0; i < 20 && host.find("你撤回了一条消息") == null; i++) host.settle(250);
         assertNull(host.find("第一条消息"));
 
-        host.step("longpress 第二条消息");
+        // her text: 复制文本, 举报消息, 删除消息; deleted, it is gone from his chat
+        host.step("longpress 在吗");
+        assertNotNull(host.find("复制文本"));
+        assertNotNull(host.find("举报消息"));
         host.step("click 删除消息");
         host.dump();
-        assertNull("deleted", host.find("第二条消息"));
+        assertNull("deleted", host.find("在吗"));
         assertNotNull(host.find("你撤回了一条消息"));
         herPhone.disconnect();
     }

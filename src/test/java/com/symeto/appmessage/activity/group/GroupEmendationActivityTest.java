@@ -50,6 +50,7 @@ public class GroupEmendationActivityTest {
         assertEquals("邀请新成员", text(host, "title"));
         host.step("click 林小美");
         host.step("click right_text");
+        for (int i = 0; i < 20 && !"邀请新成员成功".equals(AppHost.latestToast()); i++) host.settle(250);
         assertEquals("邀请新成员成功", AppHost.latestToast());
         host.step("click layout_group_all_member");
         host.dump();

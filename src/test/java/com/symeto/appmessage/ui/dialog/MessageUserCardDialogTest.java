@@ -80,6 +80,7 @@ public class MessageUserCardDialogTest {
         // back closes the reasons and leaves her card
         host.step("back");
         host.step("click home");
+        for (int i = 0; i < 20 && !"清欢小鹿".equals(text(host, "tvName")); i++) host.settle(250);
         host.dump();
         assertEquals(ViewHomepageActivity.class, host.foreground().getClass());
         assertEquals("清欢小鹿", text(host, "tvName"));
