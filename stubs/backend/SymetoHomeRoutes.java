@@ -19,6 +19,8 @@ final class SymetoHomeRoutes {
 
     static final int STATUS_OFFLINE = 0;
     static final int STATUS_ONLINE = 1;
+    /** in a call (the lists show 忙碌, and their call buttons open the chat instead) */
+    static final int STATUS_BUSY = 4;
     static final long NEW_MS = 7 * 24 * 3600 * 1000L;
 
     private SymetoHomeRoutes() {
@@ -118,7 +120,9 @@ final class SymetoHomeRoutes {
     /** a list item: UserBasicBean plus the list beans' own fields */
     static JsonObject item(SymetoCall c, SymetoUser u) {
         JsonObject o = SymetoViews.basicSeen(c.store, u, c.user);
-        o.addProperty("userStatus", online(c, u) ? STATUS_ONLINE : STATUS_OFFLINE);
+        o.addProperty("userStatus", c.store.live.callOf(u.userId) != null ? STATUS_BUSY : online(c, u) ? STATUS_ONLINE : STATUS_OFFLINE);
+        // the prices a minute she has set, which her calls are billed at (SymetoCallRoutes.price)
+        SymetoViews.copy(u.profile, o, "videoCoin", "voiceCoin");
         o.addProperty("online", online(c, u));
         if (u.headUrl() != null) {
             o.addProperty("imageUrl", u.headUrl());

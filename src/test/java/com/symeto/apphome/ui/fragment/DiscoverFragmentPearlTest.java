@@ -27,7 +27,7 @@ import host.SymetoHostApp;
 import host.SymetoSession;
 import host.VideoFile;
 
-/** The black-pearl tab of a man who has paid: the rows of the women who applied with their photo and video, the latest first. */
+/** The black-pearl tab of a man who has paid: the rows of the women who applied with their photo and video, the latest first, one in another call 忙碌. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
 public class DiscoverFragmentPearlTest {
@@ -57,6 +57,11 @@ public class DiscoverFragmentPearlTest {
         Backends.symeto().signIn("13800000042", "晚风君", 1);
         Backends.symeto().grantCoins("13800000042", 1000);
         Backends.symeto().sendMind("13800000042", "13900000040", 3, "愿你每天开心");
+        Backends.symeto().enableCalls("13900000040", 30, 20);
+        Backends.symeto().enableCalls("13900000042", 30, 20);
+        String[] other = Backends.symeto().signIn("13800000043", "阿杰", 1);
+        Backends.symeto().grantCoins("13800000043", 100);
+        call("POST", "v1/call/start", "{\"userId\":" + Backends.symeto().userId("13900000042") + ",\"type\":2}", other[1]);
         AppHost.grantManifestPermissions();
         AppHost host = new AppHost(System.out);
         SymetoSession.signIn("13800000042", "晚风君", 1);
@@ -69,14 +74,10 @@ public class DiscoverFragmentPearlTest {
         TextView first = (TextView) host.find("tvName");
         assertEquals("小月", first.getText().toString());
         assertTrue(AppHost.onScreen(first) && AppHost.onScreen(host.find("tvCall")));
+        assertEquals("忙碌", ((TextView) host.find("tvStatus")).getText().toString());
 
-        // 小月 is in another man's call: his call to her is refused as a busy black pearl's, and
-        // another black pearl who takes calls and is free is recommended
-        Backends.symeto().enableCalls("13900000040", 30, 20);
-        Backends.symeto().enableCalls("13900000042", 30, 20);
-        String[] other = Backends.symeto().signIn("13800000043", "阿杰", 1);
-        Backends.symeto().grantCoins("13800000043", 100);
-        call("POST", "v1/call/start", "{\"userId\":" + Backends.symeto().userId("13900000042") + ",\"type\":2}", other[1]);
+        // 小月 is in another man's call: her row says 忙碌, his call to her is refused as a busy
+        // black pearl's, and another black pearl who takes calls and is free is recommended
         host.step("click tvCall");
         host.settle(1500);
         assertNotNull("the recommendation", host.find("你眼光真好，为你推荐其他黑珍珠主播"));

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static host.SymetoPhone.call;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.smartfoxserver.v2.entities.data.ISFSObject;
 import com.symeto.applive.activity.CallRtcActivity;
@@ -34,7 +35,7 @@ import host.SymetoSession;
 import sfs2x.client.SmartFox;
 import sfs2x.client.requests.ExtensionRequest;
 
-/** A call from the 推荐 list that ends within its first seconds: the app asks for others to call, and the other woman online who takes video calls is offered. */
+/** A call from the 推荐 list, her price a minute on her row, that ends within its first seconds: the app asks for others to call, and the other woman online who takes video calls is offered. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
 public class HotFragmentCallTest {
@@ -57,6 +58,8 @@ public class HotFragmentCallTest {
         host.settle(2000);
         host.step("click btnKnow");
         host.step("click 推荐");
+        // her row shows the price a minute her calls are billed at
+        assertEquals("30盘币/分钟", ((TextView) host.find("tvCoin")).getText().toString());
         host.step("click ivCall");
         host.settle(2000);
         assertEquals(CallRtcActivity.class, host.foreground().getClass());
