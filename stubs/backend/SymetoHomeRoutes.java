@@ -1,6 +1,6 @@
 /* Stand-in for the symeto app's backend server (no such server can be had): the home tab's people
- * lists (hot, recommended, online, same city, newcomers), search and rankings, made from the users
- * the server holds. */
+ * lists (hot, recommended, online, same city, newcomers), search (by name, id or chosen tag) and
+ * rankings, made from the users the server holds. */
 package backend;
 
 import com.google.gson.JsonArray;
@@ -62,6 +62,10 @@ final class SymetoHomeRoutes {
         // searchRecommend → SearchResult: active users to start from
         r.get("v1/user/search/recommend", SymetoHomeRoutes::searchRecommend);
         r.get("v0/user/search/recommend", SymetoHomeRoutes::searchRecommend);
+        // searchTagList / searchTagListV0 (tagName, pageNumber, sex) → ListResult<UserBasicBean>: those
+        // who chose the tag in their profile (favoriteType, the catalogue's ids), of that sex if asked
+        r.get("v1/user/search/tag", SymetoHomeRoutes::searchTag);
+        r.get("v0/user/search/tag", SymetoHomeRoutes::searchTag);
         // HomeApi.rankList (listFrom 1 charm / 2 rich) → ListResult<HomeRankBean>
         r.get("v1/user/list", SymetoHomeRoutes::rank);
         // HomeApi.tagInfoReport (a row's tags when it is opened), ServiceApi.recommendPathway (the
@@ -217,6 +221,33 @@ final class SymetoHomeRoutes {
     private static Object searchRecommend(SymetoCall c) {
         List<SymetoUser> list = candidates(c, u -> true);
         return searchResult(c, list.subList(0, Math.min(10, list.size())));
+    }
+
+    private static Object searchTag(SymetoCall c) {
+        SymetoUser me = c.me();
+        String tag = c.need("tagName");
+        Integer sex = c.integerOrNull("sex");
+        List<SymetoUser> found = new ArrayList<>();
+        for (SymetoUser u : c.store.users.all()) {
+            if (u != me && u.completed() && !c.store.social.blocked(u.userId, me.userId)
+                    && (sex == null || sex < 0 || u.sex() == sex) && tags(u).contains(tag)) {
+                found.add(u);
+            }
+        }
+        found.sort(Comparator.comparingLong((SymetoUser u) -> -u.lastOperateTime));
+        return SymetoReply.page(c, found, u -> u.userId, u -> SymetoViews.basicSeen(c.store, u, me));
+    }
+
+    /** the names of the tags a user chose in the profile (favoriteType: the catalogue's ids) */
+    private static List<String> tags(SymetoUser u) {
+        List<String> names = new ArrayList<>();
+        for (String id : String.valueOf(u.text("favoriteType")).split(",")) {
+            String name = id.trim().matches("[0-9]+") ? SymetoProfileRoutes.tagName(Long.parseLong(id.trim())) : null;
+            if (name != null) {
+                names.add(name);
+            }
+        }
+        return names;
     }
 
     /** SearchResult: its own paging fields and "users" */
