@@ -1,6 +1,6 @@
 /* Stand-in for the symeto app's backend server (no such server can be had): the home tab's people
- * lists (hot, recommended, online, same city, newcomers), search (by name, id or chosen tag) and
- * rankings, made from the users the server holds. */
+ * lists (hot, recommended, online, same city, newcomers), search (by name, id or chosen tag), rankings
+ * and the Didi car's match, made from the users the server holds. */
 package backend;
 
 import com.google.gson.JsonArray;
@@ -66,6 +66,19 @@ final class SymetoHomeRoutes {
         // who chose the tag in their profile (favoriteType, the catalogue's ids), of that sex if asked
         r.get("v1/user/search/tag", SymetoHomeRoutes::searchTag);
         r.get("v0/user/search/tag", SymetoHomeRoutes::searchTag);
+        // HomeApi.getCarWords → DidiCardShoutResult: the deployment's shout words and the one he last
+        // boarded with (selectId); none set: a not-found answer (the app's toast)
+        r.get("chat/didi/words/get", c -> {
+            if (c.store.settings.didiWords.size() == 0) {
+                throw SymetoError.notFound("暂无喊话");
+            }
+            JsonObject o = new JsonObject();
+            o.add("list", c.store.settings.didiWords.deepCopy());
+            o.addProperty("selectId", c.me().number("didiWordId"));
+            return o;
+        });
+        // HomeApi.didiCarMatch (selectId, hasMatchMark, work) → DidiCarMatchResult
+        r.get("chat/female/fine/match", SymetoHomeRoutes::didiMatch);
         // HomeApi.rankList (listFrom 1 charm / 2 rich) → ListResult<HomeRankBean>
         r.get("v1/user/list", SymetoHomeRoutes::rank);
         // HomeApi.tagInfoReport (a row's tags when it is opened), ServiceApi.recommendPathway (the
@@ -248,6 +261,69 @@ final class SymetoHomeRoutes {
             }
         }
         return names;
+    }
+
+    /**
+     * He boards with one of the shout words: up to three online people of the other sex not in a
+     * call, no official account (with hasMatchMark 1 those who share a chosen tag with him first),
+     * are sent his words as his Didi match message (systemMsgType 5, the app's FEMALE_FINE_MSG), a
+     * copy to his own connection, which his app keeps as his message (made by the server, not his
+     * reply): the chats his 车上有谁 lists.
+     */
+    private static Object didiMatch(SymetoCall c) {
+        SymetoUser me = c.me();
+        long selectId = c.needLong("selectId");
+        JsonObject word = null;
+        for (com.google.gson.JsonElement w : c.store.settings.didiWords) {
+            if (w.getAsJsonObject().get("id").getAsLong() == selectId) {
+                word = w.getAsJsonObject();
+            }
+        }
+        if (word == null) {
+            throw SymetoError.params("请选择喊话");
+        }
+        me.profile.addProperty("didiWordId", word.get("id").getAsLong());
+        List<SymetoUser> list = candidates(c, u -> online(c, u) && c.store.live.callOf(u.userId) == null
+                && u.number("official") == 0);
+        if (c.integer("hasMatchMark", 0) == 1) {
+            list.sort(Comparator.comparing((SymetoUser u) -> java.util.Collections.disjoint(tags(u), tags(me))));
+        }
+        String words = word.get("words").getAsString();
+        JsonArray users = new JsonArray();
+        SfsServer im = Backends.smartFox();
+        for (SymetoUser u : list.subList(0, Math.min(3, list.size()))) {
+            users.add(SymetoViews.basicSeen(c.store, u, me));
+            if (im == null) {
+                continue;
+            }
+            String msgId = java.util.UUID.randomUUID().toString();
+            for (boolean mine : new boolean[]{false, true}) {
+                // hers names him; his own copy names her, as the app keeps its own messages
+                // (SessionMessageProcess.updateSession)
+                SymetoUser shown = mine ? u : me;
+                JsonObject ext = new JsonObject();
+                ext.addProperty("senderNickname", shown.nickname());
+                ext.addProperty("senderHeadUrl", shown.headUrl());
+                // made by the server in his name: not his reply (SessionMessage.countingOther)
+                ext.addProperty("viewSystemMark", 1);
+                com.smartfoxserver.v2.entities.data.SFSObject m = new com.smartfoxserver.v2.entities.data.SFSObject();
+                m.putLong("type", 1L);
+                m.putUtfString("msgId", msgId);
+                m.putLong("timestamp", c.now);
+                m.putUtfString("sender", String.valueOf(me.userId));
+                m.putUtfString("recipient", String.valueOf(u.userId));
+                m.putUtfString("content", words);
+                m.putUtfString("ext", ext.toString());
+                m.putInt("systemMsgType", 5);
+                // his own copy pops up no in-app notice of a message
+                m.putBool("skipNoticeInApp", mine);
+                im.sendExtension(String.valueOf(mine ? me.userId : u.userId), "singleMessage", m);
+            }
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("content", words);
+        o.add("users", users);
+        return o;
     }
 
     /** SearchResult: its own paging fields and "users" */

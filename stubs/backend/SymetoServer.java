@@ -485,6 +485,13 @@ public final class SymetoServer {
         }
     }
 
+    /** the Didi car's shout words, as the property symeto.didiWords gives them, added to those held */
+    public void addDidiWords(String... words) {
+        synchronized (store) {
+            for (String w : words) store.settings.addDidiWords(w);
+        }
+    }
+
     /** an ad of the deployment at a place (LiveBannerRequest.adFrom) opening the app's router path */
     public void addAd(int adFrom, long adId, String name, String path) {
         addAd(adFrom, adId, name, path, null);

@@ -90,6 +90,12 @@ final class SymetoSettings {
     final Map<Integer, JsonArray> ads = new LinkedHashMap<>();
     /** the love-letter templates (LoveLetterBean) a CP proposal is written on */
     final JsonArray loveLetters = new JsonArray();
+    /**
+     * The Didi car's shout words (CarWordBean: id, words), one of which a user boards with: the system
+     * property "symeto.didiWords" (WORDS;WORDS;...) when the server starts, none unless set
+     * ({@link SymetoServer#addDidiWords})
+     */
+    final JsonArray didiWords = new JsonArray();
     /** SmartFox servers sent in the "ext" of login answers, or null */
     JsonObject chatIm;
     JsonObject liveIm;
@@ -101,6 +107,11 @@ final class SymetoSettings {
         addFunction("聊天室", "和大家热闹聊天", "/community/chatRoomList", "#A78BFA", "#7C5CE0");
         setLuckyPack(System.getProperty("symeto.luckyPack", ""));
         setShakePrizes(System.getProperty("symeto.shakePrizes", ""));
+        for (String words : System.getProperty("symeto.didiWords", "").split(";")) {
+            if (!words.isBlank()) {
+                addDidiWords(words.trim());
+            }
+        }
         for (String name : SWITCHES) {
             switches.put(name, Boolean.getBoolean("symeto.switch." + name));
         }
@@ -161,6 +172,13 @@ final class SymetoSettings {
             }
         }
         return 0;
+    }
+
+    void addDidiWords(String words) {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", didiWords.size() + 1);
+        o.addProperty("words", words);
+        didiWords.add(o);
     }
 
     void addAd(int adFrom, long adId, String name, String path) {
