@@ -89,6 +89,27 @@ final class SymetoBackpackRoutes {
             }
             return o;
         });
+        // UserApi.useCardBag (cardId): the user wears another card of the bag; the list and the
+        // user's useCard (My tab, homepage) follow
+        r.post("user/v1/card/bag/use", c -> {
+            SymetoUser me = c.me();
+            long id = c.needLong("cardId");
+            JsonObject bag = me.profile.has("cardBag") ? me.profile.getAsJsonObject("cardBag") : new JsonObject();
+            JsonObject worn = null;
+            for (com.google.gson.JsonElement e : bag.has("cards") ? bag.getAsJsonArray("cards") : new JsonArray()) {
+                if (e.getAsJsonObject().get("cardId").getAsLong() == id) {
+                    worn = e.getAsJsonObject();
+                }
+            }
+            if (worn == null) {
+                throw SymetoError.notFound("卡片不存在");
+            }
+            for (com.google.gson.JsonElement e : bag.getAsJsonArray("cards")) {
+                e.getAsJsonObject().addProperty("using", e == worn);
+            }
+            bag.add("useCard", worn.deepCopy());
+            return SymetoReply.empty();
+        });
     }
 
     /** GiftBean list of the gifts in the user's backpack, each with the count held */

@@ -39,7 +39,7 @@ import host.SymetoSession;
  * its picture, his visitor masked then listed once he is a VIP (the reader of his post under 动态, not her),
  * his invitee and her reward, his union's invitation code, his wallet's coins and beans, a recharge left
  * unpaid with the service WeChat, the coin and bean bills, the backpack's dress-up, pretty numbers and
- * medal, his homepage's medal wall and card bag with the card's picture, his posts and the CP
+ * medal, his homepage's medal wall and card bag with the card's picture, the other card worn (issue 51), his posts and the CP
  * recommendations; the 7-day sign-in over the tab on his first visit takes the first touch (issue 43),
  * and the disabled 下一步 takes none.
  */
@@ -61,6 +61,7 @@ public class MyFragmentJobsTest {
         Backends.symeto().addNotice("新版本上线啦", "", "ad/newversion.png");
         Backends.symeto().giveMedal(HIM, "名师勋章");
         Backends.symeto().giveCard(HIM, "黄金卡", "card/gold.png");
+        Backends.symeto().giveCard(HIM, "白银卡");
         Backends.symeto().makeUnionPresident(HIM, "星光公会");
         System.setProperty("symeto.inviteReward", "20");
         call("POST", "pillar/v2/sms/send", "{\"phoneNum\":\"13600136000\"}", null);
@@ -166,8 +167,12 @@ public class MyFragmentJobsTest {
         host.step("back");
         host.step("click rl_supreme_bag");
         assertTrue("his card in the bag, its picture shown", pictured("cover"));
+        // he wears his other card: his homepage and the tab name it
+        host.step("tap 2 cover");
         host.step("back");
+        assertEquals("白银卡", text("tv_supreme"));
         host.step("back");
+        assertEquals("白银卡", text("tvCardName"));
 
         host.step("click cvMoment");
         assertNotNull("his post under 发布", host.find("今晚的月亮真圆"));
