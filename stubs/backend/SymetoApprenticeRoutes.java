@@ -1,6 +1,8 @@
 /* Stand-in for the symeto app's backend server (no such server can be had): the master-apprentice
  * square (师徒广场): the recruiting notices users post, listed, shown to their owner and taken down,
- * and the masters' ranking and recommendation (名师), answered from the notices kept in the store. */
+ * and the masters' ranking and recommendation (名师), answered from the notices kept in the store;
+ * a master taken (拜师) or a pupil (收徒) asked for in a chat, answered, and the two users' master
+ * pages from the bonds made. */
 package backend;
 
 import com.google.gson.JsonArray;
@@ -15,6 +17,10 @@ final class SymetoApprenticeRoutes {
 
     /** ApprenticedListRequest.type: the notices of masters (找师傅); 0 lists those who seek a master */
     static final int LIST_MASTERS = 1;
+    /** CheckMastersRequest.TAKE_MASTERS: the asker wants the other as master (拜师); 1 as pupil (收徒) */
+    static final int TAKE_MASTERS = 0;
+    /** the level a master has and a pupil has not (the app's own rule: ChatActivity.checkTakeMasters) */
+    static final int MASTER_LEVEL = 8;
 
     private SymetoApprenticeRoutes() {
     }
@@ -22,6 +28,34 @@ final class SymetoApprenticeRoutes {
     /** the posted notices (PlacardBean), one a user, in the order they were (re)posted */
     static final class Placards {
         final Map<Long, Placard> byUser = new LinkedHashMap<>();
+        /** requests not answered yet: [asker, other] → CheckMastersRequest.type */
+        final Map<List<Long>, Integer> asked = new LinkedHashMap<>();
+        /** pupil → the bond with the master, in the order made */
+        final Map<Long, Bond> bondOf = new LinkedHashMap<>();
+
+        /** the master's pupils, in the order they came */
+        List<Bond> pupils(long master) {
+            List<Bond> list = new ArrayList<>();
+            for (Bond b : bondOf.values()) {
+                if (b.master == master) {
+                    list.add(b);
+                }
+            }
+            return list;
+        }
+    }
+
+    /** a master and a pupil, since the request was agreed to */
+    static final class Bond {
+        final long master;
+        final long pupil;
+        final long time;
+
+        Bond(long master, long pupil, long time) {
+            this.master = master;
+            this.pupil = pupil;
+            this.time = time;
+        }
     }
 
     static final class Placard {
@@ -68,21 +102,78 @@ final class SymetoApprenticeRoutes {
             c.store.placards.byUser.put(me.userId, p);
             return SymetoReply.empty();
         });
-        // CommunityApi.apprenticeInfo → ApprenticeInfoResultNew: the user's own place in the hub (no
-        // one takes a master or a pupil here: no teacher, no pupils, 0 teach value)
+        // CommunityApi.apprenticeInfo → ApprenticeInfoResultNew: the user's own place in the hub, the
+        // master and the pupils (none graduate here, and no teach value is earned)
         r.get("v1/user/placard", c -> {
             SymetoUser me = c.me();
+            List<Bond> bonds = c.store.placards.pupils(me.userId);
             JsonObject self = new JsonObject();
             self.addProperty("userId", me.userId);
             self.add("userBasic", SymetoViews.basicSeen(c.store, me, me));
             self.add("decorations", new JsonArray());
-            self.addProperty("pupilNum", 0);
+            self.addProperty("pupilNum", bonds.size());
+            self.addProperty("notGraduatePupilNums", bonds.size());
             self.addProperty("teachValue", 0);
             self.addProperty("createTime", me.createTime);
+            JsonArray pupils = new JsonArray();
+            for (Bond b : bonds) {
+                pupils.add(bonded(c, b.pupil, b));
+            }
             JsonObject o = new JsonObject();
             o.add("self", self);
-            o.add("pupils", new JsonArray());
+            o.add("pupils", pupils);
+            Bond mine = c.store.placards.bondOf.get(me.userId);
+            if (mine != null) {
+                o.add("teacher", bonded(c, mine.master, mine));
+            }
             return o;
+        });
+        // InfoApi.checkMasters (CheckMastersRequest: otherId, type): the app's own rule (a master at level
+        // 8 or more, a pupil below it and with no master yet); the request waits for the other's answer
+        r.post("v1/placard/request", c -> {
+            SymetoUser me = c.me();
+            SymetoUser other = SymetoUserRoutes.other(c, "otherId");
+            int type = c.integer("type", TAKE_MASTERS);
+            SymetoUser master = type == TAKE_MASTERS ? other : me;
+            SymetoUser pupil = type == TAKE_MASTERS ? me : other;
+            if (SymetoLevels.level(master.score) < MASTER_LEVEL || SymetoLevels.level(pupil.score) >= MASTER_LEVEL) {
+                throw SymetoError.params(type == TAKE_MASTERS ? "对方等级不足，无法成为你的师傅！" : "对方已满8级，无法招他为徒");
+            }
+            if (c.store.placards.bondOf.containsKey(pupil.userId)) {
+                throw SymetoError.params(type == TAKE_MASTERS ? "你已经有师傅了" : "对方已经有师傅了");
+            }
+            c.store.placards.asked.put(java.util.Arrays.asList(me.userId, other.userId), type);
+            return SymetoReply.empty();
+        });
+        // InfoApi.charPassCheck (CheckMastersRequest: content, type) → CharPassCheckResult: the words of a
+        // request, passed as written (no moderation here)
+        r.get("v1/placard/request", c -> {
+            c.me();
+            JsonObject o = new JsonObject();
+            o.addProperty("pass", true);
+            o.addProperty("content", c.str("content", ""));
+            return o;
+        });
+        // InfoApi.replyMasters (ReplyMastersRequest: otherId, reply 1 agreed): the answer to the other's
+        // request; agreed, the two are master and pupil
+        r.put("v1/placard/reply", c -> {
+            SymetoUser me = c.me();
+            SymetoUser other = SymetoUserRoutes.other(c, "otherId");
+            Integer type = c.store.placards.asked.remove(java.util.Arrays.asList(other.userId, me.userId));
+            if (type == null) {
+                throw SymetoError.notFound("请求已失效");
+            }
+            long pupil = type == TAKE_MASTERS ? other.userId : me.userId;
+            if (c.integer("reply", 0) == 1 && !c.store.placards.bondOf.containsKey(pupil)) {
+                c.store.placards.bondOf.put(pupil, new Bond(pupil == me.userId ? other.userId : me.userId, pupil, c.now));
+            }
+            return SymetoReply.empty();
+        });
+        // RelationApi.masterDetail (pageNumber) → ListResult<MasterDetailBean>: the teach value the user
+        // earned as a master, latest first; none is earned here
+        r.get("v1/placard/teach/value", c -> {
+            c.me();
+            return SymetoReply.page(c, new ArrayList<JsonObject>(), null, o -> o);
         });
         // CommunityApi.deletePlacard: takes the user's notice down
         r.delete("v1/placard", c -> {
@@ -151,6 +242,18 @@ final class SymetoApprenticeRoutes {
                 return o;
             });
         });
+    }
+
+    /** TeacherBean / PupilsListBean: that side of a bond, seen by the other */
+    private static JsonObject bonded(SymetoCall c, long userId, Bond b) {
+        JsonObject o = new JsonObject();
+        o.addProperty("userId", userId);
+        o.add("userBasic", SymetoViews.basicSeen(c.store, c.store.users.byId(userId), c.me()));
+        o.add("decorations", new JsonArray());
+        o.addProperty("teachValue", 0);
+        o.addProperty("requestTeacherTime", b.time);
+        o.addProperty("createTime", b.time);
+        return o;
     }
 
     private static JsonObject placard(SymetoCall c, Placard p) {

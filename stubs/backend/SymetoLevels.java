@@ -8,8 +8,8 @@ import com.google.gson.JsonObject;
 
 final class SymetoLevels {
 
-    /** the coins (or points) at which each level starts, level 1 first */
-    private static final long[] STEPS = {0, 100, 500, 2000, 10000, 50000, 200000};
+    /** the coins (or points) at which each level starts, level 1 first (past 8: the app's masters) */
+    private static final long[] STEPS = {0, 100, 500, 2000, 10000, 50000, 200000, 500000, 1000000, 2000000};
     /** noble groups: name, coins recharged that open it; each has three child levels */
     private static final Object[][] NOBLES = {{"骑士", 100}, {"子爵", 1000}, {"伯爵", 5000}, {"侯爵", 20000}};
     private static final String[] PRIVILEGES = {"专属勋章", "进场特效", "专属头像框", "聊天气泡", "防踢"};
@@ -111,16 +111,22 @@ final class SymetoLevels {
 
     /** User{Score,Charm,Rich}LevelBean: the value, its level and what is left to the next */
     private static JsonObject score(String kind, long value) {
-        int level = 1;
-        while (level < STEPS.length && value >= STEPS[level]) {
-            level++;
-        }
+        int level = level(value);
         long less = level < STEPS.length ? STEPS[level] - value : 0;
         JsonObject o = new JsonObject();
         o.addProperty("current" + kind, value);
         o.addProperty("less" + kind, less);
         o.addProperty(kind.toLowerCase() + "Level", level);
         return o;
+    }
+
+    /** the level of that value on the scale (a user's scoreLevel: of his points, the levels page's 我的积分) */
+    static int level(long value) {
+        int level = 1;
+        while (level < STEPS.length && value >= STEPS[level]) {
+            level++;
+        }
+        return level;
     }
 
     /** the coins the user bought, from the ledger's recharges */

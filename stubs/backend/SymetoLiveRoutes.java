@@ -36,7 +36,7 @@ final class SymetoLiveRoutes {
         o.addProperty("headUrl", host.headUrl());
         o.addProperty("sex", Math.max(host.sex(), 0));
         o.addProperty("charms", host.gainCoin + host.sendGainCoin);
-        o.addProperty("scoreLevel", 0);
+        o.addProperty("scoreLevel", SymetoLevels.level(host.score));
         return o;
     }
 

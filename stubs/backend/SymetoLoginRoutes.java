@@ -253,8 +253,8 @@ final class SymetoLoginRoutes {
     }
 
     /**
-     * Accounts a run starts with (system property "symeto.accounts"): "phone:password[:nickname[:sex]]"
-     * each, comma-separated; sex 1 man (the default), 0 woman.
+     * Accounts a run starts with (system property "symeto.accounts"): "phone:password[:nickname[:sex[:days[:score]]]]"
+     * each, comma-separated; sex 1 man (the default), 0 woman; score: the points it earned before (its level's).
      * The password is kept as the app sends it (Base64).
      */
     static void seed(SymetoStore store, String spec) {
@@ -275,6 +275,9 @@ final class SymetoLoginRoutes {
                 // registered that many days before the start
                 u.createTime -= Long.parseLong(f[4]) * 24 * 3600 * 1000L;
                 u.profile.addProperty("createTime", u.createTime);
+            }
+            if (f.length > 5) {
+                u.score = Long.parseLong(f[5]);
             }
             System.out.println("[symeto] account " + f[0] + " (" + u.userId + ") with a password");
         }

@@ -279,13 +279,30 @@ public final class SymetoServer {
     }
 
     /**
-     * Accounts made as if registered earlier, each with a password: "phone:password[:nickname[:sex[:days]]]" (days:
-     * registered that many days before now),
+     * Accounts made as if registered earlier, each with a password: "phone:password[:nickname[:sex[:days[:score]]]]" (days:
+     * registered that many days before now; score: the points earned before),
      * comma-separated (as the system property "symeto.accounts" gives them at start).
      */
     public void addAccounts(String spec) {
         synchronized (store) {
             SymetoLoginRoutes.seed(store, spec);
+        }
+    }
+
+    /**
+     * Points the account earned (its score: the levels page's 我的积分, its scoreLevel's), as symeto.accounts'
+     * score gives them at start.
+     *
+     * @return the new score, or -1 when no account has that phone number
+     */
+    public long addScore(String phone, long points) {
+        synchronized (store) {
+            SymetoUser u = store.users.byPhone(phone);
+            if (u == null) {
+                return -1;
+            }
+            u.score += points;
+            return u.score;
         }
     }
 

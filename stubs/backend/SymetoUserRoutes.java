@@ -46,7 +46,7 @@ final class SymetoUserRoutes {
             o.addProperty("lastSigninTime", me.lastSigninTime);
             o.addProperty("totalScore", me.score);
             o.addProperty("nowScore", me.score);
-            o.addProperty("scoreLevel", 0);
+            o.addProperty("scoreLevel", SymetoLevels.level(me.score));
             JsonObject cumulative = SymetoTaskRoutes.signedIn(c, me, first);
             if (cumulative != null) {
                 o.add("cumulativeSign", cumulative);

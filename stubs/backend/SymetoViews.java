@@ -37,9 +37,20 @@ final class SymetoViews {
             stat.addProperty("useableScore", u.score);
             stat.addProperty("visitorNum", store.social.visitors(u.userId).size());
             stat.addProperty("viewPostNum", store.social.postVisitors(u.userId).size());
-            stat.addProperty("pupilCount", 0);
+            stat.addProperty("pupilCount", store.placards.pupils(u.userId).size());
         }
         o.add("stat", stat);
+        // the master and the pupils (UserBean.teacherId, teacherBasic, pupilsBasic)
+        SymetoApprenticeRoutes.Bond bond = store.placards.bondOf.get(u.userId);
+        if (bond != null) {
+            o.addProperty("teacherId", bond.master);
+            o.add("teacherBasic", basic(store, store.users.byId(bond.master)));
+        }
+        com.google.gson.JsonArray pupils = new com.google.gson.JsonArray();
+        for (SymetoApprenticeRoutes.Bond b : store.placards.pupils(u.userId)) {
+            pupils.add(basic(store, store.users.byId(b.pupil)));
+        }
+        o.add("pupilsBasic", pupils);
         o.add("location", location(u));
         o.add("commentTags", SymetoLiveRoutes.commentTags(store, u.userId));
         if (u.text("pearlVideo") != null) {
@@ -83,7 +94,7 @@ final class SymetoViews {
         stat.addProperty("fansNum", store.social.fans(u.userId).size());
         stat.addProperty("charms", u.gainCoin + u.sendGainCoin);
         stat.addProperty("richs", u.sendRechargeCoin + u.sendGainCoin);
-        stat.addProperty("scoreLevel", 0);
+        stat.addProperty("scoreLevel", SymetoLevels.level(u.score));
         SymetoLive.statFlags(u, stat);
         return stat;
     }
