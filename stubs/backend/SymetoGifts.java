@@ -22,6 +22,8 @@ final class SymetoGifts {
     static final int PRIVATE = 0;
     /** ChatPresenter.sendRecall: the gift that recalls a friend, in the chat */
     static final int RECALL = 8;
+    /** ChatRoomPresenter.sendGift: a gift given to a member of a chat room (toId the room) */
+    static final int ROOM = 1;
 
     /** one gift given */
     static final class Given {
@@ -182,6 +184,39 @@ final class SymetoGifts {
         }
     }
 
+    /**
+     * a gift given in a chat room as the room's gift message (type 268435488, an @ of the receiver with
+     * ChatGiftMessage in "ext", "送给 NAME GIFTxN" as GroupChatActivity words its own) to every member,
+     * the giver too: ChatRoomActivity's onSendGiftSuccess leaves the message to the server
+     */
+    private static void roomGift(SymetoCall c, SymetoUser me, SymetoUser to, JsonObject gift, int count, SymetoGroups.Circle room) {
+        SfsServer im = Backends.smartFox();
+        if (im == null || room == null) {
+            return;
+        }
+        String content = "送给 " + to.nickname() + " " + gift.get("name").getAsString() + "x" + count;
+        JsonObject ext = new JsonObject();
+        ext.addProperty("senderId", me.userId);
+        ext.addProperty("senderNickname", me.nickname());
+        ext.addProperty("senderHeadUrl", me.headUrl());
+        ext.addProperty("senderSex", Math.max(me.sex(), 0));
+        ext.addProperty("atUserIds", String.valueOf(to.userId));
+        ext.addProperty("extImage", gift.get("pic").getAsString());
+        ext.addProperty("extTitle", gift.get("id").getAsInt());
+        ext.addProperty("aimPicLarge", gift.get("aimPicLarge").getAsString());
+        SFSObject m = new SFSObject();
+        m.putLong("type", 268435488L);
+        m.putUtfString("msgId", UUID.randomUUID().toString());
+        m.putLong("timestamp", c.now);
+        m.putUtfString("sender", String.valueOf(me.userId));
+        m.putUtfString("recipient", String.valueOf(room.id));
+        m.putUtfString("content", content);
+        m.putUtfString("ext", ext.toString());
+        for (long member : room.members.keySet()) {
+            im.sendExtension(String.valueOf(member), "chatroomMessage", m);
+        }
+    }
+
     private static Object ledger(SymetoCall c) {
         List<SymetoLedger.Entry> entries = c.store.ledger.of(c.me().userId, c.integer("coinType", SymetoLedger.COIN));
         return SymetoReply.page(c, entries, e -> e.detailId, SymetoLedger.Entry::view);
@@ -212,6 +247,8 @@ final class SymetoGifts {
                 callGift(c, me, to, gift, count);
             } else if ((c.integer("sourceType", 0) == PRIVATE || c.integer("sourceType", 0) == RECALL) && c.lng("toId", 0) == 0) {
                 chatGift(c, me, to, gift, count);
+            } else if (c.integer("sourceType", 0) == ROOM) {
+                roomGift(c, me, to, gift, count, c.store.groups.rooms.get(c.lng("toId", 0)));
             }
             JsonObject result = gift.deepCopy();
             result.addProperty("giftCount", count);
