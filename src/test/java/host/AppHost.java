@@ -150,6 +150,14 @@ public class AppHost {
                 reap();
             }
             Activity top = foreground();
+            // the new activity gets its own copy of the intent, its extras unparcelled, as the system
+            // hands it over on a phone (Robolectric passes the app's own objects on)
+            android.os.Parcel parcel = android.os.Parcel.obtain();
+            intent.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            intent = Intent.CREATOR.createFromParcel(parcel);
+            parcel.recycle();
+            intent.setExtrasClassLoader(cls.getClassLoader());
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
             stack.add(controller);
             requestCodes.add(requestCode);
