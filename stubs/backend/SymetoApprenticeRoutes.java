@@ -136,8 +136,11 @@ final class SymetoApprenticeRoutes {
             int type = c.integer("type", TAKE_MASTERS);
             SymetoUser master = type == TAKE_MASTERS ? other : me;
             SymetoUser pupil = type == TAKE_MASTERS ? me : other;
-            if (SymetoLevels.level(master.score) < MASTER_LEVEL || SymetoLevels.level(pupil.score) >= MASTER_LEVEL) {
-                throw SymetoError.params(type == TAKE_MASTERS ? "对方等级不足，无法成为你的师傅！" : "对方已满8级，无法招他为徒");
+            if (SymetoLevels.level(master.score) < MASTER_LEVEL) {
+                throw SymetoError.params(type == TAKE_MASTERS ? "对方等级不足，无法成为你的师傅！" : "你没有满8级，无法收徒哦！");
+            }
+            if (SymetoLevels.level(pupil.score) >= MASTER_LEVEL) {
+                throw SymetoError.params(type == TAKE_MASTERS ? "你已经满8级了，无法拜师哦！" : "对方已满8级，无法招他为徒");
             }
             if (c.store.placards.bondOf.containsKey(pupil.userId)) {
                 throw SymetoError.params(type == TAKE_MASTERS ? "你已经有师傅了" : "对方已经有师傅了");
