@@ -21,7 +21,8 @@ import host.SymetoSession;
 
 /**
  * Adding a member to a group (message 23): in the group her app made with him, the settings' + cell
- * opens 邀请新成员 with his friends; he picks 林小美 and 确定: she is in the group.
+ * opens 邀请新成员 with his friends; he picks 林小美 and 确定: she is in the group, and the settings count her
+ * (issue 51).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
@@ -43,6 +44,7 @@ public class GroupEmendationActivityTest {
                 .putExtra("groupName", group.get("groupName").getAsString()));
         host.settle(1500);
         host.step("click iv_setting");
+        assertEquals("全部群成员(2)", text(host, "tv_all_member"));
         // the grid's third cell, after her and him: the + cell
         host.step("tap 3 face");
         host.dump();
@@ -52,6 +54,7 @@ public class GroupEmendationActivityTest {
         host.step("click right_text");
         for (int i = 0; i < 20 && !"邀请新成员成功".equals(AppHost.latestToast()); i++) host.settle(250);
         assertEquals("邀请新成员成功", AppHost.latestToast());
+        assertEquals("全部群成员(3)", text(host, "tv_all_member"));
         host.step("click layout_group_all_member");
         host.dump();
         assertNotNull("she is listed", host.find("林小美"));
