@@ -47,6 +47,7 @@ public class HomeActivityHomepageStayTest {
         host.settle(1000);
         host.dump();
         assertNotNull("who stayed", host.find("阿杰在你的主页驻足"));
+        assertNotNull("the prompt's content takes a tap", host.find("rlContent"));
         host.step("click tvReply");
         host.settle(1000);
         assertEquals("com.symeto.appmessage.activity.friend.ChatActivity", host.foreground().getClass().getName());

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.symeto.apphome.activity.HomeActivity;
+import com.symeto.applive.activity.CallRtcActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,6 +74,7 @@ public class DiscoverFragmentPearlTest {
         // 小月 is in another man's call: his call to her is refused as a busy black pearl's, and
         // another black pearl who takes calls and is free is recommended
         Backends.symeto().enableCalls("13900000040", 30, 20);
+        Backends.symeto().enableCalls("13900000041", 30, 20);
         Backends.symeto().enableCalls("13900000042", 30, 20);
         String[] other = Backends.symeto().signIn("13800000043", "阿杰", 1);
         Backends.symeto().grantCoins("13800000043", 100);
@@ -81,5 +83,10 @@ public class DiscoverFragmentPearlTest {
         host.settle(1500);
         assertNotNull("the recommendation", host.find("你眼光真好，为你推荐其他黑珍珠主播"));
         assertEquals("a free black pearl recommended", "小美", ((TextView) host.find("tvName")).getText().toString());
+        assertNotNull("on the popup's own card", host.find("rlAll"));
+        // the popup's own call button calls her
+        host.step("click 视频通话");
+        host.settle(1500);
+        assertEquals(CallRtcActivity.class, host.foreground().getClass());
     }
 }

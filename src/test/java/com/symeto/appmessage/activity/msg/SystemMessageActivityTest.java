@@ -57,6 +57,10 @@ public class SystemMessageActivityTest {
         host.step("send edit");
         host.dump();
         assertNotNull("his feedback listed", host.find("希望增加夜间模式"));
+        // the input's switch brings the menu back
+        host.step("click 菜单");
+        host.settle(1000);
+        assertNotNull("the menu back", host.find("联系客服"));
         host.step("back");
         assertEquals("the system row shows his feedback", "希望增加夜间模式", ((TextView) host.find("tvOfficialMsg")).getText().toString());
 

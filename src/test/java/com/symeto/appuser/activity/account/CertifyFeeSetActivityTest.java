@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static host.SymetoPhone.call;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.CheckBox;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.symeto.apphome.activity.HomeActivity;
@@ -110,6 +112,8 @@ public class CertifyFeeSetActivityTest {
             host.step("click 确定");
             host.settle(1000);
             assertEquals("已连么2天", text(host, "tvSignPlus"));
+            ImageView mark = ((View) host.find(String.valueOf(today.getDayOfMonth() - 1)).getParent()).findViewById(com.symeto.appuser.R.id.ivSigned);
+            assertTrue("the made-up day marked", AppHost.onScreen(mark) && mark.getDrawable() != null);
             assertEquals("the make-up's 50 coins paid", 0, Backends.symeto().grantCoins(HER, 0));
         }
         host.step("click right_text");

@@ -120,6 +120,7 @@ public class MyFragmentJobsTest {
         host.step("click 好的");
         host.step("back");
         assertNotNull("a VIP sees who visited", host.find("清欢小鹿"));
+        assertNotNull("when she visited, not under the list's shadow line", host.find("刚刚访问"));
         host.step("click 动态1");
         assertNotNull("who read his post", host.find("路人甲"));
         assertFalse("she only saw his homepage (her row stays on the 主页 page)", host.find("清欢小鹿") != null && AppHost.onScreen(host.find("清欢小鹿")));
