@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.symeto.apphome.activity.HomeActivity;
+import com.symeto.applive.activity.CallRtcActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,6 +59,7 @@ public class DiscoverFragmentPearlTest {
         Backends.symeto().grantCoins("13800000042", 1000);
         Backends.symeto().sendMind("13800000042", "13900000040", 3, "愿你每天开心");
         Backends.symeto().enableCalls("13900000040", 30, 20);
+        Backends.symeto().enableCalls("13900000041", 30, 20);
         Backends.symeto().enableCalls("13900000042", 30, 20);
         String[] other = Backends.symeto().signIn("13800000043", "阿杰", 1);
         Backends.symeto().grantCoins("13800000043", 100);
@@ -82,5 +84,10 @@ public class DiscoverFragmentPearlTest {
         host.settle(1500);
         assertNotNull("the recommendation", host.find("你眼光真好，为你推荐其他黑珍珠主播"));
         assertEquals("a free black pearl recommended", "小美", ((TextView) host.find("tvName")).getText().toString());
+        assertNotNull("on the popup's own card", host.find("rlAll"));
+        // the popup's own call button calls her
+        host.step("click 视频通话");
+        host.settle(1500);
+        assertEquals(CallRtcActivity.class, host.foreground().getClass());
     }
 }
