@@ -187,6 +187,20 @@ public final class PigeonServer {
         }
     }
 
+    /** the stars of each rating the account with that phone number was given after a call, oldest first */
+    public List<Integer> ratings(String phone) {
+        synchronized (store) {
+            PigeonUser u = store.users.byPhone(phone);
+            List<Integer> stars = new ArrayList<>();
+            for (PigeonSocial.Evaluation e : store.social.evaluations) {
+                if (u != null && e.toId == u.id) {
+                    stars.add(e.score);
+                }
+            }
+            return stars;
+        }
+    }
+
     /** the plan names of the account's open VIP orders, oldest first (the payment stand-ins leave them unpaid) */
     public List<String> vipOrders(String phone) {
         synchronized (store) {

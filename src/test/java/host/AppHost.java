@@ -284,6 +284,7 @@ public class AppHost {
             for (View root : windows()) {
                 if (root.isShown()) computeScrolls(root);
             }
+            drawFrames();
             endEnterTransitions(foreground());
             try {
                 Thread.sleep(10);
@@ -321,6 +322,31 @@ public class AppHost {
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
+        }
+    }
+
+    /** when each window was last drawn, on the phone's clock */
+    private final Map<View, Long> drawn = new java.util.WeakHashMap<>();
+    /** what the phone draws its frames on (under native graphics; Robolectric's own keeps no picture) */
+    private Bitmap frame;
+
+    /**
+     * The phone draws a frame of each shown window whose views changed (at most every 50 ms of its
+     * clock here): what starts or goes on as it is drawn (a picture fading in over its placeholder, a
+     * box's tick) does so as on a phone, and a shot shows it. Robolectric draws no frames.
+     */
+    private void drawFrames() {
+        long now = android.os.SystemClock.uptimeMillis();
+        boolean pixels = org.robolectric.config.ConfigurationRegistry.get(org.robolectric.annotation.GraphicsMode.Mode.class) == org.robolectric.annotation.GraphicsMode.Mode.NATIVE;
+        for (View w : windows()) {
+            if (!w.isShown() || w.getWidth() == 0 || w.getHeight() == 0) continue;
+            Long last = drawn.get(w);
+            if (last != null && (!w.isDirty() || now - last < 50)) continue;
+            if (pixels && (frame == null || frame.getWidth() < w.getWidth() || frame.getHeight() < w.getHeight())) {
+                frame = Bitmap.createBitmap(Math.max(w.getWidth(), frame == null ? 1 : frame.getWidth()), Math.max(w.getHeight(), frame == null ? 1 : frame.getHeight()), Bitmap.Config.ARGB_8888);
+            }
+            w.draw(pixels ? new Canvas(frame) : new Canvas());
+            drawn.put(w, now);
         }
     }
 
@@ -427,23 +453,7 @@ public class AppHost {
         switch (parts[0]) {
             case "click": {
                 View shown = reachable(locate(key), key, "click");
-                if (shown == null) break;
-                View v = shown;
-                while (!v.isClickable() && v.getParent() instanceof View) {
-                    if (v.getParent() instanceof AdapterView) break;
-                    v = (View) v.getParent();
-                }
-                // the view that takes the finger: the clickable one, or the list that holds the row
-                View handler = v.isClickable() ? v : v.getParent() instanceof AdapterView ? (View) v.getParent() : null;
-                if (!touchable(shown, handler, key)) break;
-                if (!v.isClickable() && v.getParent() instanceof AdapterView) {
-                    // a row of a list (a dialog's choices): the list takes the tap on that row
-                    AdapterView<?> list = (AdapterView<?>) v.getParent();
-                    int position = list.getPositionForView(v);
-                    list.performItemClick(v, position, list.getItemIdAtPosition(position));
-                }
-                else if (!v.performClick() && v instanceof CompoundButton) ((CompoundButton) v).toggle();
-                settle(1500);
+                if (shown != null) tap(shown, key);
                 break;
             }
             case "tap": {
@@ -461,12 +471,7 @@ public class AppHost {
                     break;
                 }
                 View shown = reachable(all.get(n - 1), parts[2], "tap");
-                if (shown == null) break;
-                View v = shown;
-                while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-                if (!touchable(shown, v.isClickable() ? v : null, parts[2])) break;
-                v.performClick();
-                settle(1500);
+                if (shown != null) tap(shown, parts[2]);
                 break;
             }
             case "type": {
@@ -478,7 +483,8 @@ public class AppHost {
                     refuse("! no text field: " + field);
                     break;
                 }
-                if (!touchable(v, v, field)) break;
+                // a finger taps the field first: it takes the focus and the keyboard comes up
+                if (!focus(v, field)) break;
                 ((EditText) v).setText(parts.length > 2 ? parts[2] : "");
                 // a keyboard leaves the caret after what it typed
                 ((EditText) v).setSelection(((EditText) v).length());
@@ -493,7 +499,10 @@ public class AppHost {
                     refuse("! no text field: " + key);
                     break;
                 }
+                if (!focus(v, key)) break;
                 int action = ((EditText) v).getImeOptions() & EditorInfo.IME_MASK_ACTION;
+                // the keyboard hands the field its action; one the field leaves unhandled comes back as
+                // the Enter key, which goes to the focused view (TextView.onEditorAction)
                 ((EditText) v).onEditorAction(action > EditorInfo.IME_ACTION_NONE ? action : EditorInfo.IME_ACTION_SEND);
                 settle(1500);
                 break;
@@ -502,6 +511,14 @@ public class AppHost {
                 Activity a = foreground();
                 if (a == null) {
                     refuse("! no screen to go back from");
+                    break;
+                }
+                // a shown keyboard takes the back key first and closes
+                View typing = keyboardField();
+                if (typing != null) {
+                    keyboard().hideSoftInputFromWindow(typing.getWindowToken(), 0);
+                    out.println("  (the keyboard closed)");
+                    settle(500);
                     break;
                 }
                 // the back key goes to the top window that takes keys: a dialog or popup over the screen first
@@ -518,7 +535,7 @@ public class AppHost {
             }
             case "pull": {
                 View v = reachable(onScreen(key), key, "pull");
-                if (v == null || !touchable(v, null, key)) break;
+                if (v == null || aim(v, key) == null) break;
                 pullDown(v);
                 settle(1500);
                 // a person waits while the list refreshes (its header shows) until it is back at rest
@@ -534,7 +551,9 @@ public class AppHost {
                 while (v != null && !v.isLongClickable() && v.getParent() instanceof View) v = (View) v.getParent();
                 if (v == null) break;
                 if (!v.isLongClickable()) refuse("! nothing to long-press: " + key);
-                else if (touchable(shown, v, key)) v.performLongClick();
+                else if (aim(shown, key) == null) break;
+                else if (!v.isEnabled()) refuse("! disabled: " + key);
+                else v.performLongClick();
                 settle(1500);
                 break;
             }
@@ -543,14 +562,14 @@ public class AppHost {
                 boolean down = parts.length > 2 && parts[2].equals("down");
                 String target = down ? parts[1] : key;
                 View v = reachable(locate(target), target, "swipe");
-                if (v == null || !touchable(v, null, target)) break;
+                if (v == null || aim(v, target) == null) break;
                 swipe(v, !down);
                 settle(1500);
                 break;
             }
             case "scroll": {
                 View v = reachable(onScreen(key), key, "scroll");
-                if (v == null || !touchable(v, null, key)) break;
+                if (v == null || aim(v, key) == null) break;
                 if (!scrollDown(v)) refuse("! nothing scrolls in: " + key);
                 settle(1000);
                 break;
@@ -562,8 +581,9 @@ public class AppHost {
                     break;
                 }
                 View v = reachable(locate(parts[2]), parts[2], "hold");
-                if (v == null || !touchable(v, null, parts[2])) break;
-                hold(v, Long.parseLong(parts[1]));
+                float[] at = v == null ? null : aim(v, parts[2]);
+                if (at == null) break;
+                hold(v, at, Long.parseLong(parts[1]));
                 settle(1500);
                 break;
             }
@@ -625,44 +645,32 @@ public class AppHost {
     }
 
     /**
-     * Whether a finger put on the shown part of the view reaches it, as on the glass: the top window at
-     * that point takes the touch (a dialog or popup over the screen, or a modal one the finger lands
-     * outside of), and in that window the view that Android hands the touch to (one drawn over it
-     * takes it first). A person aims at what shows: the middle, else another point of the view.
-     * Else it says "! covered: key (under what takes the finger)"; a touch outside a dialog or popup
-     * that closes on it closes it (nothing else happens). The handler (the view the step acts on, null
-     * when none) must be enabled: else "! disabled: key".
+     * Where a finger put on the view lands, as on the glass, in the screen's coordinates: a point of
+     * its shown part (of its text, for a word) where its window is the top one and no other view of
+     * that window paints over it. A person aims at what shows: the middle, else another point.
+     * Else null, and it says "! covered: key (under what shows there)"; a touch outside a dialog or
+     * popup that closes on such a touch closes it (nothing else happens).
      */
-    private boolean touchable(View v, View handler, String key) {
+    private float[] aim(View v, String key) {
         View window = v.getRootView();
         List<View> windows = windows();
-        Rect shown = shownPart(v);
+        Layers layers = new Layers(window);
         int[] at = new int[2];
         window.getLocationOnScreen(at);
         View outside = null;
         float outsideX = 0;
         float outsideY = 0;
-        float[] steps = {0.5f, 0.25f, 0.75f};
-        for (float fy : steps) {
-            for (float fx : steps) {
-                float x = shown.left + shown.width() * fx;
-                float y = shown.top + shown.height() * fy;
-                View top = windowAt(windows, x, y);
-                if (top == window) {
-                    View target = handler == null ? null : touchTarget(window, x - at[0], y - at[1]);
-                    if (handler == null || target != null && (isWithin(v, target) && isWithin(target, handler) || isWithin(target, v))) {
-                        if (handler != null && !handler.isEnabled()) {
-                            refuse("! disabled: " + key);
-                            return false;
-                        }
-                        touchOutsideOf(windows, window, x, y);
-                        return true;
-                    }
-                } else if (outside == null && top != null && !contains(top, x, y)) {
-                    outside = top;
-                    outsideX = x;
-                    outsideY = y;
-                }
+        View over = null;
+        for (float[] p : points(v)) {
+            View top = windowAt(windows, p[0], p[1]);
+            if (top == window) {
+                View painter = layers.over(v, p[0] - at[0], p[1] - at[1]);
+                if (painter == null) return p;
+                if (over == null) over = painter;
+            } else if (outside == null && top != null && !contains(top, p[0], p[1])) {
+                outside = top;
+                outsideX = p[0];
+                outsideY = p[1];
             }
         }
         if (outside != null) {
@@ -673,36 +681,313 @@ public class AppHost {
             settle(500);
             if (!outside.isAttachedToWindow() || !outside.isShown()) {
                 out.println("  (a touch outside " + windowName(outside) + " closed it)");
-                return false;
+                return null;
             }
         }
-        refuse("! covered: " + key + " (under " + takerAt(windows, window, shown.exactCenterX(), shown.exactCenterY()) + ")");
+        Rect shown = shownPart(v);
+        View top = windowAt(windows, shown.exactCenterX(), shown.exactCenterY());
+        refuse("! covered: " + key + " (under " + (over != null ? viewName(over) : top == null ? "no window" : windowName(top)) + ")");
+        return null;
+    }
+
+    /** The points of the screen a person aims at on the view: the middle of its shown part (of its text, for a word), then the others of a 3x3 grid. */
+    private static List<float[]> points(View v) {
+        Rect shown = shownPart(v);
+        Rect text = textPart(v);
+        if (text != null) {
+            int[] at = new int[2];
+            v.getRootView().getLocationOnScreen(at);
+            text.offset(at[0], at[1]);
+            if (text.intersect(shown)) shown = text;
+        }
+        List<float[]> points = new ArrayList<>();
+        float[] steps = {0.5f, 0.25f, 0.75f};
+        for (float fy : steps) {
+            for (float fx : steps) points.add(new float[]{shown.left + shown.width() * fx, shown.top + shown.height() * fy});
+        }
+        return points;
+    }
+
+    /** The part of its window that a text view's text takes (null for other views or no text). */
+    private static Rect textPart(View v) {
+        if (!(v instanceof TextView) || ((TextView) v).length() == 0 || ((TextView) v).getLayout() == null) return null;
+        TextView t = (TextView) v;
+        android.text.Layout layout = t.getLayout();
+        Rect r = null;
+        for (int i = 0; i < layout.getLineCount(); i++) {
+            Rect line = new Rect((int) layout.getLineLeft(i), layout.getLineTop(i), (int) Math.ceil(layout.getLineRight(i)), layout.getLineBottom(i));
+            if (line.width() <= 0) continue;
+            if (r == null) r = line;
+            else r.union(line);
+        }
+        if (r == null) return null;
+        r.offset(t.getTotalPaddingLeft() - t.getScrollX(), t.getTotalPaddingTop() - t.getScrollY());
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        r.offset(at[0], at[1]);
+        return r;
+    }
+
+    /**
+     * A finger's tap on the view: put down at the point a person aims at and lifted, through the top
+     * window there, which hands it to the view that Android would (a link in a text, a star bar, a
+     * clear button lying over a word). One that nothing takes ("! nothing takes the touch") or that a
+     * disabled control takes ("! disabled") does nothing.
+     */
+    private void tap(View v, String key) {
+        float[] at = aim(v, key);
+        if (at == null || !touch(v, at, key)) return;
+        settle(1500);
+    }
+
+    /** The finger down and up at that point of the screen; false, having said so, when nothing took it or a disabled control did. */
+    private boolean touch(View v, float[] at, String key) {
+        View window = v.getRootView();
+        int[] from = new int[2];
+        window.getLocationOnScreen(from);
+        float x = at[0] - from[0];
+        float y = at[1] - from[1];
+        long down = android.os.SystemClock.uptimeMillis();
+        View taker = window.dispatchTouchEvent(touchEvent(down, down, android.view.MotionEvent.ACTION_DOWN, x, y)) ? touchTarget(window) : null;
+        if (taker == null || !takesTaps(taker) || !taker.isEnabled()) {
+            window.dispatchTouchEvent(touchEvent(down, down, android.view.MotionEvent.ACTION_CANCEL, x, y));
+            refuse(taker != null && takesTaps(taker) ? "! disabled: " + key : "! nothing takes the touch: " + key);
+            return false;
+        }
+        // a finger rests on the glass for a moment
+        ShadowLooper.idleMainLooper(60, TimeUnit.MILLISECONDS);
+        window.dispatchTouchEvent(touchEvent(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, y));
+        touchOutsideOf(windows(), window, at[0], at[1]);
+        if (!isWithin(taker, v) && !isWithin(v, taker)) out.println("  (the finger landed on " + viewName(taker) + ", over " + key + ")");
+        return true;
+    }
+
+    private static android.view.MotionEvent touchEvent(long down, long time, int action, float x, float y) {
+        android.view.MotionEvent e = android.view.MotionEvent.obtain(down, time, action, x, y, 0);
+        e.setSource(android.view.InputDevice.SOURCE_TOUCHSCREEN);
+        return e;
+    }
+
+    /** Whether a view that took a finger acts on a tap: one that clicks, a list's row, a bar of stars or a slider, or a view of the app's that handles touches itself (not a list or pager that only scrolls). */
+    private static boolean takesTaps(View v) {
+        return v.isClickable() || v.isLongClickable() || v instanceof AdapterView && ((AdapterView<?>) v).getOnItemClickListener() != null
+                || v instanceof android.widget.AbsSeekBar || hasTouchListener(v) || takesTouches(v.getClass());
+    }
+
+    private static boolean hasTouchListener(View v) {
+        try {
+            Field info = View.class.getDeclaredField("mListenerInfo");
+            info.setAccessible(true);
+            Object listeners = info.get(v);
+            if (listeners == null) return false;
+            Field touch = listeners.getClass().getDeclaredField("mOnTouchListener");
+            touch.setAccessible(true);
+            return touch.get(listeners) != null;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A field tapped as a finger taps it, unless it has the focus with the keyboard up for it: it takes the focus and the keyboard comes up. */
+    private boolean focus(View field, String key) {
+        if (field.isFocused() && keyboardField() == field) return true;
+        float[] at = aim(field, key);
+        if (at == null || !touch(field, at, key)) return false;
+        settle(300);
+        if (field.isFocused()) return true;
+        refuse("! the field took no focus: " + key);
         return false;
     }
 
-    /** What takes a finger put down at that point of the screen: another window, or the view in this one. */
-    private static String takerAt(List<View> windows, View window, float x, float y) {
-        View top = windowAt(windows, x, y);
-        if (top != window) return top == null ? "no window" : windowName(top);
-        int[] at = new int[2];
-        window.getLocationOnScreen(at);
-        View target = touchTarget(window, x - at[0], y - at[1]);
-        if (target == null) return "a view that takes no touch";
-        String id = idName(target);
-        return target.getClass().getSimpleName() + (id == null ? "" : " " + id);
+    private static android.view.inputmethod.InputMethodManager keyboard() {
+        return (android.view.inputmethod.InputMethodManager) app().getSystemService(Context.INPUT_METHOD_SERVICE);
     }
 
-    /** A window by what shows it: its dialog's class (a dialog's window), "a popup", or its view's class. */
-    private static String windowName(View window) {
+    /** The focused field of the top window that takes keys while the keyboard is up for it, or null (the keyboard is down). */
+    private View keyboardField() {
+        if (!shadowOf(keyboard()).isSoftInputVisible()) return null;
+        View window = keyWindow();
+        View focused = window == null ? null : window.findFocus();
+        if (focused != null && focused.isShown() && focused.onCheckIsTextEditor()) return focused;
+        // the field it came up for is gone or behind another window: a phone puts the keyboard away
+        keyboard().hideSoftInputFromWindow(window == null ? null : window.getWindowToken(), 0);
+        return null;
+    }
+
+    /** A view by its kind and id ("ImageView ivClose"), or by its text. */
+    private static String viewName(View v) {
+        String id = idName(v);
+        if (id != null) return v.getClass().getSimpleName() + " " + id;
+        if (v instanceof TextView && ((TextView) v).length() > 0) return v.getClass().getSimpleName() + " \"" + ((TextView) v).getText() + "\"";
+        return v.getClass().getSimpleName();
+    }
+
+    /**
+     * A window by what shows it: the dialog (its dialog fragment, where one holds it) or the popup
+     * window; a class with no name of its own (an anonymous one) by the class it is written in.
+     */
+    private String windowName(View window) {
+        Object owner = window;
         try {
             Field f = window.getClass().getDeclaredField("mWindow");
             f.setAccessible(true);
             Object callback = ((android.view.Window) f.get(window)).getCallback();
-            if (callback != null) return callback.getClass().getSimpleName();
+            // AppCompat wraps a dialog's window callback
+            while (callback instanceof androidx.appcompat.view.WindowCallbackWrapper) callback = ((androidx.appcompat.view.WindowCallbackWrapper) callback).getWrapped();
+            if (callback != null) owner = callback;
         } catch (ReflectiveOperationException e) {
-            // no window of its own: a popup's or a view added to the window manager
+            // no window of its own: a popup's (its popup window holds it) or a view added to the window manager
+            try {
+                Field f = window.getClass().getDeclaredField("this$0");
+                f.setAccessible(true);
+                owner = f.get(window);
+            } catch (ReflectiveOperationException none) {
+                // a view added to the window manager by itself
+            }
         }
-        return window.getClass().getSimpleName().equals("PopupDecorView") ? "a popup" : window.getClass().getSimpleName();
+        if (owner instanceof android.app.Dialog) {
+            Activity a = ownerOf(window);
+            if (a instanceof androidx.fragment.app.FragmentActivity) {
+                Object fragment = dialogFragment(((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager(), (android.app.Dialog) owner);
+                if (fragment != null) owner = fragment;
+            }
+        }
+        Class<?> c = owner.getClass();
+        String in = "";
+        if (c.isAnonymousClass()) {
+            in = c.getEnclosingClass() == null ? "" : c.getEnclosingClass().getSimpleName() + "'s ";
+            c = c.getSuperclass();
+        }
+        // a library's own dialog or popup (a plain Dialog) also by the first words it shows
+        String words = c.getName().startsWith("android") || c.getName().startsWith("com.google.android") ? firstText(window) : null;
+        return in + c.getSimpleName() + (words == null ? "" : " \"" + words + "\"");
+    }
+
+    /** The first text a window shows, or null. */
+    private static String firstText(View v) {
+        if (!v.isShown()) return null;
+        if (v instanceof TextView && ((TextView) v).length() > 0) return ((TextView) v).getText().toString();
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                String text = firstText(((ViewGroup) v).getChildAt(i));
+                if (text != null) return text;
+            }
+        }
+        return null;
+    }
+
+    /** The dialog fragment that shows that dialog, among the fragments of that manager and theirs. */
+    private static Object dialogFragment(androidx.fragment.app.FragmentManager manager, android.app.Dialog dialog) {
+        for (androidx.fragment.app.Fragment f : manager.getFragments()) {
+            if (f instanceof androidx.fragment.app.DialogFragment && ((androidx.fragment.app.DialogFragment) f).getDialog() == dialog) return f;
+            if (f.isAdded()) {
+                Object inner = dialogFragment(f.getChildFragmentManager(), dialog);
+                if (inner != null) return inner;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A window's views in the order they are drawn (a view before what it holds, children in their
+     * drawing order), each with the part of the window it paints: all of it where it has a background
+     * or a picture; nothing where it is (nearly) clear.
+     */
+    private static final class Layers {
+        final List<View> views = new ArrayList<>();
+        /** for each view, the index after what it holds */
+        final List<Integer> ends = new ArrayList<>();
+        final List<Rect> paints = new ArrayList<>();
+        final Map<View, Integer> index = new java.util.IdentityHashMap<>();
+
+        Layers(View root) {
+            add(root, 1f);
+        }
+
+        private void add(View v, float alpha) {
+            if (v.getVisibility() != View.VISIBLE) return;
+            alpha *= v.getAlpha();
+            int i = views.size();
+            index.put(v, i);
+            views.add(v);
+            ends.add(i + 1);
+            paints.add(alpha < 0.5f ? null : paintedPart(v));
+            if (v instanceof ViewGroup) {
+                for (View child : drawingOrder((ViewGroup) v)) add(child, alpha);
+            }
+            ends.set(i, views.size());
+        }
+
+        /** The view drawn over that one at that point of the window that paints there (not one it holds), or null. */
+        View over(View v, float x, float y) {
+            Integer i = index.get(v);
+            if (i == null) return null;
+            View over = null;
+            for (int j = ends.get(i); j < views.size(); j++) {
+                Rect r = paints.get(j);
+                if (r != null && r.contains((int) x, (int) y)) over = views.get(j);
+            }
+            return over;
+        }
+
+        /** What paints over the view where a person looks at it (at its middle), or null when some point of it shows. */
+        View hider(View v, int[] windowAt) {
+            View first = null;
+            for (float[] p : points(v)) {
+                View over = over(v, p[0] - windowAt[0], p[1] - windowAt[1]);
+                if (over == null) return null;
+                if (first == null) first = over;
+            }
+            return first;
+        }
+    }
+
+    /** The part of its window where the view paints (null: none): see {@link Layers}. */
+    private static Rect paintedPart(View v) {
+        Rect r = new Rect();
+        if (!v.getGlobalVisibleRect(r)) return null;
+        return paints(v.getBackground()) || paints(v.getForeground())
+                || v instanceof android.widget.ImageView && paints(((android.widget.ImageView) v).getDrawable()) ? r : null;
+    }
+
+    /** Whether a drawable puts something on the screen: not clear, and not only a touch's ripple. */
+    private static boolean paints(android.graphics.drawable.Drawable d) {
+        if (d == null || !d.isVisible()) return false;
+        if (d instanceof android.graphics.drawable.ColorDrawable) return ((android.graphics.drawable.ColorDrawable) d).getAlpha() >= 128;
+        if (d instanceof android.graphics.drawable.DrawableContainer) return paints(d.getCurrent());
+        if (d instanceof androidx.core.graphics.drawable.WrappedDrawable) return paints(((androidx.core.graphics.drawable.WrappedDrawable) d).getWrappedDrawable());
+        if (d instanceof android.graphics.drawable.DrawableWrapper) return paints(((android.graphics.drawable.DrawableWrapper) d).getDrawable());
+        if (d instanceof android.graphics.drawable.LayerDrawable) {
+            android.graphics.drawable.LayerDrawable layers = (android.graphics.drawable.LayerDrawable) d;
+            for (int i = 0; i < layers.getNumberOfLayers(); i++) {
+                if (layers.getId(i) != android.R.id.mask && paints(layers.getDrawable(i))) return true;
+            }
+            return false;
+        }
+        return d.getAlpha() > 0 && d.getOpacity() != android.graphics.PixelFormat.TRANSPARENT;
+    }
+
+    /** A view group's shown children in the order it draws them (by elevation, then its own order). */
+    @SuppressWarnings("unchecked")
+    private static List<View> drawingOrder(ViewGroup g) {
+        List<View> order = new ArrayList<>();
+        try {
+            java.lang.reflect.Method build = ViewGroup.class.getDeclaredMethod("buildOrderedChildList");
+            build.setAccessible(true);
+            List<View> sorted = (List<View>) build.invoke(g);
+            if (sorted != null) {
+                order.addAll(sorted);
+                sorted.clear();
+                return order;
+            }
+            java.lang.reflect.Method custom = ViewGroup.class.getDeclaredMethod("isChildrenDrawingOrderEnabled");
+            custom.setAccessible(true);
+            boolean own = (Boolean) custom.invoke(g);
+            for (int i = 0; i < g.getChildCount(); i++) order.add(g.getChildAt(own ? g.getChildDrawingOrder(i) : i));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return order;
     }
 
     /** The window that takes a finger put down at that point of the screen, or null. */
@@ -736,33 +1021,21 @@ public class AppHost {
         }
     }
 
-    /**
-     * The view that a window hands a finger put down at that point (in the window's coordinates) to, as
-     * Android dispatches it; the finger is then taken away (a cancelled touch), so nothing acts on it.
-     */
-    private static View touchTarget(View window, float x, float y) {
-        long now = android.os.SystemClock.uptimeMillis();
-        android.view.MotionEvent down = android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0);
-        down.setSource(android.view.InputDevice.SOURCE_TOUCHSCREEN);
-        View target = null;
-        if (window.dispatchTouchEvent(down)) {
-            target = window;
-            try {
-                Field first = ViewGroup.class.getDeclaredField("mFirstTouchTarget");
-                first.setAccessible(true);
-                while (target instanceof ViewGroup && first.get(target) != null) {
-                    Object touchTarget = first.get(target);
-                    Field child = touchTarget.getClass().getDeclaredField("child");
-                    child.setAccessible(true);
-                    target = (View) child.get(touchTarget);
-                }
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
+    /** The view that a window handed the finger just put down to, as Android dispatched it (the window itself when none of its views took it). */
+    private static View touchTarget(View window) {
+        View target = window;
+        try {
+            Field first = ViewGroup.class.getDeclaredField("mFirstTouchTarget");
+            first.setAccessible(true);
+            while (target instanceof ViewGroup && first.get(target) != null) {
+                Object touchTarget = first.get(target);
+                Field child = touchTarget.getClass().getDeclaredField("child");
+                child.setAccessible(true);
+                target = (View) child.get(touchTarget);
             }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
-        android.view.MotionEvent cancel = android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_CANCEL, x, y, 0);
-        cancel.setSource(android.view.InputDevice.SOURCE_TOUCHSCREEN);
-        window.dispatchTouchEvent(cancel);
         return target;
     }
 
@@ -959,13 +1232,13 @@ public class AppHost {
         }
     }
 
-    /** A finger put down at the middle of the view's shown part and lifted after that long on the phone's clock. */
-    private void hold(View v, long millis) {
-        Rect r = new Rect();
-        v.getGlobalVisibleRect(r);
+    /** A finger put down at that point of the screen on the view and lifted after that long on the phone's clock. */
+    private void hold(View v, float[] at, long millis) {
         View root = v.getRootView();
-        float x = r.exactCenterX();
-        float y = r.exactCenterY();
+        int[] window = new int[2];
+        root.getLocationOnScreen(window);
+        float x = at[0] - window[0];
+        float y = at[1] - window[1];
         long down = android.os.SystemClock.uptimeMillis();
         root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
         while (android.os.SystemClock.uptimeMillis() < down + millis) settle(10);
@@ -1043,11 +1316,34 @@ public class AppHost {
     /**
      * What a person reads on the screen: the view with this id name, or else with this text, shown on
      * the screen in the top-most window that has one (the app's own ids before Android's); null when
-     * none is (off the screen, hidden, or not there).
+     * none is (off the screen, painted over by another view of its window, hidden, or not there). A
+     * person looks for a while as the screen settles: up to 5 s on the phone's clock, as a step does.
      */
     public View find(String key) {
+        long until = android.os.SystemClock.uptimeMillis() + 5000;
+        View v;
+        while ((v = shown(key)) == null && android.os.SystemClock.uptimeMillis() < until) settle(250);
+        return v;
+    }
+
+    /** Whether no view with this id name or text shows (see {@link #find}), looking up to 5 s on the phone's clock for it to go. */
+    public boolean gone(String key) {
+        long until = android.os.SystemClock.uptimeMillis() + 5000;
+        while (shown(key) != null && android.os.SystemClock.uptimeMillis() < until) settle(250);
+        return shown(key) == null;
+    }
+
+    private View shown(String key) {
         View v = locate(key);
-        return v != null && onScreen(v) ? v : null;
+        return v != null && shows(v) ? v : null;
+    }
+
+    /** Whether the view is on the screen and some of it is painted over by no other view of its window. */
+    private static boolean shows(View v) {
+        if (!onScreen(v)) return false;
+        int[] at = new int[2];
+        v.getRootView().getLocationOnScreen(at);
+        return new Layers(v.getRootView()).hider(v, at) == null;
     }
 
     /**
@@ -1062,7 +1358,10 @@ public class AppHost {
                 List<View> all = new ArrayList<>();
                 findIn(roots.get(i), key, by, all);
                 for (View v : all) {
-                    if (onScreen(v)) return v;
+                    if (shows(v)) return v;
+                }
+                for (View v : all) {
+                    if (shown == null && onScreen(v)) shown = v;
                 }
                 if (shown == null && !all.isEmpty()) shown = all.get(0);
             }
@@ -1156,7 +1455,9 @@ public class AppHost {
             if (!root.isShown()) continue;
             String kind = a != null && root == a.getWindow().getDecorView() ? "screen" : "window " + root.getClass().getSimpleName();
             out.println("  [" + kind + "]");
-            print(root, "    ");
+            int[] at = new int[2];
+            root.getLocationOnScreen(at);
+            print(root, "    ", new Layers(root), at);
         }
         List<Toast> toasts = ShadowToast.shownToastCount() > 0 ? shadowOf(app()).getShownToasts() : new ArrayList<>();
         for (int i = toastsSeen; i < toasts.size(); i++) {
@@ -1193,9 +1494,12 @@ public class AppHost {
         return b.toString();
     }
 
-    private void print(View v, String indent) {
+    private void print(View v, String indent, Layers layers, int[] window) {
         if (!v.isShown()) return;
         String id = idName(v);
+        // a view off the screen, or one that other views of its window paint over, is not read as shown
+        View hider = onScreen(v) ? layers.hider(v, window) : null;
+        String where = !onScreen(v) ? " (off screen)" : hider == null ? "" : " (covered by " + viewName(hider) + ")";
         if (v instanceof TextView) {
             TextView t = (TextView) v;
             CharSequence text = t.getText();
@@ -1203,16 +1507,16 @@ public class AppHost {
                     : t.getHint() != null ? "hint \"" + t.getHint() + "\"" : null;
             if (shown != null || id != null) {
                 String state = v instanceof CompoundButton ? (((CompoundButton) v).isChecked() ? " [x]" : " [ ]") : "";
-                out.println(indent + (id == null ? "" : "#" + id + " ") + (shown == null ? "(empty)" : shown) + state + (onScreen(v) ? "" : " (off screen)"));
+                out.println(indent + (id == null ? "" : "#" + id + " ") + (shown == null ? "(empty)" : shown) + state + where);
             }
         } else if (id != null && v.isClickable()) {
-            out.println(indent + "#" + id + " <" + v.getClass().getSimpleName() + ">" + (onScreen(v) ? "" : " (off screen)"));
+            out.println(indent + "#" + id + " <" + v.getClass().getSimpleName() + ">" + where);
         } else if (unnamed(v) != null && (texts(v).isEmpty() || covers(v))) {
-            out.println(indent + unnamed(v) + (onScreen(v) ? "" : " (off screen)"));
+            out.println(indent + unnamed(v) + where);
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) print(g.getChildAt(i), indent);
+            for (int i = 0; i < g.getChildCount(); i++) print(g.getChildAt(i), indent, layers, window);
         }
     }
 

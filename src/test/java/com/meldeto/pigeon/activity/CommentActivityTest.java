@@ -20,7 +20,7 @@ import host.AppHost;
 import host.pigeon.PigeonHostApp;
 import host.pigeon.PigeonSession;
 
-/** After a video call he hangs up: the rating screen takes his labels, and the message tab's call history lists the call with her. */
+/** After a video call he hangs up: the rating screen takes his stars and labels, and the message tab's call history lists the call with her. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PigeonHostApp.class)
 public class CommentActivityTest {
@@ -43,8 +43,11 @@ public class CommentActivityTest {
         assertEquals(CommentActivity.class, host.foreground().getClass());
 
         host.step("click 聊得开心");
+        // a tap on the middle of the five stars gives three
+        host.step("click star_rb");
         host.step("click submit_tv");
         assertEquals(AppHost.app().getString(R.string.comment_success), AppHost.latestToast());
+        assertEquals(java.util.List.of(3), Backends.pigeon().ratings(her.phone));
 
         host.step("back");
         host.step("click 消息");

@@ -1,6 +1,7 @@
 package com.meldeto.pigeon.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -53,6 +54,6 @@ public class MyFollowActivityTest {
         assertEquals(MyFollowActivity.class, host.foreground().getClass());
         assertEquals(1, ((RecyclerView) host.find("content_rv")).getAdapter().getItemCount());
         assertNotNull("the followed woman is listed", host.find(her[0]));
-        assertNull(host.find(other[0]));
+        assertTrue(host.gone(other[0]));
     }
 }

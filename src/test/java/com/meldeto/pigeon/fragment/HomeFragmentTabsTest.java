@@ -61,7 +61,7 @@ public class HomeFragmentTabsTest {
         View ticker = host.find(Backends.pigeon().nickname(third.phone) + "送给" + nick + "玫瑰");
         assertTrue("the gift's ticker", ticker != null && AppHost.onScreen(ticker));
         // the ticker lies over the tabs for its three seconds
-        for (int i = 0; i < 20 && host.find(Backends.pigeon().nickname(third.phone) + "送给" + nick + "玫瑰") != null; i++) host.settle(250);
+        for (int i = 0; i < 20 && !host.gone(Backends.pigeon().nickname(third.phone) + "送给" + nick + "玫瑰"); i++) host.settle(250);
         host.step("click 榜单");
         assertTrue("she heads the ranking", AppHost.onScreen(host.find(nick)));
 

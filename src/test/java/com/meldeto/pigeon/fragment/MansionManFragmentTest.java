@@ -50,7 +50,7 @@ public class MansionManFragmentTest {
         host.open(new Intent(AppHost.app(), MainActivity.class));
         host.settle(1500);
         host.step("click 大厅");
-        assertNull("no offer to buy a mansion", host.find("info_tv"));
+        assertTrue("no offer to buy a mansion", host.gone("info_tv"));
 
         host.step("click create_room_btn");
         host.step("type name_tv 晚风府邸");

@@ -99,7 +99,7 @@ public class MineFragmentManTest {
         assertEquals(Arrays.asList("VIP 1个月", "SVIP 1个月"), Backends.pigeon().vipOrders(me));
         host.step("back");
         host.step("back");
-        assertNull("not SVIP yet", host.find("img_svip"));
+        assertTrue("not SVIP yet", host.gone("img_svip"));
         Backends.pigeon().grantSvip(me, 30);
         host.step("pull refreshLayout");
         ImageView badge = (ImageView) host.find("img_svip");

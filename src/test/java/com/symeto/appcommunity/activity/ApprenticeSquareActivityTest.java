@@ -1,6 +1,7 @@
 package com.symeto.appcommunity.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static host.SymetoPhone.call;
@@ -49,7 +50,7 @@ public class ApprenticeSquareActivityTest {
         host.step("click squareHeadView");
         assertEquals(MasterRankListActivity.class, host.foreground().getClass());
         assertEquals("清欢小鹿", ((android.widget.TextView) host.find("nick1")).getText().toString());
-        assertNull("no second master", host.find("nick2"));
+        assertTrue("no second master", host.gone("nick2"));
         host.step("back");
 
         host.step("click sendNotice");
@@ -72,14 +73,14 @@ public class ApprenticeSquareActivityTest {
         assertEquals("公告已撤下", AppHost.latestToast());
         host.step("click sendNotice");
         host.settle(1500);
-        assertNull("no notice of his any more", host.find("来当我的徒弟吧"));
+        assertTrue("no notice of his any more", host.gone("来当我的徒弟吧"));
         host.step("back");
 
         // his own place in the hub (he has no master yet)
         host.step("click iv_myApprentice");
         host.settle(1500);
         assertEquals(ApprenticeActivity.class, host.foreground().getClass());
-        assertNull("the hub is served", host.find("接口未开放: v1/user/placard"));
+        assertTrue("the hub is served", host.gone("接口未开放: v1/user/placard"));
         // (the square closes as the hub opens)
         host.step("back");
 

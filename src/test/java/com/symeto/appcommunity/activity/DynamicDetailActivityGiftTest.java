@@ -44,7 +44,7 @@ public class DynamicDetailActivityGiftTest {
 
         // he follows her from her post
         host.step("click tvFollow");
-        assertNull("followed: the button goes", host.find("tvFollow"));
+        assertTrue("followed: the button goes", host.gone("tvFollow"));
         host.step("click gift");
         assertEquals("100", ((android.widget.TextView) host.find("rechargeCoin")).getText().toString());
         host.step("click 爱心");
@@ -57,6 +57,6 @@ public class DynamicDetailActivityGiftTest {
         host.step("back");
         host.step("click 周末去爬山吗");
         assertEquals("晚风君", ((android.widget.TextView) host.find("tvGiveGiftName1")).getText().toString());
-        assertNull("he follows her: her post opened again offers no 关注", host.find("tvFollow"));
+        assertTrue("he follows her: her post opened again offers no 关注", host.gone("tvFollow"));
     }
 }

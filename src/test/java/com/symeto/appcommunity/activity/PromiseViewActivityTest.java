@@ -59,7 +59,7 @@ public class PromiseViewActivityTest {
         host.step("click banner");
         assertEquals(CpRankListActivity.class, host.foreground().getClass());
         assertNotNull("their couple on the ranking", host.find("阿杰♡清欢小鹿"));
-        assertNull("no empty-list text under them", host.find("暂时还没有CP撒狗粮"));
-        assertNull("no second couple", host.find("head2"));
+        assertTrue("no empty-list text under them", host.gone("暂时还没有CP撒狗粮"));
+        assertTrue("no second couple", host.gone("head2"));
     }
 }

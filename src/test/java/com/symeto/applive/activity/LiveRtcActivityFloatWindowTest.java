@@ -1,6 +1,7 @@
 package com.symeto.applive.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -91,7 +92,7 @@ public class LiveRtcActivityFloatWindowTest {
         host.step("click close");
         host.dump();
         assertEquals(HomeActivity.class, host.foreground().getClass());
-        assertNull("the float window is gone", host.find("video"));
+        assertTrue("the float window is gone", host.gone("video"));
         assertEquals(0, views(her));
         her.hangUp();
     }

@@ -61,7 +61,7 @@ public class LiveRtcActivityHostTest {
         host.settle(3000);
         host.dump();
         assertEquals(LiveRtcActivity.class, host.foreground().getClass());
-        assertNull("no reconnect banner", host.find("connect_text"));
+        assertTrue("no reconnect banner", host.gone("connect_text"));
 
         host.step("click groupHeader");
         host.settle(1500);

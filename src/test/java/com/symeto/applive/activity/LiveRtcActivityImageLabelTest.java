@@ -77,12 +77,12 @@ public class LiveRtcActivityImageLabelTest {
         assertEquals(1, tags.get(0).getAsJsonObject().get("commentNum").getAsInt());
         assertEquals(1, tags.get(3).getAsJsonObject().get("commentNum").getAsInt());
         assertEquals("not chosen", 0, tags.get(4).getAsJsonObject().get("commentNum").getAsInt());
-        assertNull("the open card drops its \"+\"", host.find("+印象标签"));
+        assertTrue("the open card drops its \"+\"", host.gone("+印象标签"));
         // her card is still over the room: back closes it before her header is tapped again
         host.step("back");
         host.step("click groupHeader");
         assertNotNull(host.find("温柔"));
-        assertNull(host.find("+印象标签"));
+        assertTrue(host.gone("+印象标签"));
 
         her.hangUp();
     }

@@ -1,6 +1,7 @@
 package com.symeto.libservice.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -32,7 +33,7 @@ public class WelcomeActivityTest {
         host.step("click tv_no");
         assertNotNull(host.find("十分抱歉,若您不同意《隐私政策》,我们将无法为您提供服务"));
         host.step("click 再想想");
-        assertNull("the decline prompt closed", host.find("再想想"));
+        assertTrue("the decline prompt closed", host.gone("再想想"));
         host.step("click tv_yes");
         host.settle(3000);
         assertEquals(LoginActivity.class, host.foreground().getClass());

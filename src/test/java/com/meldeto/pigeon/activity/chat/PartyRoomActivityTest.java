@@ -27,7 +27,7 @@ import host.pigeon.PigeonHostApp;
 import host.pigeon.PigeonSession;
 import loader.RequestTag;
 
-/** Her own rooms (L2, L3, L5): a KTV room made after the name and cover refusals, a song from the catalogue chosen, sung and its lyrics fetched; a video room; closing each ends it at the server. */
+/** Her own rooms (L2, L3, L5): a KTV room made after the name and cover refusals, a song from the catalogue chosen, sung and its lyrics fetched, a song searched for; a video room; closing each ends it at the server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PigeonHostApp.class)
 public class PartyRoomActivityTest {
@@ -82,5 +82,26 @@ public class PartyRoomActivityTest {
         host.step("click black_iv");
         host.step("click " + AppHost.app().getString(R.string.confirm));
         assertEquals(-1, Backends.pigeon().roomOf(her));
+    }
+
+    @Test
+    public void sheFindsASongOfTheCatalogueByPartOfItsName() throws Exception {
+        String her = "13900139061";
+        PigeonSession.signIn(her, 0);
+        Backends.pigeon().makeAnchor(her);
+        AppHost.grantManifestPermissions();
+        AppHost host = new AppHost(System.out);
+        host.open(new Intent(AppHost.app(), MainActivity.class));
+        host.open(new Intent(AppHost.app(), PartryActivity.class));
+        host.step("click title_right_btn");
+        host.step("type edit_tv 晚风K歌房");
+        host.step("click upload_iv");
+        host.step("click confirm_tv");
+
+        // the song list's search field: the keyboard's search key runs the search
+        host.step("click iBtnChooseSong");
+        host.step("type etSearch 城南");
+        host.step("send etSearch");
+        assertNotNull("the song found by part of its name", host.find("城南花开"));
     }
 }

@@ -1,6 +1,7 @@
 package com.meldeto.pigeon.fragment.wisdom;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -34,7 +35,7 @@ public class RecommendFragmentTest {
         host.settle(1000);
         host.dump();
         assertNotNull("her course", host.find("从零开始的脱单课"));
-        assertNull("another mentor's course", host.find("关系修复指南"));
+        assertTrue("another mentor's course", host.gone("关系修复指南"));
     }
 
     @Test
@@ -52,6 +53,6 @@ public class RecommendFragmentTest {
         host.step("click ll_rainbow");
         assertEquals(WisActivity.class, host.foreground().getClass());
         assertNotNull(host.find("她说：在干嘛呢"));
-        assertNull("a script of another kind", host.find("她说：你是不是对谁都这样"));
+        assertTrue("a script of another kind", host.gone("她说：你是不是对谁都这样"));
     }
 }

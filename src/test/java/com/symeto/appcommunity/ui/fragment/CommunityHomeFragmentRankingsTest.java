@@ -1,6 +1,7 @@
 package com.symeto.appcommunity.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import static host.SymetoPhone.call;
 
@@ -63,9 +64,9 @@ public class CommunityHomeFragmentRankingsTest {
         assertEquals("52", text(host, "coin1"));
         assertEquals("清欢小鹿", text(host, "name2"));
         assertEquals("11", text(host, "coin2"));
-        assertNull("no third place", host.find("name3"));
-        assertNull("no gift button where no friend is ranked", host.find("送礼"));
-        assertNull("no share button where she isn't ranked", host.find("分享"));
+        assertTrue("no third place", host.gone("name3"));
+        assertTrue("no gift button where no friend is ranked", host.gone("送礼"));
+        assertTrue("no share button where she isn't ranked", host.gone("分享"));
         host.step("click 财富榜");
         host.dump();
         assertEquals("阿杰", text(host, "name1"));

@@ -1,6 +1,7 @@
 package com.symeto.appcommunity.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static host.SymetoPhone.call;
@@ -55,7 +56,7 @@ public class DynamicListFragmentTest {
         assertNotNull("she is recommended", host.find("清欢小鹿"));
         host.step("type et_search 999999");
         host.settle(1500);
-        assertNull("no one has that ID", host.find("清欢小鹿"));
+        assertTrue("no one has that ID", host.gone("清欢小鹿"));
         host.step("type et_search " + her[0]);
         host.settle(1500);
         assertEquals("清欢小鹿", text(host, "nick"));

@@ -1,6 +1,7 @@
 package com.symeto.apphome.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import static host.SymetoPhone.call;
 
@@ -44,7 +45,7 @@ public class DiscoverFragmentWomanTest {
         host.step("click tvChitchat");
         // 新人, the first page: the new man; no call has come, so no "called you" card
         assertEquals("阿杰", text(host, "tvName"));
-        assertNull("no call yet", host.find("callWait"));
+        assertTrue("no call yet", host.gone("callWait"));
         host.step("click 推荐");
         assertEquals("阿杰", text(host, "tvName"));
         host.step("click 在线");

@@ -71,7 +71,7 @@ public class RecommendManFragmentTest {
 
         // he closes it himself: the recall keeps her from him today; the other woman is offered
         host.step("click ivClose");
-        assertNull(host.find("ivClose"));
+        assertTrue(host.gone("ivClose"));
         VideoPushHistoryResult[] next = new VideoPushHistoryResult[1];
         InfoApiServer.get().slideCompensate(new VideoPushHistoryRequest(CallSourceEnum.RECOMMEND_MAN))
                 .subscribe(result -> next[0] = result);

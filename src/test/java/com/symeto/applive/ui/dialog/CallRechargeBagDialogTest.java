@@ -67,7 +67,7 @@ public class CallRechargeBagDialogTest {
         host.step("click closeCall");
         host.settle(1000);
         host.dump();
-        assertNull("no pack", host.find("tvReceive"));
+        assertTrue("no pack", host.gone("tvReceive"));
 
         // giftPack on: the app reads it from its config at its next login; after the first minute
         // 10 coins are left

@@ -1,6 +1,7 @@
 package com.symeto.applive.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -47,7 +48,7 @@ public class LiveHomeFragmentGoddessTest {
         assertNotNull("the hint", host.find(told));
         assertEquals("女神列表", ((TextView) host.find("tvHint")).getText().toString());
         host.step("click 知道了");
-        assertNull("closed", host.find(told));
+        assertTrue("closed", host.gone(told));
         LivePhone her = new LivePhone(HER, "小雨", 0);
         assertFalse("told once", her.get("live/goddess/popup").getAsJsonObject("result").get("popup").getAsBoolean());
         her.hangUp();

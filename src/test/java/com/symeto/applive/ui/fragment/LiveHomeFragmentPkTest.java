@@ -96,7 +96,7 @@ public class LiveHomeFragmentPkTest {
         her.command("pkDisconnect", end, true);
         host.settle(1500);
         host.dump();
-        assertFalse("his PK view closed", host.find("pkView") != null);
+        assertTrue("his PK view closed", host.gone("pkView"));
 
         // then he invites her from his own more panel (live 25): she accepts, and their new round shows in his room
         host.step("click ivMoreIcon");

@@ -1,6 +1,7 @@
 package com.symeto.appmessage.activity.friend;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -37,7 +38,7 @@ public class ChatActivityKnightTest {
         host.step("click imgToBeKnight");
         host.step("click layoutConfirm");
         assertEquals("您已成为TA的骑士", AppHost.latestToast());
-        assertNull("no more offer", host.find("imgToBeKnight"));
+        assertTrue("no more offer", host.gone("imgToBeKnight"));
         assertEquals("the knight's price paid", 2000 - 1314, Backends.symeto().grantCoins("13800138000", 0));
     }
 }

@@ -1,6 +1,7 @@
 package com.symeto.appmessage.activity.friend;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static host.SymetoPhone.call;
@@ -71,7 +72,7 @@ public class RelationListActivityTest {
         call("PUT", "v1/relation/follow", "{\"userId\":" + Backends.symeto().userId(phone) + "}", her[1]);
         host.step("longpress 清欢小鹿");
         host.step("click 确定");
-        assertNull("her row is gone from his follow list", host.find("清欢小鹿"));
+        assertTrue("her row is gone from his follow list", host.gone("清欢小鹿"));
         host.step("back");
         host.step("click llFans");
         assertEquals(RelationListActivity.class, host.foreground().getClass());

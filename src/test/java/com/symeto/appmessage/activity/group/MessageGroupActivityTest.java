@@ -109,7 +109,7 @@ public class MessageGroupActivityTest {
         host.step("click 确定");
         host.dump();
         assertEquals(MessageGroupActivity.class, host.foreground().getClass());
-        assertNull("no group in his list", host.find(groupName));
+        assertTrue("no group in his list", host.gone(groupName));
         JsonObject left = get("v1/relation/group?groupId=" + groupId + "&needUsers=true", her[1]);
         assertEquals(left.toString(), 1, left.getAsJsonArray("users").size());
         assertEquals(her[0], left.getAsJsonArray("users").get(0).getAsJsonObject().get("userId").getAsString());

@@ -70,7 +70,7 @@ public class MessageFragmentTest {
         host.step("click img_clean");
         assertNotNull(host.find("是否要将消息全部设置为已读？"));
         host.step("click 取消");
-        assertNull(host.find("是否要将消息全部设置为已读？"));
+        assertTrue(host.gone("是否要将消息全部设置为已读？"));
 
         // she likes him: who likes me lists her
         post("user/v1/like", "{\"otherId\":" + me + "}", her[1]);
@@ -78,7 +78,7 @@ public class MessageFragmentTest {
         host.settle(2000);
         host.dump();
         assertEquals(WhoLikesMeActivity.class, host.foreground().getClass());
-        assertNull("the list loads", host.find("请求数据错误，请稍后再试！"));
+        assertTrue("the list loads", host.gone("请求数据错误，请稍后再试！"));
         assertNotNull("her row", host.find("清欢小鹿"));
         assertNotNull("her one like", host.find("喜欢了你1次"));
         host.step("back");
@@ -98,11 +98,11 @@ public class MessageFragmentTest {
         assertNotNull("her request", host.find("我想加你为好友"));
         host.step("click tvAccept");
         // the answer goes out once the server has taken it and her acknowledgement has a receipt
-        for (int i = 0; i < 30 && host.find("同意好友申请中……") != null; i++) host.settle(500);
+        for (int i = 0; i < 30 && !host.gone("同意好友申请中……"); i++) host.settle(500);
         host.dump();
         String toast = AppHost.latestToast();
         assertTrue("no failure shown: " + toast, toast == null || !toast.contains("失败"));
-        assertNull("the row is answered", host.find("tvAccept"));
+        assertTrue("the row is answered", host.gone("tvAccept"));
         assertTrue("he is in her friend list", get("v1/relation/friend/list", her[1]).toString().contains("晚风君"));
         ISFSObject got = host.poll(received, 15);
         assertNotNull("the acknowledgement reached her", got);
@@ -111,7 +111,7 @@ public class MessageFragmentTest {
         host.step("back");
         android.widget.TextView pending = (android.widget.TextView) host.find("tvApplyNum");
         assertTrue("no application pending", pending == null || !pending.getText().toString().contains("好友申请"));
-        assertNull("her request is not offered again", host.find("tvAccept"));
+        assertTrue("her request is not offered again", host.gone("tvAccept"));
         assertNotNull(host.find("已添加"));
         host.step("back");
 
@@ -125,14 +125,14 @@ public class MessageFragmentTest {
         assertNotNull("her text is unread", host.find("msgCount"));
         assertNotNull("the greeting is unread", host.find("1条打招呼"));
         // the greeting's notice and her text's lie over the bar one after the other, five seconds each
-        for (int i = 0; i < 100 && host.find("tvReply") != null; i++) host.settle(250);
+        for (int i = 0; i < 100 && !host.gone("tvReply"); i++) host.settle(250);
         host.step("click img_clean");
         host.step("click 确定");
         for (int i = 0; i < 40 && Backends.symeto().unreadReported("13800138000") != 0; i++) host.settle(250);
         assertTrue("no failure: " + AppHost.latestToast(), !"全部已读失败！".equals(AppHost.latestToast()));
-        assertNull("her row's count is gone", host.find("msgCount"));
-        assertNull("the greeting is read", host.find("tvNumHello"));
-        assertNull("the tab's badge is gone", host.find("tvNumber"));
+        assertTrue("her row's count is gone", host.gone("msgCount"));
+        assertTrue("the greeting is read", host.gone("tvNumHello"));
+        assertTrue("the tab's badge is gone", host.gone("tvNumber"));
         assertEquals("no unread message reported", 0, Backends.symeto().unreadReported("13800138000"));
         herPhone.disconnect();
         otherPhone.disconnect();

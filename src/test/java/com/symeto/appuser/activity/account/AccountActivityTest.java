@@ -92,7 +92,7 @@ public class AccountActivityTest {
         host.step("click 支出");
         host.dump();
         assertTrue("nothing spent yet", AppHost.onScreen(host.find("无交易明细")));
-        assertFalse("the income rows left the screen", AppHost.onScreen(host.find("进入畅聊卡页面奖励")));
+        assertTrue("the income rows left the screen", host.gone("进入畅聊卡页面奖励"));
         host.step("click 收入");
         assertTrue(AppHost.onScreen(host.find("进入畅聊卡页面奖励")));
         host.step("back");

@@ -67,7 +67,7 @@ public class TaskCenterActivityTest {
         host.settle(1500);
         host.dump();
         assertEquals("领取成功", AppHost.latestToast());
-        assertNull("a task whose reward was taken leaves the list", host.find("完成首次充值"));
+        assertTrue("a task whose reward was taken leaves the list", host.gone("完成首次充值"));
         host.step("back");
     }
 

@@ -104,7 +104,7 @@ public class SettingActivityJobsTest {
         assertNotNull(host.find("直播君"));
         host.step("longpress 直播君");
         host.step("click 是");
-        assertNull("the official account leaves the blacklist", host.find("直播君"));
+        assertTrue("the official account leaves the blacklist", host.gone("直播君"));
         host.step("back");
 
         host.step("click vipViewNonage");

@@ -85,7 +85,7 @@ public class MyFragmentJobsTest {
         assertEquals("1", text("tvSignIn"));
         assertEquals("! covered: tvCertify (under ManNewSignInDialog)", assertThrows(AssertionError.class, () -> host.step("click tvCertify")).getMessage());
         host.step("back");
-        assertNull("the dialog closed, the tab stays", host.find("tvSignIn"));
+        assertTrue("the dialog closed, the tab stays", host.gone("tvSignIn"));
 
         assertTrue("born 2000-01-01", Integer.parseInt(text("atvSexAge")) >= 26);
         assertEquals("黄金卡", text("tvCardName"));
@@ -122,7 +122,7 @@ public class MyFragmentJobsTest {
         assertNotNull("a VIP sees who visited", host.find("清欢小鹿"));
         host.step("click 动态1");
         assertNotNull("who read his post", host.find("路人甲"));
-        assertFalse("she only saw his homepage (her row stays on the 主页 page)", host.find("清欢小鹿") != null && AppHost.onScreen(host.find("清欢小鹿")));
+        assertTrue("she only saw his homepage (her row stays on the 主页 page)", host.gone("清欢小鹿"));
         host.step("back");
 
         host.step("click cvInvite");

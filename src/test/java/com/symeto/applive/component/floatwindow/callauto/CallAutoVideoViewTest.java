@@ -85,7 +85,7 @@ public class CallAutoVideoViewTest {
         assertTrue("her calls are answered by themselves", StateManager.get().isAutoCall());
         assertEquals("等待中...", ((TextView) host.find("connect")).getText().toString());
         for (String notice : new String[]{"对方暂时离开", "画面异常", "通话提醒"}) {
-            assertNull("shown only in its case", host.find(notice));
+            assertTrue("shown only in its case", host.gone(notice));
         }
 
         // a voice call is refused with her words
@@ -101,7 +101,7 @@ public class CallAutoVideoViewTest {
         // she turns it off (the app stops her float window) and on again: the day's one opening is
         // spent, so it stays off
         host.step("click cbOpenCall");
-        assertNull("the app stops her float window", host.find("connect"));
+        assertTrue("the app stops her float window", host.gone("connect"));
         assertFalse(StateManager.get().isAutoCall());
         host.step("click cbOpenCall");
         host.dump();
@@ -129,7 +129,7 @@ public class CallAutoVideoViewTest {
         assertNotNull("her phone answers", accept);
         assertEquals(CallMessage.MSG_AVCHAT_ACTION_ACCEPT, accept.getInt("actionType").intValue());
         assertEquals("the first minute is paid", 70, Backends.symeto().grantCoins(HIM, 0));
-        assertNull("her float window waits no more", host.find("connect"));
+        assertTrue("her float window waits no more", host.gone("connect"));
         assertFalse("her picture was checked while she waited (the RTC stand-in's plain frame)", Backends.symeto().waitScreenshots(HER).isEmpty());
         hisPhone.disconnect();
     }
