@@ -339,11 +339,22 @@ public class AppHost {
         long now = android.os.SystemClock.uptimeMillis();
         boolean pixels = org.robolectric.config.ConfigurationRegistry.get(org.robolectric.annotation.GraphicsMode.Mode.class) == org.robolectric.annotation.GraphicsMode.Mode.NATIVE;
         for (View w : windows()) {
-            if (!w.isShown() || w.getWidth() == 0 || w.getHeight() == 0) continue;
+            if (!w.isShown() || !w.isAttachedToWindow() || w.getWidth() == 0 || w.getHeight() == 0) continue;
             Long last = drawn.get(w);
             if (last != null && (!w.isDirty() || now - last < 50)) continue;
             if (pixels && (frame == null || frame.getWidth() < w.getWidth() || frame.getHeight() < w.getHeight())) {
                 frame = Bitmap.createBitmap(Math.max(w.getWidth(), frame == null ? 1 : frame.getWidth()), Math.max(w.getHeight(), frame == null ? 1 : frame.getHeight()), Bitmap.Config.ARGB_8888);
+            }
+            // a frame's views draw at its time, as ViewRootImpl sets it (a view's animation goes by it)
+            try {
+                Field info = View.class.getDeclaredField("mAttachInfo");
+                info.setAccessible(true);
+                Object attachInfo = info.get(w);
+                Field time = attachInfo.getClass().getDeclaredField("mDrawingTime");
+                time.setAccessible(true);
+                time.setLong(attachInfo, now);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
             }
             w.draw(pixels ? new Canvas(frame) : new Canvas());
             drawn.put(w, now);

@@ -46,6 +46,8 @@ public class MessageFragmentTest {
         host.step("type chat_message_input 你好客服，怎么充值");
         host.step("click send_btn");
         assertEquals(Collections.singletonList("你好客服，怎么充值"), Backends.pigeon().imReceived(service.phone));
+        // the keyboard closes first, then the chat and the service list
+        host.step("back");
         host.step("back");
         host.step("back");
 

@@ -99,5 +99,7 @@ public class ApprenticeSquareActivityTest {
         for (int i = 0; i < 10 && banner.toRealPosition(pager.getCurrentItem()) != page; i++) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
         }
+        // a person waits for the page to come to rest before tapping it
+        host.settle(1000);
     }
 }

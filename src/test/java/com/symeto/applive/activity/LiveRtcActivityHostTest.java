@@ -63,7 +63,8 @@ public class LiveRtcActivityHostTest {
         assertEquals(LiveRtcActivity.class, host.foreground().getClass());
         assertTrue("no reconnect banner", host.gone("connect_text"));
 
-        host.step("click groupHeader");
+        // his card from the header's name (the header's right end is his fan club)
+        host.step("click name");
         host.settle(1500);
         host.dump();
         assertEquals("his card", "ID:" + Backends.symeto().userId(HOST), ((TextView) host.find("tvId")).getText().toString());

@@ -51,8 +51,8 @@ public class LiveRtcActivityImageLabelTest {
         // a first visit shows the room's guide over it: each tap on it moves it on
         while (host.find("<GuideLayout>") != null) host.step("click <GuideLayout>");
 
-        // her card, from the room's header: its action row on the screen, 加好友 sends her a request; it offers to tag her
-        host.step("click groupHeader");
+        // her card, from the room's header (her name; its right end follows her): its action row on the screen, 加好友 sends her a request; it offers to tag her
+        host.step("click name");
         for (String action : new String[]{"@TA", "+加好友", "送礼", "主页"}) {
             assertTrue(action, AppHost.onScreen(host.find(action)));
         }
@@ -80,7 +80,7 @@ public class LiveRtcActivityImageLabelTest {
         assertTrue("the open card drops its \"+\"", host.gone("+印象标签"));
         // her card is still over the room: back closes it before her header is tapped again
         host.step("back");
-        host.step("click groupHeader");
+        host.step("click name");
         assertNotNull(host.find("温柔"));
         assertTrue(host.gone("+印象标签"));
 

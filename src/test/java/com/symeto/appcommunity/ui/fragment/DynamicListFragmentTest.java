@@ -60,6 +60,8 @@ public class DynamicListFragmentTest {
         host.step("type et_search " + her[0]);
         host.settle(1500);
         assertEquals("清欢小鹿", text(host, "nick"));
+        // the keyboard closes first, then the search
+        host.step("back");
         host.step("back");
         // a like in her card
         host.step("click support_number");

@@ -50,6 +50,8 @@ public class RelationListActivityTest {
         host.step("type edit 你好呀");
         host.step("click send");
         host.settle(2000);
+        // the keyboard closes first, then the chat
+        host.step("back");
         host.step("back");
         host.settle(2000);
         host.step("click llAttention");

@@ -88,6 +88,10 @@ public class MessageGroupActivityTest {
         host.settle(2500);
         host.dump();
         assertNotNull("her text in his group chat", host.find("欢迎入群"));
+        // the safety tips lie over the top of the chat: the first message's time is read once they are closed
+        assertTrue("the time under the tips", host.gone("message_time"));
+        host.step("click iv_tips_close");
+        assertNotNull(host.find("message_time"));
 
         // a group red packet reaches her; the group's mute is kept
         host.step("click ivRedEnvelope");

@@ -57,6 +57,8 @@ public class SystemMessageActivityTest {
         host.step("send edit");
         host.dump();
         assertNotNull("his feedback listed", host.find("希望增加夜间模式"));
+        // the keyboard closes first, then the messages
+        host.step("back");
         host.step("back");
         assertEquals("the system row shows his feedback", "希望增加夜间模式", ((TextView) host.find("tvOfficialMsg")).getText().toString());
 

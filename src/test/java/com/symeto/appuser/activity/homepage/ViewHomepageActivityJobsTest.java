@@ -75,6 +75,8 @@ public class ViewHomepageActivityJobsTest {
         host.step("type edit 你好");
         host.step("click send");
         assertNotNull("his greeting reaches her phone", host.poll(texts, 15));
+        // the keyboard closes first, then the chat
+        host.step("back");
         host.step("back");
         menu("拉黑");
         assertEquals("已拉黑", AppHost.latestToast());
