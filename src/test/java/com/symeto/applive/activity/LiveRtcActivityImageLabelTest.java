@@ -51,8 +51,8 @@ public class LiveRtcActivityImageLabelTest {
         // a first visit shows the room's guide over it: each tap on it moves it on
         while (host.find("<GuideLayout>") != null) host.step("click <GuideLayout>");
 
-        // her card, from the room's header: its action row on the screen, 加好友 sends her a request; it offers to tag her
-        host.step("click groupHeader");
+        // her card, from the room's header (her name; its right end follows her): its action row on the screen, 加好友 sends her a request; it offers to tag her
+        host.step("click name");
         for (String action : new String[]{"@TA", "+加好友", "送礼", "主页"}) {
             assertTrue(action, AppHost.onScreen(host.find(action)));
         }
@@ -77,12 +77,12 @@ public class LiveRtcActivityImageLabelTest {
         assertEquals(1, tags.get(0).getAsJsonObject().get("commentNum").getAsInt());
         assertEquals(1, tags.get(3).getAsJsonObject().get("commentNum").getAsInt());
         assertEquals("not chosen", 0, tags.get(4).getAsJsonObject().get("commentNum").getAsInt());
-        assertNull("the open card drops its \"+\"", host.find("+印象标签"));
+        assertTrue("the open card drops its \"+\"", host.gone("+印象标签"));
         // her card is still over the room: back closes it before her header is tapped again
         host.step("back");
-        host.step("click groupHeader");
+        host.step("click name");
         assertNotNull(host.find("温柔"));
-        assertNull(host.find("+印象标签"));
+        assertTrue(host.gone("+印象标签"));
 
         her.hangUp();
     }
