@@ -364,8 +364,35 @@ public class AppHost {
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
+            endsAfterFrames(w);
             w.draw(pixels ? new Canvas(frame) : new Canvas());
             drawn.put(w, now);
+        }
+    }
+
+    /**
+     * A view animation tells its end after the frame, through the window's handler, as a phone's
+     * first frame of it arranges (View.applyLegacyAnimation); Robolectric's own runner starts one
+     * outside a frame without it, and its end, told within the frame, would change the views being drawn.
+     */
+    private static void endsAfterFrames(View v) {
+        android.view.animation.Animation a = v.getAnimation();
+        if (a != null && v.getHandler() != null) {
+            try {
+                Field handler = android.view.animation.Animation.class.getDeclaredField("mListenerHandler");
+                handler.setAccessible(true);
+                if (handler.get(a) == null) {
+                    java.lang.reflect.Method set = android.view.animation.Animation.class.getDeclaredMethod("setListenerHandler", android.os.Handler.class);
+                    set.setAccessible(true);
+                    set.invoke(a, v.getHandler());
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) endsAfterFrames(g.getChildAt(i));
         }
     }
 

@@ -43,10 +43,12 @@ public class HotFragmentCallTest {
 
     @Test
     public void aCallCutShortBringsOthersToCall() throws Exception {
-        String[] her = Backends.symeto().signIn("13900000071", "小雨", 0);
-        Backends.symeto().enableCalls("13900000071", 30, 20);
         Backends.symeto().signIn("13900000073", "晚晴", 0);
         Backends.symeto().enableCalls("13900000073", 30, 20);
+        // she was active after 晚晴: the list's first row
+        Thread.sleep(5);
+        String[] her = Backends.symeto().signIn("13900000071", "小雨", 0);
+        Backends.symeto().enableCalls("13900000071", 30, 20);
         Backends.symeto().signIn(HIM, "晚风君", 1);
         Backends.symeto().grantCoins(HIM, 100);
         BlockingQueue<ISFSObject> calls = new LinkedBlockingQueue<>();
