@@ -114,8 +114,19 @@ public class BubblePicker extends View {
             return;
         }
         radius = Math.min(width, height) / 8f * (0.5f + bubbleSize / 100f);
-        float step = radius * 2.1f;
-        int perRow = Math.max(1, (int) (width / step));
+        float step;
+        int perRow;
+        // every row as wide as a staggered one, so no bubble is pushed over its neighbour at the edge;
+        // smaller bubbles until all the rows fit in the field, as the bubbles pack into it
+        while (true) {
+            step = radius * 2.1f;
+            perRow = Math.max(1, (int) ((width - step / 2) / step));
+            int rows = (items.size() + perRow - 1) / perRow;
+            if (radius < 8 || radius * 2 + (rows - 1) * step * 0.9f <= height) {
+                break;
+            }
+            radius *= 0.9f;
+        }
         for (int i = 0; i < items.size(); i++) {
             int row = i / perRow;
             int col = i % perRow;
