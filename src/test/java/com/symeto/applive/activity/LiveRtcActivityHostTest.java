@@ -61,9 +61,10 @@ public class LiveRtcActivityHostTest {
         host.settle(3000);
         host.dump();
         assertEquals(LiveRtcActivity.class, host.foreground().getClass());
-        assertNull("no reconnect banner", host.find("connect_text"));
+        assertTrue("no reconnect banner", host.gone("connect_text"));
 
-        host.step("click groupHeader");
+        // his card from the header's name (the header's right end is his fan club)
+        host.step("click name");
         host.settle(1500);
         host.dump();
         assertEquals("his card", "ID:" + Backends.symeto().userId(HOST), ((TextView) host.find("tvId")).getText().toString());

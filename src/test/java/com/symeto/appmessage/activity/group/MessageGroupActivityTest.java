@@ -88,6 +88,10 @@ public class MessageGroupActivityTest {
         host.settle(2500);
         host.dump();
         assertNotNull("her text in his group chat", host.find("欢迎入群"));
+        // the safety tips lie over the top of the chat: the first message's time is read once they are closed
+        assertTrue("the time under the tips", host.gone("message_time"));
+        host.step("click iv_tips_close");
+        assertNotNull(host.find("message_time"));
 
         // a group red packet reaches her; the group's mute is kept
         host.step("click ivRedEnvelope");
@@ -109,7 +113,7 @@ public class MessageGroupActivityTest {
         host.step("click 确定");
         host.dump();
         assertEquals(MessageGroupActivity.class, host.foreground().getClass());
-        assertNull("no group in his list", host.find(groupName));
+        assertTrue("no group in his list", host.gone(groupName));
         JsonObject left = get("v1/relation/group?groupId=" + groupId + "&needUsers=true", her[1]);
         assertEquals(left.toString(), 1, left.getAsJsonArray("users").size());
         assertEquals(her[0], left.getAsJsonArray("users").get(0).getAsJsonObject().get("userId").getAsString());
