@@ -64,13 +64,15 @@ public class ViewHomepageActivityJobsTest {
         host.settle(1500);
 
         host.step("click rlContent");
+        // the count comes with the server's answer
+        for (int i = 0; i < 40 && !"1".equals(text("tvLikeNum")); i++) host.settle(250);
         assertEquals("his like counted", "1", text("tvLikeNum"));
         host.step("click tvForAllDynamic");
         assertNotNull("her post on her posts' page", host.find("周末去爬山吗"));
         host.step("back");
         host.step("click llTitillate");
         // the chat's first-visit guide (it comes once the chat has loaded), tapped away
-        for (int i = 0; i < 20 && host.find("<GuideLayout>") == null; i++) host.settle(250);
+        for (int i = 0; i < 60 && host.find("<GuideLayout>") == null; i++) host.settle(250);
         while (host.find("<GuideLayout>") != null) host.step("click <GuideLayout>");
         host.step("type edit 你好");
         host.step("click send");
