@@ -125,7 +125,11 @@ public class MessageFragmentTest {
         assertNotNull("her text is unread", host.find("msgCount"));
         assertNotNull("the greeting is unread", host.find("1条打招呼"));
         // the greeting's notice and her text's lie over the bar one after the other, five seconds each
-        for (int i = 0; i < 100 && !host.gone("tvReply"); i++) host.settle(250);
+        // (the second comes after the first has gone: the bar is clear once none has shown for 2 s)
+        for (int i = 0, clear = 0; i < 200 && clear < 8; i++) {
+            clear = host.gone("tvReply") ? clear + 1 : 0;
+            host.settle(250);
+        }
         host.step("click img_clean");
         host.step("click 确定");
         for (int i = 0; i < 40 && Backends.symeto().unreadReported("13800138000") != 0; i++) host.settle(250);
