@@ -627,6 +627,7 @@ public class AppHost {
                     break;
                 }
                 View v = reachable(locate(parts[2]), parts[2], "hold");
+                if (v != null) atRest(v);
                 float[] at = v == null ? null : aim(v, parts[2]);
                 if (at == null) break;
                 hold(v, at, Long.parseLong(parts[1]));
@@ -781,9 +782,40 @@ public class AppHost {
      * disabled control takes ("! disabled") does nothing.
      */
     private void tap(View v, String key) {
+        atRest(v);
         float[] at = aim(v, key);
         if (at == null || !touch(v, at, key)) return;
         settle(1500);
+    }
+
+    /** Until no pager, list or scroll view that holds the view still slides (it would take the finger's touch to stop), up to 3 s: a person taps what has come to rest. */
+    private void atRest(View v) {
+        for (int i = 0; i < 60 && moving(v); i++) settle(50);
+    }
+
+    private static boolean moving(View v) {
+        for (android.view.ViewParent p = v.getParent(); p instanceof View; p = p.getParent()) {
+            if (p instanceof androidx.recyclerview.widget.RecyclerView) {
+                if (((androidx.recyclerview.widget.RecyclerView) p).getScrollState() == androidx.recyclerview.widget.RecyclerView.SCROLL_STATE_SETTLING) return true;
+                continue;
+            }
+            // a pager's or scroll view's own scroller (ViewPager, ScrollView, HorizontalScrollView, NestedScrollView)
+            for (Class<?> c = p.getClass(); c != View.class; c = c.getSuperclass()) {
+                try {
+                    Field f = c.getDeclaredField("mScroller");
+                    f.setAccessible(true);
+                    Object scroller = f.get(p);
+                    if (scroller instanceof android.widget.OverScroller && !((android.widget.OverScroller) scroller).isFinished()
+                            || scroller instanceof android.widget.Scroller && !((android.widget.Scroller) scroller).isFinished()) return true;
+                    break;
+                } catch (NoSuchFieldException e) {
+                    // not this class's
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        return false;
     }
 
     /** The finger down and up at that point of the screen; false, having said so, when nothing took it or a disabled control did. */
@@ -837,6 +869,7 @@ public class AppHost {
     /** A field tapped as a finger taps it, unless it has the focus with the keyboard up for it: it takes the focus and the keyboard comes up. */
     private boolean focus(View field, String key) {
         if (field.isFocused() && keyboardField() == field) return true;
+        atRest(field);
         float[] at = aim(field, key);
         if (at == null || !touch(field, at, key)) return false;
         settle(300);

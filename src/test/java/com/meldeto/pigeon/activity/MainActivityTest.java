@@ -132,6 +132,8 @@ public class MainActivityTest {
         host.step("click 推荐");
         host.step("click " + her);
         assertEquals(PersonInfoActivity.class, host.foreground().getClass());
+        // her profile has come: its contact tabs take taps once her prices are in
+        for (int i = 0; i < 40 && !host.find("ll_tab1").isClickable(); i++) host.settle(250);
         host.step("click contact_wx");
         host.step("click confirm_tv");
         assertEquals("short of gold, the charge screen opens", ChargeActivity.class, host.foreground().getClass());

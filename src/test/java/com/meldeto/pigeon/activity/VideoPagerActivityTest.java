@@ -40,6 +40,7 @@ public class VideoPagerActivityTest {
         assertEquals(VideoPagerActivity.class, host.foreground().getClass());
         PLVideoTextureView player = (PLVideoTextureView) host.find("video_view");
         assertEquals(Backends.pigeon().baseUrl() + "files/album/" + video + ".mp4", player.getVideoPath());
+        for (int i = 0; i < 40 && !player.isPlaying(); i++) host.settle(250);
         assertTrue("her video plays", player.isPlaying());
 
         host.step("back");

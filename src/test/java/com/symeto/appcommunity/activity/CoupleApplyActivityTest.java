@@ -48,7 +48,7 @@ public class CoupleApplyActivityTest {
         host.settle(2000);
         host.step("click llTitillate");
         // the chat's first-visit guide (it comes once the chat has loaded), tapped away
-        for (int i = 0; i < 60 && host.find("<GuideLayout>") == null; i++) host.settle(250);
+        for (int i = 0; i < 20 && host.find("<GuideLayout>") == null; i++) host.settle(250);
         while (host.find("<GuideLayout>") != null) host.step("click <GuideLayout>");
         // their chat's 默契值, and 申请CP: the confession gifts; his gift, his vow, sent
         host.step("click rlPrivity");

@@ -87,7 +87,7 @@ public class LiveRankActivityTest {
         }
         assertEquals(LiveRtcActivity.class, host.foreground().getClass());
         // her first visit shows the room's guide over it once the room lets her in: each tap on it moves it on
-        for (int i = 0; i < 60 && host.find("<GuideLayout>") == null; i++) host.settle(250);
+        for (int i = 0; i < 20 && host.find("<GuideLayout>") == null; i++) host.settle(250);
         for (int i = 0; i < 10 && host.find("<GuideLayout>") != null; i++) host.step("click <GuideLayout>");
 
         // the room's ranking: today's givers, the most first

@@ -52,7 +52,7 @@ public class ChatActivityGreetingTest {
         host.step("click 你好呀");
         assertEquals(ChatActivity.class, host.foreground().getClass());
         // the chat's first-visit guide (it comes once the chat has loaded), tapped away
-        for (int i = 0; i < 60 && host.find("<GuideLayout>") == null; i++) host.settle(250);
+        for (int i = 0; i < 20 && host.find("<GuideLayout>") == null; i++) host.settle(250);
         while (host.find("<GuideLayout>") != null) host.step("click <GuideLayout>");
 
         host.step("click tvGreetingSetting2");

@@ -43,7 +43,7 @@ public class ChatActivityMasterTest {
         // her row of the discover list: its chat
         host.step("click ivChat");
         // the chat's first-visit guides, tapped away
-        for (int i = 0; i < 60 && host.find("<GuideLayout>") == null; i++) host.settle(250);
+        for (int i = 0; i < 20 && host.find("<GuideLayout>") == null; i++) host.settle(250);
         while (host.find("<GuideLayout>") != null) host.step("click <GuideLayout>");
         host.step("click more");
         while (host.find("<GuideLayout>") != null) host.step("click <GuideLayout>");

@@ -47,7 +47,7 @@ public class ChatActivityRedPacketTest {
         host.step("click btnKnow");
         host.step("click ivChat");
         // the chat's first-visit guide (it comes once the chat has loaded), tapped away
-        for (int i = 0; i < 60 && host.find("<GuideLayout>") == null; i++) host.settle(250);
+        for (int i = 0; i < 20 && host.find("<GuideLayout>") == null; i++) host.settle(250);
         while (host.find("<GuideLayout>") != null) host.step("click <GuideLayout>");
         host.settle(2000);
         assertEquals(ChatActivity.class, host.foreground().getClass());

@@ -90,7 +90,7 @@ public class ChatActivityTest {
         assertEquals(ChatActivity.class, host.foreground().getClass());
         assertNotNull("the other's text in the chat", host.find("你好，我是小雨"));
         // the chat's first-visit guide (it comes once the chat has loaded), tapped away
-        for (int i = 0; i < 60 && host.find("<GuideLayout>") == null; i++) host.settle(250);
+        for (int i = 0; i < 20 && host.find("<GuideLayout>") == null; i++) host.settle(250);
         while (host.find("<GuideLayout>") != null) host.step("click <GuideLayout>");
         host.step("type edit 晚上一起吃饭吗");
         host.step("click send");

@@ -66,7 +66,7 @@ public class ChatActivityWithHerTest {
         host.step("click 你好，我是小雨");
         assertEquals(ChatActivity.class, host.foreground().getClass());
         // the chat's first-visit guide (it comes once the chat has loaded), tapped away
-        for (int i = 0; i < 60 && host.find("<GuideLayout>") == null; i++) host.settle(250);
+        for (int i = 0; i < 20 && host.find("<GuideLayout>") == null; i++) host.settle(250);
         while (host.find("<GuideLayout>") != null) host.step("click <GuideLayout>");
         assertEquals("清欢小鹿", ((TextView) host.find("tvName")).getText().toString());
         assertTrue(((TextView) host.find("tvClock")).getText().toString().contains("在线"));

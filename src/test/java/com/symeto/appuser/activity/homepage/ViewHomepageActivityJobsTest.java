@@ -72,7 +72,7 @@ public class ViewHomepageActivityJobsTest {
         host.step("back");
         host.step("click llTitillate");
         // the chat's first-visit guide (it comes once the chat has loaded), tapped away
-        for (int i = 0; i < 60 && host.find("<GuideLayout>") == null; i++) host.settle(250);
+        for (int i = 0; i < 20 && host.find("<GuideLayout>") == null; i++) host.settle(250);
         while (host.find("<GuideLayout>") != null) host.step("click <GuideLayout>");
         host.step("type edit 你好");
         host.step("click send");

@@ -53,7 +53,7 @@ public class VideoRecordActivityTest {
         SymetoPhone.write(herPhone, her, "清欢小鹿", String.valueOf(me), "你好");
         host.settle(1000);
         // the chat's first-visit guide (it comes once the chat has loaded), tapped away
-        for (int i = 0; i < 60 && host.find("<GuideLayout>") == null; i++) host.settle(250);
+        for (int i = 0; i < 20 && host.find("<GuideLayout>") == null; i++) host.settle(250);
         while (host.find("<GuideLayout>") != null) host.step("click <GuideLayout>");
 
         host.step("click more");
