@@ -47,14 +47,15 @@ public class VideoRecordActivityTest {
         host.step("click btnKnow");
         host.step("click ivChat");
         assertEquals(ChatActivity.class, host.foreground().getClass());
+        // the chat's first-visit guide (it comes once the chat has loaded), tapped away
+        // before she writes: a message that came while the chat still loaded showed twice and kept its input bar hidden
+        for (int i = 0; i < 20 && host.find("<GuideLayout>") == null; i++) host.settle(250);
+        while (host.find("<GuideLayout>") != null) host.step("click <GuideLayout>");
         // she has written to him
         BlockingQueue<ISFSObject> received = new LinkedBlockingQueue<>();
         SmartFox herPhone = SymetoPhone.connect(her, "singleMessage", p -> p != null, received);
         SymetoPhone.write(herPhone, her, "清欢小鹿", String.valueOf(me), "你好");
         host.settle(1000);
-        // the chat's first-visit guide (it comes once the chat has loaded), tapped away
-        for (int i = 0; i < 20 && host.find("<GuideLayout>") == null; i++) host.settle(250);
-        while (host.find("<GuideLayout>") != null) host.step("click <GuideLayout>");
 
         host.step("click more");
         // the more panel's first-visit guide, tapped away
