@@ -61,7 +61,9 @@ public class ViewHomepageActivityJobsTest {
         host.open(new Intent(AppHost.app(), ViewHomepageActivity.class).putExtra("userId", Long.parseLong(her[0])));
         host.settle(2000);
         assertEquals("the hidden VIP reward", before + 50, Backends.symeto().grantCoins(HIM, 0));
-        host.settle(1500);
+        // its notice closes by itself after 3 s (a tap beside it closed it instead of liking her)
+        host.find("hideReward");
+        assertTrue("the reward's notice closed", host.gone("hideReward"));
 
         host.step("click rlContent");
         // the count comes with the server's answer
