@@ -90,6 +90,8 @@ public class CallRechargeBagDialogTest {
         assertEquals("特惠：6元", ((TextView) host.find("tvNewRMB")).getText().toString());
         host.step("click tvReceive");
         host.step("click 支付宝");
+        // the server's order comes first, then the refusal
+        for (int i = 0; i < 40 && !"请安装支付宝客户端！".equals(AppHost.latestToast()); i++) host.settle(250);
         assertEquals("请安装支付宝客户端！", AppHost.latestToast());
         assertEquals("the order reached the server, unpaid", 1, Backends.symeto().orders(HIM).size());
         host.step("click ivCloseBag");

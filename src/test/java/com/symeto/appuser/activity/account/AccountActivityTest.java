@@ -133,6 +133,8 @@ public class AccountActivityTest {
         host.settle(1000);
         host.step("click ¥6");
         host.step("click 支付宝");
+        // the server's order comes first, then the refusal
+        for (int i = 0; i < 40 && !"请安装支付宝客户端！".equals(AppHost.latestToast()); i++) host.settle(250);
         assertEquals("请安装支付宝客户端！", AppHost.latestToast());
         assertEquals(1, Backends.symeto().orders(PHONE).size());
         host.step("back");

@@ -104,6 +104,7 @@ public class MyFragmentJobsTest {
         host.step("click changeCamera");
         host.step("click take_photo");
         host.step("click ok");
+        for (int i = 0; i < 40 && !host.find("tv_next").isEnabled(); i++) host.settle(250);
         assertTrue("a photo: 下一步 is enabled", host.find("tv_next").isEnabled());
         host.step("click tv_next");
         assertEquals("*自拍照未通过人脸检测，请重新拍摄", text("tv_errorMsgPhoto"));
@@ -142,6 +143,8 @@ public class MyFragmentJobsTest {
         assertTrue(text("tv_bottom_test").endsWith("symeto_kefu"));
         host.step("click ¥6");
         host.step("click 支付宝");
+        // the server's order comes first, then the refusal
+        for (int i = 0; i < 40 && !"请安装支付宝客户端！".equals(AppHost.latestToast()); i++) host.settle(250);
         assertEquals("请安装支付宝客户端！", AppHost.latestToast());
         assertEquals("the VIP month paid in coins, then this recharge order", 2, Backends.symeto().orders(HIM).size());
         host.step("back");
