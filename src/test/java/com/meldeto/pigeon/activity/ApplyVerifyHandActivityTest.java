@@ -1,6 +1,7 @@
 package com.meldeto.pigeon.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -37,6 +38,8 @@ public class ApplyVerifyHandActivityTest {
         host.open(new Intent(AppHost.app(), ApplyVerifyHandActivity.class));
         // her ID photo: the camera, then the media scanner's answer
         host.step("click click_shoot_iv");
+        assertTrue("her photo in its place", host.gone("img_camera"));
+        assertTrue("her photo compressed: its busy ring gone", host.gone("base_progress_bar"));
         host.step("type wx_et wx_xiaoyu");
         host.step("click submit_now_tv");
         assertEquals(AppHost.app().getString(R.string.my_upload), AppHost.latestToast());
