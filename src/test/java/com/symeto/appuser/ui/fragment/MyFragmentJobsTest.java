@@ -173,6 +173,7 @@ public class MyFragmentJobsTest {
         assertTrue("his card in the bag, its picture shown", pictured("cover"));
         // he wears his other card: his homepage and the tab name it
         host.step("tap 2 cover");
+        assertTrue("the bag's answer in", host.gone("切换卡包中..."));
         host.step("back");
         assertEquals("白银卡", text("tv_supreme"));
         host.step("back");
