@@ -92,12 +92,15 @@ public class ApprenticeSquareActivityTest {
         assertNotNull("she is recommended", host.find("清欢小鹿"));
     }
 
-    /** the banner turns every 5 s by its own timer on the main looper: the clock moves on until it shows that page */
+    /**
+     * the banner turns every 5 s by its own timer on the main looper: the clock moves on, a quarter
+     * second at a time, until it shows that page, so that its next turn is nearly 5 s away
+     */
     public static void bannerTo(AppHost host, int page) {
         com.youth.banner.Banner banner = (com.youth.banner.Banner) host.find("banner");
         androidx.viewpager.widget.ViewPager pager = (androidx.viewpager.widget.ViewPager) banner.getChildAt(0);
-        for (int i = 0; i < 10 && banner.toRealPosition(pager.getCurrentItem()) != page; i++) {
-            org.robolectric.shadows.ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+        for (int i = 0; i < 200 && banner.toRealPosition(pager.getCurrentItem()) != page; i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(250, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
         // a person waits for the page to come to rest before tapping it
         host.settle(1000);
