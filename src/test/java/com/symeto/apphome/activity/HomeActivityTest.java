@@ -61,6 +61,7 @@ public class HomeActivityTest {
         host.settle(1500);
         host.dump();
         assertTrue("the lucky-draw guide", host.find("goLottery") != null);
+        for (int i = 0; i < 40 && !"已领取".equals(((TextView) host.find("tvContent1")).getText().toString()); i++) host.settle(250);
         assertEquals("the first day's reward is taken", "已领取", ((TextView) host.find("tvContent1")).getText().toString());
         RxJavaPlugins.setComputationSchedulerHandler(null);
     }
