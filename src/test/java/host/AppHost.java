@@ -270,6 +270,8 @@ public class AppHost {
     /** Runs the main looper in step with real time for about the given time, so that background work lands. */
     public void settle(long millis) {
         long end = System.currentTimeMillis() + millis;
+        // a busy machine may spend the whole time in one turn: the phone's clock still moves on a frame or so, so that what a tap posted runs
+        long phoneEnd = android.os.SystemClock.uptimeMillis() + Math.min(millis, 100);
         ShadowApplication shadowApp = shadowOf(app());
         long last = System.nanoTime();
         do {
@@ -300,7 +302,7 @@ public class AppHost {
                 Thread.currentThread().interrupt();
                 return;
             }
-        } while (System.currentTimeMillis() < end);
+        } while (System.currentTimeMillis() < end || android.os.SystemClock.uptimeMillis() < phoneEnd);
     }
 
     /** The next of what another phone got, within that many seconds; this phone goes on meanwhile. */

@@ -46,9 +46,10 @@ public class CallingActivityTest {
         AppHost host = new AppHost(System.out);
         PigeonSession.signIn(phone, 1);
         host.open(new Intent(AppHost.app(), MainActivity.class));
-        for (String step : new String[]{"click iv_close", "click " + her[0]}) {
-            host.step(step);
-        }
+        host.step("click iv_close");
+        // a busy phone closes the daily reward a moment after the tap: a person sees it go before tapping her name
+        assertTrue("the daily reward closed", host.gone("iv_close"));
+        host.step("click " + her[0]);
 
         host.step("click chat_call");
         assertEquals(CallingActivity.class, host.foreground().getClass());

@@ -37,6 +37,8 @@ public class SearchActivityTest {
         PigeonSession.signIn("13800138000", 1);
         host.open(new Intent(AppHost.app(), MainActivity.class));
         host.step("click iv_close");
+        // a busy phone closes the daily reward a moment after the tap: a person sees it go first
+        assertTrue("the daily reward closed", host.gone("iv_close"));
         // C10: the home's search entry shows its picture and opens the search
         ImageView entry = (ImageView) host.find("category_iv");
         assertTrue("the search entry is seen", entry.getDrawable() != null && AppHost.onScreen(entry));
