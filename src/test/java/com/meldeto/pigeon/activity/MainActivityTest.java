@@ -105,6 +105,11 @@ public class MainActivityTest {
                 MansionManFragment.class, RankGroupFragment.class, WebFragment.class};
         for (int i = 0; i < tabs.length; i++) {
             host.step("click " + tabs[i]);
+            if (tabs[i].equals("大厅")) {
+                // the hall tells him, who has no access, what it takes (a PermissionDialog that may come late): he closes it
+                for (int w = 0; w < 40 && host.find("cancel_btn") == null; w++) host.settle(250);
+                host.step("click cancel_btn");
+            }
             assertEquals(MainActivity.class, host.foreground().getClass());
             assertNotNull(tabs[i] + " shows its page", shown(main.getSupportFragmentManager(), pages[i]));
         }

@@ -3,6 +3,9 @@ package com.meldeto.pigeon.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
+import android.widget.ImageView;
+import android.widget.TextView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,17 +31,22 @@ public class RegisterActivityTest {
         assertEquals(RegisterActivity.class, host.foreground().getClass());
         host.step("type mobile_et " + phone);
         host.step("click send_verify_tv");
+        // the code's picture comes from the server; once it is sent, the SMS comes and the button counts down
+        for (int i = 0; i < 40 && ((ImageView) host.find("code_iv")).getDrawable() == null; i++) host.settle(250);
         host.step("type code_et " + Backends.pigeon().lastImageCode(phone));
         host.step("click confirm_tv");
+        for (int i = 0; i < 40 && !((TextView) host.find("send_verify_tv")).getText().toString().startsWith("重新发送"); i++) host.settle(250);
         host.step("type code_et " + Backends.pigeon().lastCode(phone));
         host.step("type pass_code_et abc12345");
         host.step("type pass_again_et abc123");
         host.step("click confirm_tv");
+        for (int i = 0; i < 40 && !"密码输入不一致,请重新输入".equals(AppHost.latestToast()); i++) host.settle(250);
         assertEquals("passwords that differ are refused", RegisterActivity.class, host.foreground().getClass());
         assertEquals(-1, Backends.pigeon().userId(phone));
 
         host.step("type pass_again_et abc12345");
         host.step("click confirm_tv");
+        for (int i = 0; i < 40 && !(host.foreground() instanceof PhoneLoginActivity); i++) host.settle(250);
         assertEquals(PhoneLoginActivity.class, host.foreground().getClass());
         assertNotEquals(-1, Backends.pigeon().userId(phone));
 
@@ -47,21 +55,26 @@ public class RegisterActivityTest {
         host.step("type mobile_et " + phone);
         host.step("type edit_pass wrong999");
         host.step("click login_tv");
+        for (int i = 0; i < 40 && !"手机号或密码错误".equals(AppHost.latestToast()); i++) host.settle(250);
         assertEquals("手机号或密码错误", AppHost.latestToast());
         host.step("click forget_tv");
         host.step("type mobile_et " + phone);
         host.step("click send_verify_tv");
+        for (int i = 0; i < 40 && ((ImageView) host.find("code_iv")).getDrawable() == null; i++) host.settle(250);
         host.step("type code_et " + Backends.pigeon().lastImageCode(phone));
         host.step("click confirm_tv");
+        for (int i = 0; i < 40 && !((TextView) host.find("send_verify_tv")).getText().toString().startsWith("重新发送"); i++) host.settle(250);
         host.step("type code_et " + Backends.pigeon().lastCode(phone));
         host.step("type pass_code_et xyz98765");
         host.step("type pass_again_et xyz98765");
         host.step("click confirm_tv");
+        for (int i = 0; i < 40 && !(host.foreground() instanceof PhoneLoginActivity); i++) host.settle(250);
         assertEquals(PhoneLoginActivity.class, host.foreground().getClass());
         host.step("click pass_long_tv");
         host.step("type mobile_et " + phone);
         host.step("type edit_pass xyz98765");
         host.step("click login_tv");
+        for (int i = 0; i < 40 && !(host.foreground() instanceof ChooseGenderActivity); i++) host.settle(250);
         assertEquals("the new password logs in", ChooseGenderActivity.class, host.foreground().getClass());
     }
 }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.meldeto.pigeon.R;
 import com.meldeto.pigeon.activity.MainActivity;
 import com.meldeto.pigeon.activity.wisdom.PartryActivity;
+import com.meldeto.pigeon.dialog.PushDialog;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -32,6 +33,21 @@ import loader.RequestTag;
 @Config(application = PigeonHostApp.class)
 public class PartyRoomActivityTest {
 
+    /** 创建房间 once her cover is up (the form refuses it before, 请上传房间封面), and the room the server's answer opens in front */
+    private static void create(AppHost host, Class<?> screen) throws Exception {
+        PushDialog form = (PushDialog) host.foreground();
+        for (int i = 0; i < 40 && form.localPath.isEmpty(); i++) host.settle(250);
+        host.step("click confirm_tv");
+        for (int i = 0; i < 40 && !screen.isInstance(host.foreground()); i++) host.settle(250);
+    }
+
+    /** her KTV room, once the server's room info has named it (and her its host) and its music service has the catalogue's charts */
+    private static PartyRoomActivity ktvRoom(AppHost host) {
+        PartyRoomActivity room = (PartyRoomActivity) host.foreground();
+        for (int i = 0; i < 40 && (((TextView) host.find("middle_title")).length() == 0 || room.musicCharts.isEmpty()); i++) host.settle(250);
+        return room;
+    }
+
     @Test
     public void sheOpensHerKtvRoomAndSingsASongFromTheCatalogue() throws Exception {
         String her = "13900139060";
@@ -51,16 +67,18 @@ public class PartyRoomActivityTest {
         host.step("click confirm_tv");
         assertEquals(AppHost.app().getString(R.string.ktv_tab_word11), AppHost.latestToast());
         host.step("click upload_iv");
-        host.step("click confirm_tv");
-        PartyRoomActivity room = (PartyRoomActivity) host.foreground();
+        create(host, PartyRoomActivity.class);
+        PartyRoomActivity room = ktvRoom(host);
         assertEquals("晚风K歌房", ((TextView) host.find("middle_title")).getText().toString());
         assertNotEquals(-1, Backends.pigeon().roomOf(her));
 
         host.step("click iBtnChooseSong");
         assertNotNull("the catalogue's first chart", host.find("晚风小调"));
         host.step("click btn_item_song_list");
+        // the server's answer brings the toast, the song's start its lyrics
+        for (int i = 0; i < 40 && !"点歌成功".equals(AppHost.latestToast()); i++) host.settle(250);
         assertEquals("点歌成功", AppHost.latestToast());
-        host.step("wait 2000");
+        for (int i = 0; i < 40 && RequestTag.getInstance().getFile(AppHost.app(), room.lyricUrl) == null; i++) host.settle(250);
         assertNotNull("its lyrics' address", room.lyricUrl);
         File lyric = RequestTag.getInstance().getFile(AppHost.app(), room.lyricUrl);
         assertTrue(new String(Files.readAllBytes(lyric.toPath()), StandardCharsets.UTF_8).contains("晚风吹过小城的街"));
@@ -69,6 +87,7 @@ public class PartyRoomActivityTest {
         host.step("back");
         host.step("click black_iv");
         host.step("click " + AppHost.app().getString(R.string.confirm));
+        for (int i = 0; i < 40 && host.foreground() == room; i++) host.settle(250);
         assertEquals(-1, Backends.pigeon().roomOf(her));
 
         // L5: a video room, closed again
@@ -76,11 +95,15 @@ public class PartyRoomActivityTest {
         host.step("type edit_tv 晚风视频房");
         host.step("click " + AppHost.app().getString(R.string.ktv_tab_word8));
         host.step("click upload_iv");
-        host.step("click confirm_tv");
+        create(host, PartyVideoActivity.class);
         assertEquals(PartyVideoActivity.class, host.foreground().getClass());
         assertNotEquals(-1, Backends.pigeon().roomOf(her));
+        // she closes it once the server's room info names her its host (before that 确定 neither closes nor leaves)
+        PartyVideoActivity video = (PartyVideoActivity) host.foreground();
+        for (int i = 0; i < 40 && ((TextView) host.find("text_name")).length() == 0; i++) host.settle(250);
         host.step("click black_iv");
         host.step("click " + AppHost.app().getString(R.string.confirm));
+        for (int i = 0; i < 40 && host.foreground() == video; i++) host.settle(250);
         assertEquals(-1, Backends.pigeon().roomOf(her));
     }
 
@@ -96,7 +119,8 @@ public class PartyRoomActivityTest {
         host.step("click title_right_btn");
         host.step("type edit_tv 晚风K歌房");
         host.step("click upload_iv");
-        host.step("click confirm_tv");
+        create(host, PartyRoomActivity.class);
+        ktvRoom(host);
 
         // the song list's search field: the keyboard's search key runs the search
         host.step("click iBtnChooseSong");
