@@ -2,6 +2,7 @@ package com.symeto.appcommunity.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static host.SymetoPhone.call;
 
 import android.content.Intent;
@@ -42,7 +43,9 @@ public class ApprenticeActivityTest {
         host.step("click btnKnow");
         host.step("click my");
         // his first visit shows the 7-day sign-in over the tab: back closes it
+        assertNotNull("the 7-day sign-in", host.find("tvSignIn"));
         host.step("back");
+        assertTrue("the sign-in closed", host.gone("tvSignIn"));
         host.step("click groupApprentice");
         host.dump();
         assertEquals(ApprenticeActivity.class, host.foreground().getClass());

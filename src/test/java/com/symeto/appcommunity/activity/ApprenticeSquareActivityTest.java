@@ -39,7 +39,9 @@ public class ApprenticeSquareActivityTest {
         host.step("click btnKnow");
         host.step("click community");
         // his first tab away from discover opens the 7-day sign-in over it: back closes it
+        assertNotNull("the 7-day sign-in", host.find("tvSignIn"));
         host.step("back");
+        assertTrue("the sign-in closed", host.gone("tvSignIn"));
         host.step("click ivApprenticeEntrance");
         host.settle(2000);
         host.dump();

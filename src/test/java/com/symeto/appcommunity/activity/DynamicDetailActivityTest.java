@@ -2,6 +2,7 @@ package com.symeto.appcommunity.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -40,7 +41,9 @@ public class DynamicDetailActivityTest {
         host.step("click btnKnow");
         host.step("click community");
         // his first tab away from discover opens the 7-day sign-in over it: back closes it
+        assertNotNull("the 7-day sign-in", host.find("tvSignIn"));
         host.step("back");
+        assertTrue("the sign-in closed", host.gone("tvSignIn"));
         host.step("click push_dynamic");
         assertEquals(DynamicEditActivity.class, host.foreground().getClass());
         // the editor's first-visit guide, tapped away

@@ -53,7 +53,9 @@ public class LiveRtcActivityHostTest {
         host.step("click live");
         host.settle(1500);
         // his first tab away from discover opens the 7-day sign-in over it: back closes it
+        assertNotNull("the 7-day sign-in", host.find("tvSignIn"));
         host.step("back");
+        assertTrue("the sign-in closed", host.gone("tvSignIn"));
         host.step("click right");
         host.step("click 视频直播");
         host.settle(2000);

@@ -2,6 +2,7 @@ package com.symeto.applive.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -70,7 +71,9 @@ public class LiveRtcActivityShareTest {
         host.step("click live");
         host.settle(1500);
         // his first tab away from discover opens the 7-day sign-in over it: back closes it
+        assertNotNull("the 7-day sign-in", host.find("tvSignIn"));
         host.step("back");
+        assertTrue("the sign-in closed", host.gone("tvSignIn"));
         host.step("click right");
         host.step("click 视频直播");
         host.settle(2000);

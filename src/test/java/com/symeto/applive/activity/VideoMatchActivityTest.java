@@ -2,6 +2,7 @@ package com.symeto.applive.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import static host.SymetoPhone.call;
 
@@ -57,7 +58,9 @@ public class VideoMatchActivityTest {
         host.step("click btnKnow");
         host.step("click live");
         // his first tab away from discover opens the 7-day sign-in over it: back closes it
+        assertNotNull("the 7-day sign-in", host.find("tvSignIn"));
         host.step("back");
+        assertTrue("the sign-in closed", host.gone("tvSignIn"));
         host.step("click discover");
         host.settle(1500);
         host.step("click sideMatchView");

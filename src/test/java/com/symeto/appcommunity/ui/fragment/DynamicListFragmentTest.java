@@ -48,7 +48,9 @@ public class DynamicListFragmentTest {
         host.step("click btnKnow");
         host.step("click community");
         // his first tab away from discover opens the 7-day sign-in over it: back closes it
+        assertNotNull("the 7-day sign-in", host.find("tvSignIn"));
         host.step("back");
+        assertTrue("the sign-in closed", host.gone("tvSignIn"));
         host.step("click 最新");
         // the banner's first page, 搜索: the recommended, then a search by her ID
         host.step("click banner");

@@ -47,7 +47,9 @@ public class LiveHomeFragmentTest {
         host.step("click btnKnow");
         host.step("click live");
         // his first tab away from discover opens the 7-day sign-in over it: back closes it
+        assertNotNull("the 7-day sign-in", host.find("tvSignIn"));
         host.step("back");
+        assertTrue("the sign-in closed", host.gone("tvSignIn"));
         host.settle(2000);
         host.step("click right");
         host.step("click 多人语音");

@@ -1,6 +1,8 @@
 package com.symeto.applive.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -41,7 +43,9 @@ public class LiveListFragmentBannerTest {
         host.step("click btnKnow");
         host.step("click live");
         // his first tab away from discover opens the 7-day sign-in over it: back closes it
+        assertNotNull("the 7-day sign-in", host.find("tvSignIn"));
         host.step("back");
+        assertTrue("the sign-in closed", host.gone("tvSignIn"));
         host.settle(2000);
         // no room is live yet
         host.step("click banner");

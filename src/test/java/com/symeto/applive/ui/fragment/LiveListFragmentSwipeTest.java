@@ -1,6 +1,8 @@
 package com.symeto.applive.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -36,7 +38,9 @@ public class LiveListFragmentSwipeTest {
         host.step("click btnKnow");
         host.step("click live");
         // his first tab away from discover opens the 7-day sign-in over it: back closes it
+        assertNotNull("the 7-day sign-in", host.find("tvSignIn"));
         host.step("back");
+        assertTrue("the sign-in closed", host.gone("tvSignIn"));
         host.step("click 小美的直播间");
         // the room opens once it has joined (a busy machine takes longer)
         for (int i = 0; i < 40 && host.find("tvLiveId") == null; i++) host.settle(250);

@@ -3,6 +3,7 @@ package com.symeto.appmessage.activity.friend;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static host.SymetoPhone.call;
 
 import android.content.Intent;
@@ -65,7 +66,9 @@ public class ChatActivityMessageMenuTest {
         host.step("click btnKnow");
         host.step("click message");
         // his first tab away from discover opens the 7-day sign-in over it: back closes it
+        assertNotNull("the 7-day sign-in", host.find("tvSignIn"));
         host.step("back");
+        assertTrue("the sign-in closed", host.gone("tvSignIn"));
         host.step("click rlNewFriend");
         host.step("click 在吗");
         // the chat's first-visit guide (it comes once the chat has loaded), tapped away

@@ -61,7 +61,9 @@ public class ChatActivityWithHerTest {
         host.step("click btnKnow");
         host.step("click message");
         // his first tab away from discover opens the 7-day sign-in over it: back closes it
+        assertNotNull("the 7-day sign-in", host.find("tvSignIn"));
         host.step("back");
+        assertTrue("the sign-in closed", host.gone("tvSignIn"));
         host.step("click rlNewFriend");
         host.step("click 你好，我是小雨");
         assertEquals(ChatActivity.class, host.foreground().getClass());

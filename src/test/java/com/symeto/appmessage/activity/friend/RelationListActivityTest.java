@@ -61,7 +61,9 @@ public class RelationListActivityTest {
         host.step("back");
         host.step("click my");
         // his first tab away from discover opens the 7-day sign-in over it: back closes it
+        assertNotNull("the 7-day sign-in", host.find("tvSignIn"));
         host.step("back");
+        assertTrue("the sign-in closed", host.gone("tvSignIn"));
         host.settle(1500);
         assertEquals("1", ((TextView) host.find("tvAttentions")).getText().toString());
         host.step("click llAttention");

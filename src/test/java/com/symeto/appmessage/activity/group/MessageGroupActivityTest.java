@@ -61,7 +61,9 @@ public class MessageGroupActivityTest {
         host.step("click btnKnow");
         host.step("click message");
         // his first tab away from discover opens the 7-day sign-in over it: back closes it
+        assertNotNull("the 7-day sign-in", host.find("tvSignIn"));
         host.step("back");
+        assertTrue("the sign-in closed", host.gone("tvSignIn"));
         host.settle(1500);
         host.step("click img_more");
         host.step("click 我的群组");

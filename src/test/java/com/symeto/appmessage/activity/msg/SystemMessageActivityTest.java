@@ -42,7 +42,9 @@ public class SystemMessageActivityTest {
         host.step("click btnKnow");
         host.step("click message");
         // his first tab away from discover opens the 7-day sign-in over it: back closes it
+        assertNotNull("the 7-day sign-in", host.find("tvSignIn"));
         host.step("back");
+        assertTrue("the sign-in closed", host.gone("tvSignIn"));
         Backends.symeto().sendSystemMessage("13800138000", 0, "欢迎来到盘盘，祝你聊得开心");
         host.settle(2000);
         host.dump();

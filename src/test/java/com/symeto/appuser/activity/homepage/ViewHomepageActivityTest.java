@@ -2,6 +2,7 @@ package com.symeto.appuser.activity.homepage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static host.SymetoPhone.call;
 
 import android.content.Intent;
@@ -86,7 +87,9 @@ public class ViewHomepageActivityTest {
         host.step("click my");
         host.settle(1000);
         // his first tab away from discover opens the 7-day sign-in over it: back closes it
+        assertNotNull("the 7-day sign-in", host.find("tvSignIn"));
         host.step("back");
+        assertTrue("the sign-in closed", host.gone("tvSignIn"));
         host.step("click rl_myInfo");
         host.settle(1500);
         host.step("click rlGift");

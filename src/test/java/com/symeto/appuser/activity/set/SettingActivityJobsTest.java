@@ -67,7 +67,9 @@ public class SettingActivityJobsTest {
         host.step("click btnKnow");
         host.step("click my");
         // his first tab away from discover opens the 7-day sign-in over it: back closes it
+        assertNotNull("the 7-day sign-in", host.find("tvSignIn"));
         host.step("back");
+        assertTrue("the sign-in closed", host.gone("tvSignIn"));
         host.step("click right_image");
 
         host.step("click vipViewPrivacySet");

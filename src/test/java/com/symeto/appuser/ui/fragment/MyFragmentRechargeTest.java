@@ -43,7 +43,9 @@ public class MyFragmentRechargeTest {
         host.step("click btnKnow");
         host.step("click my");
         // his first tab away from discover opens the 7-day sign-in over it: back closes it
+        assertNotNull("the 7-day sign-in", host.find("tvSignIn"));
         host.step("back");
+        assertTrue("the sign-in closed", host.gone("tvSignIn"));
         host.settle(1500);
 
         host.step("click tvReChargeCoin");
