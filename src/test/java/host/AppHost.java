@@ -586,11 +586,7 @@ public class AppHost {
                 if (v == null || aim(v, key) == null) break;
                 pullDown(v);
                 settle(1500);
-                // a person waits while the list refreshes (its header shows) until it is back at rest
-                View layout = v;
-                while (!(layout instanceof com.scwang.smart.refresh.layout.api.RefreshLayout) && layout.getParent() instanceof View) layout = (View) layout.getParent();
-                for (int i = 0; i < 80 && layout instanceof com.scwang.smart.refresh.layout.api.RefreshLayout
-                        && ((com.scwang.smart.refresh.layout.api.RefreshLayout) layout).getState() != com.scwang.smart.refresh.layout.constant.RefreshState.None; i++) settle(250);
+                refreshed(v);
                 break;
             }
             case "longpress": {
@@ -788,6 +784,22 @@ public class AppHost {
         float[] at = aim(v, key);
         if (at == null || !touch(v, at, key)) return;
         settle(1500);
+    }
+
+    /** A person waits while the list that holds the view refreshes (its header shows) until it is back at rest, up to 20 s. */
+    public void refreshed(View v) {
+        View layout = v;
+        while (!(layout instanceof com.scwang.smart.refresh.layout.api.RefreshLayout || layout instanceof com.scwang.smartrefresh.layout.api.RefreshLayout)
+                && layout.getParent() instanceof View) layout = (View) layout.getParent();
+        for (int i = 0; i < 80 && refreshing(layout); i++) settle(250);
+    }
+
+    private static boolean refreshing(View layout) {
+        if (layout instanceof com.scwang.smart.refresh.layout.api.RefreshLayout) {
+            return ((com.scwang.smart.refresh.layout.api.RefreshLayout) layout).getState() != com.scwang.smart.refresh.layout.constant.RefreshState.None;
+        }
+        return layout instanceof com.scwang.smartrefresh.layout.api.RefreshLayout
+                && ((com.scwang.smartrefresh.layout.api.RefreshLayout) layout).getState() != com.scwang.smartrefresh.layout.constant.RefreshState.None;
     }
 
     /** Until no pager, list or scroll view that holds the view still slides (it would take the finger's touch to stop), up to 3 s: a person taps what has come to rest. */

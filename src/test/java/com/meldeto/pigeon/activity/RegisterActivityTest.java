@@ -30,13 +30,7 @@ public class RegisterActivityTest {
         }
         assertEquals(RegisterActivity.class, host.foreground().getClass());
         host.step("type mobile_et " + phone);
-        host.step("click send_verify_tv");
-        // the code's picture comes from the server; once it is sent, the SMS comes and the button counts down
-        for (int i = 0; i < 40 && ((ImageView) host.find("code_iv")).getDrawable() == null; i++) host.settle(250);
-        host.step("type code_et " + Backends.pigeon().lastImageCode(phone));
-        host.step("click confirm_tv");
-        for (int i = 0; i < 40 && !((TextView) host.find("send_verify_tv")).getText().toString().startsWith("重新发送"); i++) host.settle(250);
-        host.step("type code_et " + Backends.pigeon().lastCode(phone));
+        enterCodes(host, phone);
         host.step("type pass_code_et abc12345");
         host.step("type pass_again_et abc123");
         host.step("click confirm_tv");
@@ -59,12 +53,7 @@ public class RegisterActivityTest {
         assertEquals("手机号或密码错误", AppHost.latestToast());
         host.step("click forget_tv");
         host.step("type mobile_et " + phone);
-        host.step("click send_verify_tv");
-        for (int i = 0; i < 40 && ((ImageView) host.find("code_iv")).getDrawable() == null; i++) host.settle(250);
-        host.step("type code_et " + Backends.pigeon().lastImageCode(phone));
-        host.step("click confirm_tv");
-        for (int i = 0; i < 40 && !((TextView) host.find("send_verify_tv")).getText().toString().startsWith("重新发送"); i++) host.settle(250);
-        host.step("type code_et " + Backends.pigeon().lastCode(phone));
+        enterCodes(host, phone);
         host.step("type pass_code_et xyz98765");
         host.step("type pass_again_et xyz98765");
         host.step("click confirm_tv");
@@ -76,5 +65,15 @@ public class RegisterActivityTest {
         host.step("click login_tv");
         for (int i = 0; i < 40 && !(host.foreground() instanceof ChooseGenderActivity); i++) host.settle(250);
         assertEquals("the new password logs in", ChooseGenderActivity.class, host.foreground().getClass());
+    }
+
+    /** the image code, once its picture has come from the server, then the SMS code, once it is sent (the button counts down) */
+    private static void enterCodes(AppHost host, String phone) throws Exception {
+        host.step("click send_verify_tv");
+        for (int i = 0; i < 40 && ((ImageView) host.find("code_iv")).getDrawable() == null; i++) host.settle(250);
+        host.step("type code_et " + Backends.pigeon().lastImageCode(phone));
+        host.step("click confirm_tv");
+        for (int i = 0; i < 40 && !((TextView) host.find("send_verify_tv")).getText().toString().startsWith("重新发送"); i++) host.settle(250);
+        host.step("type code_et " + Backends.pigeon().lastCode(phone));
     }
 }

@@ -4,11 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.ViewParent;
 
 import com.pili.pldroid.player.widget.PLVideoTextureView;
-import com.scwang.smart.refresh.layout.api.RefreshLayout;
-import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,9 +35,7 @@ public class VideoPagerActivityTest {
         host.step("click iv_close");
         host.step("click 视频");
         // the feed's refresh comes to rest (its list takes no tap until the header has closed)
-        ViewParent feed = host.find("content_fl").getParent();
-        while (!(feed instanceof RefreshLayout)) feed = feed.getParent();
-        for (int i = 0; i < 40 && ((RefreshLayout) feed).getState() != RefreshState.None; i++) host.settle(250);
+        host.refreshed(host.find("content_fl"));
         host.step("click content_fl");
         assertEquals(VideoPagerActivity.class, host.foreground().getClass());
         PLVideoTextureView player = (PLVideoTextureView) host.find("video_view");

@@ -102,9 +102,7 @@ public class ApprenticeSquareActivityTest {
         com.youth.banner.Banner banner = (com.youth.banner.Banner) host.find("banner");
         androidx.viewpager.widget.ViewPager pager = (androidx.viewpager.widget.ViewPager) banner.getChildAt(0);
         // the feed's refresh comes to rest first: while its header moves, the tap waits and the banner turns on
-        android.view.ViewParent feed = banner.getParent();
-        while (feed != null && !(feed instanceof com.scwang.smartrefresh.layout.api.RefreshLayout)) feed = feed.getParent();
-        for (int i = 0; i < 40 && feed != null && ((com.scwang.smartrefresh.layout.api.RefreshLayout) feed).getState() != com.scwang.smartrefresh.layout.constant.RefreshState.None; i++) host.settle(250);
+        host.refreshed(banner);
         for (int i = 0; i < 200 && banner.toRealPosition(pager.getCurrentItem()) != page; i++) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper(250, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
