@@ -162,8 +162,9 @@ public final class Backends {
                 }
             };
             smartFox.setLoginCheck(check);
-            smartFox.setRelay((cmd, recipient) -> {
+            smartFox.setRelay((cmd, recipient, message) -> {
                 synchronized (s.store()) {
+                    s.store().groups.keep(cmd, recipient, message);
                     return s.store().groups.recipients(cmd, recipient);
                 }
             });

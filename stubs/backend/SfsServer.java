@@ -64,7 +64,7 @@ public final class SfsServer {
     /** the one-to-one messages delivered, by msgId (a recall names one) */
     private final Map<String, ISFSObject> sent = new ConcurrentHashMap<>();
     private volatile BiPredicate<String, String> loginCheck;
-    private volatile java.util.function.BiFunction<String, String, List<String>> relay;
+    private volatile Relay relay;
     private volatile java.util.function.BiFunction<String, String, String> serverJoin;
     private volatile boolean quiet;
     private ServerSocket server;
@@ -129,11 +129,16 @@ public final class SfsServer {
         this.loginCheck = check;
     }
 
-    /**
-     * Who a message sent to a group or chat room reaches: (command, recipient) → the member names
-     * (the sender is left out), or null when the recipient names a user.
-     */
-    public void setRelay(java.util.function.BiFunction<String, String, List<String>> relay) {
+    /** who a message sent to a group or chat room reaches */
+    public interface Relay {
+        /**
+         * (command, recipient, the message as stamped) → the member names (the sender is left out),
+         * or null when the recipient names a user.
+         */
+        List<String> members(String cmd, String recipient, ISFSObject message);
+    }
+
+    public void setRelay(Relay relay) {
         this.relay = relay;
     }
 
@@ -526,8 +531,8 @@ public final class SfsServer {
             jp.putUtfString("n", joinName);
             joinRoom(s, jp);
         }
-        java.util.function.BiFunction<String, String, List<String>> members = relay;
-        List<String> to = members == null || recipient.isEmpty() ? null : members.apply(cmd, recipient);
+        Relay members = relay;
+        List<String> to = members == null || recipient.isEmpty() ? null : members.members(cmd, recipient, params);
         if (to != null) {
             for (String m : to) {
                 if (!m.equals(s.name)) {

@@ -215,6 +215,7 @@ final class SymetoGifts {
         for (long member : room.members.keySet()) {
             im.sendExtension(String.valueOf(member), "chatroomMessage", m);
         }
+        c.store.groups.keep("chatroomMessage", String.valueOf(room.id), m);
     }
 
     private static Object ledger(SymetoCall c) {

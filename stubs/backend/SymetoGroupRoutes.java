@@ -163,6 +163,10 @@ final class SymetoGroupRoutes {
             SymetoGroups.Circle room = room(c);
             return roomBean(c, room, c.bool("needUsers", false));
         });
+        // ChatRoomApi.getRoomMessage / GroupChatApi.getGroupMessage (seqId, localSeqIds, pageSize) →
+        // ListResult<ChatRoomMessage|ChatGroupMessage>: its history, newest first
+        r.get("v2/relation/chatroom/message", c -> history(c, room(c)));
+        r.get("v2/relation/group/message", c -> history(c, member(c, group(c))));
         // ChatRoomApi.updateChatRoom / updateChatRoomIntro → ChatRoomBean: the room by its owner or
         // managers; mute (消息免打扰) for oneself, by any member
         r.post("v1/relation/chatroom", c -> {
@@ -425,6 +429,37 @@ final class SymetoGroupRoutes {
         }
     }
 
+    /**
+     * a page of a group's or room's messages, newest first: those sent before the one of "seqId"
+     * (the oldest the app shows; none: up to the newest), less those it holds ("localSeqIds"); the
+     * page's "pageSize" is how many it holds, as RoomChatView reads it
+     */
+    private static JsonObject history(SymetoCall c, SymetoGroups.Circle circle) {
+        long before = c.lng("seqId", 0);
+        List<Long> held = c.longs("localSeqIds");
+        int size = c.pageSize(30);
+        int end = circle.messages.size();
+        if (before > 0) {
+            end = 0;
+            while (end < circle.messages.size() && seq(circle.messages.get(end)) < before) {
+                end++;
+            }
+        }
+        JsonArray list = new JsonArray();
+        int i = end - 1;
+        for (; i >= 0 && list.size() < size; i--) {
+            JsonObject m = circle.messages.get(i);
+            if (seq(m) == 0 || !held.contains(seq(m))) {
+                list.add(m);
+            }
+        }
+        return SymetoReply.pageOf(list, circle.messages.size(), 1, list.size(), i >= 0);
+    }
+
+    private static long seq(JsonObject message) {
+        return message.has("seqId") ? message.get("seqId").getAsLong() : 0;
+    }
+
     private static SymetoGroups.Circle group(SymetoCall c) {
         SymetoGroups.Circle g = c.store.groups.groups.get(c.needLong("groupId"));
         if (g == null) {
@@ -514,6 +549,7 @@ final class SymetoGroupRoutes {
                 im.sendExtension(String.valueOf(member), cmd, m);
             }
         }
+        c.store.groups.keep(cmd, String.valueOf(circle.id), m);
     }
 
     private static JsonObject groupBean(SymetoCall c, SymetoGroups.Circle g, boolean users) {

@@ -5,6 +5,8 @@ package backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.smartfoxserver.v2.entities.data.ISFSObject;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -49,6 +51,8 @@ final class SymetoGroups {
         long ownerGainCoin;
         final java.util.Set<Long> pooledPackets = new java.util.HashSet<>();
         final Map<Long, Long> bonusGains = new LinkedHashMap<>();
+        /** the messages sent in it, in order (its history): as relayed, and the server's own */
+        final List<JsonObject> messages = new ArrayList<>();
 
         Circle(long id, long ownerId, String name, long now) {
             this.id = id;
@@ -207,16 +211,7 @@ final class SymetoGroups {
      * left out by the SmartFox stand-in); null when the recipient names no group or room.
      */
     List<String> recipients(String cmd, String recipient) {
-        Map<Long, Circle> all = "groupMessage".equals(cmd) ? groups : cmd.startsWith("chatroom") ? rooms : null;
-        if (all == null) {
-            return null;
-        }
-        Circle c;
-        try {
-            c = all.get(Long.parseLong(recipient));
-        } catch (NumberFormatException e) {
-            return null;
-        }
+        Circle c = circle(cmd, recipient);
         if (c == null) {
             return null;
         }
@@ -225,5 +220,26 @@ final class SymetoGroups {
             names.add(String.valueOf(id));
         }
         return names;
+    }
+
+    /** keeps a group's or chat room's message (SmartFox's params: msgId, seqId, sender...) in its history; not a join */
+    void keep(String cmd, String recipient, ISFSObject message) {
+        Circle c = "groupMessage".equals(cmd) || "chatroomMessage".equals(cmd) ? circle(cmd, recipient) : null;
+        if (c != null) {
+            c.messages.add(JsonParser.parseString(message.toJson()).getAsJsonObject());
+        }
+    }
+
+    /** the group ("groupMessage") or chat room ("chatroom...") a SmartFox message names, or null */
+    private Circle circle(String cmd, String recipient) {
+        Map<Long, Circle> all = "groupMessage".equals(cmd) ? groups : cmd.startsWith("chatroom") ? rooms : null;
+        if (all == null) {
+            return null;
+        }
+        try {
+            return all.get(Long.parseLong(recipient));
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 }
