@@ -180,8 +180,7 @@ public class WaveSideBar extends View {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         mHeight = MeasureSpec.getSize(heightMeasureSpec);
         mWidth = getMeasuredWidth();
-        // This divides by the letter count; an empty letter list would throw here.
-        mItemHeight = (mHeight - mPadding) / mLetters.size();
+        mItemHeight = mLetters.isEmpty() ? 0 : (mHeight - mPadding) / mLetters.size();
         mPointX = mWidth - ConvertUtils.dp2px(10);
     }
 
