@@ -412,6 +412,9 @@ public class ChatRoomManageUserActivity extends BasePresenterActivity<MessageCha
 
     @Subscribe(tag = "tagChatRoomUpdateManager")
     public void busUpdate(Integer type) {
+        // The presenter only re-sorts members it is handed; without them the refresh asks the
+        // server, so an accepted applicant is listed.
+        mUsers = null;
         mBinding.recycler.autoRefresh();
         getPresenter().getApplyCount();
     }

@@ -1,6 +1,7 @@
 package com.symeto.appmessage.activity.room;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static host.SymetoPhone.call;
 
 import android.content.Intent;
@@ -20,7 +21,7 @@ import host.SymetoSession;
 
 /**
  * His chat room takes members by application: her application waits on the room's member screen,
- * where he (the room's owner, 主持人) opens it and accepts it; she is then a member.
+ * where he (the room's owner, 主持人) opens it and accepts it; she is then a member, listed there on his way back.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
@@ -54,6 +55,7 @@ public class ChatRoomActivityTest {
         host.settle(1500);
         host.dump();
         assertEquals("暂无未处理的加入申请", ((TextView) host.find("untreated")).getText().toString());
+        assertNotNull("the members list her", host.find("清欢小鹿"));
         JsonObject role = call("POST", "v1/relation/chatroom/user", "{\"roomId\":" + roomId + "}", her[1]);
         assertEquals("she is a member", 0, role.get("roleType").getAsInt());
     }
