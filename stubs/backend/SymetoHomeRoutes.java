@@ -87,18 +87,25 @@ final class SymetoHomeRoutes {
         r.put("store/v1/recommend/pathway", c -> SymetoReply.empty());
         // HomeApi.hangUpOffsetRecommend → HangUpCompensateResult: after a call that wasn't answered,
         // up to three others online who take video calls and are free just then (not those he
-        // called and who didn't answer)
+        // called and who didn't answer, nor the one of his last call, which he cut short)
         r.get("store/v1/discovery/recommend/refuse", c -> {
             long me = c.me().userId;
-            java.util.Set<Long> unanswered = new java.util.HashSet<>();
+            java.util.Set<Long> leftOut = new java.util.HashSet<>();
+            SymetoLive.Call last = null;
             for (SymetoLive.Call call : c.store.live.calls.values()) {
                 if (call.callerId == me && call.answerTime == 0) {
-                    unanswered.add(call.calleeId);
+                    leftOut.add(call.calleeId);
                 }
+                if (call.callerId == me && (last == null || call.callId > last.callId)) {
+                    last = call;
+                }
+            }
+            if (last != null) {
+                leftOut.add(last.calleeId);
             }
             JsonArray list = new JsonArray();
             for (SymetoUser u : candidates(c, u -> online(c, u) && u.number("video") == 1
-                    && c.store.live.callOf(u.userId) == null && !unanswered.contains(u.userId))) {
+                    && c.store.live.callOf(u.userId) == null && !leftOut.contains(u.userId))) {
                 if (list.size() < 3) {
                     list.add(item(c, u));
                 }

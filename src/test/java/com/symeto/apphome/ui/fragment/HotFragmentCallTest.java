@@ -35,7 +35,7 @@ import host.SymetoSession;
 import sfs2x.client.SmartFox;
 import sfs2x.client.requests.ExtensionRequest;
 
-/** A call from the 推荐 list, her price a minute on her row, that ends within its first seconds: the app asks for others to call, and the other woman online who takes video calls is offered. */
+/** A call from the 推荐 list, her price a minute on her row, that she ends within its first seconds: the app asks for others to call, and the other woman online who takes video calls is offered, not her. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
 public class HotFragmentCallTest {
@@ -81,12 +81,17 @@ public class HotFragmentCallTest {
         host.settle(3000);
         // his first minute paid leaves him less than three: the app tells him over the call, he puts it away
         host.step("click 取消");
-        // he hangs up within its first seconds: the other woman who takes calls is offered
-        host.step("click closeCall");
+        // she hangs up within its first seconds (her app's end call, the ended signal): the other woman
+        // who takes calls is offered, not her
+        call("POST", "v1/call/end", "{\"callId\":" + callId + ",\"hangUpUserId\":" + her[0] + "}", her[1]);
+        CallMessage ended = new CallMessage(2, Long.parseLong(start.getUtfString("sender")), callId, CallMessage.MSG_AVCHAT_ACTION_ENDED, null);
+        ended.setSender(her[0]);
+        herPhone.send(new ExtensionRequest("callMessage", SfsUtil.formatMessage(ended)));
         host.settle(2000);
         host.dump();
         assertNotNull("the recommendations", host.find("tvTime"));
         assertNotNull("the other woman", host.find("晚晴"));
+        assertEquals("not the woman of that call", "晚晴", ((TextView) host.find("tvName")).getText().toString());
         herPhone.disconnect();
     }
 }
