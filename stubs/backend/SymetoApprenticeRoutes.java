@@ -173,7 +173,8 @@ final class SymetoApprenticeRoutes {
             return SymetoReply.empty();
         });
         // RelationApi.masterDetail (pageNumber) → ListResult<MasterDetailBean>: the teach value the user
-        // earned as a master, latest first; none is earned here
+        // earned as a master, latest first; none is earned here: the app gains it by a pupil's task
+        // (teacherPupilTask, v1/teacher/reward), whose kind, target and reward only a server says
         r.get("v1/placard/teach/value", c -> {
             c.me();
             return SymetoReply.page(c, new ArrayList<JsonObject>(), null, o -> o);
