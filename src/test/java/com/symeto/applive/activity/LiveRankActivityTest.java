@@ -11,12 +11,14 @@ import androidx.test.runner.lifecycle.ActivityLifecycleCallback;
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
 import androidx.test.runner.lifecycle.Stage;
 
+import com.airbnb.lottie.LottieAnimationView;
 import com.google.gson.JsonObject;
 import com.smartfoxserver.v2.entities.data.ISFSObject;
 import com.smartfoxserver.v2.entities.data.SFSObject;
 import com.symeto.apphome.activity.HomeActivity;
 import com.symeto.applive.LivePhone;
 import com.symeto.libbase.utils.gson.GsonUtil;
+import com.symeto.libservice.R;
 import com.symeto.libservice.manager.message.core.SfsUtil;
 import com.symeto.libservice.manager.message.core.entity.message.CallMessage;
 import com.symeto.libservice.server.entity.UserBasicBean;
@@ -118,8 +120,13 @@ public class LiveRankActivityTest {
         assertNotNull(host.find(ask));
         // the screens the phone shows from here on (the loading page is up for 1.5 s, inside the step)
         List<Class<?>> shown = new ArrayList<>();
+        List<Boolean> animated = new ArrayList<>();
         ActivityLifecycleCallback watch = (a, stage) -> {
             if (stage == Stage.RESUMED) shown.add(a.getClass());
+            // what the loading page showed as it went: its animation, or nothing
+            if (stage == Stage.PAUSED && a instanceof LoadingDialogActivity) {
+                animated.add(((LottieAnimationView) a.findViewById(R.id.loading)).getComposition() != null);
+            }
         };
         ActivityLifecycleMonitorRegistry.getInstance().addLifecycleCallback(watch);
         host.step("click 继续");
@@ -133,6 +140,7 @@ public class LiveRankActivityTest {
         assertEquals("she left his room", 0, views(him));
         ActivityLifecycleMonitorRegistry.getInstance().removeLifecycleCallback(watch);
         assertEquals("the loading page came up first", LoadingDialogActivity.class, shown.get(0));
+        assertEquals("the loading page showed its animation", List.of(true), animated);
 
         // 拒绝 (after the warning to a woman who earns from calls) turns his call down at his phone, and she
         // is back home: the loading page closed as the call came up
