@@ -92,10 +92,10 @@ public class LiveRtcActivityMessagesAndNoticeTest {
         ISFSObject got = host.poll(received, 15);
         assertNotNull("his answer reaches her", got);
         assertEquals("在看呢", got.getUtfString("content"));
-        // the half chat's bar: her name and 主页 on the screen, its back control closes it
+        // the half chat's bar: her name and 完整对话 (the full chat) on the screen, its back control closes it
         assertTrue(AppHost.onScreen(host.find("tvName")));
         assertEquals("小雨", ((TextView) host.find("tvName")).getText().toString());
-        assertTrue(AppHost.onScreen(host.find("主页")));
+        assertTrue(AppHost.onScreen(host.find("完整对话")));
         host.step("click ivLeft");
         assertEquals(HalfMessageMsgActivity.class, host.foreground().getClass());
         host.step("back");
