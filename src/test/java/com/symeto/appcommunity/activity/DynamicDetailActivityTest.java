@@ -52,6 +52,9 @@ public class DynamicDetailActivityTest {
         host.step("type edit 今晚的月亮很圆");
         host.step("click right_text");
         host.settle(2000);
+        // back on the newest feed, the post leads it at once
+        assertNotNull("the post on the screen", host.find("今晚的月亮很圆"));
+        assertTrue("the feed's empty words went", host.gone("还没有动态哦~"));
         host.step("click 最新");
         host.settle(2000);
         host.dump();

@@ -657,9 +657,9 @@ public class DynamicListFragment extends BasePresenterFragment<ViewRefreshListBi
                 (mType == 5 && mTopicType == 0);
 
         if (mType == 2) {
-            // Posts go below the rows pinned at the top: after index 0 and after the headline at 1
-            // when one exists, so at index 2 if a headline exists, otherwise 1.
-            mAdapter.addData(haveTopHeadline() ? 2 : 1, dynamicBasicBean);
+            // Posts go below the rows pinned at the top: the star card at index 0 when the list has
+            // one and the headline at 1 when one exists.
+            mAdapter.addData(haveTopHeadline() ? 2 : mAdapter.getItem(0) instanceof MindStarBean ? 1 : 0, dynamicBasicBean);
         } else if (mType == 7) {
             // In the "my posts" list a pinned post stays at index 0, so a new post is inserted
             // just below it.
