@@ -13,6 +13,8 @@ final class SymetoLevels {
     /** noble groups: name, coins recharged that open it; each has three child levels */
     private static final Object[][] NOBLES = {{"骑士", 100}, {"子爵", 1000}, {"伯爵", 5000}, {"侯爵", 20000}};
     private static final String[] PRIVILEGES = {"专属勋章", "进场特效", "专属头像框", "聊天气泡", "防踢"};
+    /** each score level's title, level 0 first: the app reads a level's title at its place in the list and writes the level after it */
+    private static final String[] TITLES = {"新人", "见习", "入门", "进阶", "熟练", "精英", "资深", "大师", "宗师", "传奇", "神话"};
 
     private SymetoLevels() {
     }
@@ -61,16 +63,10 @@ final class SymetoLevels {
         JsonArray scoreRule = new JsonArray();
         JsonArray charmRule = new JsonArray();
         JsonArray richRule = new JsonArray();
+        scoreRule.add(scoreLevel(0, 0, -1));
         for (int i = 0; i < STEPS.length; i++) {
             long end = i + 1 < STEPS.length ? STEPS[i + 1] - 1 : Long.MAX_VALUE / 2;
-            JsonObject s = new JsonObject();
-            s.addProperty("scoreLevel", i + 1);
-            s.addProperty("minScore", STEPS[i]);
-            s.addProperty("maxScore", end);
-            s.addProperty("maxLevel", STEPS.length);
-            s.addProperty("maleTitle", "Lv" + (i + 1));
-            s.addProperty("femaleTitle", "Lv" + (i + 1));
-            scoreRule.add(s);
+            scoreRule.add(scoreLevel(i + 1, STEPS[i], end));
             charmRule.add(level(i + 1, STEPS[i], "魅力" + (i + 1) + "级"));
             richRule.add(level(i + 1, STEPS[i], "壕气" + (i + 1) + "级"));
         }
@@ -90,6 +86,27 @@ final class SymetoLevels {
         config.add("charmRule", charmRule);
         config.add("richRule", richRule);
         config.add("nobleRule", nobleRule);
+    }
+
+    /** a score level's rule (LevelNameBean; the sign-in's SignInResult carries the user's) */
+    static JsonObject scoreLevel(int level, long min, long max) {
+        JsonObject s = new JsonObject();
+        s.addProperty("scoreLevel", level);
+        s.addProperty("minScore", min);
+        s.addProperty("maxScore", max);
+        s.addProperty("maxLevel", level == STEPS.length ? 1 : 0);
+        s.addProperty("maleTitle", TITLES[level]);
+        s.addProperty("femaleTitle", TITLES[level]);
+        return s;
+    }
+
+    /** the rule of the level of that score, into the sign-in's answer (SignInResult: its scores are ints) */
+    static void scoreLevelOf(JsonObject o, long score) {
+        int level = level(score);
+        JsonObject s = scoreLevel(level, STEPS[level - 1], level < STEPS.length ? STEPS[level] - 1 : Integer.MAX_VALUE);
+        for (String key : s.keySet()) {
+            o.add(key, s.get(key));
+        }
     }
 
     private static JsonObject level(int level, long price, String remark) {

@@ -45,8 +45,9 @@ final class SymetoUserRoutes {
             o.addProperty("signinDays", me.signinDays);
             o.addProperty("lastSigninTime", me.lastSigninTime);
             o.addProperty("totalScore", me.score);
-            o.addProperty("nowScore", me.score);
-            o.addProperty("scoreLevel", SymetoLevels.level(me.score));
+            // the points today's sign-in gave
+            o.addProperty("nowScore", me.signinDays);
+            SymetoLevels.scoreLevelOf(o, me.score);
             JsonObject cumulative = SymetoTaskRoutes.signedIn(c, me, first);
             if (cumulative != null) {
                 o.add("cumulativeSign", cumulative);
