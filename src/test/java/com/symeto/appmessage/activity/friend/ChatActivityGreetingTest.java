@@ -2,6 +2,7 @@ package com.symeto.appmessage.activity.friend;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -66,6 +67,7 @@ public class ChatActivityGreetingTest {
         host.settle(1500);
         host.dump();
         assertNotNull("her phrase listed", host.find("你好，很高兴认识你"));
+        assertTrue("the list's empty words went", host.gone("暂未添加常用语，快去添加吧~"));
         host.step("click tvSend");
         ISFSObject m;
         while ((m = host.poll(got, 15)) != null && !"你好，很高兴认识你".equals(m.getUtfString("content"))) {
