@@ -27,6 +27,9 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -147,9 +150,14 @@ public class AppHost {
                 for (ActivityController<? extends Activity> c : stack) {
                     if (!c.get().isFinishing()) c.get().finish();
                 }
-                reap();
             }
-            Activity top = foreground();
+            // as on a phone: the screen on top pauses, the new one is created, started and resumed,
+            // then the one under it stops (one that finished goes after)
+            ActivityController<? extends Activity> top = null;
+            for (ActivityController<? extends Activity> c : stack) {
+                if (!c.get().isDestroyed()) top = c;
+            }
+            if (top != null) pause(top);
             // the new activity gets its own copy of the intent, its extras unparcelled, as the system
             // hands it over on a phone (Robolectric passes the app's own objects on)
             android.os.Parcel parcel = android.os.Parcel.obtain();
@@ -162,11 +170,7 @@ public class AppHost {
             stack.add(controller);
             requestCodes.add(requestCode);
             controller.setup();
-            if (top != null) {
-                for (ActivityController<? extends Activity> c : stack) {
-                    if (c.get() == top) c.pause().stop();
-                }
-            }
+            if (top != null) stop(top);
         } catch (ClassNotFoundException e) {
             out.println("! no such activity: " + intent.getComponent().getClassName());
         } catch (RuntimeException e) {
@@ -183,19 +187,41 @@ public class AppHost {
             if (!a.isFinishing() || a.isDestroyed()) continue;
             boolean wasTop = a == foregroundIncludingFinishing();
             int requestCode = requestCodes.get(i);
-            c.pause().stop().destroy();
-            stack.remove(i);
-            requestCodes.remove(i);
+            // as on a phone: the leaving screen pauses, the one below comes back, then the leaving one stops and goes
+            pause(c);
             Activity below = foreground();
             if (below != null && wasTop) {
-                if (requestCode >= 0) {
-                    shadowOf(below).receiveResult(a.getIntent(), shadowOf(a).getResultCode(), shadowOf(a).getResultIntent());
-                }
                 for (ActivityController<? extends Activity> b : stack) {
-                    if (b.get() == below) b.restart().resume();
+                    if (b.get() == below) comeBack(b, requestCode >= 0 ? a.getIntent() : null, shadowOf(a).getResultCode(), shadowOf(a).getResultIntent());
                 }
             }
+            stop(c);
+            c.destroy();
+            stack.remove(i);
+            requestCodes.remove(i);
         }
+    }
+
+    private static Stage stage(Activity a) {
+        return ActivityLifecycleMonitorRegistry.getInstance().getLifecycleStageOf(a);
+    }
+
+    /** The screen leaves the foreground: paused, unless it is not resumed. */
+    private static void pause(ActivityController<? extends Activity> c) {
+        if (stage(c.get()) == Stage.RESUMED) c.pause();
+    }
+
+    /** The screen goes out of sight: paused if it is resumed, then stopped, unless it is already. */
+    private static void stop(ActivityController<? extends Activity> c) {
+        pause(c);
+        if (stage(c.get()) == Stage.PAUSED || stage(c.get()) == Stage.STARTED) c.stop();
+    }
+
+    /** The screen comes back to the foreground: restarted if it was stopped, handed the result of what it asked (request not null), resumed. */
+    private static void comeBack(ActivityController<? extends Activity> c, Intent request, int resultCode, Intent data) {
+        if (stage(c.get()) == Stage.STOPPED) c.restart();
+        if (request != null) shadowOf(c.get()).receiveResult(request, resultCode, data);
+        if (stage(c.get()) != Stage.RESUMED) c.resume();
     }
 
     private Activity foregroundIncludingFinishing() {
@@ -216,15 +242,14 @@ public class AppHost {
         String action = request.getAction();
         if (Settings.ACTION_MANAGE_OVERLAY_PERMISSION.equals(action) || Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(action)) {
             for (ActivityController<? extends Activity> c : stack) {
-                if (c.get() == top) c.pause().stop();
+                if (c.get() == top) stop(c);
             }
             if (Settings.ACTION_MANAGE_OVERLAY_PERMISSION.equals(action)) ShadowSettings.setCanDrawOverlays(true);
             else shadowOf(app().getPackageManager()).setCanRequestPackageInstalls(true);
             out.println("  (phone: " + action + " answered: turned on)");
             // the settings screen sets no result
-            if (requestCode >= 0) shadowOf(top).receiveResult(request, Activity.RESULT_CANCELED, null);
             for (ActivityController<? extends Activity> c : stack) {
-                if (c.get() == top) c.restart().resume();
+                if (c.get() == top) comeBack(c, requestCode >= 0 ? request : null, Activity.RESULT_CANCELED, null);
             }
             return;
         }
@@ -260,11 +285,16 @@ public class AppHost {
             }
         } catch (java.io.IOException e) {
             out.println("! the phone could not write " + e);
-            shadowOf(top).receiveResult(request, Activity.RESULT_CANCELED, null);
-            return;
+            result = null;
         }
-        out.println("  (phone: " + action + " answered)");
-        shadowOf(top).receiveResult(request, Activity.RESULT_OK, result);
+        if (result != null) out.println("  (phone: " + action + " answered)");
+        // the phone's app showed over the screen, which stopped; back from it, the screen restarts, gets the answer and resumes
+        for (ActivityController<? extends Activity> c : stack) {
+            if (c.get() == top) {
+                stop(c);
+                comeBack(c, request, result == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, result);
+            }
+        }
     }
 
     /** Runs the main looper in step with real time for about the given time, so that background work lands. */

@@ -63,9 +63,9 @@ public class LoginPhoneActivityPasswordTest {
         assertEquals("com.symeto.apphome.activity.HomeActivity", host.foreground().getClass().getName());
 
         // the tracker fetched its config at start and uploads the app's events (start, enter) with
-        // the app's common params
+        // the app's common params: its timer's first upload comes a minute after it started
         JsonObject event = null;
-        for (long end = System.currentTimeMillis() + 12000; event == null && System.currentTimeMillis() < end; host.settle(1000)) {
+        for (long end = System.currentTimeMillis() + 75000; event == null && System.currentTimeMillis() < end; host.settle(1000)) {
             if (!Backends.symeto().trackedEvents().isEmpty()) event = Backends.symeto().trackedEvents().get(0);
         }
         assertNotNull("the tracker's events reached the server", event);

@@ -1,6 +1,7 @@
 package com.symeto.appmessage.activity.msg;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -73,17 +74,6 @@ public class SystemMessageActivityTest {
         assertEquals(SecretaryMessageActivity.class, host.foreground().getClass());
         assertNotNull(host.find("聊天小秘书"));
         assertNotNull("the secretary's notice in its chat", host.find("小秘书提醒你完善资料"));
-        // the tracker uploads the screen's page event with his id (the tracker's upload every 5 s)
-        String him = String.valueOf(Backends.symeto().userId("13800138000"));
-        boolean tracked = false;
-        for (int i = 0; i < 60 && !tracked; i++) {
-            host.settle(250);
-            for (JsonObject e : Backends.symeto().trackedEvents()) {
-                tracked |= e.has("distinctId") && him.equals(e.get("distinctId").getAsString())
-                        && "SecretaryChatPage".equals(e.get("page").getAsString());
-            }
-        }
-        assertTrue("the secretary chat's page event reached track/data with his id", tracked);
         host.step("back");
 
         Backends.symeto().sendGameMessage("13800138000", "13900139001", "清欢小鹿邀你再来一局");
@@ -91,5 +81,20 @@ public class SystemMessageActivityTest {
         host.step("click ivGame");
         assertEquals(GameMessageActivity.class, host.foreground().getClass());
         assertNotNull("the game notice in the game messages", host.find("清欢小鹿邀你再来一局"));
+
+        // the tracker uploads the secretary chat's page event with his id: its timer's first upload
+        // comes a minute after it started (then every 5 s, as the server's config says)
+        String him = String.valueOf(Backends.symeto().userId("13800138000"));
+        boolean tracked = false;
+        for (long end = System.currentTimeMillis() + 75000; !tracked && System.currentTimeMillis() < end; ) {
+            host.settle(250);
+            for (JsonObject e : Backends.symeto().trackedEvents()) {
+                tracked |= e.has("distinctId") && him.equals(e.get("distinctId").getAsString())
+                        && "SecretaryChatPage".equals(e.get("page").getAsString());
+            }
+        }
+        assertTrue("the secretary chat's page event reached track/data with his id", tracked);
+        // going back from the app's screens kept the app in the foreground: the tracker recorded no exit
+        assertFalse("no exit tracked", Backends.symeto().trackedPages().contains("exit"));
     }
 }
