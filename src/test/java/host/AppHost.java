@@ -832,13 +832,44 @@ public class AppHost {
                 && ((com.scwang.smartrefresh.layout.api.RefreshLayout) layout).getState() != com.scwang.smartrefresh.layout.constant.RefreshState.None;
     }
 
-    /** Until no pager, list or scroll view that holds the view still slides (it would take the finger's touch to stop), up to 3 s: a person taps what has come to rest. */
+    /**
+     * Until no pager, list or scroll view that holds the view still slides (it would take the finger's
+     * touch to stop) and the view and what lies over it keep their places from one frame to the next
+     * (a row sliding in over it, a page turning in it), up to 3 s: a person taps what has come to rest.
+     */
     private void atRest(View v) {
-        for (int i = 0; i < 60 && moving(v); i++) settle(50);
+        long until = android.os.SystemClock.uptimeMillis() + 3000;
+        List<Object> places = places(v);
+        while (android.os.SystemClock.uptimeMillis() < until) {
+            boolean sliding = moving(v);
+            settle(sliding ? 50 : 20);
+            List<Object> next = places(v);
+            if (!sliding && next.equals(places)) return;
+            places = next;
+        }
+    }
+
+    /** Each view of the window drawn from the view on (it, what it holds, what is drawn over it) that shows where it does, with the middle of its shown part. */
+    private static List<Object> places(View v) {
+        List<Object> places = new ArrayList<>();
+        Rect at = new Rect();
+        if (!v.getGlobalVisibleRect(at)) return places;
+        Layers layers = new Layers(v.getRootView());
+        Integer from = layers.index.get(v);
+        for (int i = from == null ? layers.views.size() : from; i < layers.views.size(); i++) {
+            View w = layers.views.get(i);
+            Rect r = new Rect();
+            if (w.getGlobalVisibleRect(r) && Rect.intersects(r, at)) {
+                places.add(w);
+                places.add(r.centerX());
+                places.add(r.centerY());
+            }
+        }
+        return places;
     }
 
     private static boolean moving(View v) {
-        for (android.view.ViewParent p = v.getParent(); p instanceof View; p = p.getParent()) {
+        for (android.view.ViewParent p = v instanceof ViewGroup ? (ViewGroup) v : v.getParent(); p instanceof View; p = p.getParent()) {
             if (p instanceof androidx.recyclerview.widget.RecyclerView) {
                 if (((androidx.recyclerview.widget.RecyclerView) p).getScrollState() == androidx.recyclerview.widget.RecyclerView.SCROLL_STATE_SETTLING) return true;
                 continue;

@@ -31,7 +31,7 @@ public class LoginPhoneActivityTest {
 
         String phone = "13800138000";
         host.step("type phone " + phone);
-        host.settle(1500);
+        // he taps 获取验证码 as soon as its row has come and the invite-code row has slid down below it
         host.step("click send_code");
         String code = Backends.symeto().lastCode(phone);
         assertNotNull("the SMS code the backend issued", code);
