@@ -646,6 +646,8 @@ public class AppHost {
                 if (v == null || aim(v, key) == null) break;
                 if (!scrollDown(v)) refuse("! nothing scrolls in: " + key);
                 settle(1000);
+                // a person watches the list come to rest
+                atRest(v);
                 break;
             }
             case "hold": {

@@ -2,6 +2,7 @@ package com.symeto.apphome.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static host.SymetoPhone.call;
@@ -66,6 +67,8 @@ public class RecommendManFragmentTest {
         host.step("scroll recyclerView");
         host.dump();
         assertTrue("the grid loaded its next page as he scrolled", shown(host, "晚晴"));
+        // the offer comes once the server has answered: he waits for it before reading her name
+        assertNotNull("the offer", host.find("tvDownTime"));
         assertEquals("清欢小鹿", ((TextView) host.find("tvName")).getText().toString());
         assertEquals("(30盘币/次)", ((TextView) host.find("tvCoin")).getText().toString());
 
