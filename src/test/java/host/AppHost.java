@@ -754,10 +754,12 @@ public class AppHost {
             // the finger met the screen outside a dialog or popup, which takes that touch
             int[] from = new int[2];
             outside.getLocationOnScreen(from);
+            // named while it shows (once closed it has left its fragment and shows no words)
+            String name = windowName(outside);
             tapAt(outside, outsideX - from[0], outsideY - from[1]);
             settle(500);
             if (!outside.isAttachedToWindow() || !outside.isShown()) {
-                out.println("  (a touch outside " + windowName(outside) + " closed it)");
+                out.println("  (a touch outside " + name + " closed it)");
                 return null;
             }
         }
