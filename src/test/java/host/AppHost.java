@@ -333,6 +333,15 @@ public class AppHost {
                 return;
             }
         } while (System.currentTimeMillis() < end || android.os.SystemClock.uptimeMillis() < phoneEnd);
+        // the frame that follows the last turn: what it showed or changed (a dialog that just came) is
+        // laid out and drawn, as a phone's next frame does within 16 ms
+        for (View root : windows()) {
+            if (root.isShown() && root.isLayoutRequested()) {
+                ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+                drawFrames();
+                break;
+            }
+        }
     }
 
     /** The next of what another phone got, within that many seconds; this phone goes on meanwhile. */
