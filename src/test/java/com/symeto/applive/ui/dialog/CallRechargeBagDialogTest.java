@@ -62,8 +62,11 @@ public class CallRechargeBagDialogTest {
         AppHost host = new AppHost(System.out);
         SymetoSession.signIn(HIM, "晚风君", 1);
 
-        // giftPack off: the call ends with no pack
+        // giftPack off: the call ends with no pack; its first second warns him that his coins
+        // cover no further minute, and he closes the warning first
         callAndAnswer(host, her, herPhone, calls);
+        assertNotNull(host.find("您的剩余盘币通话不足1分钟\n请及时充值"));
+        host.step("click 取消");
         host.step("click closeCall");
         host.settle(1000);
         host.dump();
