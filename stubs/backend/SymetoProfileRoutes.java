@@ -153,12 +153,14 @@ final class SymetoProfileRoutes {
         return null;
     }
 
-    /** ListResult of TagBean: one kind of the catalogue, those in the user's field shown */
+    /** ListResult of TagBean: one kind of the catalogue, those in the user's field (their ids) shown */
     private static JsonObject tags(SymetoCall c, String[] names, int kind, String chosen) {
         List<String> mine = chosen == null ? new ArrayList<>() : Arrays.asList(chosen.split(","));
         List<JsonObject> list = new ArrayList<>();
         for (int i = 0; i < names.length; i++) {
-            list.add(tag(kind * 100 + i + 1, names[i], 2, mine.contains(names[i])));
+            // the catalogue's id, as user/v1/tags/info/all numbers it (six a kind): what the app sends back when saved
+            long id = (kind - 1) * names.length + i + 1;
+            list.add(tag(id, names[i], 2, mine.contains(String.valueOf(id))));
         }
         return SymetoReply.page(c, list, null, o -> o);
     }
