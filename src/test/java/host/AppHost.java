@@ -908,6 +908,10 @@ public class AppHost {
 
     /** The finger down and up at that point of the screen; false, having said so, when nothing took it or a disabled control did. */
     private boolean touch(View v, float[] at, String key) {
+        return touch(v, at, key, 1);
+    }
+
+    private boolean touch(View v, float[] at, String key, int again) {
         View window = v.getRootView();
         int[] from = new int[2];
         window.getLocationOnScreen(from);
@@ -922,6 +926,13 @@ public class AppHost {
         }
         // a finger rests on the glass for a moment
         ShadowLooper.idleMainLooper(60, TimeUnit.MILLISECONDS);
+        if (touchTarget(window) != taker && again > 0 && v.isAttachedToWindow() && v.isShown()) {
+            // the app took the view from under the finger and the touch with it (its list rebuilt the row): nothing happened, and a person taps again
+            out.println("  (" + key + " was rebuilt under the finger: tapped again)");
+            atRest(v);
+            float[] next = aim(v, key);
+            return next != null && touch(v, next, key, again - 1);
+        }
         window.dispatchTouchEvent(touchEvent(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, y));
         touchOutsideOf(windows(), window, at[0], at[1]);
         if (!isWithin(taker, v) && !isWithin(v, taker)) out.println("  (the finger landed on " + viewName(taker) + ", over " + key + ")");
