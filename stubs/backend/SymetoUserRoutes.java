@@ -117,7 +117,8 @@ final class SymetoUserRoutes {
             return o;
         });
         // InfoApi.getUserOnline (userIds, groupIds, chatRoomIds) → GetUserOnlineResult: the users'
-        // basic data with their last activity; no groups or rooms are kept
+        // basic data with their last activity, and the kept groups' and rooms' names, pictures and
+        // the caller's mute (and room role), as the message tab names their conversations
         r.get("v1/user/online", c -> {
             JsonArray users = new JsonArray();
             for (long id : c.longs("userIds")) {
@@ -126,10 +127,37 @@ final class SymetoUserRoutes {
                     users.add(SymetoViews.basicSeen(c.store, u, c.user));
                 }
             }
+            JsonArray groups = new JsonArray();
+            for (long id : c.longs("groupIds")) {
+                SymetoGroups.Circle g = c.store.groups.groups.get(id);
+                if (g != null) {
+                    JsonObject o = new JsonObject();
+                    o.addProperty("groupId", g.id);
+                    o.addProperty("groupName", g.name);
+                    o.addProperty("groupPic", g.pic);
+                    o.addProperty("bgUrl", g.bgUrl);
+                    o.addProperty("mute", c.me().number("groupMute" + g.id) != 0);
+                    groups.add(o);
+                }
+            }
+            JsonArray rooms = new JsonArray();
+            for (long id : c.longs("chatRoomIds")) {
+                SymetoGroups.Circle room = c.store.groups.rooms.get(id);
+                if (room != null) {
+                    JsonObject o = new JsonObject();
+                    o.addProperty("roomId", room.id);
+                    o.addProperty("roomName", room.name);
+                    o.addProperty("roomPic", room.pic);
+                    o.addProperty("bgUrl", room.bgUrl);
+                    o.addProperty("roleType", SymetoGroups.roomRole(room, c.me().userId));
+                    o.addProperty("mute", c.me().number("roomMute" + room.id) != 0);
+                    rooms.add(o);
+                }
+            }
             JsonObject o = new JsonObject();
             o.add("users", users);
-            o.add("groups", new JsonArray());
-            o.add("chatRooms", new JsonArray());
+            o.add("groups", groups);
+            o.add("chatRooms", rooms);
             return o;
         });
     }

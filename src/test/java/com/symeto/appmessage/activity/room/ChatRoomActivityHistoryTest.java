@@ -33,7 +33,8 @@ import sfs2x.client.requests.ExtensionRequest;
 /**
  * Her room's history (issue 61): she wrote in her room before he joined it, and her next line reached
  * his phone before his room loaded; the room asks for what came before that line, shows her earlier
- * lines and its input row. She is a user on a phone of her own.
+ * lines and its input row; the row her line made on his message tab reads the room's name (issue 67).
+ * She is a user on a phone of her own.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
@@ -62,6 +63,7 @@ public class ChatRoomActivityHistoryTest {
         host.step("back");
         assertTrue("the sign-in closed", host.gone("tvSignIn"));
         assertNotNull("her line in his messages", host.find("你来啦"));
+        assertNotNull("its row reads the room's name", host.find("月光小屋"));
         host.step("click 你来啦");
         host.settle(2000);
         host.dump();
