@@ -27,6 +27,8 @@ final class SymetoFiles {
             new Color(0xE8684A), new Color(0x6DC8EC), new Color(0x9270CA), new Color(0xFF9D4D), new Color(0x269A99)};
 
     private final Map<String, byte[]> files = new HashMap<>();
+    /** the operator's placeholders drawn so far */
+    private int solids;
 
     synchronized void put(String path, byte[] bytes) {
         files.put(path, bytes);
@@ -54,7 +56,7 @@ final class SymetoFiles {
             return png;
         }
         if (OPERATOR.matcher(path).matches()) {
-            byte[] png = solid(path);
+            byte[] png = solid(solids++);
             files.put(path, png);
             return png;
         }
@@ -98,11 +100,11 @@ final class SymetoFiles {
         return png(img);
     }
 
-    /** a picture the operator names and no one put there: one solid banner, its colour by name */
-    private static byte[] solid(String path) {
+    /** a picture the operator names and no one put there: one solid banner, the n-th drawn in the n-th colour */
+    private static byte[] solid(int n) {
         BufferedImage img = new BufferedImage(300, 120, BufferedImage.TYPE_INT_RGB);
         Graphics2D g = img.createGraphics();
-        g.setColor(COLORS[Math.floorMod(path.hashCode(), COLORS.length)]);
+        g.setColor(COLORS[n % COLORS.length]);
         g.fillRect(0, 0, img.getWidth(), img.getHeight());
         g.dispose();
         return png(img);
