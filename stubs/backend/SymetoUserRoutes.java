@@ -107,7 +107,7 @@ final class SymetoUserRoutes {
             SymetoUser u = c.has("userId") ? other(c, "userId") : c.me();
             JsonObject o = new JsonObject();
             SymetoViews.copy(u.profile, o, "height", "weight", "togetherDo", "favoriteType", "historyTrack",
-                    "birthday", "headUrl");
+                    "userSettings", "birthday", "headUrl");
             o.addProperty("perfectStatus", u.profile.has("height") || u.profile.has("togetherDo"));
             o.addProperty("certified", u.number("certified") > 0);
             // whether the caller and that user have written to each other (over the IM server)

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static host.SymetoPhone.call;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.symeto.apphome.activity.HomeActivity;
@@ -24,7 +25,8 @@ import host.SymetoSession;
  * A woman registered with the backend shows in the hot list of a man who logs in; her row opens her
  * homepage, where he reports her (a reason, his words and a photo from the phone's gallery, uploaded
  * before the report is filed); her row's chat icon opens the chat with her. A gift she gives him shows
- * on his own homepage, with her as its giver; a city he picks in his profile editor is saved.
+ * on his own homepage, with her as its giver; a city and a tag of 我的标签 he picks in his profile
+ * editor are saved: his homepage shows both, and the editor opened again has the tag chosen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
@@ -116,10 +118,17 @@ public class ViewHomepageActivityTest {
         host.step("back");
         assertEquals(ModifyInformationActivity.class, host.foreground().getClass());
         assertNotNull("the first city of the picker", host.find("北京"));
+        host.step("click 吃货");
         host.step("click submit");
         host.settle(1000);
         host.dump();
         assertEquals(ViewHomepageActivity.class, host.foreground().getClass());
         assertNotNull(host.find("北京"));
+        assertNotNull("his tag on his homepage", host.find("吃货"));
+        host.step("click right_image");
+        host.settle(1000);
+        host.dump();
+        assertEquals("his tag chosen again", "(已选1/5)", ((TextView) ((View) host.find("我的标签").getParent())
+                .findViewById(com.symeto.appuser.R.id.tv_tagLabel2)).getText().toString());
     }
 }
