@@ -8,6 +8,7 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 final class SymetoProfileRoutes {
@@ -42,6 +43,25 @@ final class SymetoProfileRoutes {
             }
             o.add("hotCitys", cities);
             return o;
+        });
+        // InfoApi.getModifyTagListRandom (filterIds, tagTypes, sex) → ListResult<TagBean>: 换一换, a
+        // random page of one kind, less the tags chosen (filterIds): 我的标签 asks the user's own sex,
+        // 喜欢的TA the other's
+        r.get("user/v1/tag/list/random", c -> {
+            SymetoUser me = c.me();
+            boolean mine = c.integer("sex", me.sex()) == me.sex();
+            String[] names = mine ? SETTINGS : FAVORITE;
+            int kind = mine ? 3 : 1;
+            List<String> chosen = Arrays.asList(c.str("filterIds", "").split(","));
+            List<JsonObject> list = new ArrayList<>();
+            for (int i = 0; i < names.length; i++) {
+                long id = (kind - 1) * names.length + i + 1;
+                if (!chosen.contains(String.valueOf(id))) {
+                    list.add(tag(id, names[i], 2, false));
+                }
+            }
+            Collections.shuffle(list);
+            return SymetoReply.page(c, list, null, o -> o);
         });
         // InfoApi.getDeployTags → UserTagsDeployResult: every tag of the catalogue
         r.get("user/v1/tags/info/all", c -> {
