@@ -1,9 +1,13 @@
 package com.meldeto.pigeon.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewParent;
+import android.widget.TextView;
 
 import com.meldeto.pigeon.OtherPhone;
 import com.meldeto.pigeon.activity.MainActivity;
@@ -23,12 +27,15 @@ import host.AppHost;
 import host.pigeon.PigeonHostApp;
 import host.pigeon.PigeonSession;
 
-/** The message tab: 在线客服 lists the service contact and his text reaches her; 系统消息 lists the welcome and a third person's gift. */
+/**
+ * The message tab: 在线客服 lists the service contact and his text reaches her; 系统消息 lists the welcome and a third
+ * person's gift; a woman's texts read in her chat count no more on her row and the tab.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PigeonHostApp.class)
 public class MessageFragmentTest {
     @Test
-    public void theServiceChatAndTheSystemNotices() throws Exception {
+    public void theServiceChatTheSystemNoticesAndHerChat() throws Exception {
         OtherPhone service = new OtherPhone("13600136000", 1);
         Backends.pigeon().addServiceContact(service.phone);
         Backends.pigeon().grantGold(service.phone, 100);
@@ -56,5 +63,30 @@ public class MessageFragmentTest {
         assertEquals(MassageActivity.class, host.foreground().getClass());
         assertTrue("the gift's notice", AppHost.onScreen(host.find(Backends.pigeon().nickname(service.phone) + " 送给你 棒棒糖x2")));
         assertTrue("the welcome", AppHost.onScreen(host.find("欢迎加入！完善资料可以让更多人认识你。")));
+        host.step("back");
+
+        OtherPhone her = new OtherPhone("13900139000", 0);
+        assertTrue(Backends.pigeon().sendIm(her.phone, "13800138000", "你好在吗"));
+        assertTrue(Backends.pigeon().sendIm(her.phone, "13800138000", "在吗在吗"));
+        assertEquals("her two texts, unread", "2", ((TextView) host.find("red_count_tv")).getText().toString());
+        host.step("click 在吗在吗");
+        assertEquals(ChatActivity.class, host.foreground().getClass());
+        assertNotNull("her texts show in her chat", host.find("你好在吗"));
+        host.step("back");
+        assertTrue("read in her chat, her row counts nothing", host.gone("red_count_tv"));
+        assertTrue("nor the tab", host.gone("2"));
+        assertTrue(Backends.pigeon().sendIm(her.phone, "13800138000", "第三条"));
+        assertEquals("her third text counts 1", "1", ((TextView) host.find("red_count_tv")).getText().toString());
+        // the tab bar comes first on the screen: a 1 there is the tab's
+        assertTrue("the tab counts 1", within(host.find("1"), host.find("tabpager")));
+    }
+
+    private static boolean within(View v, View group) {
+        for (ViewParent p = v == null ? null : v.getParent(); p != null; p = p.getParent()) {
+            if (p == group) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -2,7 +2,8 @@
  * manager behind ChatLayout (one-to-one and group conversations alike): from TUIKit.init it listens to the IM
  * stand-in and keeps the messages each conversation of the logged-in user receives and sends in this process (the
  * IM stand-in keeps no history), hands the ones of the open conversation to its screen, and sends a screen's messages.
- * setChatting tells the rest of the app that a chat screen is in front. */
+ * The open conversation is marked read in the IM stand-in (TIMConversation.setReadMessage) as it opens and as each
+ * message arrives in it. setChatting tells the rest of the app that a chat screen is in front. */
 package com.tencent.qcloud.tim.uikit.modules.chat;
 
 import com.tencent.imsdk.TIMConversation;
@@ -70,11 +71,16 @@ public class C2CChatManagerKit implements TIMMessageListener {
         return chatting;
     }
 
-    /** Opens a conversation: its new messages go to watcher until destroyChat. */
+    /** Opens a conversation, its messages read: its new messages go to watcher, read, until destroyChat. */
     public synchronized void setCurrentChatInfo(ChatInfo chatInfo, MessageWatcher watcher) {
         init();
         this.currentChat = chatInfo;
         this.watcher = watcher;
+        for (TIMConversation conversation : TIMManager.getInstance().getConversationList()) {
+            if (conversation.getType() == chatInfo.getType() && chatInfo.getId().equals(conversation.getPeer())) {
+                conversation.setReadMessage(null, null);
+            }
+        }
     }
 
     public synchronized ChatInfo getCurrentChatInfo() {
@@ -160,6 +166,7 @@ public class C2CChatManagerKit implements TIMMessageListener {
                         ? watcher : null;
             }
             if (target != null) {
+                conversation.setReadMessage(msg, null);
                 target.onNewMessages(infos);
             }
         }
