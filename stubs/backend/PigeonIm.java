@@ -18,7 +18,8 @@ import java.util.List;
  * that itself) and, when the receiver has the app socket open, as {"mid":30100,"fromUserId",
  * "fromIdCard","nickName","text"}. A socket client sends one with {"mid":30100,"toUserId","text"}.
  * Nothing goes between users who blocked one another. Group messages are not kept here. A user's
- * messages carry their nickname on the server, set on each IM login and on a nickname change.
+ * messages carry their nickname on the server, set when the account is made, on each IM login
+ * and on a nickname change.
  */
 final class PigeonIm implements TIMLoopback.Relay, TIMLoopback.Authority {
 

@@ -363,6 +363,8 @@ final class PigeonStartRoutes {
      */
     static PigeonUser create(PigeonCall c, String phone) {
         PigeonUser u = c.store.users.create(phone, c.now);
+        // the account is made in the IM cloud too, by its nickname
+        com.tencent.imsdk.TIMLoopback.setNickname(String.valueOf(u.idCard), u.nick());
         u.deviceModel = c.str("model");
         u.systemVersion = c.str("core");
         u.ip = c.str("ip");

@@ -8,18 +8,20 @@ import com.tencent.imsdk.TIMCallBack;
 import com.tencent.imsdk.TIMConversation;
 import com.tencent.imsdk.TIMConversationType;
 import com.tencent.imsdk.TIMElem;
+import com.tencent.imsdk.TIMFriendshipManager;
 import com.tencent.imsdk.TIMManager;
 import com.tencent.imsdk.TIMMessage;
 import com.tencent.imsdk.TIMTextElem;
+import com.tencent.imsdk.TIMUserProfile;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Fills the conversation list of the messages tab from Tencent IM: one row (MessageBean) per
- * one-to-one conversation with a user (a peer id of digits, the user's t_idcard), with the last
- * message, its time and the unread count; group and system conversations are left out. Marks
- * conversations read.
+ * one-to-one conversation with a user (a peer id of digits, the user's t_idcard), named by the
+ * user's IM profile (else the id), with the last message, its time and the unread count; group
+ * and system conversations are left out. Marks conversations read.
  */
 public final class ConversationManager {
 
@@ -75,11 +77,8 @@ public final class ConversationManager {
             bean.lastMessage = textOf(last);
             bean.t_create_time = time(last);
             bean.unReadCount = c.getUnreadMessageNum();
-            if (last != null && !last.isSelf() && !TextUtils.isEmpty(last.getSenderNickname())) {
-                bean.nickName = last.getSenderNickname();
-            } else {
-                bean.nickName = peer;
-            }
+            TIMUserProfile profile = TIMFriendshipManager.getInstance().queryUserProfile(peer);
+            bean.nickName = profile == null || TextUtils.isEmpty(profile.getNickName()) ? peer : profile.getNickName();
             fragment.messages.add(bean);
             fragment.conversationIds.add(peer);
             fragment.unreadCount += (int) bean.unReadCount;

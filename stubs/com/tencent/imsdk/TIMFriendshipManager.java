@@ -1,6 +1,6 @@
 /* Stand-in for the Tencent IM SDK, legacy TIM* API (com.tencent.imsdk:imsdk is served but left out of the build: it
- * needs its native library and Tencent's cloud). The logged-in user's profile, kept in TIMLoopback (the nickname
- * there is also the one the user's messages carry). Callbacks answer on the main thread. */
+ * needs its native library and Tencent's cloud). The logged-in user's profile and other users' nicknames, kept in
+ * TIMLoopback (the nickname there is also the one the user's messages carry). Callbacks answer on the main thread. */
 package com.tencent.imsdk;
 
 import java.util.HashMap;
@@ -34,6 +34,12 @@ public class TIMFriendshipManager {
         }
         TIMLoopback.modifyProfile(user, profileMap);
         manager.post(callback::onSuccess);
+    }
+
+    /** The profile kept for a user (its nickname), or null for a user with none. */
+    public TIMUserProfile queryUserProfile(String identifier) {
+        Object nickName = TIMLoopback.getProfile(identifier).get(TIMUserProfile.TIM_PROFILE_TYPE_KEY_NICK);
+        return nickName == null ? null : new TIMUserProfile(nickName.toString());
     }
 
     private static boolean isString(Map<String, Object> profileMap, String key) {

@@ -1,12 +1,19 @@
 /* Stand-in for the Tencent IM SDK, legacy TIM* API (imsdk left out of the build: native library and cloud). A user's
- * profile; here only the keys of its fields, which TIMFriendshipManager.modifySelfProfile takes. The fields are kept
- * in TIMLoopback. */
+ * profile: the keys of its fields, which TIMFriendshipManager.modifySelfProfile takes, and the nickname that
+ * TIMFriendshipManager.queryUserProfile gives. The fields are kept in TIMLoopback. */
 package com.tencent.imsdk;
 
 public class TIMUserProfile {
     public static final String TIM_PROFILE_TYPE_KEY_NICK = "Tag_Profile_IM_Nick";
     public static final String TIM_PROFILE_TYPE_KEY_FACEURL = "Tag_Profile_IM_Image";
 
-    private TIMUserProfile() {
+    private final String nickName;
+
+    TIMUserProfile(String nickName) {
+        this.nickName = nickName;
+    }
+
+    public String getNickName() {
+        return nickName;
     }
 }

@@ -29,7 +29,8 @@ import host.pigeon.PigeonSession;
 
 /**
  * The message tab: 在线客服 lists the service contact and his text reaches her; 系统消息 lists the welcome and a third
- * person's gift; a woman's texts read in her chat count no more on her row and the tab.
+ * person's gift; a woman's texts read in her chat count no more on her row and the tab, and her row keeps her name
+ * after my reply.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PigeonHostApp.class)
@@ -79,6 +80,13 @@ public class MessageFragmentTest {
         assertEquals("her third text counts 1", "1", ((TextView) host.find("red_count_tv")).getText().toString());
         // the tab bar comes first on the screen: a 1 there is the tab's
         assertTrue("the tab counts 1", within(host.find("1"), host.find("tabpager")));
+        host.step("click 第三条");
+        host.step("type chat_message_input 在的");
+        host.step("click send_btn");
+        host.step("back");
+        host.step("back");
+        assertNotNull("my reply is her row's last text", host.find("在的"));
+        assertNotNull("her row keeps her name", host.find(Backends.pigeon().nickname(her.phone)));
     }
 
     private static boolean within(View v, View group) {
