@@ -71,8 +71,8 @@ public final class DialogUtils {
     }
 
     /**
-     * Makes a shown dialog 85% of the screen wide, centred, on a transparent window background
-     * (the dialog's own layout draws its card).
+     * Makes a shown dialog 85% of the screen wide, centred; its theme's window background stays
+     * (an AlertDialog's panel).
      */
     public static void applyStyle(Dialog dialog) {
         if (dialog == null) {
@@ -88,7 +88,6 @@ public final class DialogUtils {
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
         lp.gravity = Gravity.CENTER;
         window.setAttributes(lp);
-        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
     }
 
     public static void styleDialog(Dialog dialog) {

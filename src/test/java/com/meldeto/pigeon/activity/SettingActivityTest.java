@@ -2,9 +2,12 @@ package com.meldeto.pigeon.activity;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
+import android.graphics.PixelFormat;
+import android.view.View;
 import android.widget.TextView;
 
 import com.meldeto.pigeon.R;
@@ -96,7 +99,8 @@ public class SettingActivityTest {
         AppHost host = new AppHost(System.out);
         host.open(new Intent(AppHost.app(), SettingActivity.class));
         host.step("click logout_account_tv");
-        assertNotNull(host.find(AppHost.app().getString(R.string.privacy1)));
+        View question = host.find(AppHost.app().getString(R.string.privacy1));
+        assertNotEquals("the question on its dialog's panel", PixelFormat.TRANSPARENT, question.getRootView().getBackground().getOpacity());
         host.step("click " + AppHost.app().getString(R.string.confirm));
         // as written (SettingActivity.goLogin): the login screen, with neither a removal at the server nor a logout
         assertEquals(ScrollLoginActivity.class, host.foreground().getClass());
