@@ -71,7 +71,7 @@ final class PigeonMansionRoutes {
 
     static void register(PigeonRouter r) {
         // MansionManFragment GET_MANSION_PERMISSION → MansionPermission {houseSwitch 1 = has one,
-        // mansionId, t_mansion_house_coverImg, mansionMoney (what it takes)}
+        // mansionId, t_mansion_house_coverImg, mansionMoney (the recharge total it names, yuan)}
         r.on(c -> {
             PigeonUser me = c.me();
             Mansion m = mansionOf(c, me, true);
@@ -79,7 +79,7 @@ final class PigeonMansionRoutes {
             o.addProperty("houseSwitch", m == null ? 0 : 1);
             o.addProperty("mansionId", m == null ? 0 : m.id);
             o.addProperty("t_mansion_house_coverImg", c.url("files/banner/3.png"));
-            o.addProperty("mansionMoney", "开通超级会员即可拥有自己的大厦");
+            o.addProperty("mansionMoney", String.valueOf(c.store.settings.mansionMoney));
             return o;
         }, "app/getMansionPermission");
         // MansionManFragment / InviteDialog GET_MANSION_ANCHORS (t_mansion_house_id or mansionId) →

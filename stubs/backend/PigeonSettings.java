@@ -73,6 +73,11 @@ final class PigeonSettings {
     int dailyRewardEach = 5;
     /** gold a greeting costs a man who is not VIP (0 = free) */
     int greetGold = 0;
+    /**
+     * the recharge total (yuan) that the mansion hall names to a man without a mansion (system
+     * property "pigeon.mansionMoney")
+     */
+    int mansionMoney = Integer.getInteger("pigeon.mansionMoney", 1000);
     /** the screenshot audit of video rooms (QiNiuChecker's Bean); off unless a host turns it on */
     final JsonObject screenshot = new JsonObject();
     /** the service accounts listed to chat with (user ids) */

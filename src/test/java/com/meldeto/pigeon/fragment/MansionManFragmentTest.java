@@ -24,7 +24,8 @@ import host.pigeon.PigeonSession;
 import io.agora.rtc2.internal.RtcEngineImpl;
 
 /**
- * The mansion hall (L6, L7): an SVIP man has his mansion on the 大厅 tab and opens a video room in it, then,
+ * The mansion hall (L6, L7): a man without SVIP is offered recharge (the stand-in's sum) or membership; with SVIP
+ * he has his mansion on the 大厅 tab and opens a video room in it, then,
  * once that room's close destroyed the RTC engine (as a video party room's does), a voice room: each joins
  * its channel.
  */
@@ -44,11 +45,15 @@ public class MansionManFragmentTest {
     public void anSvipManOpensAVideoRoomAndThenAVoiceRoomInHisMansion() throws Exception {
         String me = "13800138090";
         int id = PigeonSession.signIn(me, 1);
-        Backends.pigeon().grantSvip(me, 30);
         AppHost.grantManifestPermissions();
         AppHost host = new AppHost(System.out);
         host.open(new Intent(AppHost.app(), MainActivity.class));
         host.settle(1500);
+        host.step("click 大厅");
+        assertEquals("您暂未开通府邸权限，累计充值满1000元或开通会员后即可进入", ((TextView) host.find("info_tv")).getText().toString());
+        host.step("click cancel_btn");
+        Backends.pigeon().grantSvip(me, 30);
+        host.step("click 榜单");
         host.step("click 大厅");
         assertTrue("no offer to buy a mansion", host.gone("info_tv"));
 
