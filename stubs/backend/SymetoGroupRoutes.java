@@ -552,7 +552,7 @@ final class SymetoGroupRoutes {
         c.store.groups.keep(cmd, String.valueOf(circle.id), m);
     }
 
-    private static JsonObject groupBean(SymetoCall c, SymetoGroups.Circle g, boolean users) {
+    static JsonObject groupBean(SymetoCall c, SymetoGroups.Circle g, boolean users) {
         JsonObject o = new JsonObject();
         o.addProperty("groupId", g.id);
         o.addProperty("groupType", 0);
@@ -594,7 +594,7 @@ final class SymetoGroupRoutes {
     }
 
     /** ChatRoomBean */
-    private static JsonObject roomBean(SymetoCall c, SymetoGroups.Circle room, boolean users) {
+    static JsonObject roomBean(SymetoCall c, SymetoGroups.Circle room, boolean users) {
         JsonObject o = roomFields(room);
         o.addProperty("mute", c.me().number("roomMute" + room.id) != 0);
         o.addProperty("roleType", SymetoGroups.roomRole(room, c.me().userId));

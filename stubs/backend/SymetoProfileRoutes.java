@@ -52,14 +52,8 @@ final class SymetoProfileRoutes {
             boolean mine = c.integer("sex", me.sex()) == me.sex();
             String[] names = mine ? SETTINGS : FAVORITE;
             int kind = mine ? 3 : 1;
-            List<String> chosen = Arrays.asList(c.str("filterIds", "").split(","));
-            List<JsonObject> list = new ArrayList<>();
-            for (int i = 0; i < names.length; i++) {
-                long id = (kind - 1) * names.length + i + 1;
-                if (!chosen.contains(String.valueOf(id))) {
-                    list.add(tag(id, names[i], 2, false));
-                }
-            }
+            List<JsonObject> list = kind(names, kind, c.str("filterIds", ""));
+            list.removeIf(t -> t.get("show").getAsBoolean());
             Collections.shuffle(list);
             return SymetoReply.page(c, list, null, o -> o);
         });
@@ -175,6 +169,11 @@ final class SymetoProfileRoutes {
 
     /** ListResult of TagBean: one kind of the catalogue, those in the user's field (their ids) shown */
     private static JsonObject tags(SymetoCall c, String[] names, int kind, String chosen) {
+        return SymetoReply.page(c, kind(names, kind, chosen), null, o -> o);
+    }
+
+    /** one kind of the catalogue as TagBeans, those among the chosen ids shown */
+    private static List<JsonObject> kind(String[] names, int kind, String chosen) {
         List<String> mine = chosen == null ? new ArrayList<>() : Arrays.asList(chosen.split(","));
         List<JsonObject> list = new ArrayList<>();
         for (int i = 0; i < names.length; i++) {
@@ -182,7 +181,7 @@ final class SymetoProfileRoutes {
             long id = (kind - 1) * names.length + i + 1;
             list.add(tag(id, names[i], 2, mine.contains(String.valueOf(id))));
         }
-        return SymetoReply.page(c, list, null, o -> o);
+        return list;
     }
 
     private static JsonObject tag(long id, String name, int type, boolean show) {

@@ -117,8 +117,8 @@ final class SymetoUserRoutes {
             return o;
         });
         // InfoApi.getUserOnline (userIds, groupIds, chatRoomIds) → GetUserOnlineResult: the users'
-        // basic data with their last activity, and the kept groups' and rooms' names, pictures and
-        // the caller's mute (and room role), as the message tab names their conversations
+        // basic data with their last activity, and the kept groups and rooms (as their own routes give
+        // them), which the message tab names their conversations by
         r.get("v1/user/online", c -> {
             JsonArray users = new JsonArray();
             for (long id : c.longs("userIds")) {
@@ -131,27 +131,14 @@ final class SymetoUserRoutes {
             for (long id : c.longs("groupIds")) {
                 SymetoGroups.Circle g = c.store.groups.groups.get(id);
                 if (g != null) {
-                    JsonObject o = new JsonObject();
-                    o.addProperty("groupId", g.id);
-                    o.addProperty("groupName", g.name);
-                    o.addProperty("groupPic", g.pic);
-                    o.addProperty("bgUrl", g.bgUrl);
-                    o.addProperty("mute", c.me().number("groupMute" + g.id) != 0);
-                    groups.add(o);
+                    groups.add(SymetoGroupRoutes.groupBean(c, g, false));
                 }
             }
             JsonArray rooms = new JsonArray();
             for (long id : c.longs("chatRoomIds")) {
                 SymetoGroups.Circle room = c.store.groups.rooms.get(id);
                 if (room != null) {
-                    JsonObject o = new JsonObject();
-                    o.addProperty("roomId", room.id);
-                    o.addProperty("roomName", room.name);
-                    o.addProperty("roomPic", room.pic);
-                    o.addProperty("bgUrl", room.bgUrl);
-                    o.addProperty("roleType", SymetoGroups.roomRole(room, c.me().userId));
-                    o.addProperty("mute", c.me().number("roomMute" + room.id) != 0);
-                    rooms.add(o);
+                    rooms.add(SymetoGroupRoutes.roomBean(c, room, false));
                 }
             }
             JsonObject o = new JsonObject();
