@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.meldeto.pigeon.R;
@@ -51,6 +52,8 @@ public class MansionManFragmentTest {
         host.settle(1500);
         host.step("click 大厅");
         assertEquals("您暂未开通府邸权限，累计充值满1000元或开通会员后即可进入", ((TextView) host.find("info_tv")).getText().toString());
+        assertTrue("the screen behind the offer is dimmed", (((WindowManager.LayoutParams) host.find("info_tv").getRootView()
+                .getLayoutParams()).flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0);
         host.step("click cancel_btn");
         Backends.pigeon().grantSvip(me, 30);
         host.step("click 榜单");
