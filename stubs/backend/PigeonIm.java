@@ -7,9 +7,12 @@ import com.google.gson.JsonObject;
 import com.tencent.imsdk.TIMConversationType;
 import com.tencent.imsdk.TIMElemType;
 import com.tencent.imsdk.TIMLoopback;
+import com.tencent.imsdk.TIMUserProfile;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * A user's IM id is their t_idcard and their userSig the t_token of their last login (so a login
@@ -19,7 +22,8 @@ import java.util.List;
  * "fromIdCard","nickName","text"}. A socket client sends one with {"mid":30100,"toUserId","text"}.
  * Nothing goes between users who blocked one another. Group messages are not kept here. A user's
  * messages carry their nickname on the server, set when the account is made, on each IM login
- * and on a nickname change.
+ * and on a nickname change; their IM profile has their head picture on the server as well, set
+ * when the account is made and when its sex or picture is given.
  */
 final class PigeonIm implements TIMLoopback.Relay, TIMLoopback.Authority {
 
@@ -129,6 +133,14 @@ final class PigeonIm implements TIMLoopback.Relay, TIMLoopback.Authority {
             }
         }
         return out;
+    }
+
+    /** the account in the IM cloud as the server knows it: its nickname and its head picture */
+    static void profile(PigeonCall c, PigeonUser u) {
+        Map<String, Object> fields = new HashMap<>();
+        fields.put(TIMUserProfile.TIM_PROFILE_TYPE_KEY_NICK, u.nick());
+        fields.put(TIMUserProfile.TIM_PROFILE_TYPE_KEY_FACEURL, PigeonViews.head(c, u));
+        TIMLoopback.modifyProfile(String.valueOf(u.idCard), fields);
     }
 
     private static int idCard(String imId) {

@@ -60,7 +60,7 @@ final class PigeonMineRoutes {
                     }
                 }
             }
-            com.tencent.imsdk.TIMLoopback.setNickname(String.valueOf(me.idCard), me.nick());
+            PigeonIm.profile(c, me);
             if (c.params.has("lables")) {
                 me.labels.clear();
                 for (String s : c.strings("lables")) {

@@ -463,9 +463,11 @@ public final class PigeonServer {
         synchronized (store) {
             PigeonUser u = store.users.byPhone(phone);
             if (u == null) {
-                u = PigeonStartRoutes.create(new PigeonCall("signUp", new JsonObject(), baseUrl(), store), phone);
+                PigeonCall call = new PigeonCall("signUp", new JsonObject(), baseUrl(), store);
+                u = PigeonStartRoutes.create(call, phone);
                 store.users.newToken(u);
                 u.sex = sex;
+                PigeonIm.profile(call, u);
             }
             return u.id;
         }
@@ -524,9 +526,11 @@ public final class PigeonServer {
             }
             JsonObject p = new JsonObject();
             p.addProperty("shareUserId", inviter.inviteCode);
-            PigeonUser u = PigeonStartRoutes.create(new PigeonCall("signUp", p, baseUrl(), store), phone);
+            PigeonCall call = new PigeonCall("signUp", p, baseUrl(), store);
+            PigeonUser u = PigeonStartRoutes.create(call, phone);
             store.users.newToken(u);
             u.sex = sex;
+            PigeonIm.profile(call, u);
             return u.id;
         }
     }

@@ -175,9 +175,9 @@ final class PigeonStartRoutes {
             u.sex = sex;
             if (!u.profile.has("t_nickName")) {
                 u.profile.addProperty("t_nickName", defaultNick(u));
-                // the IM cloud learns the name as it does a nickname change (the IM login came before it)
-                com.tencent.imsdk.TIMLoopback.setNickname(String.valueOf(u.idCard), u.nick());
             }
+            // the IM cloud learns the name and the picture of that sex (the IM login came before them)
+            PigeonIm.profile(c, u);
             return PigeonReply.said("选择成功");
         }, "app/updateSex");
         // PhoneBingActivity BIND_PHONE (userId, phone, smsCode); PhoneVerifyActivity modifyPhoneUrl
@@ -363,8 +363,8 @@ final class PigeonStartRoutes {
      */
     static PigeonUser create(PigeonCall c, String phone) {
         PigeonUser u = c.store.users.create(phone, c.now);
-        // the account is made in the IM cloud too, by its nickname
-        com.tencent.imsdk.TIMLoopback.setNickname(String.valueOf(u.idCard), u.nick());
+        // the account is made in the IM cloud too, by its nickname and head picture
+        PigeonIm.profile(c, u);
         u.deviceModel = c.str("model");
         u.systemVersion = c.str("core");
         u.ip = c.str("ip");

@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Fills the conversation list of the messages tab from Tencent IM: one row (MessageBean) per
  * one-to-one conversation with a user (a peer id of digits, the user's t_idcard), named by the
- * user's IM profile (else the id), with the last message, its time and the unread count; group
+ * user's IM profile (else the id) with its picture, the last message, its time and the unread count; group
  * and system conversations are left out. Marks conversations read.
  */
 public final class ConversationManager {
@@ -79,6 +79,7 @@ public final class ConversationManager {
             bean.unReadCount = c.getUnreadMessageNum();
             TIMUserProfile profile = TIMFriendshipManager.getInstance().queryUserProfile(peer);
             bean.nickName = profile == null || TextUtils.isEmpty(profile.getNickName()) ? peer : profile.getNickName();
+            bean.headImg = profile == null ? null : profile.getFaceUrl();
             fragment.messages.add(bean);
             fragment.conversationIds.add(peer);
             fragment.unreadCount += (int) bean.unReadCount;

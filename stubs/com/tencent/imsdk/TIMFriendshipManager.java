@@ -1,5 +1,5 @@
 /* Stand-in for the Tencent IM SDK, legacy TIM* API (com.tencent.imsdk:imsdk is served but left out of the build: it
- * needs its native library and Tencent's cloud). The logged-in user's profile and other users' nicknames, kept in
+ * needs its native library and Tencent's cloud). The profiles of the logged-in user and of others, kept in
  * TIMLoopback (the nickname there is also the one the user's messages carry). Callbacks answer on the main thread. */
 package com.tencent.imsdk;
 
@@ -36,10 +36,13 @@ public class TIMFriendshipManager {
         manager.post(callback::onSuccess);
     }
 
-    /** The profile kept for a user (its nickname), or null for a user with none. */
+    /** The profile kept for a user (its nickname and face url), or null for a user with none. */
     public TIMUserProfile queryUserProfile(String identifier) {
-        Object nickName = TIMLoopback.getProfile(identifier).get(TIMUserProfile.TIM_PROFILE_TYPE_KEY_NICK);
-        return nickName == null ? null : new TIMUserProfile(nickName.toString());
+        Map<String, Object> profile = TIMLoopback.getProfile(identifier);
+        Object nickName = profile.get(TIMUserProfile.TIM_PROFILE_TYPE_KEY_NICK);
+        Object faceUrl = profile.get(TIMUserProfile.TIM_PROFILE_TYPE_KEY_FACEURL);
+        return profile.isEmpty() ? null : new TIMUserProfile(nickName == null ? null : nickName.toString(),
+                faceUrl == null ? "" : faceUrl.toString());
     }
 
     private static boolean isString(Map<String, Object> profileMap, String key) {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewParent;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.meldeto.pigeon.OtherPhone;
@@ -29,8 +30,8 @@ import host.pigeon.PigeonSession;
 
 /**
  * The message tab: 在线客服 lists the service contact and his text reaches her; 系统消息 lists the welcome and a third
- * person's gift; a woman's texts read in her chat count no more on her row and the tab, and her row keeps her name
- * after my reply.
+ * person's gift; a woman's texts read in her chat count no more on her row and the tab, her row shows her picture and
+ * keeps her name after my reply.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PigeonHostApp.class)
@@ -70,6 +71,7 @@ public class MessageFragmentTest {
         assertTrue(Backends.pigeon().sendIm(her.phone, "13800138000", "你好在吗"));
         assertTrue(Backends.pigeon().sendIm(her.phone, "13800138000", "在吗在吗"));
         assertEquals("her two texts, unread", "2", ((TextView) host.find("red_count_tv")).getText().toString());
+        assertNotNull("her row shows her picture", ((ImageView) host.find("header_iv")).getDrawable());
         host.step("click 在吗在吗");
         assertEquals(ChatActivity.class, host.foreground().getClass());
         assertNotNull("her texts show in her chat", host.find("你好在吗"));
