@@ -558,7 +558,15 @@ final class SymetoGroupRoutes {
         o.addProperty("groupType", 0);
         o.addProperty("userId", g.ownerId);
         o.addProperty("groupName", g.name);
-        o.addProperty("groupPic", g.pic);
+        // the members' heads, in joining order, as many as the app's picture draws (SessionHeadView: four)
+        List<String> heads = new ArrayList<>();
+        for (long id : g.members.keySet()) {
+            SymetoUser u = c.store.users.byId(id);
+            if (u != null && u.headUrl() != null && heads.size() < 4) {
+                heads.add(u.headUrl());
+            }
+        }
+        o.addProperty("groupPic", String.join(";", heads));
         o.addProperty("bgUrl", g.bgUrl);
         o.addProperty("userTotal", g.members.size());
         o.addProperty("mute", c.me().number("groupMute" + g.id) != 0);

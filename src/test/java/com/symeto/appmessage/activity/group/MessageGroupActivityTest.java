@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static host.SymetoPhone.call;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.ImageView;
 
 import com.google.gson.JsonObject;
 import com.smartfoxserver.v2.entities.data.ISFSObject;
@@ -34,7 +37,8 @@ import sfs2x.client.SmartFox;
 import sfs2x.client.requests.ExtensionRequest;
 
 /**
- * A group his friend made with him: it is listed under 我的群组, opens its chat, his text reaches her
+ * A group his friend made with him: her line in it makes its row on his message tab, drawn with her head
+ * (issue 71); it is listed under 我的群组, opens its chat, his text reaches her
  * and hers shows in his chat; its settings keep his mute, and 删除并退出 takes him out of it. She is a user on a phone of her own (her HTTP calls and her SmartFox
  * connection).
  */
@@ -53,6 +57,7 @@ public class MessageGroupActivityTest {
         JsonObject group = call("PUT", "v1/relation/group", "{\"userIds\":\"" + me + "\"}", her[1]);
         long groupId = group.get("groupId").getAsLong();
         String groupName = group.get("groupName").getAsString();
+        call("POST", "user/v2/info/complete", "{\"headUrl\":\"/head/w1.png\"}", her[1]);
         BlockingQueue<ISFSObject> received = new LinkedBlockingQueue<>();
         SmartFox herPhone = SymetoPhone.connect(her, "groupMessage", p -> true, received);
 
@@ -64,6 +69,14 @@ public class MessageGroupActivityTest {
         assertNotNull("the 7-day sign-in", host.find("tvSignIn"));
         host.step("back");
         assertTrue("the sign-in closed", host.gone("tvSignIn"));
+        // her line makes the group's row on his tab, which draws the members' heads (hers; he has none)
+        ChatTextMessage sender = new ChatTextMessage();
+        sender.setSenderId(Long.parseLong(her[0]));
+        sender.setSenderNickname("清欢小鹿");
+        herPhone.send(new ExtensionRequest("groupMessage", SfsUtil.formatMessage(new ChatGroupMessage("groupMessage", 1L, her[0],
+                String.valueOf(groupId), "有人在吗", GsonUtil.toJson(sender), null))));
+        assertNotNull(host.find("有人在吗"));
+        assertTrue("the group's row draws her head", drawn(host, "headView"));
         host.settle(1500);
         host.step("click img_more");
         host.step("click 我的群组");
@@ -82,9 +95,6 @@ public class MessageGroupActivityTest {
         assertEquals("大家晚上好", got.getUtfString("content"));
         assertEquals(String.valueOf(groupId), got.getUtfString("recipient"));
 
-        ChatTextMessage sender = new ChatTextMessage();
-        sender.setSenderId(Long.parseLong(her[0]));
-        sender.setSenderNickname("清欢小鹿");
         ChatGroupMessage hello = new ChatGroupMessage("groupMessage", 1L, her[0], String.valueOf(groupId), "欢迎入群", GsonUtil.toJson(sender), null);
         herPhone.send(new ExtensionRequest("groupMessage", SfsUtil.formatMessage(hello)));
         host.settle(2500);
@@ -120,6 +130,17 @@ public class MessageGroupActivityTest {
         assertEquals(left.toString(), 1, left.getAsJsonArray("users").size());
         assertEquals(her[0], left.getAsJsonArray("users").get(0).getAsJsonObject().get("userId").getAsString());
         herPhone.disconnect();
+    }
+
+    /** whether the head view with this id shows, its first head the picture Glide loaded (up to 5 s) */
+    private static boolean drawn(AppHost host, String id) {
+        long until = SystemClock.uptimeMillis() + 5000;
+        do {
+            ViewGroup head = (ViewGroup) host.find(id);
+            if (head != null && head.getChildCount() > 0 && ((ImageView) head.getChildAt(0)).getDrawable() != null) return true;
+            host.settle(250);
+        } while (SystemClock.uptimeMillis() < until);
+        return false;
     }
 
     /** an API call of her app's: GET with her session token; @return the answer's "result" */
