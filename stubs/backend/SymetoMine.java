@@ -70,14 +70,14 @@ final class SymetoMine {
         return mines.computeIfAbsent(u.userId, id -> new Mine());
     }
 
-    /** the day number of a time, in the app's time zone (UTC+8) */
     /** the experience gifts the user may still give today */
     static int experienceLeft(SymetoStore store, SymetoUser u, long now) {
         Mine m = store.mine.of(u);
         return Math.max(0, store.settings.experienceGifts - (m.experienceDay == day(now) ? m.experienceGiven : 0));
     }
 
+    /** the day number of a time, in the phone's time zone (the JVM's) */
     static long day(long ms) {
-        return (ms + 8 * 3600 * 1000L) / (24 * 3600 * 1000L);
+        return java.time.Instant.ofEpochMilli(ms).atZone(java.time.ZoneId.systemDefault()).toLocalDate().toEpochDay();
     }
 }

@@ -24,7 +24,6 @@ final class SymetoTaskRoutes {
     /** the seven-day sign-in rewards: the gift of the catalogue (SymetoGifts) for day 1..7 */
     private static final int[] SEVEN_DAY_GIFTS = {1, 1, 2, 2, 3, 3, 4};
     private static final String[] DAY_NAMES = {"第一天", "第二天", "第三天", "第四天", "第五天", "第六天", "第七天"};
-    private static final TimeZone ZONE = TimeZone.getTimeZone("GMT+8");
 
     private SymetoTaskRoutes() {
     }
@@ -116,14 +115,14 @@ final class SymetoTaskRoutes {
         r.get("v1/user/signin/list", c -> {
             SymetoUser me = c.me();
             SymetoMine.Mine m = c.store.mine.of(me);
-            Calendar cal = Calendar.getInstance(ZONE);
+            Calendar cal = Calendar.getInstance();
             cal.setTimeInMillis(c.now);
             int year = c.integer("year", cal.get(Calendar.YEAR));
             int month = c.integer("month", cal.get(Calendar.MONTH) + 1);
             JsonArray days = new JsonArray();
             Calendar date = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
             for (long d : m.signedDays) {
-                // a day number counts days of UTC+8, so its start read as UTC is that date
+                // a day number counts the phone's days from 1970-01-01, so its start read as UTC is that date
                 date.setTimeInMillis(d * 24 * 3600 * 1000L);
                 if (date.get(Calendar.YEAR) == year && date.get(Calendar.MONTH) + 1 == month) {
                     days.add(date.get(Calendar.DAY_OF_MONTH));

@@ -150,7 +150,7 @@ final class SymetoUserRoutes {
     }
 
     private static long day(long ms) {
-        return (ms + 8 * 3600 * 1000L) / (24 * 3600 * 1000L);
+        return SymetoMine.day(ms);
     }
 
     /** the profile's mySign and its time (UserHomepageBean.mySignModifyTime) from the latest signature */

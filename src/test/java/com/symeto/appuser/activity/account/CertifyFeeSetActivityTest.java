@@ -13,12 +13,16 @@ import android.widget.TextView;
 
 import com.symeto.apphome.activity.HomeActivity;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 import java.util.TimeZone;
 
 import backend.Backends;
@@ -36,11 +40,22 @@ import host.SymetoSession;
 @Config(application = SymetoHostApp.class)
 public class CertifyFeeSetActivityTest {
     private static final String HER = "13900139000";
+    private static final TimeZone MACHINE_ZONE = TimeZone.getDefault();
+
+    /** her phone's zone, set before the app starts: one where the date is not China's at this hour */
+    @BeforeClass
+    public static void aZoneWhoseDateIsNotChinas() {
+        boolean beforeEight = ZonedDateTime.now(ZoneId.of("GMT+8")).getHour() < 20;
+        TimeZone.setDefault(TimeZone.getTimeZone(beforeEight ? "Etc/GMT+12" : "Etc/GMT-14"));
+    }
+
+    @AfterClass
+    public static void theMachinesZone() {
+        TimeZone.setDefault(MACHINE_ZONE);
+    }
 
     @Test
     public void aCertifiedWomanSetsHerPricesAndChargesAFriend() throws Exception {
-        // her phone keeps China's time, in which the server counts the days of sign-ins
-        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
         String[] him = Backends.symeto().signIn("13800138000", "晚风君", 1);
         // she registered three days ago, and has the coins of a make-up sign-in
         Backends.symeto().addAccounts(HER + ":pw:清欢小鹿:0:3");
@@ -102,9 +117,13 @@ public class CertifyFeeSetActivityTest {
         host.step("click sign_in");
         host.settle(1500);
         assertEquals("已连么1天", text(host, "tvSignPlus"));
+        // today's sign-in is marked on the phone's today, not on the day it is in China
+        LocalDate today = LocalDate.now();
+        LocalDate china = LocalDate.now(ZoneId.of("GMT+8"));
+        assertTrue("today's sign-in on the phone's today", signed(host, today));
+        assertTrue("none on China's day", china.getMonth() != today.getMonth() || !signed(host, china));
         // yesterday made up for 50 coins: two days in a row now (on a month's first day the calendar
         // shows no day before today, and nothing is made up)
-        LocalDate today = LocalDate.now();
         int madeUp = today.getDayOfMonth() > 1 ? 1 : 0;
         if (madeUp == 1) {
             host.step("click " + (today.getDayOfMonth() - 1));
@@ -112,8 +131,7 @@ public class CertifyFeeSetActivityTest {
             host.step("click 确定");
             host.settle(1000);
             assertEquals("已连么2天", text(host, "tvSignPlus"));
-            ImageView mark = ((View) host.find(String.valueOf(today.getDayOfMonth() - 1)).getParent()).findViewById(com.symeto.appuser.R.id.ivSigned);
-            assertTrue("the made-up day marked", AppHost.onScreen(mark) && mark.getDrawable() != null);
+            assertTrue("the made-up day marked", signed(host, today.minusDays(1)));
             assertEquals("the make-up's 50 coins paid", 0, Backends.symeto().grantCoins(HER, 0));
         }
         host.step("click right_text");
@@ -122,6 +140,12 @@ public class CertifyFeeSetActivityTest {
         if (madeUp == 1) {
             assertNotNull(host.find("补签了" + today.minusDays(1)));
         }
+    }
+
+    /** whether the calendar's square of that day of the shown month shows the sign-in mark */
+    private static boolean signed(AppHost host, LocalDate day) {
+        ImageView mark = ((View) host.find(String.valueOf(day.getDayOfMonth())).getParent()).findViewById(com.symeto.appuser.R.id.ivSigned);
+        return mark.isShown() && AppHost.onScreen(mark) && mark.getDrawable() != null;
     }
 
     private static String flavorCoin() {
