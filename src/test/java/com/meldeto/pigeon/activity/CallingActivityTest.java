@@ -1,9 +1,11 @@
 package com.meldeto.pigeon.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.ImageView;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
@@ -60,6 +62,11 @@ public class CallingActivityTest {
         assertEquals(1, herPost("app/acceptCall", herId, "roomId", invite.getInt("roomId")).getInt("m_istatus"));
         host.settle(2000);
         assertEquals(VideoChatActivity.class, host.foreground().getClass());
+        // 静音 shows whether his microphone is muted: its picture changes with the tap
+        ImageView mute = (ImageView) host.find("close_micro_iv");
+        Object unmuted = mute.getDrawable().getCurrent();
+        host.step("click close_micro_iv");
+        assertNotSame(unmuted, mute.getDrawable().getCurrent());
         host.step("click hang_up_tv");
         assertTrue("she hears the hang-up", herSocket.stream().anyMatch(m -> m.optInt("mid") == 30009));
         host.step("back");
