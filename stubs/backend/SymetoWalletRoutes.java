@@ -131,7 +131,8 @@ final class SymetoWalletRoutes {
             JsonObject o = new JsonObject();
             o.addProperty("shakeNum", shakesLeft(c, me));
             o.addProperty("coin", coins);
-            return SymetoReply.withCoins(o, me);
+            // no balances in ext: the app adds the prize to its own count (CoinShakeActivity.saveCoin)
+            return o;
         });
         // UserApi.feeInfo → FeeInfoBean: the user's call switches and prices
         r.get("v1/user/certified", c -> {

@@ -157,5 +157,7 @@ public class AccountActivityTest {
         assertEquals("您今天还有2次机会", ((TextView) host.find("tvSurplusNum")).getText().toString());
         host.step("click 继续摇一摇");
         host.step("back");
+        host.settle(1000);
+        assertEquals("the My tab counts the prize once", "5", ((TextView) host.find("tvCoin")).getText().toString());
     }
 }
