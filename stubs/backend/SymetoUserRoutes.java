@@ -31,10 +31,10 @@ final class SymetoUserRoutes {
         // InfoApi.signIn → SignInResult: one sign-in a day, a run of days, a point per day of the run
         r.post("v1/user/signin", c -> {
             SymetoUser me = c.me();
-            long today = day(c.now);
-            boolean first = me.lastSigninTime == 0 || day(me.lastSigninTime) != today;
+            long today = SymetoMine.day(c.now);
+            boolean first = me.lastSigninTime == 0 || SymetoMine.day(me.lastSigninTime) != today;
             if (first) {
-                me.signinDays = me.lastSigninTime != 0 && day(me.lastSigninTime) == today - 1 ? me.signinDays + 1 : 1;
+                me.signinDays = me.lastSigninTime != 0 && SymetoMine.day(me.lastSigninTime) == today - 1 ? me.signinDays + 1 : 1;
                 me.lastSigninTime = c.now;
                 me.score += me.signinDays;
             }
@@ -147,10 +147,6 @@ final class SymetoUserRoutes {
             o.add("chatRooms", rooms);
             return o;
         });
-    }
-
-    private static long day(long ms) {
-        return SymetoMine.day(ms);
     }
 
     /** the profile's mySign and its time (UserHomepageBean.mySignModifyTime) from the latest signature */
