@@ -489,6 +489,7 @@ final class SfsLiveZone {
                 r.coins += price;
                 if (r.pkWith != 0 && now < r.pkEnd) {
                     r.pkValue += price;
+                    store.live.pkGifts.computeIfAbsent(r.pkId, k -> new ArrayList<>()).add(new SymetoLive.Contribution(r.liveId, me.userId, price, now));
                 }
             }
             last = receiver;

@@ -180,6 +180,8 @@ final class SymetoLive {
     /** a woman's screenshots sent while she waits for an auto-answered call (live/v1/sit/wait/screenshot), by user */
     final Map<Long, List<String>> waitScreenshots = new LinkedHashMap<>();
     final Map<Long, PkInvite> pkInvites = new LinkedHashMap<>();
+    /** PK id → the gifts each of its two hosts was given in the round */
+    final Map<Long, List<Contribution>> pkGifts = new LinkedHashMap<>();
     long nextPkId = 1;
     /** viewer → when the viewer last entered a room */
     final Map<Long, Long> watchStart = new LinkedHashMap<>();

@@ -243,6 +243,27 @@ final class SymetoLiveRoutes {
             }
             return SymetoReply.page(c, list, o -> o.get("userId").getAsLong(), o -> o);
         });
+        // LiveNewApi.getPKRankList (pkDetailId, liveId) → ListResult<LivePKRankBean>: who gave that host how many coins in the round
+        r.get("live/pk/contribution/users", c -> {
+            long hostId = c.needLong("liveId");
+            Map<Long, Long> sums = new LinkedHashMap<>();
+            for (SymetoLive.Contribution k : c.store.live.pkGifts.getOrDefault(c.needLong("pkDetailId"), new ArrayList<>())) {
+                if (k.hostId == hostId) {
+                    sums.merge(k.userId, k.coins, Long::sum);
+                }
+            }
+            List<Map.Entry<Long, Long>> ranked = new ArrayList<>(sums.entrySet());
+            ranked.sort((a, b) -> Long.compare(b.getValue(), a.getValue()));
+            return SymetoReply.page(c, ranked, Map.Entry::getKey, e -> {
+                SymetoUser u = c.store.users.byId(e.getKey());
+                JsonObject o = new JsonObject();
+                o.addProperty("userId", u.userId);
+                o.addProperty("nickname", u.nickname());
+                o.addProperty("headUrl", u.headUrl());
+                o.addProperty("contributionValue", e.getValue());
+                return o;
+            });
+        });
         // LiveNewApi.getLiveDayTask → LiveHaveDayTaskResult: no daily task runs here
         r.get("live/day/task", c -> {
             JsonObject o = new JsonObject();

@@ -25,7 +25,7 @@ import host.AppHost;
 import host.SymetoHostApp;
 import host.SymetoSession;
 
-/** PK between two video rooms: another host invites him, he accepts, gifts count for his side, she ends it. */
+/** PK between two video rooms: another host invites him, he accepts, gifts count for his side and name their giver in its rank list, she ends it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
 public class LiveHomeFragmentPkTest {
@@ -91,6 +91,12 @@ public class LiveHomeFragmentPkTest {
         fan.command("liveGift", gift, true);
         host.settle(1500);
         assertEquals("我方 5", ((TextView) host.find("tvOurProgress")).getText().toString());
+        // his side's rank list names the fan with the coins he gave in the round
+        host.step("click rankView");
+        host.settle(1500);
+        assertEquals("阿杰", ((TextView) host.find("tvNick")).getText().toString());
+        assertEquals("5", ((TextView) host.find("tvContributionNum")).getText().toString());
+        host.step("click ivClose");
 
         // she ends the PK: his PK view closes
         ISFSObject end = new SFSObject();
