@@ -37,8 +37,8 @@ import sfs2x.client.SmartFox;
 import sfs2x.client.requests.ExtensionRequest;
 
 /**
- * A group his friend made with him: her line in it makes its row on his message tab, drawn with her head
- * (issue 71); it is listed under 我的群组, opens its chat, his text reaches her
+ * A group his friend made with him and 林小美: her line in it makes its row on his message tab, drawn with the
+ * three heads (issue 71), and once 林小美 left, with one, as a group of two (issue 75); it is listed under 我的群组, opens its chat, his text reaches her
  * and hers shows in his chat; its settings keep his mute, and 删除并退出 takes him out of it. She is a user on a phone of her own (her HTTP calls and her SmartFox
  * connection).
  */
@@ -49,12 +49,16 @@ public class MessageGroupActivityTest {
     public void aGroupHerAppMadeWithHimCarriesTextsBothWays() throws Exception {
         AppHost.grantManifestPermissions();
         AppHost host = new AppHost(System.out);
-        Backends.symeto().signIn("13800138000", "晚风君", 1);
+        String[] him = Backends.symeto().signIn("13800138000", "晚风君", 1);
+        call("POST", "user/v2/info/complete", "{\"headUrl\":\"/head/m1.png\"}", him[1]);
         Backends.symeto().grantCoins("13800138000", 100);
         long me = SymetoSession.signIn("13800138000", "晚风君", 1);
         String[] her = Backends.symeto().signIn("13900139001", "清欢小鹿", 0);
+        String[] third = Backends.symeto().signIn("13900139002", "林小美", 0);
+        call("POST", "user/v2/info/complete", "{\"headUrl\":\"/head/w2.png\"}", third[1]);
         call("PUT", "v1/relation/friend", "{\"userId\":" + me + "}", her[1]);
-        JsonObject group = call("PUT", "v1/relation/group", "{\"userIds\":\"" + me + "\"}", her[1]);
+        call("PUT", "v1/relation/friend", "{\"userId\":" + her[0] + "}", third[1]);
+        JsonObject group = call("PUT", "v1/relation/group", "{\"userIds\":\"" + me + "," + third[0] + "\"}", her[1]);
         long groupId = group.get("groupId").getAsLong();
         String groupName = group.get("groupName").getAsString();
         call("POST", "user/v2/info/complete", "{\"headUrl\":\"/head/w1.png\"}", her[1]);
@@ -77,6 +81,14 @@ public class MessageGroupActivityTest {
                 String.valueOf(groupId), "有人在吗", GsonUtil.toJson(sender), null))));
         assertNotNull(host.find("有人在吗"));
         assertTrue("the group's row draws her head", drawn(host, "headView"));
+        assertEquals("three heads", 3, ((ViewGroup) host.find("headView")).getChildCount());
+        // 林小美 leaves: at her next line the row draws the two left as a group of two, one head
+        call("DELETE", "v1/relation/group?groupId=" + groupId, "{}", third[1]);
+        herPhone.send(new ExtensionRequest("groupMessage", SfsUtil.formatMessage(new ChatGroupMessage("groupMessage", 1L, her[0],
+                String.valueOf(groupId), "她走了", GsonUtil.toJson(sender), null))));
+        assertNotNull(host.find("她走了"));
+        host.settle(1500);
+        assertEquals("one head for two", 1, ((ViewGroup) host.find("headView")).getChildCount());
         host.settle(1500);
         host.step("click img_more");
         host.step("click 我的群组");
