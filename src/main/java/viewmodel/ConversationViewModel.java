@@ -11,8 +11,8 @@ import event.RefreshMessageEvent;
 
 /**
  * The unread count of the main screen's messages tab: counted from Tencent IM's user conversations
- * (loadConversations) or given by a new-message callback (updateUnread), and shown on the tab's
- * badge while the main screen is alive.
+ * (loadConversations, also on each new message) or given as a whole (updateUnread), and shown on the
+ * tab's badge while the main screen is alive.
  */
 public class ConversationViewModel extends ViewModel {
 

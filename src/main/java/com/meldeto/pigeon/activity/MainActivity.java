@@ -221,7 +221,7 @@ public class MainActivity extends BaseActivity implements TIMMessageListener, Ht
 
         if (count > 0) {
             try {
-                conversationViewModel.updateUnread(count);
+                conversationViewModel.loadConversations();
             } catch (Exception e) {
                 e.printStackTrace();
             }

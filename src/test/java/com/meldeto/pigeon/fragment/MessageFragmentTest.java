@@ -31,7 +31,7 @@ import host.pigeon.PigeonSession;
 /**
  * The message tab: 在线客服 lists the service contact and his text reaches her; 系统消息 lists the welcome and a third
  * person's gift; a woman's texts read in her chat count no more on her row and the tab, her row shows her picture and
- * keeps her name after my reply.
+ * keeps her name after my reply; texts from two people before the tab was first opened all count on it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PigeonHostApp.class)
@@ -89,6 +89,23 @@ public class MessageFragmentTest {
         host.step("back");
         assertNotNull("my reply is her row's last text", host.find("在的"));
         assertNotNull("her row keeps her name", host.find(Backends.pigeon().nickname(her.phone)));
+    }
+
+    @Test
+    public void theTabCountsTheUnreadTextsOfEveryoneBeforeItIsFirstOpened() throws Exception {
+        // two men write (no woman yet, so no recommendation over the main screen)
+        OtherPhone one = new OtherPhone("13600136001", 1);
+        OtherPhone two = new OtherPhone("13600136002", 1);
+        AppHost.grantManifestPermissions();
+        AppHost host = new AppHost(System.out);
+        PigeonSession.signIn("13800138004", 1);
+        host.open(new Intent(AppHost.app(), MainActivity.class));
+        // after the main screen's own recount, 2 s after it resumed
+        host.settle(2500);
+        assertTrue(Backends.pigeon().sendIm(one.phone, "13800138004", "你好在吗"));
+        assertTrue(Backends.pigeon().sendIm(one.phone, "13800138004", "在吗在吗"));
+        assertTrue(Backends.pigeon().sendIm(two.phone, "13800138004", "客服在线"));
+        assertTrue("two people's three texts: the tab counts 3", within(host.find("3"), host.find("tabpager")));
     }
 
     private static boolean within(View v, View group) {
