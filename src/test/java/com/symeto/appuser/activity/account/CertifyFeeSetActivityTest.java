@@ -8,6 +8,7 @@ import static host.SymetoPhone.call;
 import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.DatePicker;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -34,7 +35,7 @@ import host.SymetoSession;
  * A certified woman's prices from the My tab: she picks her voice price from the server's tiers, sees
  * her goddess level's hint over the video tiers, charges strangers for chats, and then picks the
  * friend whose chats are charged too; then her day's sign-in on the task centre's calendar, yesterday
- * made up for coins, and the make-up list.
+ * made up for coins, the make-up list, and another month chosen in the calendar's month picker.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
@@ -140,6 +141,16 @@ public class CertifyFeeSetActivityTest {
         if (madeUp == 1) {
             assertNotNull(host.find("补签了" + today.minusDays(1)));
         }
+
+        // another month: the year and month picker, its month wheel drawn down, 确定
+        host.step("back");
+        host.step("click tvYearMonth");
+        host.step("swipe month down");
+        DatePicker picker = (DatePicker) host.find("dpPicker");
+        String chosen = picker.getYear() + "年" + (picker.getMonth() + 1) + "月";
+        assertTrue("another month chosen", picker.getMonth() + 1 != today.getMonthValue());
+        host.step("click ivSelect");
+        assertEquals(chosen, text(host, "tvYearMonth"));
     }
 
     /** whether the calendar's square of that day of the shown month shows the sign-in mark */
