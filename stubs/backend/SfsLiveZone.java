@@ -668,6 +668,28 @@ final class SfsLiveZone {
         }
     }
 
+    /**
+     * a user's new balances to his phone over the chat server (the accountMessage notice, as
+     * ImNoticeCommandProcess reads it), after the locks are let go: each change of his coins made
+     * outside his own request (an invitee's sign-up, a gift, call minute or knight's price earned, a
+     * call minute paid on the other side's request, a recharge) calls this; a phone not logged in then
+     * learns them from its next login's answer
+     */
+    static void tellCoins(SymetoUser u) {
+        ISFSObject o = new SFSObject();
+        o.putLong("rechargeCoin", u.rechargeCoin);
+        o.putLong("gainCoin", u.gainCoin);
+        SfsServer chat = Backends.smartFox();
+        String to = String.valueOf(u.userId);
+        if (chat != null) {
+            CLOCK.execute(() -> {
+                if (chat.loggedIn().contains(to)) {
+                    chat.sendExtension(to, "accountMessage", o);
+                }
+            });
+        }
+    }
+
     private ISFSArray userVars(SymetoUser u, SymetoLive.Room r) {
         SymetoLive live = store.live;
         ISFSArray vars = new SFSArray();

@@ -78,6 +78,10 @@ final class SymetoCallRoutes {
                 throw new SymetoError(NO_COINS, "余额不足，通话已结束");
             }
             SymetoGifts.pay(c.store, payer, earner, call.price, (call.type == 1 ? "语音" : "视频") + "通话1分钟", c.now);
+            if (payer != c.me()) {
+                // paid on the other side's request (her answer, her heartbeat)
+                SfsLiveZone.tellCoins(payer);
+            }
             call.paidMinutes++;
             call.paidCoins += call.price;
         }

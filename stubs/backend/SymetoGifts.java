@@ -117,6 +117,7 @@ final class SymetoGifts {
         store.ledger.add(from.userId, SymetoLedger.COIN, from.rechargeCoin - recharge, "送礼物", "送给" + toName + " " + what, now);
         store.ledger.add(from.userId, SymetoLedger.BEAN, from.gainCoin - gain, "送礼物", "送给" + toName + " " + what, now);
         store.ledger.add(to.userId, SymetoLedger.BEAN, price, "收礼物", "收到" + fromName + " " + what, now);
+        SfsLiveZone.tellCoins(to);
     }
 
     static Given record(SymetoCall c, SymetoUser from, SymetoUser to, JsonObject gift, int count) {

@@ -74,6 +74,7 @@ final class SymetoLoginRoutes {
                         inviter.rechargeCoin += reward;
                         c.store.ledger.add(inviter.userId, SymetoLedger.COIN, reward, INVITE_REWARD,
                                 "邀请" + u.userId + "注册(" + u.userId + ")", c.now);
+                        SfsLiveZone.tellCoins(inviter);
                     }
                 }
             }

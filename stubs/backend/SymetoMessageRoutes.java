@@ -138,6 +138,7 @@ final class SymetoMessageRoutes {
             c.store.ledger.add(me.userId, SymetoLedger.COIN, me.rechargeCoin - recharge, "守护骑士", "成为" + her.nickname() + "的骑士", c.now);
             c.store.ledger.add(me.userId, SymetoLedger.BEAN, me.gainCoin - gain, "守护骑士", "成为" + her.nickname() + "的骑士", c.now);
             c.store.ledger.add(her.userId, SymetoLedger.BEAN, KNIGHT_PRICE, "守护骑士", me.nickname() + "成为你的骑士", c.now);
+            SfsLiveZone.tellCoins(her);
             return SymetoReply.empty();
         });
         // ChatNewApi.getMissedCallList → List<MissedCallBean>: the calls to the caller that ended

@@ -153,7 +153,7 @@ public final class SymetoServer {
 
     /**
      * Adds bought coins to an account, as a paid recharge would (the payment stand-ins answer
-     * unpaid, so this is the way a host gives a test user a balance).
+     * unpaid, so this is the way a host gives a test user a balance), and tells its phone its balances.
      *
      * @return the new balance of bought coins, or -1 when no account has that phone number
      */
@@ -165,6 +165,9 @@ public final class SymetoServer {
             }
             u.rechargeCoin += coins;
             store.ledger.add(u.userId, SymetoLedger.COIN, coins, "充值", "充值" + coins + "金币", System.currentTimeMillis());
+            if (coins != 0) {
+                SfsLiveZone.tellCoins(u);
+            }
             return u.rechargeCoin;
         }
     }
