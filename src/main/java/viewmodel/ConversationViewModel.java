@@ -11,8 +11,8 @@ import event.RefreshMessageEvent;
 
 /**
  * The unread count of the main screen's messages tab: counted from Tencent IM's user conversations
- * (loadConversations, also on each new message) or given as a whole (updateUnread), and shown on the
- * tab's badge while the main screen is alive.
+ * (loadConversations, also on each new message: updateUnread), and shown on the tab's badge while the
+ * main screen is alive.
  */
 public class ConversationViewModel extends ViewModel {
 
@@ -37,8 +37,12 @@ public class ConversationViewModel extends ViewModel {
         unread.setValue(ConversationManager.getInstance().unreadCount());
     }
 
+    /**
+     * A new message came (count: the unread messages of its own conversations only): counts all the
+     * unread messages again from IM, as a resume does.
+     */
     public void updateUnread(int count) {
-        unread.setValue(Math.max(0, count));
+        loadConversations();
     }
 
     public int getUnread() {

@@ -221,7 +221,7 @@ public class MainActivity extends BaseActivity implements TIMMessageListener, Ht
 
         if (count > 0) {
             try {
-                conversationViewModel.loadConversations();
+                conversationViewModel.updateUnread(count);
             } catch (Exception e) {
                 e.printStackTrace();
             }
