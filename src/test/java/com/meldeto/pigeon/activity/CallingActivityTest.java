@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.ImageView;
+import android.widget.TextView;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
@@ -76,6 +77,15 @@ public class CallingActivityTest {
         host.step("click chat_call");
         assertEquals(GoldNotEnoughActivity.class, host.foreground().getClass());
         assertEquals(1, herSocket.stream().filter(m -> m.optInt("mid") == 30005).count());
+
+        // she calls him: his incoming-call screen's camera switch turns his camera off with a tap on its picture
+        assertEquals(1, herPost("app/launchCall", herId, "coverLinkUserId", Backends.pigeon().userId(phone)).getInt("m_istatus"));
+        assertEquals("关闭摄像头", ((TextView) host.find("camera_tv")).getText().toString());
+        assertEquals(WaitActorActivity.class, host.foreground().getClass());
+        host.step("click camera_iv");
+        assertEquals("打开摄像头", ((TextView) host.find("camera_tv")).getText().toString());
+        host.step("click hang_up_tv");
+        assertTrue("she hears the refusal", herSocket.stream().filter(m -> m.optInt("mid") == 30009).count() == 2);
     }
 
     /** her phone's app socket, as socket.ConnectHelper opens it */
