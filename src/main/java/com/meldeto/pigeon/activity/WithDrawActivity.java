@@ -242,6 +242,7 @@ public class WithDrawActivity extends BaseNewActivity<ActivityWithDrawLayoutBind
             case TYPE_ALIPAY:
                 binding.textAlipay.setTextColor(Color.parseColor("#FF9d82"));
                 binding.textCard.setTextColor(Color.parseColor("#333333"));
+                binding.textWechat.setTextColor(Color.parseColor("#333333"));
                 selectedType = TYPE_ALIPAY;
                 if (TextUtils.isEmpty(alipayAccountNumber) || TextUtils.isEmpty(alipayRealName)) {
                     binding.noAccountTv.setVisibility(View.VISIBLE);
@@ -260,7 +261,8 @@ public class WithDrawActivity extends BaseNewActivity<ActivityWithDrawLayoutBind
             case TYPE_WECHAT:
                 selectedType = TYPE_WECHAT;
                 binding.textAlipay.setTextColor(Color.parseColor("#333333"));
-                binding.textCard.setTextColor(Color.parseColor("#FF9d82"));
+                binding.textWechat.setTextColor(Color.parseColor("#FF9d82"));
+                binding.textCard.setTextColor(Color.parseColor("#333333"));
                 if (TextUtils.isEmpty(wechatAccountNumber) || TextUtils.isEmpty(wechatRealName)) {
                     binding.noAccountTv.setVisibility(View.VISIBLE);
                     binding.nickNameTv.setText(null);
@@ -277,6 +279,7 @@ public class WithDrawActivity extends BaseNewActivity<ActivityWithDrawLayoutBind
 
             case TYPE_CARD:
                 binding.textAlipay.setTextColor(Color.parseColor("#333333"));
+                binding.textWechat.setTextColor(Color.parseColor("#333333"));
                 binding.textCard.setTextColor(Color.parseColor("#FF9d82"));
                 selectedType = TYPE_CARD;
                 if (TextUtils.isEmpty(cardAccountNumber) || TextUtils.isEmpty(cardRealName)) {
