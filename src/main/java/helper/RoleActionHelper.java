@@ -2,6 +2,7 @@ package helper;
 
 import android.app.AlertDialog;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.meldeto.pigeon.activity.MultipleVideoActivity;
 import com.meldeto.pigeon.base.AppManager;
@@ -120,7 +121,7 @@ public final class RoleActionHelper {
     }
 
     /**
-     * Switches the own seat's microphone off or on (the switch shows it as selected when off).
+     * Switches the own seat's microphone off or on (the seat's switch shows 已静音 when off, as its bind does).
      */
     public void toggleMute(Role role, View button, MultipleVideoActivity activity) {
         if (role == null || role.uid != ownId()) {
@@ -132,7 +133,7 @@ public final class RoleActionHelper {
             activity.rtcEngine.muteLocalAudioStream(role.mutedAudio);
         }
         if (button != null) {
-            button.setSelected(role.mutedAudio);
+            ((ImageView) button).setImageResource(role.muted ? R.drawable.multiple_chat_mute_selected : R.drawable.multiple_chat_mute_unselected);
         }
     }
 

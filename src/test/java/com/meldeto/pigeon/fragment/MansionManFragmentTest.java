@@ -1,11 +1,13 @@
 package com.meldeto.pigeon.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.WindowManager;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.meldeto.pigeon.R;
@@ -28,7 +30,7 @@ import io.agora.rtc2.internal.RtcEngineImpl;
  * The mansion hall (L6, L7): a man without SVIP is offered recharge (the stand-in's sum) or membership; with SVIP
  * he has his mansion on the 大厅 tab and opens a video room in it, then,
  * once that room's close destroyed the RTC engine (as a video party room's does), a voice room: each joins
- * its channel.
+ * its channel, and his seat's 静音 shows 已静音 once he mutes (by the seat's switch, or the voice room's own 静音).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PigeonHostApp.class)
@@ -40,6 +42,13 @@ public class MansionManFragmentTest {
         assertEquals(name, ((TextView) host.find("room_tv")).getText().toString());
         MultipleVideoActivity room = (MultipleVideoActivity) host.foreground();
         assertTrue("he joined its channel", RtcEngineImpl.getChannelUsers(String.valueOf(room.chatInfo.mansionRoomId)).contains(me));
+    }
+
+    /** his seat's 静音 shows the picture of that state (as the seat's bind gives it) */
+    private static boolean seatMuted(AppHost host) {
+        ImageView seat = (ImageView) host.find("mute_btn");
+        return seat.getDrawable().getConstantState()
+                == seat.getContext().getDrawable(R.drawable.multiple_chat_mute_selected).getConstantState();
     }
 
     @Test
@@ -64,6 +73,9 @@ public class MansionManFragmentTest {
         host.step("type name_tv 晚风府邸");
         host.step("click confirm_btn");
         inRoom(host, MultipleVideoActivity.class, "晚风府邸", id);
+        assertFalse("his seat's 静音 is off", seatMuted(host));
+        host.step("click mute_btn");
+        assertTrue("his seat's 静音 shows him muted", seatMuted(host));
         host.step("back");
         host.step("click " + AppHost.app().getString(R.string.confirm));
 
@@ -72,5 +84,7 @@ public class MansionManFragmentTest {
         host.step("click 语音房");
         host.step("click confirm_btn");
         inRoom(host, MultipleAudioActivity.class, "晚风语音府邸", id);
+        host.step("click mute_iv");
+        assertTrue("his seat's 静音 shows him muted, as the room's 静音 does", seatMuted(host));
     }
 }
