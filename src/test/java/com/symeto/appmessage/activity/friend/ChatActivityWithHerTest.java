@@ -10,6 +10,10 @@ import android.widget.TextView;
 import com.smartfoxserver.v2.entities.data.ISFSObject;
 import com.symeto.apphome.activity.HomeActivity;
 import com.symeto.applive.activity.CallRtcActivity;
+import com.symeto.libbase.utils.gson.GsonUtil;
+import com.symeto.libservice.manager.database.entity.im.ChatMessage;
+import com.symeto.libservice.manager.message.core.SfsUtil;
+import com.symeto.libservice.manager.message.im.entity.chat.ChatBurnMessage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,12 +29,13 @@ import host.SymetoHostApp;
 import host.SymetoPhone;
 import host.SymetoSession;
 import sfs2x.client.SmartFox;
+import sfs2x.client.requests.ExtensionRequest;
 
 /**
  * His chat with her after her greeting (jobs message 7, 8, 2, 11; libs L21 and L25 from the chat):
- * her card on the chat; a burn picture and a paid photo reach her; a gift takes his coin and shows
- * on both sides; her conversation on the message tab opens the chat; a voice call from the chat
- * reaches her phone.
+ * her card on the chat; a burn picture and a paid photo reach her, and her burn picture is held
+ * open; a gift takes his coin and shows on both sides; her conversation on the message tab opens
+ * the chat; a voice call from the chat reaches her phone.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
@@ -80,7 +85,23 @@ public class ChatActivityWithHerTest {
         host.step("click image");
         host.step("click ico");
         host.step("click right_text");
-        assertEquals("the burn picture reached her", 67108866L, next(host, got, 67108866L).getLong("type").longValue());
+        ISFSObject burn = next(host, got, 67108866L);
+        assertEquals("the burn picture reached her", 67108866L, burn.getLong("type").longValue());
+        // she sends him one back (the same picture, unread), which he holds open: seen, then burned
+        ChatBurnMessage back = new ChatBurnMessage();
+        back.setSenderId(Long.parseLong(her[0]));
+        back.setSenderNickname("清欢小鹿");
+        back.setContent(burn.getUtfString("content"));
+        back.setPicSize("64,48");
+        herPhone.send(new ExtensionRequest("singleMessage", SfsUtil.formatMessage(new ChatMessage("singleMessage",
+                67108866L, her[0], me[0], burn.getUtfString("content"), GsonUtil.toJson(back), null))));
+        host.settle(1500);
+        host.step("tap 1 rlBurn");
+        assertEquals(BurnPicActivity.class, host.foreground().getClass());
+        host.step("hold 3000 rlContent");
+        assertNotNull("the picture seen, then burned", host.find("您已查看，内容已销毁"));
+        host.step("back");
+        assertNotNull("her bubble burned", host.find("已焚"));
         // a paid photo from the camera
         host.step("click more");
         // the more panel's first-visit guide, tapped away
