@@ -277,6 +277,14 @@ final class SymetoGroupRoutes {
             room.bonusPool -= room.ownerGainCoin;
             c.me().gainCoin += room.ownerGainCoin;
             c.store.ledger.add(c.me().userId, SymetoLedger.COIN, room.ownerGainCoin, "奖池", "奖池开奖福利", c.now);
+            // the room's SmartFox variable bonusStatus (RoomMessageHelper) tells its users the pool is open
+            com.smartfoxserver.v2.entities.data.SFSArray vars = new com.smartfoxserver.v2.entities.data.SFSArray();
+            vars.addSFSArray(SfsLiveZone.strVar("bonusStatus", String.valueOf(room.bonusOpen ? 1 : 0)));
+            String name = String.valueOf(room.id);
+            SfsServer im = Backends.smartFox();
+            if (im != null) {
+                SymetoLive.push(() -> im.zoneRun(() -> im.zoneRoomVariables(name, vars)));
+            }
             return SymetoReply.empty();
         });
         // ChatRoomApi.gainBonusPool (roomId) → BonusPoolBean with gainCoin: a member's share of the open pool

@@ -4,13 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static host.SymetoPhone.call;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.CheckBox;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.smartfoxserver.v2.entities.data.ISFSObject;
+import com.symeto.appmessage.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +33,8 @@ import sfs2x.client.SmartFox;
 /**
  * Her chat room with him as a member (jobs message 17, 32, 20, 19): its settings show the room and
  * keep his own 消息免打扰; 分享聊天室 sends her the room's card; a room red packet takes his coins and
- * reaches her; the room's bonus pool holds its cut of the packet.
+ * reaches her; the room's bonus pool holds its cut of the packet, and her opening it shows in his
+ * room at once.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
@@ -95,6 +99,13 @@ public class ChatRoomSettingActivityTest {
         host.dump();
         assertEquals("当前奖池：10盘币", ((TextView) host.find("tv_pan_coin")).getText().toString());
         assertNotNull("a member asks the owner to open it", host.find("提醒群主开奖"));
+        // she opens it: his room shows it open and offers him his share, without his opening the room again
+        host.step("back");
+        call("PUT", "v1/relation/chatroom/bonuspool", "{\"roomId\":" + roomId + "}", her[1]);
+        assertNotNull("the open pool offered", host.find("抢红包"));
+        host.step("back");
+        assertEquals("the pool's picture", R.drawable.message_psd_chat_room_pool_open_bg,
+                shadowOf(((ImageView) host.find("iv_bonus_pool_bg")).getDrawable()).getCreatedFromResId());
         herPhone.disconnect();
     }
 }
