@@ -12,6 +12,7 @@ import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -22,6 +23,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
@@ -45,6 +47,9 @@ public class Gallery extends ContentProvider {
     /** Installs the media store (the phone's gallery is there before the app starts). */
     public static synchronized void install() {
         entries.clear();
+        // the shared storage where a phone has it (Robolectric's lay in a temporary folder, whose paths the
+        // app takes for its server's: ImageUtil.formatLoadUrl leaves only /storage paths as they are)
+        ShadowEnvironment.setExternalStoragePublicDirectory(Paths.get("/storage/emulated/0"));
         entries.add(photo());
         entries.add(video());
         Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);

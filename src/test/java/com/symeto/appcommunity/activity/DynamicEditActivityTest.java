@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static host.SymetoPhone.call;
 
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -43,6 +45,14 @@ public class DynamicEditActivityTest {
         host.open(new Intent(AppHost.app(), DynamicEditActivity.class));
         // the editor's first-visit guide, tapped away
         while (host.find("<GuideLayout>") != null) host.step("click <GuideLayout>");
+        // a photo picked from the panel and tapped in the row: the browser shows it (4:3), not the square error picture
+        host.step("tap 1 photo");
+        host.step("tap 2 camera");
+        host.settle(1500);
+        Drawable shown = ((ImageView) host.find("photo")).getDrawable();
+        assertEquals("the picked photo in the browser", shown.getIntrinsicWidth() * 3, shown.getIntrinsicHeight() * 4);
+        host.step("back");
+        host.step("click camera_x");
         // nothing written: refused
         host.step("click right_text");
         assertEquals("写点什么吧", AppHost.latestToast());
