@@ -48,8 +48,14 @@ public class Gallery extends ContentProvider {
     public static synchronized void install() {
         entries.clear();
         // the shared storage where a phone has it (Robolectric's lay in a temporary folder, whose paths the
-        // app takes for its server's: ImageUtil.formatLoadUrl leaves only /storage paths as they are)
-        ShadowEnvironment.setExternalStoragePublicDirectory(Paths.get("/storage/emulated/0"));
+        // app takes for its server's: ImageUtil.formatLoadUrl leaves only /storage paths as they are), a new
+        // user's (/storage/emulated/N) for each start, so that starts side by side or one after another find
+        // only the gallery's own files there
+        try {
+            ShadowEnvironment.setExternalStoragePublicDirectory(Files.createTempDirectory(Files.createDirectories(Paths.get("/storage/emulated")), ""));
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
         entries.add(photo());
         entries.add(video());
         Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
