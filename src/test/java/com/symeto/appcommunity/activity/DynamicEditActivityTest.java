@@ -8,6 +8,8 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,6 +47,9 @@ public class DynamicEditActivityTest {
         host.open(new Intent(AppHost.app(), DynamicEditActivity.class));
         // the editor's first-visit guide, tapped away
         while (host.find("<GuideLayout>") != null) host.step("click <GuideLayout>");
+        // the panel lists 拍照 first, then the gallery's photo and video, each once
+        RecyclerView row = (RecyclerView) host.find("image_recycler");
+        assertEquals("items, 拍照 first", "3 true", row.getAdapter().getItemCount() + " " + (row.getChildAt(0) == host.find("llTitle")));
         // a photo picked from the panel and tapped in the row: the browser shows it (4:3), not the square error picture
         host.step("tap 1 photo");
         host.step("tap 2 camera");

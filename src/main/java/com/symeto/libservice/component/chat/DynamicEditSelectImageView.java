@@ -172,7 +172,8 @@ public class DynamicEditSelectImageView extends BaseRxView<ViewDynamicImageAndVi
      * 加载本地图片和视频
      */
     public void initAdapterData() {
-        if (isAdapterData()) {
+        // not before initView has put 拍照 first: initData loads then
+        if (isCreated() && isAdapterData()) {
             MediaProcess.getMedia()
                     .compose(bindUntilEventDetach())
                     .subscribe(list -> {
