@@ -30,7 +30,7 @@ import util.ToastUtils;
  * <p>Removing: the host confirms, the server ends the link (MANSION_BREAK_LINK: userId,
  * mansionRoomId, breakUserId), the room's group is told with a "kickUser" message (whose otherId
  * is the removed user) and the seat is freed; the removed user's screen, on that message, leaves.
- * The switches act on this phone's own audio: the own seat's microphone, and the loudspeaker.
+ * The switches act on this phone's own audio: the own seat's microphone, and another seat's voice as heard here.
  */
 public final class RoleActionHelper {
 
@@ -138,18 +138,18 @@ public final class RoleActionHelper {
     }
 
     /**
-     * Switches the loudspeaker (the switch shows it as selected when off).
+     * Switches another seat's voice off or on on this phone (role.mutedAudio; the seat's switch shows it as its bind does).
      */
     public void toggleSpeaker(Role role, View button, MultipleVideoActivity activity) {
         if (role == null) {
             return;
         }
-        role.speaker = !role.speaker;
+        role.setMutedAudio(!role.mutedAudio);
         if (activity.rtcEngine != null) {
-            activity.rtcEngine.setEnableSpeakerphone(role.speaker);
+            activity.rtcEngine.muteRemoteAudioStream(role.uid, role.mutedAudio);
         }
         if (button != null) {
-            button.setSelected(!role.speaker);
+            ((ImageView) button).setImageResource(role.mutedAudio ? R.drawable.multiple_chat_speaker_selected : R.drawable.multiple_chat_speaker_unselected);
         }
     }
 

@@ -89,6 +89,8 @@ public abstract class RtcEngine {
 
     public abstract int muteLocalAudioStream(boolean muted);
 
+    public abstract int muteRemoteAudioStream(int uid, boolean muted);
+
     public abstract int muteLocalVideoStream(boolean muted);
 
     public abstract int setupLocalVideo(VideoCanvas local);

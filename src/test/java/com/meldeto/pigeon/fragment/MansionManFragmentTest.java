@@ -24,13 +24,17 @@ import backend.Backends;
 import host.AppHost;
 import host.pigeon.PigeonHostApp;
 import host.pigeon.PigeonSession;
+import io.agora.rtc2.ChannelMediaOptions;
+import io.agora.rtc2.IRtcEngineEventHandler;
+import io.agora.rtc2.RtcConnection;
 import io.agora.rtc2.internal.RtcEngineImpl;
 
 /**
  * The mansion hall (L6, L7): a man without SVIP is offered recharge (the stand-in's sum) or membership; with SVIP
  * he has his mansion on the 大厅 tab and opens a video room in it, then,
  * once that room's close destroyed the RTC engine (as a video party room's does), a voice room: each joins
- * its channel, and his seat's 静音 shows 已静音 once he mutes (by the seat's switch, or the voice room's own 静音).
+ * its channel, and his seat's 静音 shows 已静音 once he mutes (by the seat's switch, or the voice room's own 静音);
+ * an anchor's seat's speaker switch turns her voice off on his phone.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PigeonHostApp.class)
@@ -76,6 +80,17 @@ public class MansionManFragmentTest {
         assertFalse("his seat's 静音 is off", seatMuted(host));
         host.step("click mute_btn");
         assertTrue("his seat's 静音 shows him muted", seatMuted(host));
+        // an anchor comes onto a seat: he turns her voice off on his phone by her seat's speaker switch
+        int her = Backends.pigeon().signUp("13800138091", 2);
+        MultipleVideoActivity room = (MultipleVideoActivity) host.foreground();
+        ChannelMediaOptions options = new ChannelMediaOptions();
+        options.clientRoleType = 1;
+        ((RtcEngineImpl) room.rtcEngine).joinChannelEx(null, new RtcConnection(String.valueOf(room.chatInfo.mansionRoomId), her), options, new IRtcEngineEventHandler() { });
+        host.settle(1500);
+        host.step("click speaker_btn");
+        ImageView speaker = (ImageView) host.find("speaker_btn");
+        assertTrue("her seat's speaker switch shows her voice off", speaker.getDrawable().getConstantState()
+                == speaker.getContext().getDrawable(R.drawable.multiple_chat_speaker_selected).getConstantState());
         host.step("back");
         host.step("click " + AppHost.app().getString(R.string.confirm));
 
