@@ -349,20 +349,16 @@ public class RtcEngineImpl extends RtcEngineEx {
 
     @Override
     public int muteRemoteAudioStream(int uid, boolean muted) {
-        if (mMain == null) {
-            return -Constants.ERR_NOT_READY;
-        }
-        final int elapsed = mMain.elapsed();
-        mMain.post(h -> h.onRemoteAudioStateChanged(uid,
-                muted ? Constants.REMOTE_AUDIO_STATE_STOPPED : Constants.REMOTE_AUDIO_STATE_DECODING,
-                muted ? Constants.REMOTE_AUDIO_REASON_LOCAL_MUTED : Constants.REMOTE_AUDIO_REASON_LOCAL_UNMUTED,
-                elapsed));
-        return 0;
+        return muteRemoteAudio(mMain, uid, muted);
     }
 
     @Override
     public int muteRemoteAudioStreamEx(int uid, boolean muted, RtcConnection connection) {
-        Member member = connection == null ? null : mExMembers.get(connection);
+        return muteRemoteAudio(connection == null ? null : mExMembers.get(connection), uid, muted);
+    }
+
+    /** A remote user's audio muted or unmuted for one membership: its handler hears it stop or resume. */
+    private static int muteRemoteAudio(Member member, int uid, boolean muted) {
         if (member == null) {
             return -Constants.ERR_NOT_READY;
         }

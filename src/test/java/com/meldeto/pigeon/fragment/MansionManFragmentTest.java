@@ -48,11 +48,11 @@ public class MansionManFragmentTest {
         assertTrue("he joined its channel", RtcEngineImpl.getChannelUsers(String.valueOf(room.chatInfo.mansionRoomId)).contains(me));
     }
 
-    /** his seat's 静音 shows the picture of that state (as the seat's bind gives it) */
-    private static boolean seatMuted(AppHost host) {
-        ImageView seat = (ImageView) host.find("mute_btn");
+    /** a seat's switch shows the picture of that state (as the seat's bind gives it) */
+    private static boolean shows(AppHost host, String id, int picture) {
+        ImageView seat = (ImageView) host.find(id);
         return seat.getDrawable().getConstantState()
-                == seat.getContext().getDrawable(R.drawable.multiple_chat_mute_selected).getConstantState();
+                == seat.getContext().getDrawable(picture).getConstantState();
     }
 
     @Test
@@ -77,9 +77,9 @@ public class MansionManFragmentTest {
         host.step("type name_tv 晚风府邸");
         host.step("click confirm_btn");
         inRoom(host, MultipleVideoActivity.class, "晚风府邸", id);
-        assertFalse("his seat's 静音 is off", seatMuted(host));
+        assertFalse("his seat's 静音 is off", shows(host, "mute_btn", R.drawable.multiple_chat_mute_selected));
         host.step("click mute_btn");
-        assertTrue("his seat's 静音 shows him muted", seatMuted(host));
+        assertTrue("his seat's 静音 shows him muted", shows(host, "mute_btn", R.drawable.multiple_chat_mute_selected));
         // an anchor comes onto a seat: he turns her voice off on his phone by her seat's speaker switch
         int her = Backends.pigeon().signUp("13800138091", 2);
         MultipleVideoActivity room = (MultipleVideoActivity) host.foreground();
@@ -88,9 +88,7 @@ public class MansionManFragmentTest {
         ((RtcEngineImpl) room.rtcEngine).joinChannelEx(null, new RtcConnection(String.valueOf(room.chatInfo.mansionRoomId), her), options, new IRtcEngineEventHandler() { });
         host.settle(1500);
         host.step("click speaker_btn");
-        ImageView speaker = (ImageView) host.find("speaker_btn");
-        assertTrue("her seat's speaker switch shows her voice off", speaker.getDrawable().getConstantState()
-                == speaker.getContext().getDrawable(R.drawable.multiple_chat_speaker_selected).getConstantState());
+        assertTrue("her seat's speaker switch shows her voice off", shows(host, "speaker_btn", R.drawable.multiple_chat_speaker_selected));
         host.step("back");
         host.step("click " + AppHost.app().getString(R.string.confirm));
 
@@ -100,6 +98,6 @@ public class MansionManFragmentTest {
         host.step("click confirm_btn");
         inRoom(host, MultipleAudioActivity.class, "晚风语音府邸", id);
         host.step("click mute_iv");
-        assertTrue("his seat's 静音 shows him muted, as the room's 静音 does", seatMuted(host));
+        assertTrue("his seat's 静音 shows him muted, as the room's 静音 does", shows(host, "mute_btn", R.drawable.multiple_chat_mute_selected));
     }
 }
