@@ -182,6 +182,7 @@ public class CallingActivity extends BaseActivity1 {
         intent.putExtra("nick_name", nickName);
         intent.putExtra("head_url", headUrl);
         intent.putExtra("is_caller", true);
+        intent.putExtra("camera_on", cameraOn);
         startActivity(intent);
         finish();
     }

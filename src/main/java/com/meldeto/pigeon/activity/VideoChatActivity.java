@@ -33,7 +33,7 @@ import util.ToastUtils;
  * own camera small, the call time, camera / microphone / camera-switch buttons, follow, gift and
  * hang up. The screen joins the RTC channel of the call's room (token from rtmTokenUrl). When
  * either side hangs up (here, or 30009 from the socket), the call ends and the rating screen opens.
- * Extras: "room_id", "actor_id", "idCard", "nick_name", "head_url", "is_caller".
+ * Extras: "room_id", "actor_id", "idCard", "nick_name", "head_url", "is_caller", "camera_on".
  */
 public class VideoChatActivity extends BaseNewActivity<ActivityVideoChatBinding> implements RtcEngineEventHandler {
 
@@ -66,6 +66,9 @@ public class VideoChatActivity extends BaseNewActivity<ActivityVideoChatBinding>
         Intent intent = getIntent();
         roomId = intent.getIntExtra("room_id", 0);
         actorId = intent.getIntExtra("actor_id", 0);
+        cameraOn = intent.getBooleanExtra("camera_on", true);
+        binding.closeCameraIv.setSelected(!cameraOn);
+        binding.closeCameraTv.setText(cameraOn ? "关闭摄像头" : "打开摄像头");
         binding.otherNameTv.setText(intent.getStringExtra("nick_name"));
         ImageLoader.load(intent.getStringExtra("head_url"), binding.otherHeadIv);
         binding.hangUpIv.setOnClickListener(this);
@@ -99,6 +102,8 @@ public class VideoChatActivity extends BaseNewActivity<ActivityVideoChatBinding>
                 FrameLayout.LayoutParams.MATCH_PARENT));
         rtcEngine.setupLocalVideo(new VideoCanvas(local, VideoCanvas.RENDER_MODE_HIDDEN, 0));
         rtcEngine.startPreview();
+        rtcEngine.muteLocalVideoStream(!cameraOn);
+        rtcEngine.enableLocalVideo(cameraOn);
         RoomApi.fetchRtcToken(roomId, token -> {
             if (ended || isFinishing()) {
                 return;

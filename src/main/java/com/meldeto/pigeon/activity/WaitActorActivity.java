@@ -143,6 +143,7 @@ public class WaitActorActivity extends BaseActivity1 {
                 Intent call = new Intent(WaitActorActivity.this, callType == 1 ? VideoChatActivity.class : AudioChatActivity.class);
                 call.putExtras(getIntent());
                 call.putExtra("is_caller", false);
+                call.putExtra("camera_on", cameraOn);
                 startActivity(call);
                 finish();
             }

@@ -84,8 +84,12 @@ public class CallingActivityTest {
         assertEquals(WaitActorActivity.class, host.foreground().getClass());
         host.step("click camera_iv");
         assertEquals("打开摄像头", ((TextView) host.find("camera_tv")).getText().toString());
+        // he answers: the call opens with his camera off, its own switch offering to turn it on
+        host.step("click accept_tv");
+        assertEquals(VideoChatActivity.class, host.foreground().getClass());
+        assertEquals("打开摄像头", ((TextView) host.find("close_camera_tv")).getText().toString());
         host.step("click hang_up_tv");
-        assertTrue("she hears the refusal", herSocket.stream().filter(m -> m.optInt("mid") == 30009).count() == 2);
+        assertTrue("she hears the hang-up", herSocket.stream().filter(m -> m.optInt("mid") == 30009).count() == 2);
     }
 
     /** her phone's app socket, as socket.ConnectHelper opens it */
