@@ -366,23 +366,18 @@ public class MansionManFragment extends BaseFragment implements HttpCallback {
                             manageBtn.setText(getString(R.string.administration));
                             // Marks the list as loaded for loadPermission.
                             contentRv.setTag("");
-                            List<MansionActorBean> data = new ArrayList<>();
-                            // An empty list leaves the grid as it was, so no invite tile comes
-                            // from this response.
-                            if (!StringUtils.isEmptyList(response.m_object)) {
-                                data.addAll(response.m_object);
-                                // At most 16 anchors. With 15 anchors the invite tile makes 16
-                                // tiles; with 16 or more, no tile is added.
-                                if (data.size() < 16) {
-                                    // 添加"添加主播"选项
-                                    MansionActorBean bean = new MansionActorBean();
-                                    bean.isChoice = true;
-                                    data.add(bean);
-                                }
-                                // If the adapter is not built yet, this result is dropped.
-                                if (contentRv.getAdapter() != null) {
-                                    ((RecycleAdapter) contentRv.getAdapter()).setData(data);
-                                }
+                            List<MansionActorBean> data = new ArrayList<>(response.m_object);
+                            // At most 16 anchors. An empty list gets the invite tile alone; with 15
+                            // anchors the invite tile makes 16 tiles; with 16 or more, no tile is added.
+                            if (data.size() < 16) {
+                                // 添加"添加主播"选项
+                                MansionActorBean bean = new MansionActorBean();
+                                bean.isChoice = true;
+                                data.add(bean);
+                            }
+                            // If the adapter is not built yet, this result is dropped.
+                            if (contentRv.getAdapter() != null) {
+                                ((RecycleAdapter) contentRv.getAdapter()).setData(data);
                             }
                         }
                     }

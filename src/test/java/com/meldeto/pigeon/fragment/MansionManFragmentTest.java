@@ -2,6 +2,7 @@ package com.meldeto.pigeon.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -31,7 +32,7 @@ import io.agora.rtc2.internal.RtcEngineImpl;
 
 /**
  * The mansion hall (L6, L7): a man without SVIP is offered recharge (the stand-in's sum) or membership; with SVIP
- * he has his mansion on the 大厅 tab and opens a video room in it, then,
+ * he has his mansion on the 大厅 tab, new and empty, whose 点击邀请 finds an anchor by her ID, and opens a video room in it, then,
  * once that room's close destroyed the RTC engine (as a video party room's does), a voice room: each joins
  * its channel, and his seat's 静音 shows 已静音 once he mutes (by the seat's switch, or the voice room's own 静音);
  * an anchor's seat's speaker switch turns her voice off on his phone.
@@ -72,6 +73,14 @@ public class MansionManFragmentTest {
         host.step("click 榜单");
         host.step("click 大厅");
         assertTrue("no offer to buy a mansion", host.gone("info_tv"));
+        // his mansion is new and empty: its hall offers the invite tile, whose dialog finds an anchor by her ID
+        Backends.pigeon().signUp("13800138092", 0);
+        String[] anchor = Backends.pigeon().nickAndIdCard("13800138092");
+        host.step("click 点击邀请");
+        host.step("type search_et " + anchor[1]);
+        host.step("send search_et");
+        assertNotNull("she is listed", host.find(anchor[0]));
+        host.step("click cancel_btn");
 
         host.step("click create_room_btn");
         host.step("type name_tv 晚风府邸");
