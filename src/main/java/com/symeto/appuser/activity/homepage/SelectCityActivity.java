@@ -97,7 +97,8 @@ public class SelectCityActivity extends BasePresenterActivity<UserActivitySelect
     @Override
     public void initSuccess(List<CityInfoBean> locationList) {
         mLocationList = locationList;
-        initCityData();
+        // after the tag view is attached: attaching runs its initView, which hides it and so drops data set before
+        mBinding.mtCity.post(this::initCityData);
     }
 
     public void initCityData() {

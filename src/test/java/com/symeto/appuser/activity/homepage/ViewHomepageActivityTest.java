@@ -110,9 +110,13 @@ public class ViewHomepageActivityTest {
         host.step("back");
         host.step("click right_image");
         host.settle(1000);
+        // the picker's city list read before its first frame, as on a quick phone: its hot cities still show
+        io.reactivex.plugins.RxJavaPlugins.setIoSchedulerHandler(scheduler -> io.reactivex.schedulers.Schedulers.trampoline());
         host.step("tap 1 rl_tag");
+        io.reactivex.plugins.RxJavaPlugins.setIoSchedulerHandler(null);
         host.settle(1500);
         assertEquals(SelectCityActivity.class, host.foreground().getClass());
+        assertNotNull("a hot city", host.find("成都"));
         host.step("click tv_search");
         host.step("click tv_submit");
         host.step("back");
