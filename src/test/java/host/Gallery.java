@@ -50,9 +50,11 @@ public class Gallery extends ContentProvider {
         // the shared storage where a phone has it (Robolectric's lay in a temporary folder, whose paths the
         // app takes for its server's: ImageUtil.formatLoadUrl leaves only /storage paths as they are), a new
         // user's (/storage/emulated/N) for each start, so that starts side by side or one after another find
-        // only the gallery's own files there
+        // only the gallery's own files there; its public folders lie in it, as on a phone
         try {
-            ShadowEnvironment.setExternalStoragePublicDirectory(Files.createTempDirectory(Files.createDirectories(Paths.get("/storage/emulated")), ""));
+            java.nio.file.Path storage = Files.createTempDirectory(Files.createDirectories(Paths.get("/storage/emulated")), "");
+            ShadowEnvironment.setExternalStorageDirectory(storage);
+            ShadowEnvironment.setExternalStoragePublicDirectory(storage);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
