@@ -181,10 +181,10 @@ def link(packages, staged):
     if os.path.isdir(assets):
         cmd += ["-A", assets]
     if not os.environ.get("CI"):
-        with open("/tmp/aapt-cmd.sh", "w") as fh:  # the same link, for whoever edits the resources
+        with open(os.path.join(TARGET, "aapt-cmd.sh"), "w") as fh:  # the same link, for whoever edits the resources
             fh.write("#!/bin/sh\nmkdir -p /tmp/rgen\ncd %s && exec %s\n" % (ROOT, " ".join(
                 "/tmp/rgen" if a == staged else "/tmp/app.ap_" if a.endswith("app.ap_") else a for a in cmd)))
-        os.chmod("/tmp/aapt-cmd.sh", 0o755)
+        os.chmod(os.path.join(TARGET, "aapt-cmd.sh"), 0o755)
     r = subprocess.run(cmd)
     if r.returncode != 0:
         sys.exit("prepare.py: aapt failed")
