@@ -67,16 +67,25 @@ public class LiveRtcActivityGiftTest {
         assertEquals("余额不足，请充值", AppHost.latestToast());
         assertNotNull("the recharge tiers", host.find("¥6"));
         assertEquals("nothing sent", 6, Backends.symeto().grantCoins(VIEWER, 0));
-        // the recharge offer lies over the gift panel: back puts it away
+        // the recharge offer lies over the gift panel: back puts it away; meanwhile he gets 5 coins more, for a combo
         host.step("back");
+        Backends.symeto().grantCoins(VIEWER, 5);
         host.step("click 棒棒糖");
         host.step("click send");
-        assertEquals("1", ((TextView) host.find("rechargeCoin")).getText().toString());
-        assertEquals("his 5 coins moved", 1, Backends.symeto().grantCoins(VIEWER, 0));
+        assertEquals("6", ((TextView) host.find("rechargeCoin")).getText().toString());
+        assertEquals("his 5 coins moved", 6, Backends.symeto().grantCoins(VIEWER, 0));
         JsonObject hers = her.get("v2/user/info?userId=" + her.userId).getAsJsonObject("result");
         assertEquals("and went to her earnings", 5, hers.get("gainCoin").getAsInt());
         assertEquals("her room's takings", "5", her.roomVariable("coins"));
         assertTrue("her phone hears the gift " + her.heard, said(her, "棒棒糖"));
+
+        // the combo button takes send's place: a tap on it gives her the combo's next lollipop
+        host.step("click groupGiftScale");
+        for (int i = 0; i < 40 && Backends.symeto().grantCoins(VIEWER, 0) != 1; i++) host.settle(250);
+        assertEquals("the second lollipop paid", 1, Backends.symeto().grantCoins(VIEWER, 0));
+        assertEquals("her room's takings", "10", her.roomVariable("coins"));
+        // that tap put the panel away: he opens it again
+        host.step("click gift");
 
         // the deployment's experience gift of the day (live 15): free to give, and her room hears it; like any gift
         // not in his backpack, the panel gives it only while his balance covers its listed coin (1)
