@@ -82,6 +82,11 @@ public class MainActivityTest {
         return null;
     }
 
+    /** he took the day's reward earlier today (his app takes it once its socket is up, MainActivity.onStatusChanged): no recommendation comes over the main screen */
+    private static void tookTodaysReward(String phone) throws Exception {
+        new OtherPhone(phone, 1).post("app/friendReward");
+    }
+
     @Test
     public void aWomanIsToldTheGoldHerDailyRewardBrings() throws Exception {
         Backends.pigeon().signUp("13800138000", 1);
@@ -98,6 +103,7 @@ public class MainActivityTest {
     public void eachHomeTabTheServerConfiguresOpensItsPage() throws Exception {
         Backends.pigeon().signUp("13900139000", 0);
         PigeonSession.signIn("13800138000", 1);
+        tookTodaysReward("13800138000");
         AppHost host = openMain();
         MainActivity main = (MainActivity) host.foreground();
         String[] tabs = {"红包", "粉丝", "视频", "速配", "大厅", "榜单", "帮助"};
@@ -221,6 +227,7 @@ public class MainActivityTest {
         String her = Backends.pigeon().nickname("13900139000");
         int room = Backends.pigeon().openRoom("13900139000", "1", "小雨的歌房");
         PigeonSession.signIn("13800138000", 1);
+        tookTodaysReward("13800138000");
         AppHost host = openMain();
         host.step("click 派对");
         PartryFragment party = (PartryFragment) shown(((MainActivity) host.foreground()).getSupportFragmentManager(), PartryFragment.class);
@@ -244,9 +251,8 @@ public class MainActivityTest {
         System.setProperty(LocationClient.PROPERTY_POSITION, "31.2304,121.4737");
         try {
             PigeonSession.signIn("13800138000", 1);
+            tookTodaysReward("13800138000");
             AppHost host = openMain();
-            // the day's recommendation over the main screen
-            host.step("click iv_close");
             host.step("click 附近");
             assertEquals("31.2304", LocationUtil.getLatitude(AppHost.app()));
             assertEquals("121.4737", LocationUtil.getLongitude(AppHost.app()));
