@@ -138,8 +138,8 @@ public class MainActivityTest {
         Backends.pigeon().setPrice("13900139000", "t_phone_gold", 20);
         String her = Backends.pigeon().nickname("13900139000");
         PigeonSession.signIn("13800138001", 1);
+        tookTodaysReward("13800138001");
         AppHost host = openMain();
-        host.step("click iv_close");
         host.step("click 推荐");
         host.step("click " + her);
         assertEquals(PersonInfoActivity.class, host.foreground().getClass());
@@ -176,10 +176,10 @@ public class MainActivityTest {
         OtherPhone she = new OtherPhone("13900139000", 0);
         String her = Backends.pigeon().nickname("13900139000");
         int me = PigeonSession.signIn("13800138002", 1);
+        tookTodaysReward("13800138002");
         assertEquals(1, she.post("app/addFollow", "coverUserId", me).getInt("m_istatus"));
         AppHost host = openMain();
         MainActivity main = (MainActivity) host.foreground();
-        host.step("click iv_close");
         host.step("click 推荐");
         host.step("click " + her);
         host.step("click follow_iv");
@@ -205,9 +205,9 @@ public class MainActivityTest {
         Backends.pigeon().upload("13900139000", 0, 20, "picture".getBytes("UTF-8"));
         String her = Backends.pigeon().nickname("13900139000");
         PigeonSession.signIn("13800138003", 1);
+        tookTodaysReward("13800138003");
         Backends.pigeon().grantGold("13800138003", 100);
         AppHost host = openMain();
-        host.step("click iv_close");
         long gold = Backends.pigeon().goldAndEarnings("13800138003")[0];
         host.step("click 推荐");
         host.step("click " + her);
