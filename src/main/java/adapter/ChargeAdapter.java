@@ -30,6 +30,7 @@ public class ChargeAdapter extends BaseRecyclerAdapter<ChargeListBean, ItemCharg
         for (ChargeListBean bean : data) {
             bean.isSelected = false;
         }
+        notifyDataSetChanged();
     }
 
     public ChargeListBean getSelected() {
