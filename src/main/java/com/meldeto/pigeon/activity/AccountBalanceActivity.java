@@ -87,7 +87,7 @@ public class AccountBalanceActivity extends BaseNewActivity<ActivityAccountBalan
                         }
                         if (response != null && response.m_istatus == 1) {
                             PageBean<AccountBalanceBean> pageBean = response.m_object;
-                            if (pageBean != null) {
+                            if (pageBean != null && pageBean.data != null) {
                                 List<AccountBalanceBean> data = pageBean.data;
                                 if (data != null) {
                                     int size = data.size();
