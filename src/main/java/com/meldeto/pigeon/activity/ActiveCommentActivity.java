@@ -141,6 +141,13 @@ public class ActiveCommentActivity extends BaseActivity1 {
                                     }
                                 }
                             }
+                            if (pageBean == null || pageBean.data == null) {
+                                if (refresh) {
+                                    refreshLayout.finishRefresh();
+                                } else {
+                                    refreshLayout.finishLoadMore();
+                                }
+                            }
                         } else {
                             ToastUtils.show(R.string.system_error);
                             if (refresh) {
