@@ -104,6 +104,9 @@ public class ApplyVerifyHandActivity extends BaseNewActivity<ActivityApplyVerify
                         // This reads uploadedUrl from the same videoInfo object that was handed to
                         // the uploader.
                         submitVideoVerify(videoInfo.uploadedUrl);
+                    } else {
+                        stopProgressDialog();
+                        ToastUtils.show(R.string.verify_fail);
                     }
                 } else {
                     stopProgressDialog();
@@ -210,8 +213,8 @@ public class ApplyVerifyHandActivity extends BaseNewActivity<ActivityApplyVerify
                         boolean isSuccess = response != null && response.m_istatus == 1;
                         ToastUtils.show(getString(isSuccess ? R.string.submitted_successfully
                                 : R.string.submitted_fail));
+                        stopProgressDialog();
                         if (isSuccess) {
-                            stopProgressDialog();
                             ToastUtils.show(R.string.verify_success);
                             Intent intent = new Intent(getApplicationContext(), ActorVerifyingActivity.class);
                             startActivity(intent);
@@ -270,6 +273,7 @@ public class ApplyVerifyHandActivity extends BaseNewActivity<ActivityApplyVerify
                             // stops the flow.
                             verifyVideoAndSubmit();
                         } else {
+                            stopProgressDialog();
                             if (!TextUtils.isEmpty(message)) {
                                 ToastUtils.show(message);
                             } else {

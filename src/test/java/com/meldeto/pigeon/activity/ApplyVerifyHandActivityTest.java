@@ -58,4 +58,25 @@ public class ApplyVerifyHandActivityTest {
         HttpURLConnection photo = (HttpURLConnection) new URL(sent.get("t_user_photo").getAsString()).openConnection();
         assertEquals(200, photo.getResponseCode());
     }
+
+    @Test
+    public void applyingAgainWhileUnderReviewShowsTheRefusalAndFreesTheScreen() throws Exception {
+        AppHost.grantManifestPermissions();
+        AppHost host = new AppHost(System.out);
+        PigeonSession.signIn("13600136001", 0);
+        // she applies, then opens the application again and sends it anew while the first is under review
+        for (int i = 0; i < 2; i++) {
+            host.open(new Intent(AppHost.app(), ApplyVerifyHandActivity.class));
+            host.step("click click_shoot_iv");
+            assertTrue("her photo in its place", host.gone("img_camera"));
+            host.step("type wx_et wx_xiaoyu");
+            host.step("click select_iv");
+            host.step("hold 6000 <CaptureButton>");
+            host.step("click 确定");
+            host.step("click submit_now_tv");
+            host.settle(3000);
+        }
+        assertEquals("认证审核中，请耐心等待", AppHost.latestToast());
+        assertTrue("the progress dialog gone: the screen takes a tap again", host.gone("base_progress_bar"));
+    }
 }
