@@ -101,6 +101,14 @@ public class BaiDuiListActivity extends BaseNewActivity<ActivityBaiduListBinding
     }
 
     @Override
+    protected void onDestroy() {
+        if (locationClient != null) {
+            locationClient.stop();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.title_left_btn:
