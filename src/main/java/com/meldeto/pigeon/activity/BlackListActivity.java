@@ -68,6 +68,9 @@ public class BlackListActivity extends BaseNewActivity<ActivityPraiseBinding> im
 
     @Override
     public void onError(Exception exception) {
+        if (isLoadMore && page > 1) {
+            page--;
+        }
         stopProgressDialog();
         binding.refreshLayout.finishRefresh();
         binding.refreshLayout.finishLoadMore();
@@ -102,6 +105,9 @@ public class BlackListActivity extends BaseNewActivity<ActivityPraiseBinding> im
                     }
                 }
             } else {
+                if (isLoadMore && page > 1) {
+                    page--;
+                }
                 ToastUtils.show(result.getMessage());
             }
         }
