@@ -61,6 +61,11 @@ public class CallListActivity extends BaseNewActivity<ActivityCallListLayoutBind
                     public void onError(Call call, Exception e, int id) {
                         super.onError(call, e, id);
                         stopProgressDialog();
+                        if (isRef) {
+                            refreshLayout.finishRefresh();
+                        } else {
+                            refreshLayout.finishLoadMore();
+                        }
                     }
 
                     @Override
@@ -109,6 +114,12 @@ public class CallListActivity extends BaseNewActivity<ActivityCallListLayoutBind
                                     // finishLoadMoreWithNoMoreData, which stops further load-more.
                                     if (listSize < 10) {
                                         refreshLayout.finishLoadMoreWithNoMoreData();
+                                    }
+                                } else {
+                                    if (isRef) {
+                                        refreshLayout.finishRefresh();
+                                    } else {
+                                        refreshLayout.finishLoadMore();
                                     }
                                 }
                             } else {
