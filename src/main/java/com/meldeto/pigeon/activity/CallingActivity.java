@@ -144,7 +144,7 @@ public class CallingActivity extends BaseActivity1 {
         params.put("userId", AppManager.getInstance().getUserInfo().t_id);
         params.put("coverLinkUserId", actorId);
         params.put("chatType", callType);
-        OkHttpUtils.post().url(LAUNCH_CALL_URL).addParams("param", ParamEncoder.encode(params)).tag(this)
+        OkHttpUtils.post().url(LAUNCH_CALL_URL).addParams("param", ParamEncoder.encode(params))
                 .build().execute(new ResponseCallback<BaseResponse<JSONObject>>() {
             @Override
             public void onError(Call call, Exception e, int id) {
@@ -155,6 +155,9 @@ public class CallingActivity extends BaseActivity1 {
             @Override
             public void onResponse(BaseResponse<JSONObject> response, int id) {
                 if (isFinishing()) {
+                    if (response != null && response.m_istatus == 1 && response.m_object != null) {
+                        breakCall(response.m_object.getIntValue("roomId"));
+                    }
                     return;
                 }
                 if (response == null) {
