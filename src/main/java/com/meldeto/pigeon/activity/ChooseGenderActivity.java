@@ -121,7 +121,7 @@ public class ChooseGenderActivity extends BaseNewActivity<ActivityChooseGenderLa
         if (selectedGender == sexFemale) {
             startActivity(new Intent(this,
                     UserInfoActivity.class));
-        } else if (StringUtils.isEmpty(userInfo.phone)) {
+        } else if (userInfo == null || StringUtils.isEmpty(userInfo.phone)) {
             startActivity(new Intent(this,
                     PhoneBingActivity.class));
         } else {
