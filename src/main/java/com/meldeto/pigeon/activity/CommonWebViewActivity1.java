@@ -67,7 +67,7 @@ public class CommonWebViewActivity1 extends BaseActivity1 {
 
         url = url.replaceAll("<img", "<img class=\"width:100%\"");
 
-        mWebView.loadData(url,"text/html", "utf-8");
+        mWebView.loadDataWithBaseURL(null, url, "text/html", "utf-8", null);
 
     }
 
