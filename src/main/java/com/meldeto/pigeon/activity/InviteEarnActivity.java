@@ -130,7 +130,7 @@ public class InviteEarnActivity extends AppCompatActivity {
     private void setupViewPager() {
         // The rule link is made visible only when t_sex is 0. Otherwise it keeps its layout
         // visibility.
-        if (AppManager.getInstance().getUserInfo().t_sex == 0) {
+        if (AppManager.getInstance().getUserInfo() != null && AppManager.getInstance().getUserInfo().t_sex == 0) {
             // t_sex 为 0 时显示规则
             mRuleTv.setVisibility(View.VISIBLE);
         }
