@@ -54,8 +54,8 @@ public class InviteMoneryActivity extends BaseNewActivity<ActivityInviteMoneryBi
     public ResultListAdapter resultAdapter;
     @Override
     public void initData() {
-        // Both requests show the progress dialog. Only onResult stops it, because onError and
-        // onFinish here are empty.
+        // Both requests show the progress dialog. onResult and onError stop it; onFinish here is
+        // empty.
         loadRedList();
         loadReceiveList();
     }
@@ -108,7 +108,7 @@ public class InviteMoneryActivity extends BaseNewActivity<ActivityInviteMoneryBi
 
     @Override
     public void onError(Exception e) {
-
+        stopProgressDialog();
     }
 
     @Override
