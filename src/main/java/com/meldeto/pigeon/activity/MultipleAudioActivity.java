@@ -6,6 +6,9 @@ import android.widget.Chronometer;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import butterknife.BindView;
@@ -35,6 +38,8 @@ public class MultipleAudioActivity extends MultipleVideoActivity {
 
     // First visible mute button in the grid; the bottom mute icon forwards its clicks to it
     View muteButton;
+    // Timer base per member card, so rebinding a card keeps its running duration
+    private final Map<Object, Long> callStartTimes = new HashMap<>();
     @Override
     protected void initVideoGrid() {
         // Both item types share one layout. Cards differ only by the Role subclass checked in
@@ -56,14 +61,19 @@ public class MultipleAudioActivity extends MultipleVideoActivity {
                             .into((ImageView) holder.getView(R.id.cover_iv));
 
                     ((TextView) holder.getView(R.id.name_tv)).setText(role.getNickName());
-                    // Only broadcaster cards ever start a timer. setBase resets it on every bind,
-                    // so it counts from the latest bind.
+                    // Only broadcaster cards ever start a timer. Its base is kept per member, so
+                    // rebinding does not restart it.
                     if (role.getClass() == RoleBroadcaster.class) {
                         Chronometer timeCh = (Chronometer) holder.getView(R.id.time_ch);
                         if (isAnchor || self) {
                             timeCh.setVisibility(View.VISIBLE);
                             timeCh.setFormat("%s");
-                            timeCh.setBase(SystemClock.elapsedRealtime());
+                            Long base = callStartTimes.get(role);
+                            if (base == null) {
+                                base = SystemClock.elapsedRealtime();
+                                callStartTimes.put(role, base);
+                            }
+                            timeCh.setBase(base);
                             timeCh.start();
                         }
                     }
@@ -79,6 +89,7 @@ public class MultipleAudioActivity extends MultipleVideoActivity {
                         timeCh.stop();
                     }
                 } else {
+                    callStartTimes.remove(role);
                     timeCh.setVisibility(View.INVISIBLE);
                     timeCh.stop();
                 }
@@ -95,9 +106,12 @@ public class MultipleAudioActivity extends MultipleVideoActivity {
                 holder.getView(R.id.mute_btn).setVisibility(!self || !role.isJoinRoom ? View.GONE : View.VISIBLE);
                 ((ImageView) holder.getView(R.id.mute_btn)).setImageResource(role.muted ? R.drawable.multiple_chat_mute_selected : R.drawable.multiple_chat_mute_unselected);
 
-                // Set once, the first time a visible mute button is bound. Nothing here resets it.
-                if (muteButton == null && holder.getView(R.id.mute_btn).getVisibility() == View.VISIBLE) {
+                // Follows the holder that currently shows a visible mute button, and is cleared
+                // when that holder is rebound to another member.
+                if (holder.getView(R.id.mute_btn).getVisibility() == View.VISIBLE) {
                     muteButton = holder.getView(R.id.mute_btn);
+                } else if (muteButton == holder.getView(R.id.mute_btn)) {
+                    muteButton = null;
                 }
             }
 
