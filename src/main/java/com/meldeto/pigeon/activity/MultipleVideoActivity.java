@@ -342,7 +342,7 @@ public class MultipleVideoActivity extends BaseActivity implements HttpCallback,
                         roomTv.setText(chatInfo.roomName=result.mansionRoomName);
                         ownRole.setUserInfo(result.userInfo);
                         localRole=findVacantRole();
-                        for (MansionUserInfoBean userInfoBean : result.anochorInfo) {
+                        if (result.anochorInfo!=null) for (MansionUserInfoBean userInfoBean : result.anochorInfo) {
                             if (localRole!=null&&userInfoBean.t_id==AppManager.getInstance().getUserInfo().t_id){
                                 localRole.setUserInfo(userInfoBean);
                                 break;
@@ -416,10 +416,11 @@ public class MultipleVideoActivity extends BaseActivity implements HttpCallback,
     }
 
     private void destroyChat() {
+        SocketMessageManager.get().unsubscribe(socketCallback);
         if (rtcEngine==null)return;
         destroyRtc();
+        rtcEngine=null;
         stopTimer();
-        SocketMessageManager.get().unsubscribe(socketCallback);
         sendBreakRequest();
         mGifSv.stopAnimation();
         toggleImGroup(false);
@@ -513,6 +514,9 @@ public class MultipleVideoActivity extends BaseActivity implements HttpCallback,
 
                 FrameLayout root_view = ((FrameLayout)holder.getView(R.id.root_view));
                 if (role.isJoinRoom&&role.operate==1) {
+                    for (int i=root_view.getChildCount()-1;i>=0;i--){
+                        if (root_view.getChildAt(i) instanceof SurfaceView)root_view.removeViewAt(i);
+                    }
                     SurfaceView surfaceView=new SurfaceView(getBaseContext());
                     root_view.addView(surfaceView, -1, -1);
                     if (role==localRole){
@@ -898,7 +902,7 @@ public class MultipleVideoActivity extends BaseActivity implements HttpCallback,
     @Override
     protected void onStop() {
         super.onStop();
-        destroyChat();
+        if (isFinishing()) destroyChat();
     }
 
 
