@@ -86,6 +86,9 @@ public class MyActorActivity extends BaseNewActivity<ActivityMyActorLayoutBindin
     public void onRequestError(Exception e) {
         // Both indicators are finished because the failed request may have come from a refresh or
         // from a load-more.
+        if (loadingMore) {
+            page--;
+        }
         binding.refreshLayout.finishLoadMore();
         binding.refreshLayout.finishRefresh();
         stopProgressDialog();
@@ -107,8 +110,8 @@ public class MyActorActivity extends BaseNewActivity<ActivityMyActorLayoutBindin
                 switch (requestId){
                     case 10003:
                         List<CompanyBean> companies = JsonParser.parseCompanies(response);
-                        // A null or empty page leaves the rows already shown untouched.
-                        if (companies != null && companies.size() > 0) {
+                        // A null page, or an empty page on load-more, leaves the rows already shown untouched.
+                        if (companies != null && (companies.size() > 0 || !loadingMore)) {
                             showCompanies(companies);
                         }
                         break;
