@@ -146,6 +146,10 @@ public class MyFocusActivity extends BaseActivity1 {
                         if (count < 10){
                             refreshLayout.finishLoadMoreWithNoMoreData();
                         }
+                    } else if (refresh){
+                        refreshLayout.finishRefresh();
+                    }else {
+                        refreshLayout.finishLoadMore();
                     }
 
                 } else {
