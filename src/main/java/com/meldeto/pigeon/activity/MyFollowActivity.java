@@ -26,12 +26,14 @@ public class MyFollowActivity extends BaseActivity1 {
         activity.startActivity(intent);
     }
 
+    private static final int CONTAINER_ID = View.generateViewId();
+
     private FrameLayout container;
 
     @Override
     protected View getContentView() {
         container = new FrameLayout(this);
-        container.setId(View.generateViewId());
+        container.setId(CONTAINER_ID);
         container.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         return container;
