@@ -66,7 +66,7 @@ public class MyVisitorActivity extends BaseNewActivity<ActivityVisitorBinding> i
     private void requestVisitors() {
         Map<String, Object> map = HttpRequest.newParams();
         map.put("userId", getUserId_2());
-        map.put("page", String.valueOf(page));
+        map.put("page", String.valueOf(loadingMore ? page + 1 : page));
         map.put("size", "10");
         HttpRequest.post(ApiUrls.visitorList, map, 10006, this);
     }
@@ -122,8 +122,14 @@ public class MyVisitorActivity extends BaseNewActivity<ActivityVisitorBinding> i
                         break;
                     case 10006:
                         List<BrowedBean> browedList = JsonParser.parseBrowedList(response);
+                        if (loadingMore) {
+                            page++;
+                        }
                         if (!StringUtils.isEmptyList(browedList)) {
                             showVisitors(browedList);
+                        } else if (!loadingMore && visitorAdapter != null) {
+                            visitorList.clear();
+                            visitorAdapter.updateData(visitorList);
                         }
                         break;
                 }
@@ -154,7 +160,6 @@ public class MyVisitorActivity extends BaseNewActivity<ActivityVisitorBinding> i
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         loadingMore = true;
-        page++;
         requestVisitors();
     }
 
@@ -165,6 +170,8 @@ public class MyVisitorActivity extends BaseNewActivity<ActivityVisitorBinding> i
         // third slot is hidden, and with 1 entry the second and third are.
         if (browedList.size() >= 3 && binding.bottomLl.getVisibility() == View.VISIBLE) {
             //取前三
+            binding.ivTab2.setVisibility(View.VISIBLE);
+            binding.ivTab3.setVisibility(View.VISIBLE);
             Glide.with(this).load(browedList.get(0).t_handImg)
                     .apply(RequestOptions.bitmapTransform(new BlurTransformation(25, 1)))
                     .into(binding.ivTab1);
@@ -175,6 +182,7 @@ public class MyVisitorActivity extends BaseNewActivity<ActivityVisitorBinding> i
                     .apply(RequestOptions.bitmapTransform(new BlurTransformation(25, 1)))
                     .into(binding.ivTab3);
         } else if (browedList.size() == 2 && binding.bottomLl.getVisibility() == View.VISIBLE) {
+            binding.ivTab2.setVisibility(View.VISIBLE);
             Glide.with(this).load(browedList.get(0).t_handImg)
                     .apply(RequestOptions.bitmapTransform(new BlurTransformation(25, 1)))
                     .into(binding.ivTab1);
@@ -191,7 +199,7 @@ public class MyVisitorActivity extends BaseNewActivity<ActivityVisitorBinding> i
         }
         // A refresh rebuilds the adapter on the cleared list. A load-more appends and calls
         // updateData, so pages of 10 and 4 give 14 rows.
-        if (!loadingMore) {
+        if (!loadingMore || visitorAdapter == null) {
             visitorList.clear();
             visitorList.addAll(browedList);
             visitorAdapter = new VisitorAdapter(this, visitorList);
