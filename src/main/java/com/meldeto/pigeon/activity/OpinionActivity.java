@@ -253,6 +253,7 @@ public class OpinionActivity extends BaseNewActivity<ActivityOpinionLayoutBindin
 
         // This dialog is dismissed by postOpinion's callbacks or by an upload failure.
         showProgressDialog(this, false);
+        uploadedUrls = "";
 
         // Images are uploaded first so that uploadedUrls is filled before the feedback is posted.
         if (imagePaths != null && imagePaths.size() > 0) {
@@ -361,7 +362,7 @@ public class OpinionActivity extends BaseNewActivity<ActivityOpinionLayoutBindin
 
                 LogUtils.log("腾讯云success =  " + result.accessUrl);
                 String realUrl = result.accessUrl;
-                if (realUrl.contains("http") && realUrl.contains("https")) {
+                if (realUrl.contains("http")) {
 
                 } else {
                     realUrl = "https://" + realUrl;
