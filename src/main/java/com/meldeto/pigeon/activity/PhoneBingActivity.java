@@ -266,6 +266,15 @@ public class PhoneBingActivity extends BaseNewActivity<ActivityVerifyPhoneBindin
     }
 
     @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onError(Exception e) {
 
     }
