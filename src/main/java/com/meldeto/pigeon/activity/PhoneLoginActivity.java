@@ -234,7 +234,7 @@ public class PhoneLoginActivity extends BaseNewActivity<ActivityLoginLayoutBindi
 
     @Override
     public void onError(Exception exception){
-       
+        stopProgressDialog();
     }
 
     @Override
@@ -278,7 +278,7 @@ public class PhoneLoginActivity extends BaseNewActivity<ActivityLoginLayoutBindi
                 // 显示错误信息
                 ToastUtils.showText( bean.getMessage());
             }
-        } else {
+        } else if (bean != null) {
             ToastUtils.showText( bean.getMessage());
         }
         // 关闭进度对话框
@@ -300,7 +300,6 @@ public class PhoneLoginActivity extends BaseNewActivity<ActivityLoginLayoutBindi
             return;
         }
 
-        showProgressDialog(PhoneLoginActivity.this,false);
         String phone = binding.mobileEt.getText().toString().trim();
         String systemVersion = DeviceInfo.getSystemVersion();
         String password = binding.editPass.getText().toString().trim();
@@ -321,6 +320,7 @@ public class PhoneLoginActivity extends BaseNewActivity<ActivityLoginLayoutBindi
             return;
         }
 
+        showProgressDialog(PhoneLoginActivity.this,false);
         // 构建请求参数
         Map<String, Object> map = new HashMap<>();
         map.put("system", "1");
@@ -634,7 +634,6 @@ public class PhoneLoginActivity extends BaseNewActivity<ActivityLoginLayoutBindi
      * 2. 发送验证码请求
      */
     private void sendVerifyCode(String code) {
-        showProgressDialog(PhoneLoginActivity.this,false);
         // The phone is read again from the input field rather than taken from the value the image
         // code was checked with, so it is validated again here.
         String phone = binding.mobileEt.getText().toString().trim();
@@ -651,6 +650,7 @@ public class PhoneLoginActivity extends BaseNewActivity<ActivityLoginLayoutBindi
         map.put("phone", phone);
         map.put("resType", "1");
         map.put("verifyCode", code);
+        showProgressDialog(PhoneLoginActivity.this,false);
         HttpRequest.request(ApiUrls.PHONE_SMS_CODE, map, 10008, PhoneLoginActivity.this);
     }
 
