@@ -356,6 +356,7 @@ public class PostActiveActivity extends BaseActivity1 {
                 videoFileId = "";
                 videoUrl = "";
                 videoDuration = "";
+                mediaType = 1;
                 break;
             default:
                 break;
@@ -372,6 +373,10 @@ public class PostActiveActivity extends BaseActivity1 {
         // The minimum length applies even when images or a video are attached.
         if (content.length() < 5) {
             ToastUtils.showToastText("动态内容太短");
+            return;
+        }
+        if (mediaType == 0 && !TextUtils.isEmpty(coverPath) && TextUtils.isEmpty(videoFileId)) {
+            ToastUtils.showToastText("视频上传中，请稍候");
             return;
         }
         showLoadingDialog();
@@ -490,7 +495,7 @@ public class PostActiveActivity extends BaseActivity1 {
                 if (StringUtils.isEmpty(accessUrl)) {
                     return;
                 }
-                if (!accessUrl.contains("http") || !accessUrl.contains("https")) {
+                if (!accessUrl.contains("http")) {
                     accessUrl = "https://" + accessUrl;
                 }
                 if (localBeans != null) {
@@ -515,6 +520,13 @@ public class PostActiveActivity extends BaseActivity1 {
                 String e_zone = clientException != null ? clientException.toString() : serviceException.toString();
                 final String e = e_zone;
                 LogUtils.d("腾讯云fail: " + e);
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        dismissLoadingDialog();
+                        ToastUtils.showToast(R.string.post_fail);
+                    }
+                });
             }
         });
     }
@@ -547,7 +559,7 @@ public class PostActiveActivity extends BaseActivity1 {
             public void onSuccess(CosXmlRequest cosXmlRequest, CosXmlResult cosXmlResult) {
                 LogUtils.d("腾讯云success =  " + cosXmlResult.accessUrl);
                 String accessUrl = cosXmlResult.accessUrl;
-                if (!accessUrl.contains("http") || !accessUrl.contains("https")) {
+                if (!accessUrl.contains("http")) {
                     accessUrl = "https://" + accessUrl;
                 }
                 int videoGold = 0;
@@ -766,6 +778,10 @@ public class PostActiveActivity extends BaseActivity1 {
         tv_sure.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (TextUtils.isEmpty(selectedGold) && options.isEmpty()) {
+                    sexDialog.dismiss();
+                    return;
+                }
                 if (type == 0) { // 视频
                     // If the picker was never scrolled, selectedGold is empty and the first option
                     // is used. selectedGold is a field shared by both dialog types, so it is
@@ -775,8 +791,8 @@ public class PostActiveActivity extends BaseActivity1 {
                     selectedGold = "";
                 } else if (type == 1) { // 动态图片
                     if (TextUtils.isEmpty(selectedGold)) selectedGold = imageGoldOptions[0];
-                    // Gold is written only when another entry follows pos in the list.
-                    if (localBeans != null && localBeans.size() > (pos + 1)) {
+                    // Gold is written only when pos is within the list.
+                    if (localBeans != null && localBeans.size() > pos) {
                         localBeans.get(pos).gold = Integer.parseInt(selectedGold);
                         activeAdapter.setData(localBeans);
                     }
@@ -957,6 +973,9 @@ public class PostActiveActivity extends BaseActivity1 {
                 activity.mContentRv.setVisibility(View.GONE);
                 activity.mVideoIv.setImageBitmap(bitmap);
                 activity.dismissLoadingDialog();
+            } else if (activity != null) {
+                activity.dismissLoadingDialog();
+                ToastUtils.showToast(R.string.file_invalidate);
             }
         }
     }
@@ -1022,7 +1041,7 @@ public class PostActiveActivity extends BaseActivity1 {
 
             @Override
             public void onError(CompressException e) {
-
+                ToastUtils.showToast(R.string.file_invalidate);
             }
         }).build().compress();
     }
