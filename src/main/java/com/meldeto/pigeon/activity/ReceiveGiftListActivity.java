@@ -140,6 +140,10 @@ public class ReceiveGiftListActivity extends BaseActivity1 {
                         if (dataSize < 10) {
                             refreshLayout.finishLoadMoreWithNoMoreData();
                         }
+                    } else if (isRefresh) {
+                        refreshLayout.finishRefresh();
+                    } else {
+                        refreshLayout.finishLoadMore();
                     }
                 } else {
                     ToastUtils.show(R.string.system_error);
