@@ -165,7 +165,10 @@ public class ScrollLoginActivity extends BaseNewActivity<ActivityScrollLoginLayo
     }
 
     private void showBeenClosedDialog(String des) {
-        // Each call replaces the field, so onDestroy dismisses only the most recent dialog.
+        // Each call dismisses the previous dialog before replacing the field.
+        if (dialog != null) {
+            dialog.dismiss();
+        }
         dialog = new Dialog(activity, R.style.DialogStyle_Dark_Background);
         View myAlertDialog = LayoutInflater.from(activity).inflate(R.layout.dialog_been_close_layout, null);
         bindBeenCloseDialog(myAlertDialog, dialog, des);
@@ -423,7 +426,7 @@ public class ScrollLoginActivity extends BaseNewActivity<ActivityScrollLoginLayo
     /**
      * Request code 10010 covers both the WeChat and the one-key login, so both end in
      * onLoginSuccess, while 10014 is only the token-to-phone step. The progress dialog is stopped
-     * on every path, even when the response or result is null.
+     * on every path, even when the response or result is null, except when the login request starts.
      */
     @Override
     public void onResponse(JSONObject responseObject, int requestCode, ApiResult result) {
@@ -439,6 +442,7 @@ public class ScrollLoginActivity extends BaseNewActivity<ActivityScrollLoginLayo
                             // This second request reuses code 10010, so its reply comes back here
                             // as a login result.
                             submitVerifiedPhone(phone);
+                            return;
                         }
                         break;
                     case 10010: // 登录结果
