@@ -155,7 +155,10 @@ public class SearchActivity extends BaseActivity1 {
         String keyword = mSearchEt.getText().toString().trim();
         if (TextUtils.isEmpty(keyword)) {
             ToastUtils.show(R.string.search_hint);
-            refreshLayout.finishRefresh();
+            if (isRefresh)
+                refreshLayout.finishRefresh();
+            else
+                refreshLayout.finishLoadMore();
             return;
         }
         Map<String, String> params = new HashMap<>();
@@ -206,6 +209,10 @@ public class SearchActivity extends BaseActivity1 {
                             }
                             if (size < 10)
                                 refreshLayout.finishLoadMoreWithNoMoreData();
+                        } else if (isRefresh) {
+                            refreshLayout.finishRefresh();
+                        } else {
+                            refreshLayout.finishLoadMore();
                         }
                     } else {
                         ToastUtils.show(R.string.system_error);
