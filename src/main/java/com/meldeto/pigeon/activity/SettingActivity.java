@@ -75,6 +75,7 @@ public class SettingActivity extends BaseNewActivity<ActivitySettingLayoutBindin
     public Dialog updateDialog;
     public TextView confirmUnderlineTv;
     public LinearLayout lineLayout;
+    public boolean forceUpdate;
     private final int initFlag = 1;
     private static class SettingActivityHandler extends Handler {
         private WeakReference<SettingActivity> activityRef;
@@ -173,7 +174,12 @@ public class SettingActivity extends BaseNewActivity<ActivitySettingLayoutBindin
 
             @Override
             protected void error(BaseDownloadTask task, Throwable e) {
-
+                if (!isFinishing()) {
+                    progressLayout.setVisibility(View.GONE);
+                    confirmTv.setVisibility(View.VISIBLE);
+                    cancelTv.setVisibility(forceUpdate ? View.GONE : View.VISIBLE);
+                    ToastUtils.showText("下载失败，请重试");
+                }
             }
 
             @Override
@@ -332,6 +338,7 @@ public class SettingActivity extends BaseNewActivity<ActivitySettingLayoutBindin
 
         TextView infoTv = view.findViewById(R.id.info_tv);
         cancelTv = view.findViewById(R.id.cancel_tv);
+        forceUpdate = updateBean.is_force_new == 1;
         if(updateBean.is_force_new == 1){
             cancelTv.setVisibility(View.GONE);
         }else {
@@ -406,7 +413,7 @@ public class SettingActivity extends BaseNewActivity<ActivitySettingLayoutBindin
             if (!hasInstallPermission) {
                 ToastUtils.showText("安装应用需要打开未知来源权限，请去设置中开启权限");
                 startActivityForResult(new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES), 10086);
-
+                return;
             }
         }
         ResourceUtils.installApk(SettingActivity.this, new File(apkPath));
@@ -433,7 +440,10 @@ public class SettingActivity extends BaseNewActivity<ActivitySettingLayoutBindin
                     CacheUtils.clear();
                     //清除各种缓存
                     CacheCleaner.clearAll(SettingActivity.this);
-                    handler.sendEmptyMessage(1);
+                    SettingActivityHandler h = handler;
+                    if (h != null) {
+                        h.sendEmptyMessage(1);
+                    }
                     getUserInfo();
                 } catch (Exception e) {
                     e.printStackTrace();
