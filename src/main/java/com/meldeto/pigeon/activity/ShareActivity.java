@@ -75,7 +75,7 @@ public class ShareActivity extends Activity {
      */
     private void scanImage(final File imageFile) {
 
-        mediaScannerConnection = new MediaScannerConnection(this, new MediaScannerConnection.MediaScannerConnectionClient() {
+        mediaScannerConnection = new MediaScannerConnection(getApplicationContext(), new MediaScannerConnection.MediaScannerConnectionClient() {
             @Override
             public void onScanCompleted(String s, Uri uri) {
                 if (mediaScannerConnection != null) {
@@ -409,9 +409,8 @@ public class ShareActivity extends Activity {
                                     FileUtils.createDir(path);
                                     // The fixed name means each save overwrites the previous one.
                                     File newFile = new File(path + "share_picture.jpg");
-                                    // This copies the original imageUrl, not the prepared path in
-                                    // param.
-                                    if (FileUtils.copyFile(shareParams.imageUrl, newFile.getAbsolutePath())) {
+                                    // This copies the prepared local path in param.
+                                    if (FileUtils.copyFile(param, newFile.getAbsolutePath())) {
                                         scanImage(newFile);
                                         // With an empty imageUrl nothing is announced and the
                                         // sheet stays open.
