@@ -118,6 +118,16 @@ public class UserAlbumListActivity extends BaseActivity1 {
                 .build()
                 .execute(new ResponseCallback<BaseResponse<AlbumResponseBean<AlbumBean>>>() {
                     @Override
+                    public void onError(Call call, Exception e, int id) {
+                        super.onError(call, e, id);
+                        if (isRefresh) {
+                            refreshLayout.finishRefresh();
+                        }else {
+                            refreshLayout.finishLoadMore();
+                        }
+                    }
+
+                    @Override
                     public void onResponse(BaseResponse<AlbumResponseBean<AlbumBean>> response, int id) {
                         // Replies that arrive after the activity starts finishing are dropped.
                         if (isFinishing())
@@ -134,6 +144,11 @@ public class UserAlbumListActivity extends BaseActivity1 {
 
                         List<AlbumBean> paths = response.m_object.data;
                         if (paths == null) {
+                            if (isRefresh) {
+                                refreshLayout.finishRefresh();
+                            }else {
+                                refreshLayout.finishLoadMore();
+                            }
                             return;
                         }
 
