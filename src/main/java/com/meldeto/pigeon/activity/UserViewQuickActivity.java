@@ -115,8 +115,8 @@ public class UserViewQuickActivity extends BaseActivity1 implements HttpCallback
                 return;
             }
             page = 1;
-            index = -1;
-            next();
+            hosts.clear();
+            load();
             return;
         }
         hosts.clear();
