@@ -274,4 +274,13 @@ public class VerifyPhoneActivity extends BaseNewActivity<ActivityVerifyPhoneBind
     @Override
     public void onComplete() {
     }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroy();
+    }
 }
