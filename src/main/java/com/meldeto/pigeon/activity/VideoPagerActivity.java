@@ -123,10 +123,9 @@ public class VideoPagerActivity extends BaseActivity1 {
                 // Counts the items after the current page. With 20 items, position 14 leaves
                 // 20-1-14 = 5, so the next page is requested.
                 boolean autoLoadMore = (adapter.getItemCount() - 1 - position) <= 5;
-                // loadingMore holds the moreData flag from the last finished load. While it is
-                // true, loading is left to the pull-up listener, and isLoading prevents
-                // overlapping requests.
-                if (autoLoadMore && !(loadingMore) && !pageLoader.isLoading()) {
+                // loadingMore holds the moreData flag from the last finished load. Loading is
+                // only requested while it is true, and isLoading prevents overlapping requests.
+                if (autoLoadMore && loadingMore && !pageLoader.isLoading()) {
                     pageLoader.load();
                 }
             }
