@@ -65,6 +65,9 @@ public class WhoSawTaActivity extends BaseNewActivity<ActivityWhoSawMeBinding> i
 
     @Override
     public void onRequestFailed(Exception e) {
+        if (loadingMore) {
+            page--;
+        }
         binding.refreshLayout.finishLoadMore();
         binding.refreshLayout.finishRefresh();
         stopProgressDialog();
@@ -90,6 +93,9 @@ public class WhoSawTaActivity extends BaseNewActivity<ActivityWhoSawMeBinding> i
                     }
                 }
             } else {
+                if (requestCode == 10006 && loadingMore) {
+                    page--;
+                }
                 ToastUtils.show(result.getMessage());
             }
         }
