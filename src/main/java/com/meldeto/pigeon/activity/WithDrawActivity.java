@@ -307,7 +307,8 @@ public class WithDrawActivity extends BaseNewActivity<ActivityWithDrawLayoutBind
             return;
         }
         if (requestId == 11019) {
-            String description = response.optJSONObject("m_object").optString("introduce");
+            JSONObject object = response.optJSONObject("m_object");
+            String description = object == null ? "" : object.optString("introduce");
             if (!StringUtils.isEmpty(description)) {
                 binding.textDescLoad.setText("提现须知：\n" + description);
             }
