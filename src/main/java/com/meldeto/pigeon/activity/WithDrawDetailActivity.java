@@ -125,6 +125,11 @@ public class WithDrawDetailActivity extends BaseNewActivity<ActivityWithDrawDeta
                     public void onError(Call call, Exception e, int i) {
                         super.onError(call, e, i);
                         ToastUtils.showRes(R.string.system_error);
+                        if (isRefresh) {
+                            refreshlayout.finishRefresh();
+                        } else {
+                            refreshlayout.finishLoadMore();
+                        }
                     }
 
                     @Override
@@ -170,6 +175,10 @@ public class WithDrawDetailActivity extends BaseNewActivity<ActivityWithDrawDeta
                                     if (size < 10) {
                                         refreshlayout.finishLoadMoreWithNoMoreData();
                                     }
+                                } else if (isRefresh) {
+                                    refreshlayout.finishRefresh();
+                                } else {
+                                    refreshlayout.finishLoadMore();
                                 }
                             } else {
                                 ToastUtils.showRes(R.string.system_error);
@@ -241,6 +250,7 @@ public class WithDrawDetailActivity extends BaseNewActivity<ActivityWithDrawDeta
 
     private void setupPickers(View contentView, final Dialog dialog) {
         final List<String> yearList = new ArrayList<>();
+        final String previousYear = selectedYear, previousMonth = selectedMonth;
         // Years run from 2018 to 2039 inclusive. Index 0 is 2018, which the confirm button falls
         // back to when the year column was never scrolled.
         for (int i = 2018; i < 2040; i++) {
@@ -290,6 +300,10 @@ public class WithDrawDetailActivity extends BaseNewActivity<ActivityWithDrawDeta
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                selectedYear = previousYear;
+                selectedMonth = previousMonth;
+                yearSelected = false;
+                monthSelected = false;
                 dialog.dismiss();
             }
         });
