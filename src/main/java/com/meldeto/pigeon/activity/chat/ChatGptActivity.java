@@ -174,4 +174,10 @@ public class ChatGptActivity extends BaseNewActivity2<ActivityChatGptBinding> im
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        SparkChainManager.getInstance().setCallback(null);
+    }
+
 }
