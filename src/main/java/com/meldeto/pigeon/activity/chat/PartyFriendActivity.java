@@ -161,7 +161,7 @@ public class PartyFriendActivity extends BaseNewActivity2<ActivityPartyFriendBin
                     // A null or empty parse result keeps the current seats; otherwise the list is
                     // replaced wholesale.
                     List<ChatRoomInfoBean> seatInfoBeans = JSON.parseArray(response.content, ChatRoomInfoBean.class);
-                    if (seatInfoBeans != null && seatInfoBeans.size() > 0) {
+                    if (seatInfoBeans != null && seatInfoBeans.size() > 0 && avatarAdapter != null) {
 
                         avatarAdapter.clear();
                         avatarAdapter.addAll(seatInfoBeans);
@@ -325,6 +325,7 @@ public class PartyFriendActivity extends BaseNewActivity2<ActivityPartyFriendBin
         RtcEngineHelp.get().removeRtcHandler(this);
         EventBusHelper.getInstance().unregister(this);
         SocketMessageManager.get().unsubscribe(socketCallback);
+        TIMManager.getInstance().removeMessageListener(messageListener);
     }
 
     /**
