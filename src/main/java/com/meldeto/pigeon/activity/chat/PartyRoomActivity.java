@@ -360,13 +360,14 @@ public class PartyRoomActivity extends BaseNewActivity2<ActivityPartyRoomBinding
     }
 
     /**
-     * Called from several exit paths. It stops the gift animation and removes both subscriptions
-     * made in initView.
+     * Called from several exit paths. It stops the gift animation and removes the subscriptions
+     * and the IM message listener made in initView.
      */
     private void release() {
         if (binding.gifSv != null) {
             binding.gifSv.stop();
         }
+        TIMManager.getInstance().removeMessageListener(imMessageListener);
         EventBusHelper.getInstance().unregister(this);
         SocketMessageManager.get().unsubscribe(socketCallback);
     }
@@ -850,7 +851,7 @@ public class PartyRoomActivity extends BaseNewActivity2<ActivityPartyRoomBinding
                     // the parsed list is non-empty, so an empty or unparsable payload keeps the
                     // current seats.
                     List<ChatRoomInfoBean> users = JSON.parseArray(response.content, ChatRoomInfoBean.class);
-                    if (users != null && users.size() > 0) {
+                    if (users != null && users.size() > 0 && micSeatAdapter != null) {
                         micSeatAdapter.clear();
                         micSeatAdapter.addData(users);
                         micSeatAdapter.notifyDataSetChanged();
