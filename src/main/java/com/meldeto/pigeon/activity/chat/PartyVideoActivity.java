@@ -282,8 +282,8 @@ public class PartyVideoActivity extends BaseNewActivity2<ActivityPartyVideoBindi
 
     /**
      * An empty remoteViews map returns early and does not finish. Otherwise passing a null view
-     * detaches the remote canvas, and removeAllViews clears the shared flLocalVideo container,
-     * local preview included. Any remote user going offline then ends the page.
+     * detaches the remote canvas, and only the surface tagged with that uid is removed from the
+     * shared flLocalVideo container, so the local preview stays and the page remains open.
      */
     private void removeRemoteVideo(int uid) {
         if (remoteViews == null || remoteViews.size() == 0) {
@@ -292,10 +292,12 @@ public class PartyVideoActivity extends BaseNewActivity2<ActivityPartyVideoBindi
             rtcEngine.setupRemoteVideo(new VideoCanvas(null, VideoCanvas.RENDER_MODE_HIDDEN, uid));
         }
         if (remoteViews.get(uid) != null) {
-            remoteViews.get(uid).removeAllViews();
+            View remoteView = remoteViews.get(uid).findViewWithTag(uid);
+            if (remoteView != null) {
+                remoteViews.get(uid).removeView(remoteView);
+            }
             remoteViews.remove(uid);
         }
-        finish();
     }
 
     /**
@@ -503,8 +505,8 @@ public class PartyVideoActivity extends BaseNewActivity2<ActivityPartyVideoBindi
     /**
      * Calls into the engine stop once the handler is removed. This method runs more than once
      * (exitRoom, then onDestroy after finish, or a socket close followed by onDestroy), so each
-     * step must tolerate a second call. rtcEngine is not set to null, so the engine calls repeat
-     * on the destroyed static engine.
+     * step must tolerate a second call. rtcEngine is set to null after destroy, so a second call
+     * skips the engine steps.
      */
     private void destroyRtc() {
         if (binding.gifSv != null) {
@@ -516,6 +518,7 @@ public class PartyVideoActivity extends BaseNewActivity2<ActivityPartyVideoBindi
             RtcEngineHelp.get().removeRtcHandler(this);
             rtcEngine.stopPreview();
             RtcEngine.destroy();
+            rtcEngine = null;
         }
         // Undoes the registration made in initView. Keep both calls paired.
         EventBus.getDefault().unregister(this);
@@ -565,7 +568,7 @@ public class PartyVideoActivity extends BaseNewActivity2<ActivityPartyVideoBindi
                     List<ChatRoomInfoBean> users = JSON.parseArray(response.content, ChatRoomInfoBean.class);
                     // An empty or unparsable list keeps the current avatars. avatarAdapter exists
                     // only after showRoomUsers has run once.
-                    if (users != null && users.size() > 0) {
+                    if (users != null && users.size() > 0 && avatarAdapter != null) {
                         avatarAdapter.clearData();
                         avatarAdapter.addData(users);
                         avatarAdapter.notifyDataSetChanged();
@@ -605,6 +608,7 @@ public class PartyVideoActivity extends BaseNewActivity2<ActivityPartyVideoBindi
         if (!remoteViews.containsKey(uid)) {
             SurfaceView view = RtcEngine.CreateRendererView(this);
             view.setZOrderMediaOverlay(true);
+            view.setTag(uid);
             ViewGroup canvas = binding.flLocalVideo;
             remoteViews.put(uid, canvas);
             canvas.addView(view, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
@@ -784,6 +788,7 @@ public class PartyVideoActivity extends BaseNewActivity2<ActivityPartyVideoBindi
                 } else {
                     if (canSpeak) {
                         canSpeak = false;
+                        rtcEngine.setClientRole(Constants.CLIENT_ROLE_AUDIENCE);
                         binding.ivMute.setImageResource(R.drawable.hani_icon_microphone_dark_unable);
                         binding.ivMute.setColorFilter(Color.WHITE);
                         requestRoomInfo();
@@ -806,6 +811,7 @@ public class PartyVideoActivity extends BaseNewActivity2<ActivityPartyVideoBindi
         super.onDestroy();
         // Runs even after exitRoom or onKickedFromRoom have already called destroyRtc.
         destroyRtc();
+        TIMManager.getInstance().removeMessageListener(messageListener);
     }
 
     /**
@@ -847,6 +853,8 @@ public class PartyVideoActivity extends BaseNewActivity2<ActivityPartyVideoBindi
                     if (response.applyStatus == 1) {
                         //麦位审核通过
                         binding.ivMute.setImageResource(R.drawable.hani_icon_microphone_dark_enable);
+                        binding.ivMute.setVisibility(View.VISIBLE);
+                        rtcEngine.setClientRole(Constants.CLIENT_ROLE_BROADCASTER);
                         rtcEngine.muteLocalAudioStream(false);
                         canSpeak = true;
                         ToastUtils.show(ResourceUtils.getString(R.string.ktv_msg_17));
@@ -862,6 +870,9 @@ public class PartyVideoActivity extends BaseNewActivity2<ActivityPartyVideoBindi
             case 40005:
                 //下麦
                 if (response.userId == AppManager.getInstance().getUserInfo().t_id) {
+                    if (canSpeak) {
+                        rtcEngine.setClientRole(Constants.CLIENT_ROLE_AUDIENCE);
+                    }
                     canSpeak = false;
                     binding.ivMute.setImageResource(R.drawable.hani_icon_microphone_dark_unable);
                 }
