@@ -160,10 +160,12 @@ public class ApplyingActivity extends BaseNewActivity<ActivityApplyingBinding> i
         String phone = binding.etPhone.getText().toString().trim();
         if (TextUtils.isEmpty(phone)) {
             ToastUtils.showRes(R.string.phone_number_null);
+            stopProgressDialog();
             return;
         }
         if (!PhoneValidator.isValid(phone)) {
             ToastUtils.showRes(R.string.wrong_phone_number);
+            stopProgressDialog();
             return;
         } else {
             Map<String, Object> map = new HashMap<>();
@@ -400,5 +402,14 @@ public class ApplyingActivity extends BaseNewActivity<ActivityApplyingBinding> i
                 }
             }
         }.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (downTimer != null) {
+            downTimer.cancel();
+            downTimer = null;
+        }
+        super.onDestroy();
     }
 }
