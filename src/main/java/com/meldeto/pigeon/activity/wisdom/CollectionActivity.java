@@ -96,6 +96,9 @@ public class CollectionActivity extends BaseNewActivity<ActivityPraiseBinding> i
     @Override
     public void onRequestError(Exception e) {
         stopProgressDialog();
+        if (loadMore) {
+            page--;
+        }
         // Both indicators are closed whichever one started the request, so a failure never leaves
         // a spinner running.
         binding.refreshLayout.finishRefresh();
