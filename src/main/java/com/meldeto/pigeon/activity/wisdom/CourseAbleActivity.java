@@ -100,6 +100,9 @@ public class CourseAbleActivity extends BaseNewActivity<ActivityCouserListBindin
 
     @Override
     public void onRequestError(Exception e) {
+        if (loadMore) {
+            page--;
+        }
         stopProgressDialog();
         // Both indicators are closed whichever one started the request, so a failed call never
         // leaves a spinner running.
@@ -135,6 +138,9 @@ public class CourseAbleActivity extends BaseNewActivity<ActivityCouserListBindin
                             break;
                     }
                 } else {
+                    if (loadMore && id == 20025) {
+                        page--;
+                    }
                     ToastUtils.show(apiResult.getMessage());
                 }
             }
