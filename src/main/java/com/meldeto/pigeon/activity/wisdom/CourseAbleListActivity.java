@@ -110,6 +110,10 @@ public class CourseAbleListActivity extends BaseNewActivity<ActivityCouserListBi
 	@Override
 	public void onError(Exception e)
 	{
+		if (isLoadingMore)
+		{
+			page--;
+		}
 		stopProgressDialog();
 		binding.refreshLayout.finishRefresh();
 		binding.refreshLayout.finishLoadMore();
