@@ -58,7 +58,7 @@ public class CourseListActivity extends BaseNewActivity<ActivityCouserListBindin
         // positions from recommendList.
         if (!isLoadMore) recommendList.clear();
         recommendList.addAll(beans);
-        courseAdapter.setData(beans);
+        courseAdapter.setData(new ArrayList<>(recommendList));
     }
 
     /**
@@ -75,6 +75,7 @@ public class CourseListActivity extends BaseNewActivity<ActivityCouserListBindin
 
     @Override
     public void onError(Exception e) {
+        if (isLoadMore && page > 1) page--;
         stopProgressDialog();
         binding.refreshLayout.finishRefresh();
         binding.refreshLayout.finishLoadMore();
