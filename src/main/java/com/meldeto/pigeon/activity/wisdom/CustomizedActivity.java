@@ -63,8 +63,7 @@ public class CustomizedActivity extends BaseNewActivity<ActivityCustomizedBindin
         StringBuffer selected = new StringBuffer();
         for (int i = 0; i < selectedList.size(); i++) {
             PoisonousBean bean = selectedList.get(i);
-            if (bean.isChoose) if (i == selectedList.size() - 1) selected.append(bean.id);
-            else selected.append(bean.id + ",");
+            if (bean.isChoose) selected.append(selected.length() > 0 ? "," : "").append(bean.id);
         }
         // If nothing is chosen, a toast is shown and no request is made.
         if (StringUtils.isEmptyText(selected)) {
@@ -129,11 +128,13 @@ public class CustomizedActivity extends BaseNewActivity<ActivityCustomizedBindin
                         }
                         break;
                     // Saves of selected (20010) and recommended (20011) channels are handled the
-                    // same way: show the server message, then reload the selected channels.
+                    // same way: show the server message, then reload the selected channels. A save
+                    // of recommended channels also reloads the recommendations.
                     case 20010:
                     case 20011:
                         ToastUtils.show(apiResult.getMessage());
                         requestChannels();
+                        if (whichApi == 20011) requestRecommend();
                         break;
                 }
             } else {
@@ -164,16 +165,17 @@ public class CustomizedActivity extends BaseNewActivity<ActivityCustomizedBindin
             PoisonousBean bean = recommendList.get(i);
             if (bean.isChoose) {
                 //最后一个不用加","
-                if (i == recommendList.size() - 1)
-                    recommendIds.append(bean.id);
-                else
-                    recommendIds.append(bean.id + ",");
+                if (recommendIds.length() > 0)
+                    recommendIds.append(",");
+                recommendIds.append(bean.id);
                 bean.isChoose = false;
             }
         }
         //刷新
-        recommendAdapter.setData(recommendList);
-        recommendAdapter.notifyDataSetChanged();
+        if (recommendAdapter != null) {
+            recommendAdapter.setData(recommendList);
+            recommendAdapter.notifyDataSetChanged();
+        }
         // This check runs after the reset, so an empty choice still clears the grid state.
         if (StringUtils.isEmptyText(recommendIds)) {
             ToastUtils.show("推荐频道选择不能为空");
@@ -181,6 +183,7 @@ public class CustomizedActivity extends BaseNewActivity<ActivityCustomizedBindin
         }
         //清空适配器数据
         recommendAdapter.data.clear();
+        recommendAdapter.notifyDataSetChanged();
         showProgressDialog(this, false);
         Map<String, Object> params = HttpRequest.getCommonParams();
         params.put("channelIds", recommendIds);//频道ID,频道ID,频道ID...
