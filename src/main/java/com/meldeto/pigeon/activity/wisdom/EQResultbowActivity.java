@@ -83,6 +83,9 @@ public class EQResultbowActivity extends BaseNewActivity<ActivityRainbowResultBi
 
     // 1 保存到相册，2 分享到QQ，3 分享给微信好友，4 分享到朋友圈
     public void shareTo(int shareTo) {
+        if (shareFile == null) {
+            return;
+        }
         LoadingDialog.getInstance().show(this, ResourceUtils.getString(R.string.permission_camera));
         XXPermissions.with(this).permission(ResourceUtils.getCameraPermissions()).request(new OnPermissionCallback() {
             @Override
