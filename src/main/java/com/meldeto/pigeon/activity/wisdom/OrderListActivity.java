@@ -78,6 +78,13 @@ public class OrderListActivity extends BaseNewActivity<ActivityCouserListBinding
     adapter.setData(this.orderList);
   }
 
+  private void undoLoadMore() {
+    if (loadingMore) {
+      loadingMore = false;
+      page--;
+    }
+  }
+
 
   @Override
   public void initData() {
@@ -111,6 +118,7 @@ public class OrderListActivity extends BaseNewActivity<ActivityCouserListBinding
 
   @Override
   public void onRequestFailed(Exception e) {
+    undoLoadMore();
     stopProgressDialog();
     binding.refreshLayout.finishRefresh();
     binding.refreshLayout.finishLoadMore();
@@ -118,6 +126,7 @@ public class OrderListActivity extends BaseNewActivity<ActivityCouserListBinding
 
   @Override
   public void onRequestError() {
+    undoLoadMore();
     stopProgressDialog();
     binding.refreshLayout.finishRefresh();
     binding.refreshLayout.finishLoadMore();
@@ -146,6 +155,7 @@ public class OrderListActivity extends BaseNewActivity<ActivityCouserListBinding
               binding.noDataView.setVisibility(View.VISIBLE);
             }
           }
+          loadingMore = false;
           break;
         case 20037:
           ToastUtils.showToast(base.getMessage());
@@ -158,6 +168,8 @@ public class OrderListActivity extends BaseNewActivity<ActivityCouserListBinding
     }
     // This cleanup runs after every reply, including failed codes, so the dialog and the refresh
     // layout are always released.
+    if (tag == 20036)
+      undoLoadMore();
     stopProgressDialog();
     binding.refreshLayout.finishRefresh();
     binding.refreshLayout.finishLoadMore();
