@@ -81,8 +81,8 @@ public class PartryActivity extends BaseNewActivity<ActivityPartryListBinding> i
     public int pageSize = 10;
 
     /**
-     * Only joinRoom sets this. openChatRoom also passes it, so after a create it holds whatever an
-     * earlier join left, or null.
+     * Set by createRoom and joinRoom from the tapped group, and passed on by openChatRoom and the
+     * join reply.
      */
     private String roomName;
 
@@ -280,6 +280,10 @@ public class PartryActivity extends BaseNewActivity<ActivityPartryListBinding> i
 
     @Override
     public void onRequestFailed(Exception e) {
+        if (loadingMore) {
+            page--;
+            loadingMore = false;
+        }
         stopProgressDialog();
         binding.refreshLayout.finishLoadMore();
         binding.refreshLayout.finishRefresh();
@@ -287,6 +291,10 @@ public class PartryActivity extends BaseNewActivity<ActivityPartryListBinding> i
 
     @Override
     public void onRequestError() {
+        if (loadingMore) {
+            page--;
+            loadingMore = false;
+        }
         stopProgressDialog();
         binding.refreshLayout.finishLoadMore();
         binding.refreshLayout.finishRefresh();
@@ -310,6 +318,8 @@ public class PartryActivity extends BaseNewActivity<ActivityPartryListBinding> i
                     List<GroupListBean> list = JsonParser.parseGroupList(result);
                     if (!StringUtils.isListEmpty(list)) {
                         showGroups(list);
+                    } else if (!loadingMore) {
+                        showGroups(new ArrayList<>());
                     }
                     break;
                 case 10003://创建场景室
@@ -344,6 +354,9 @@ public class PartryActivity extends BaseNewActivity<ActivityPartryListBinding> i
             }
         } else {
             ToastUtils.showToast(base.getMessage());
+        }
+        if (tag == 10002) {
+            loadingMore = false;
         }
         // This runs after every reply, so the progress dialog and refresh layout are released even
         // on failure codes.
@@ -384,6 +397,7 @@ public class PartryActivity extends BaseNewActivity<ActivityPartryListBinding> i
     public void createRoom(String type, String name) {
         showProgressDialog(this, false);
         Map<String, Object> params = HttpRequest.createParams();
+        roomName = name;
         params.put("type", type);
         params.put("name", name);
         HttpRequest.request(ApiUrls.CREATE_ROOM, params, 10003, this);
