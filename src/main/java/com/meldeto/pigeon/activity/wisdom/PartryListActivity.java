@@ -58,6 +58,7 @@ public class PartryListActivity extends BaseNewActivity<ActivityPartryRoomBindin
      */
     private boolean loadingMore = false;
     private int pageNum = 1;
+    private boolean loadMorePending = false;
     /**
      * Sent as "type" and picks the room screen. "1" opens PartyRoomActivity, "2" opens
      * PartyVideoActivity, and any other value opens PartyFriendActivity. initData and joinGroup
@@ -174,6 +175,10 @@ public class PartryListActivity extends BaseNewActivity<ActivityPartryRoomBindin
 
     @Override
     public void onRequestError(Exception exception) {
+        if (loadMorePending) {
+            loadMorePending = false;
+            pageNum = pageNum - 1;
+        }
         stopProgressDialog();
         binding.refreshLayout.finishRefresh();
         binding.refreshLayout.finishLoadMore();
@@ -193,6 +198,7 @@ public class PartryListActivity extends BaseNewActivity<ActivityPartryRoomBindin
                 // These flags must match the request ids used in requestGroupList (10002),
                 // createChatRoom (10003) and requestEnterRoom (41005).
                 if (flag == 10002) {
+                    loadMorePending = false;
                     List<GroupListBean> apiData = JsonParser.parseGroupList(response);
                     if (!StringUtils.isEmptyList(apiData)) {
                         binding.refreshLayout.setVisibility(View.VISIBLE);
@@ -237,6 +243,10 @@ public class PartryListActivity extends BaseNewActivity<ActivityPartryRoomBindin
                 ToastUtils.showToast(bean.getMessage());
             }
         }
+        if (flag == 10002 && loadMorePending) {
+            loadMorePending = false;
+            pageNum = pageNum - 1;
+        }
         // Runs for every response, including failure codes and unknown flags, so the dialog and
         // the refresh and load-more indicators always stop.
         stopProgressDialog();
@@ -265,6 +275,7 @@ public class PartryListActivity extends BaseNewActivity<ActivityPartryRoomBindin
     @Override
     public void onLoadMore(RefreshLayout layout) {
         loadingMore = true;
+        loadMorePending = true;
         pageNum = pageNum + 1;
         requestGroupList();
     }
@@ -275,6 +286,7 @@ public class PartryListActivity extends BaseNewActivity<ActivityPartryRoomBindin
     @Override
     public void onRefresh(RefreshLayout layout) {
         loadingMore = false;
+        loadMorePending = false;
         // Page numbers start at 1, and a refresh always restarts from the first page.
         pageNum = 1;
         requestGroupList();
@@ -294,6 +306,7 @@ public class PartryListActivity extends BaseNewActivity<ActivityPartryRoomBindin
                 // The group's anchorId is compared with the logged-in user's t_id as a string. The
                 // owner creates the room and everyone else asks to enter it.
                 if (group.anchorId.equals(String.valueOf(AppManager.getInstance().getUserInfo().t_id))) {
+                    roomName = group.name;
                     createChatRoom(group.type, group.name);
                 } else {
                     requestEnterRoom(group);
