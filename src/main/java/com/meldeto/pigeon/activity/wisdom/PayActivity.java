@@ -67,7 +67,7 @@ public class PayActivity extends BaseNewActivity<ActivityPayBinding> implements 
                 ToastUtils.showToast(bean.getMessage());
                 startActivity(new Intent(PayActivity.this, ChargeActivity.class));
             }
-        } else {
+        } else if (bean != null) {
             ToastUtils.showToast(bean.getMessage());
         }
         stopProgressDialog();
