@@ -67,6 +67,9 @@ public class PraiseActivity extends BaseNewActivity<ActivityPraiseBinding> imple
 
     @Override
     public void onError(Exception e) {
+        if (isLoadingMore && page > 1) {
+            page--;
+        }
         stopProgressDialog();
         binding.refreshLayout.finishRefresh();
         binding.refreshLayout.finishLoadMore();
