@@ -162,6 +162,7 @@ public class PushCustomizedActivity extends BaseNewActivity<ActivityCustomizedPu
 
                     @Override
                     public void onError(CompressException error) {
+                        stopProgressDialog();
                     }
                 }).launch().start();
     }
@@ -184,7 +185,7 @@ public class PushCustomizedActivity extends BaseNewActivity<ActivityCustomizedPu
                         // The gallery opens only when every requested permission is granted. A
                         // partial grant just closes the dialog.
                         if (all) {
-                            if (imgArray.size() < 10) {
+                            if (imgArray.size() < 9) {
                                 // The remaining slots are passed as the selection limit. For
                                 // example, 4 uploaded images allow 5 more. Request code 2 is
                                 // matched in onActivityResult.
@@ -236,7 +237,7 @@ public class PushCustomizedActivity extends BaseNewActivity<ActivityCustomizedPu
                     //删除多余输入的字（不会显示出来）
                     editable.delete(selStartIndex - 1, selEndIndex);
                     binding.editDesc.setText(editable);
-                    binding.editDesc.setSelection(selEndIndex);
+                    binding.editDesc.setSelection(selStartIndex - 1);
                 }
             }
         });
