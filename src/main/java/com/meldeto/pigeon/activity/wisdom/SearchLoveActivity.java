@@ -126,6 +126,7 @@ public class SearchLoveActivity extends BaseNewActivity<ActivitySearchLoveBindin
                         ToastUtils.show("请输入关键字搜索聊天话术");
                         return true;
                     }
+                    page=1;isLoadingMore=false;
                     search();
                     return true;
                 } else {
@@ -153,6 +154,7 @@ public class SearchLoveActivity extends BaseNewActivity<ActivitySearchLoveBindin
             return;
         }
         ResourceUtils.hideKeyboard(this);
+        if (!isLoadingMore) showHistory(key);
         showProgressDialog(this, false); // Show progress dialog
         Map<String, Object> params = HttpRequest.newParams();
         params.put("size", String.valueOf(pageSize));
@@ -191,6 +193,7 @@ public class SearchLoveActivity extends BaseNewActivity<ActivitySearchLoveBindin
                     binding.inputTv.setText(historyList.get(position));
                     binding.inputTv.setSelection(binding.inputTv.length()-1);
                     //点击关键词
+                    page=1;isLoadingMore=false;
                     search();
                 }
             });
@@ -208,6 +211,7 @@ public class SearchLoveActivity extends BaseNewActivity<ActivitySearchLoveBindin
                 binding.inputTv.setText(hotList.get(position).searchContent);
                 binding.inputTv.setSelection(binding.inputTv.length()-1);
                 //点击关键词
+                page=1;isLoadingMore=false;
                 search();
             }
         });
@@ -319,6 +323,7 @@ public class SearchLoveActivity extends BaseNewActivity<ActivitySearchLoveBindin
         if (v.getId() == R.id.title_left_btn) {
             finish();
         } else if (v.getId() == R.id.text_search) {
+            page=1;isLoadingMore=false;
             search();
         }
     }
