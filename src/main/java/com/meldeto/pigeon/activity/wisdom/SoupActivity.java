@@ -116,6 +116,7 @@ public class SoupActivity extends BaseNewActivity<ActivitySoupBinding> implement
     @Override
     public void onFailure(Exception e) {
         stopProgressDialog();
+        ToastUtils.show(R.string.no_error);
     }
 
     @Override
