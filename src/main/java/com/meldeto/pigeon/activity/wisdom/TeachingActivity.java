@@ -126,6 +126,9 @@ public class TeachingActivity extends BaseNewActivity<ActivityTeachingBinding> i
             @Override
             public void run() {
                 mBinding.imgCollectTeaching.setVisibility(View.GONE);
+                if (course == null){
+                    return;
+                }
                 if (course.isCollect == 0){
                     course.isCollect = 1;
                     mBinding.imgCollect.setImageResource(R.mipmap.icon_favorite);
@@ -221,7 +224,7 @@ public class TeachingActivity extends BaseNewActivity<ActivityTeachingBinding> i
                             break;
                         case 20029:
                             directories = JsonParser.parseDirectories(result);
-                            if (StringUtils.isEmpty(directories)){
+                            if (StringUtils.isEmpty(directories) || StringUtils.isEmpty(directories.get(0).courseSectionInfo)){
                                 break;
                             }
                             // Plays the first section of the first directory, so that directory's
