@@ -70,6 +70,9 @@ public class TravelActivity extends BaseNewActivity<ActivityTravelBinding> imple
 
     @Override
     public void onRequestError(Exception e) {
+        if (loadingMore){
+            page--;
+        }
         stopProgressDialog();
         mBinding.refreshLayout.finishRefresh();
         mBinding.refreshLayout.finishLoadMore();
@@ -87,6 +90,9 @@ public class TravelActivity extends BaseNewActivity<ActivityTravelBinding> imple
         if (result != null){
             if (apiResult != null) {
                 if (StringUtils.isEmpty(apiResult.getCode())){
+                    if (loadingMore){
+                        page--;
+                    }
                     stopProgressDialog();
                     mBinding.refreshLayout.finishRefresh();
                     mBinding.refreshLayout.finishLoadMore();
@@ -113,6 +119,9 @@ public class TravelActivity extends BaseNewActivity<ActivityTravelBinding> imple
                             break;
                     }
                 }else {
+                    if (loadingMore){
+                        page--;
+                    }
                     ToastUtils.show(apiResult.getMessage());
                 }
             }
