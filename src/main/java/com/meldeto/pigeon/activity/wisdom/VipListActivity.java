@@ -144,7 +144,7 @@ public class VipListActivity extends BaseNewActivity<ActivityVipListBinding> imp
         vipAdapter = new VipAdapter(VipListActivity.this, vipList);
         binding.recyclerview1.setAdapter(vipAdapter);
         //默认选中第一个
-        selectedVip = vipList.get(0);
+        selectedVip = vipList.isEmpty() ? null : vipList.get(0);
         vipAdapter.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
@@ -175,12 +175,10 @@ public class VipListActivity extends BaseNewActivity<ActivityVipListBinding> imp
             String code = apiResult.getCode();
             if ("1".equals(code)) {
                 if (flag == 20002) {
-                    // The list is replaced, not appended. When the result is empty, the previous
-                    // adapter and selectedVip stay in place.
+                    // The list is replaced, not appended. When the result is empty, the adapter
+                    // shows no packages and selectedVip is cleared.
                     vipList = JsonParser.parseVipList(response);
-                    if (!StringUtils.isListEmpty(vipList)) {
-                        setupVipAdapter();
-                    }
+                    setupVipAdapter();
 
                 }
             } else {
@@ -200,7 +198,7 @@ public class VipListActivity extends BaseNewActivity<ActivityVipListBinding> imp
             binding.textVip.setTextColor(Color.parseColor("#000000"));
             binding.textSvip.setTextColor(Color.parseColor("#999999"));
             binding.textDescMore.setText("普通VIP会员专享权益");
-            if (userCenter.t_is_vip == 0) {
+            if (userCenter != null && userCenter.t_is_vip == 0) {
                 binding.textName.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.image263, 0);
                 String text = "<font color=\"#666666\">VIP将于</font><font color=\"#FF9d82\">" + userCenter.svipEndTime + "</font><font color=\"#666666\">到期</font>";
                 binding.textDesc.setText(Html.fromHtml(text));
@@ -212,7 +210,7 @@ public class VipListActivity extends BaseNewActivity<ActivityVipListBinding> imp
             binding.textVip.setTextColor(Color.parseColor("#999999"));
             binding.textSvip.setTextColor(Color.parseColor("#000000"));
             binding.textDescMore.setText("超级SVIP会员专享权益");
-            if (userCenter.t_is_svip == 0) {
+            if (userCenter != null && userCenter.t_is_svip == 0) {
                 binding.textName.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.image263, 0);
                 String text = "<font color=\"#666666\">SVIP将于</font><font color=\"#FF9d82\"> " + userCenter.svipEndTime + " </font><font color=\"#666666\">到期</font>";
                 binding.textDesc.setText(Html.fromHtml(text));

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNull;
 import android.content.Intent;
 
 import com.meldeto.pigeon.activity.wisdom.CourseAbleDetilActivity;
+import com.meldeto.pigeon.activity.wisdom.VipListActivity;
 import com.meldeto.pigeon.activity.wisdom.WisActivity;
 
 import org.junit.Test;
@@ -54,5 +55,21 @@ public class RecommendFragmentTest {
         assertEquals(WisActivity.class, host.foreground().getClass());
         assertNotNull(host.find("她说：在干嘛呢"));
         assertTrue("a script of another kind", host.gone("她说：你是不是对谁都这样"));
+    }
+
+    @Test
+    public void theVipOfferOfTheTalkScriptsOpensTheVipTiers() throws Exception {
+        PigeonSession.signIn("13800138000", 1);
+        AppHost.grantManifestPermissions();
+        AppHost host = new AppHost(System.out);
+        host.open(new Intent(AppHost.app(), WisdomFragment.class));
+        host.settle(1500);
+        host.step("click ll_poisonous");
+        assertEquals(WisActivity.class, host.foreground().getClass());
+        host.step("click text_vip_open");
+        assertEquals(VipListActivity.class, host.foreground().getClass());
+        host.settle(1000);
+        assertNotNull("the first VIP tier", host.find("VIP 1个月"));
+        assertNotNull("its price", host.find("¥30"));
     }
 }
