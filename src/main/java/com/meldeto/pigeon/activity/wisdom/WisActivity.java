@@ -95,6 +95,9 @@ public class WisActivity extends BaseNewActivity<ActivityWisBinding> implements 
 
     @Override
     public void onFailure(Exception e) {
+        if (isLoadMore && page > 1) {
+            page--;
+        }
         stopProgressDialog();
         binding.refreshLayout.finishRefresh();
         binding.refreshLayout.finishLoadMore();
@@ -196,8 +199,7 @@ public class WisActivity extends BaseNewActivity<ActivityWisBinding> implements 
     }
 
     /**
-     * Extras are read and the list is requested again on every resume, using the current page and
-     * load mode.
+     * Extras are read and the list is requested again from the first page on every resume.
      */
     @Override
     protected void onResume() {
@@ -217,7 +219,8 @@ public class WisActivity extends BaseNewActivity<ActivityWisBinding> implements 
 
         }
 
-
+        isLoadMore = false;
+        page = 1;
         requestWisList();
     }
 }
