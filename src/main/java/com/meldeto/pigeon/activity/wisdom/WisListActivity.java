@@ -91,6 +91,9 @@ public class WisListActivity extends BaseNewActivity<ActivityWisLsyBinding> impl
 
     @Override
     public void onFailure(Exception e) {
+        if (isLoadMore && page > 1) {
+            page--;
+        }
         stopProgressDialog();
         binding.refreshLayout.finishRefresh();
         binding.refreshLayout.finishLoadMore();
@@ -181,8 +184,8 @@ public class WisListActivity extends BaseNewActivity<ActivityWisLsyBinding> impl
     @Override
     protected void onResume() {
         super.onResume();
-        // Extras are read again on every resume, and the list is requested again with the current
-        // page and mode.
+        // Extras are read again on every resume, and the list is requested again from the first
+        // page, replacing the current list.
         speechcraftTypeId = getIntent().getStringExtra("id");
         sonType = (LoveBean.SpeechcraftSonTypeListDTO) getIntent().getSerializableExtra("listDTO");
         // A request is made only when the listDTO extra is present. Otherwise nothing loads and
@@ -190,6 +193,8 @@ public class WisListActivity extends BaseNewActivity<ActivityWisLsyBinding> impl
         if (null != sonType) {
             binding.include.titleTextTv.setText(sonType.speechcraftTypeName);
             speechcraftSonTypeId = sonType.id;
+            isLoadMore = false;
+            page = 1;
             requestList();
         }
 
