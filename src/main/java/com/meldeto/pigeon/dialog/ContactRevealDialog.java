@@ -203,7 +203,7 @@ public class ContactRevealDialog extends Dialog {
         setContentView(R.layout.dialog_see_we_chat_number_layout);
 
         getWindow().getAttributes().width = ViewGroup.LayoutParams.MATCH_PARENT;
-        getWindow().getAttributes().horizontalMargin = DensityUtil2.dpToPx(getContext(), 20.0F);
+        getWindow().getAttributes().horizontalMargin = (float) DensityUtil2.dpToPx(getContext(), 20.0F) / getContext().getResources().getDisplayMetrics().widthPixels;
         setCanceledOnTouchOutside(false);
 
         progressDialog = new ProgressDialog(getContext());
