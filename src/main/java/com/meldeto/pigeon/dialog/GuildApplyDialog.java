@@ -2,6 +2,7 @@ package com.meldeto.pigeon.dialog;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
 
@@ -33,8 +34,17 @@ public class GuildApplyDialog extends Dialog {
         if (showing != null && showing.isShowing()) {
             return;
         }
-        showing = new GuildApplyDialog(activity);
-        showing.show();
+        final GuildApplyDialog dialog = new GuildApplyDialog(activity);
+        showing = dialog;
+        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface d) {
+                if (showing == dialog) {
+                    showing = null;
+                }
+            }
+        });
+        dialog.show();
     }
 
     @Override
