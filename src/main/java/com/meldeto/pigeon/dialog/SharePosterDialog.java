@@ -91,6 +91,7 @@ public class SharePosterDialog extends ShareDialog {
             ToastUtils.show("已保存到相册");
             activity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, target));
         } catch (java.io.IOException e) {
+            activity.getContentResolver().delete(target, null, null);
             ToastUtils.showRes(R.string.picture_save_error);
         }
     }
