@@ -115,9 +115,9 @@ public class UserInfoDialogFragment extends DialogFragment {
                                 // Role 1 gets the gift label and every other role gets send_gift.
                                 // Both labels describe the same totalMoney value.
                                 if (userBean.t_role == 1) {
-                                    giftDesTv.setText(getText(R.string.gift));
+                                    giftDesTv.setText(context.getText(R.string.gift));
                                 } else {
-                                    giftDesTv.setText(getText(R.string.send_gift));
+                                    giftDesTv.setText(context.getText(R.string.send_gift));
                                 }
                                 giftTv.setText(String.valueOf(userBean.totalMoney));
                                 giftLl.setVisibility(View.VISIBLE);
