@@ -131,7 +131,7 @@ public class ActiveFragment extends BaseNewFragment<FragmentActiveLayoutBinding>
      * appended and the adapter created by an earlier first-page result is updated.
      */
     private void showActives(List<ActiveBean> activeItems) {
-        if (!isLoadingMore) {
+        if (!isLoadingMore || adapter == null) {
             activeList.clear();
             activeList.addAll(activeItems);
             adapter = new ActiveAdapter(getActivity(), activeList);
@@ -147,6 +147,9 @@ public class ActiveFragment extends BaseNewFragment<FragmentActiveLayoutBinding>
     public void onError(Exception e) {
         // This is the same teardown as the end of onRequestSuccess, so every outcome ends the same
         // way.
+        if (isLoadingMore) {
+            page--;
+        }
         hideLoading();
         binding.refreshLayout.finishRefresh();
         binding.refreshLayout.finishLoadMore();
@@ -155,6 +158,9 @@ public class ActiveFragment extends BaseNewFragment<FragmentActiveLayoutBinding>
 
     @Override
     public void onFailure() {
+        if (isLoadingMore) {
+            page--;
+        }
         hideLoading();
         binding.refreshLayout.finishRefresh();
         binding.refreshLayout.finishLoadMore();
