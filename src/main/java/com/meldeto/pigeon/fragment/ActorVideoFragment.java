@@ -127,8 +127,9 @@ public class ActorVideoFragment extends LazyFragment {
                     videoAdapter.setData(list, actorId);
                     noVideoView.setVisibility(View.GONE);
                 } else {
-                    // An empty result shows the no-video text but leaves the adapter's earlier
-                    // items in place.
+                    // An empty result shows the no-video text and clears the adapter's earlier
+                    // items.
+                    videoAdapter.setData(list, actorId);
                     noVideoView.setVisibility(View.VISIBLE);
                 }
 
