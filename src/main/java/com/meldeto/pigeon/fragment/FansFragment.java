@@ -119,6 +119,7 @@ public class FansFragment extends BaseNewFragment<FragmentFansLayoutBinding> imp
 
     @Override
     public void onError(Exception e) {
+        if (loadingMore) page--;
         binding.refreshLayout.finishRefresh();
         binding.refreshLayout.finishLoadMore();
         hideLoading();
@@ -126,6 +127,7 @@ public class FansFragment extends BaseNewFragment<FragmentFansLayoutBinding> imp
 
     @Override
     public void onFailure() {
+        if (loadingMore) page--;
         binding.refreshLayout.finishRefresh();
         binding.refreshLayout.finishLoadMore();
         hideLoading();
@@ -151,8 +153,11 @@ public class FansFragment extends BaseNewFragment<FragmentFansLayoutBinding> imp
                         break;
                 }
             } else {
+                if (loadingMore) page--;
                 ToastUtils.show(apiResult.getMessage());
             }
+        } else if (loadingMore) {
+            page--;
         }
         // Refresh and load-more are both finished whatever the outcome, as in onError and
         // onFailure, so neither spinner keeps running.
