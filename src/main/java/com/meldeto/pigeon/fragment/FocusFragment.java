@@ -65,6 +65,7 @@ public class FocusFragment extends BaseNewFragment<FragmentFocusLayoutBinding> i
 
     @Override
     public void onError(Exception e) {
+        if (loadingMore) page--;
         binding.refreshLayout.finishRefresh();
         binding.refreshLayout.finishLoadMore();
         hideLoading();
@@ -72,6 +73,7 @@ public class FocusFragment extends BaseNewFragment<FragmentFocusLayoutBinding> i
 
     @Override
     public void onFailure() {
+        if (loadingMore) page--;
         binding.refreshLayout.finishRefresh();
         binding.refreshLayout.finishLoadMore();
         hideLoading();
@@ -102,6 +104,7 @@ public class FocusFragment extends BaseNewFragment<FragmentFocusLayoutBinding> i
                         break;
                 }
             } else {
+                if (loadingMore) page--;
                 ToastUtils.show(apiResult.getMessage());
             }
         }
