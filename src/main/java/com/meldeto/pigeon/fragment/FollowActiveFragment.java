@@ -81,6 +81,9 @@ public class FollowActiveFragment extends BaseNewFragment<FragmentActiveLayoutBi
 
     @Override
     public void onError(Exception e) {
+        if (loadingMore && page > 1) {
+            page--;
+        }
         hideLoading();
         binding.refreshLayout.finishLoadMore();
         binding.refreshLayout.finishRefresh();
@@ -88,6 +91,9 @@ public class FollowActiveFragment extends BaseNewFragment<FragmentActiveLayoutBi
 
     @Override
     public void onFailure() {
+        if (loadingMore && page > 1) {
+            page--;
+        }
         hideLoading();
         binding.refreshLayout.finishLoadMore();
         binding.refreshLayout.finishRefresh();
