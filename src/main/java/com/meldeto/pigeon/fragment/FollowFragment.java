@@ -72,6 +72,10 @@ public class FollowFragment extends BaseNewFragment<FragmentFollowBinding> imple
 
     @Override
     public void onError(Exception e) {
+        if (loadingMore) {
+            page--;
+            loadingMore = false;
+        }
         binding.refreshLayout.finishRefresh();
         binding.refreshLayout.finishLoadMore();
         hideLoading();
@@ -79,6 +83,10 @@ public class FollowFragment extends BaseNewFragment<FragmentFollowBinding> imple
 
     @Override
     public void onFailure() {
+        if (loadingMore) {
+            page--;
+            loadingMore = false;
+        }
         binding.refreshLayout.finishRefresh();
         binding.refreshLayout.finishLoadMore();
         hideLoading();
@@ -99,6 +107,8 @@ public class FollowFragment extends BaseNewFragment<FragmentFollowBinding> imple
                             // Only an empty first page shows noDataView. On later pages the
                             // existing rows stay and page keeps its increased value.
                             if (page == 1) {
+                                followList.clear();
+                                adapter.setData(followList);
                                 binding.noDataView.setVisibility(View.VISIBLE);
                             }
                         }
