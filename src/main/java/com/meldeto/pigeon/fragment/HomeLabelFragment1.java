@@ -185,14 +185,19 @@ public class HomeLabelFragment1 extends BaseNewFragment<FragmentHomeTableBinding
                 switch (requestCode) {
                     case 10004:
                         List<GirlListBean> girlList = JsonParser.parseGirlList(jsonObject);
-                        // An empty page is not shown. After a refresh that returns nothing, the
-                        // previous list stays on screen.
+                        // An empty load-more page is not shown. A refresh that returns nothing
+                        // clears the list.
                         if (!StringUtils.isEmptyList(girlList)) {
                             int size = 0;
                             if (page == 1) {
                                 size = girlList.size();
                             }
+                            if (isLoadMore) {
+                                page++;
+                            }
                             showGirlList(girlList);
+                        } else if (!isLoadMore) {
+                            showGirlList(new ArrayList<GirlListBean>());
                         }
                         break;
                     case 10016:
@@ -301,9 +306,10 @@ public class HomeLabelFragment1 extends BaseNewFragment<FragmentHomeTableBinding
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         isLoadMore = true;
-        // page is advanced before the request is sent.
+        // The next page is requested; page advances only once that page returns entries.
         page++;
         loadGirlList();
+        page--;
     }
 
     public void resetTabStyles() {
@@ -331,7 +337,7 @@ public class HomeLabelFragment1 extends BaseNewFragment<FragmentHomeTableBinding
     public void showGirlList(List<GirlListBean> girlList) {
         // A refresh replaces the list and sets a new adapter. A load-more appends to the same list
         // and hands it to the existing adapter.
-        if (!isLoadMore) {
+        if (!isLoadMore || adapter == null) {
             this.girlList.clear();
             this.girlList.addAll(girlList);
             adapter = new GirlListAdapter(this, this.girlList);
