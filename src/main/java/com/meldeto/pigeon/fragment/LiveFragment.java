@@ -83,9 +83,15 @@ public class LiveFragment extends BaseFragment {
                             return;
                         }
                         PageBean<LiveBean> data = response.m_object;
-                        if (data == null) return;
-                        List<LiveBean> pageData = data.data;
-                        if (pageData == null) return;
+                        List<LiveBean> pageData = data == null ? null : data.data;
+                        if (pageData == null) {
+                            if (isRefresh) {
+                                refreshLayout.finishRefresh();
+                            } else {
+                                refreshLayout.finishLoadMore();
+                            }
+                            return;
+                        }
                         int pageSize = pageData.size();
                         if (isRefresh) {
                             // Reset after a successful refresh, so the next load-more asks for
