@@ -234,7 +234,7 @@ public class MansionManFragment extends BaseFragment implements HttpCallback {
                                                                     // The list is edited locally with no reload. If 16
                                                                     // anchors drop to 15, the invite tile only comes
                                                                     // back on the next full load.
-                                                                    getData().remove(holder.getDataPosition());
+                                                                    getData().remove(actorBean);
                                                                     notifyDataSetChanged();
                                                                 } else {
                                                                     ToastUtils.showToast(response.m_strMessage);
@@ -298,7 +298,7 @@ public class MansionManFragment extends BaseFragment implements HttpCallback {
                 .execute(new ResponseCallback<BaseResponse<MansionPermission>>() {
                     @Override
                     public void onResponse(BaseResponse<MansionPermission> response, int id) {
-                        if (getActivity() == null || getActivity().isFinishing()) {
+                        if (getActivity() == null || getActivity().isFinishing() || contentRv == null) {
                             return;
                         }
                         // A failed or empty response leaves the previous permission in place and
@@ -349,7 +349,7 @@ public class MansionManFragment extends BaseFragment implements HttpCallback {
                 .execute(new ResponseCallback<BaseResponse<List<MansionActorBean>>>() {
                     @Override
                     public void onAfter(int id) {
-                        if (getActivity() == null || getActivity().isFinishing()) {
+                        if (getActivity() == null || getActivity().isFinishing() || swipeRefresh == null) {
                             return;
                         }
                         swipeRefresh.setRefreshing(false);
@@ -357,7 +357,7 @@ public class MansionManFragment extends BaseFragment implements HttpCallback {
 
                     @Override
                     public void onResponse(BaseResponse<List<MansionActorBean>> response, int id) {
-                        if (getActivity() == null || getActivity().isFinishing()) {
+                        if (getActivity() == null || getActivity().isFinishing() || contentRv == null) {
                             return;
                         }
                         if (response != null && response.m_object != null) {
@@ -471,7 +471,7 @@ public class MansionManFragment extends BaseFragment implements HttpCallback {
                 switch (whichApi) {
                     case 10007:
                         List<BannerBean> banners = JsonParser.parseBanners(data);
-                        if (!StringUtils.isEmptyList(banners)) {
+                        if (!StringUtils.isEmptyList(banners) && mzBannerView != null) {
                             showBanners(banners);
                         }
                         break;
