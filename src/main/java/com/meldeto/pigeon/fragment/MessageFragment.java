@@ -267,10 +267,10 @@ public class MessageFragment extends BaseNewFragment<FragmentMessageLayoutBindin
 
         showAutoMsgDialog();
         List<BannerBean> banners = CacheUtils.getBanners();
-        // Cached system messages are set first. They are refetched only when the banner cache is
-        // empty, not when the message cache is.
+        // Cached system messages are set first. They are refetched when the message cache is
+        // empty.
         systemMessages = CacheUtils.getSystemMessages();
-        if (StringUtils.isEmptyList(banners)) {
+        if (StringUtils.isEmptyList(systemMessages)) {
             loadMessages();
         }
         if (!StringUtils.isEmptyList(banners)) {
