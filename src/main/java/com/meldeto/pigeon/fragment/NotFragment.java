@@ -68,6 +68,9 @@ public class NotFragment extends BaseNewFragment<FragmentNoteBinding> implements
 
     @Override
     public void onError(Exception e) {
+        if (isLoadingMore) {
+            page--;
+        }
         mBinding.refreshLayout.finishLoadMore();
         mBinding.refreshLayout.finishRefresh();
         dismissLoading();
@@ -75,6 +78,9 @@ public class NotFragment extends BaseNewFragment<FragmentNoteBinding> implements
 
     @Override
     public void onFailure() {
+        if (isLoadingMore) {
+            page--;
+        }
         mBinding.refreshLayout.finishLoadMore();
         mBinding.refreshLayout.finishRefresh();
         dismissLoading();
@@ -90,8 +96,7 @@ public class NotFragment extends BaseNewFragment<FragmentNoteBinding> implements
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         isLoadingMore = true;
-        // The page advances before the request and stays advanced even if the reply fails or is
-        // empty.
+        // The page advances before the request; a failed or empty reply steps it back.
         page++;
         loadPage();
     }
@@ -133,7 +138,11 @@ public class NotFragment extends BaseNewFragment<FragmentNoteBinding> implements
                             // The empty view appears only for an empty first page. An empty later
                             // page keeps the items already shown.
                             if (page == 1) {
+                                items.clear();
+                                adapter.setData(items);
                                 mBinding.noDataView.setVisibility(View.VISIBLE);
+                            } else {
+                                page--;
                             }
                         }
                         break;
@@ -141,7 +150,12 @@ public class NotFragment extends BaseNewFragment<FragmentNoteBinding> implements
             } else {
                 // Any code other than "1" shows the server message.
                 ToastUtils.show(apiResult.getMessage());
+                if (isLoadingMore) {
+                    page--;
+                }
             }
+        } else if (isLoadingMore) {
+            page--;
         }
         // Both spinners are finished on every reply, whatever its content.
         mBinding.refreshLayout.finishLoadMore();
