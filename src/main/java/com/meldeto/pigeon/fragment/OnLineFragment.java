@@ -140,6 +140,10 @@ public class OnLineFragment extends BaseFragment {
                                 if (count < 10) {
                                     refreshLayout.finishLoadMoreWithNoMoreData();
                                 }
+                            } else if (isRefresh) {
+                                refreshLayout.finishRefresh();
+                            } else {
+                                refreshLayout.finishLoadMore();
                             }
                         } else {
                             // On failure, whichever spinner started is stopped and page stays
