@@ -135,15 +135,18 @@ public class PersonDataFragment extends BaseNewFragment<FragmentUserInfoBinding>
             } else {
                 llTab3.setAlpha(0.2f);
             }
-            // Without a priced WeChat id, the contact area and both chat rows are hidden, whatever
-            // the QQ and phone checks above set.
+            // Without a priced WeChat id, the WeChat tab is dimmed. The contact area and both chat
+            // rows are hidden only when the QQ and phone tabs are dimmed as well.
             if (chargeBean.t_weixin_gold > 0 && !StringUtils.isEmpty(actorInfo.t_weixin)) {
                 llTab1.setAlpha(1f);
                 llTab1.setOnClickListener(onTabClickListener);
             } else {
-                binding.contactLl.setVisibility(View.GONE);
-                binding.llChat.setVisibility(View.GONE);
-                binding.llChat1.setVisibility(View.GONE);
+                llTab1.setAlpha(0.2f);
+                if (llTab2.getAlpha() < 1f && llTab3.getAlpha() < 1f) {
+                    binding.contactLl.setVisibility(View.GONE);
+                    binding.llChat.setVisibility(View.GONE);
+                    binding.llChat1.setVisibility(View.GONE);
+                }
             }
         } else {
             binding.contactLl.setVisibility(View.GONE);
