@@ -107,7 +107,7 @@ public class PersonInfoFragment extends BaseFragment {
         }
         switch (v.getId()) {
             case R.id.follow_iv:
-                // The follow icon's selected flag is set only by updateFollowState, and it decides
+                // The follow icon's selected flag is set by bindActorInfo and updateFollowState, and it decides
                 // whether this tap follows or unfollows.
                 toggleFollow(v.isSelected());
                 break;
@@ -165,7 +165,7 @@ public class PersonInfoFragment extends BaseFragment {
                                                 ShareActivity.start(getActivity(), new ShareActivity.ShareParams()
                                                         .typeTextImage()
                                                         .setImageUrl(actorInfo.t_handImg)
-                                                        .setTitle(getString(R.string.share_title).replaceAll("#", actorInfo.t_nickName))
+                                                        .setTitle(getString(R.string.share_title).replace("#", actorInfo.t_nickName))
                                                         .setSummary(getString(R.string.please_check))
                                                         .setContentUrl(contentUrl), "1");
                                                 break;
@@ -176,7 +176,7 @@ public class PersonInfoFragment extends BaseFragment {
                                                 break;
                                             case 2:
                                                 final AlertDialog ad = new AlertDialog.Builder(getActivity())
-                                                        .setMessage(getString(R.string.black_alert).replaceAll("#", actorInfo.t_nickName))
+                                                        .setMessage(getString(R.string.black_alert).replace("#", actorInfo.t_nickName))
                                                         .setPositiveButton(R.string.confirm, new DialogInterface.OnClickListener() {
                                                             @Override
                                                             public void onClick(final DialogInterface dialog, int which) {
@@ -224,7 +224,7 @@ public class PersonInfoFragment extends BaseFragment {
                 ShareActivity.start(getActivity(), new ShareActivity.ShareParams()
                         .typeTextImage()
                         .setImageUrl(actorInfo.t_handImg)
-                        .setTitle(getString(R.string.share_title).replaceAll("#", actorInfo.t_nickName))
+                        .setTitle(getString(R.string.share_title).replace("#", actorInfo.t_nickName))
                         .setSummary(getString(R.string.please_check))
                         .setContentUrl(contentUrl), "1");
                 break;
@@ -505,6 +505,7 @@ public class PersonInfoFragment extends BaseFragment {
         // Values outside 0..2 are ignored by updateOnlineStatus, leaving the status view as the
         // layout set it.
         updateOnlineStatus(actorInfo.t_onLine);
+        followImage.setSelected(actorInfo.isFollow == 1);
         if (actorInfo.isFollow == 1) {
             followImage.setImageResource(R.drawable.person_info_follow_selected);
         } else {
@@ -615,20 +616,32 @@ public class PersonInfoFragment extends BaseFragment {
             // playing.
             playing = true;
 
-            // setDataSource is valid only on an idle player, so with this single player the intro
-            // can be set up once.
+            // setDataSource is valid only on an idle player, so the player is reset first.
+            mediaPlayer.reset();
             mediaPlayer.setDataSource(audio);
-            // prepare() is the synchronous form and returns only when the source is ready to
-            // start.
-            mediaPlayer.prepare();
-            mediaPlayer.start();
+            // prepareAsync() returns at once; playback starts when the source is ready.
+            mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                @Override
+                public void onPrepared(MediaPlayer mediaPlayer) {
+                    mediaPlayer.start();
+                }
+            });
+            mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+                @Override
+                public boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
+                    playing = false;
+                    soundLayout.setVisibility(View.GONE);
+                    return true;
+                }
+            });
+            mediaPlayer.prepareAsync();
             // 播放完成恢复初始状态
             mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                 @Override
                 public void onCompletion(MediaPlayer mediaPlayer) {
-                    // On completion the player is stopped, the animation halted and playing
+                    // On completion the player is rewound, the animation halted and playing
                     // cleared, so the next tap takes the resume path.
-                    mediaPlayer.stop();
+                    mediaPlayer.seekTo(0);
                     GifDrawable drawable = (GifDrawable) gifBackground.getDrawable();
                     if (drawable != null && !drawable.isRecycled()) {
                         drawable.reset();
@@ -639,9 +652,13 @@ public class PersonInfoFragment extends BaseFragment {
             });
 
         } catch (RuntimeException runtimeException) {
-            throw new RuntimeException(runtimeException);
+            runtimeException.printStackTrace();
+            playing = false;
+            soundLayout.setVisibility(View.GONE);
         } catch (IOException e) {
-            throw new RuntimeException(e);
+            e.printStackTrace();
+            playing = false;
+            soundLayout.setVisibility(View.GONE);
         }
     }
 
@@ -668,6 +685,7 @@ public class PersonInfoFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        mediaPlayer.release();
         // soundLayout is shown only by playVoiceIntro, so the animation is touched only when an
         // intro was set up.
         if (soundLayout.getVisibility() == View.VISIBLE) {

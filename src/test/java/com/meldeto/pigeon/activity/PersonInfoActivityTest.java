@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import com.meldeto.pigeon.OtherPhone;
 import com.meldeto.pigeon.R;
 
 import org.junit.Test;
@@ -72,5 +73,23 @@ public class PersonInfoActivityTest {
         assertEquals(Backends.pigeon().nickname(her), ((android.widget.TextView) host.find("nick_tv")).getText().toString());
         host.step("click follow_tv");
         assertEquals("已关注", ((android.widget.TextView) host.find("follow_tv")).getText().toString());
+    }
+
+    @Test
+    public void heAlreadyFollowsHerAndHerProfilesFollowIconUnfollowsHer() throws Exception {
+        String her = "13900139052";
+        String him = "13800138052";
+        int herId = Backends.pigeon().signUp(her, 0);
+        // he followed her earlier, as his app's follow request does
+        assertEquals(1, new OtherPhone(him, 1).post("app/addFollow", "coverUserId", herId).getInt("m_istatus"));
+        PigeonSession.signIn(him, 1);
+        AppHost.grantManifestPermissions();
+        AppHost host = new AppHost(System.out);
+        host.open(new Intent(AppHost.app(), PersonInfoActivity.class).putExtra("actor_id", herId));
+        host.settle(1500);
+
+        // her profile shows him as following her, so one tap on the icon unfollows her
+        host.step("click follow_iv");
+        assertEquals("已取消关注", AppHost.latestToast());
     }
 }
