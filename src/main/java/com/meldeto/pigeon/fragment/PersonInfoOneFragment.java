@@ -203,8 +203,8 @@ public class PersonInfoOneFragment extends LazyFragment implements View.OnClickL
 
     /**
      * Lays out beans in a six-column grid. The type is passed to IntimateAdapter: 0 for close
-     * contacts, 1 for gifts. For an item click, position 0 opens CloseRankActivity only while
-     * closeIv is visible, and any other position opens GiftPackActivity only while giftIv is
+     * contacts, 1 for gifts. For an item click, type 0 opens CloseRankActivity only while
+     * closeIv is visible, and type 1 opens GiftPackActivity only while giftIv is
      * visible.
      */
     private void setupGrid(RecyclerView recyclerView,List<IntimateDetailBean> beans,int type){
@@ -215,7 +215,7 @@ public class PersonInfoOneFragment extends LazyFragment implements View.OnClickL
         openAdapter.setOnItemClickListener(new IntimateAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position) {
-                 if(position==0){
+                 if(type==0){
                      if(closeIv.getVisibility()==View.VISIBLE && actorId>0){
                          Intent intent = new Intent(activity, CloseRankActivity.class);
                          intent.putExtra("actor_id",actorId);
