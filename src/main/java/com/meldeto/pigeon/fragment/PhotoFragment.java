@@ -103,8 +103,8 @@ public class PhotoFragment extends Fragment{
                     .listener(new RequestListener<Drawable>() {
                         @Override
                         public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-                            // loadingView is hidden only in onResourceReady, so it stays visible
-                            // after a failed load.
+                            // loadingView is hidden on a failed load as well as in onResourceReady.
+                            loadingView.setVisibility(View.GONE);
                             return false;
                         }
 
