@@ -65,6 +65,9 @@ public class PushFragment extends BaseNewFragment<FragmentNoteBinding> implement
 
     @Override
     public void onError(Exception e) {
+        if (loadMore) {
+            page--;
+        }
         ((FragmentNoteBinding) binding).refreshLayout.finishRefresh();
         ((FragmentNoteBinding) binding).refreshLayout.finishLoadMore();
         hideLoading();
@@ -72,6 +75,9 @@ public class PushFragment extends BaseNewFragment<FragmentNoteBinding> implement
 
     @Override
     public void onFailure() {
+        if (loadMore) {
+            page--;
+        }
         ((FragmentNoteBinding) binding).refreshLayout.finishRefresh();
         ((FragmentNoteBinding) binding).refreshLayout.finishLoadMore();
         hideLoading();
@@ -83,6 +89,9 @@ public class PushFragment extends BaseNewFragment<FragmentNoteBinding> implement
         // A missing body, a missing result or an empty code counts as a failed call. A message is
         // shown only when a result object exists.
         if (jsonObject == null || apiResult == null || StringUtils.isEmpty(apiResult.getCode())) {
+            if (loadMore) {
+                page--;
+            }
             if (apiResult != null) {
                 ToastUtils.show(apiResult.getMessage());
             }
@@ -95,7 +104,11 @@ public class PushFragment extends BaseNewFragment<FragmentNoteBinding> implement
                     // current list as it is.
                     if (StringUtils.isEmptyList(systemMessageBeans)) {
                         if (page == 1) {
+                            messages.clear();
+                            adapter.setData(messages);
                             ((FragmentNoteBinding) binding).noDataView.setVisibility(View.VISIBLE);
+                        } else {
+                            page--;
                         }
                     } else {
                         showMessages(systemMessageBeans);
@@ -105,6 +118,9 @@ public class PushFragment extends BaseNewFragment<FragmentNoteBinding> implement
                     break;
             }
         } else {
+            if (loadMore) {
+                page--;
+            }
             ToastUtils.show(apiResult.getMessage());
         }
 
