@@ -20,7 +20,6 @@ import com.meldeto.pigeon.base.AppManager;
 import com.meldeto.pigeon.base.BaseFragment;
 import com.meldeto.pigeon.base.BaseResponse;
 import com.meldeto.pigeon.bean.GirlListBean;
-import com.tencent.qcloud.tim.uikit.utils.ThreadHelper;
 import com.zhy.http.okhttp.OkHttpUtils;
 
 import java.util.ArrayList;
@@ -55,7 +54,7 @@ public class RandomChatFragment extends BaseFragment implements View.OnClickList
     public TextView updateButton;
 
     /**
-     * Filled once by the first showGirls call; later loads rebind the same three holders.
+     * Filled by the first showGirls call for each view; later loads rebind the same three holders.
      */
     private List<GirlViewHolder> itemHolders = new ArrayList<>(3);
     public PageLoader<GirlListBean> girlListLoader;
@@ -86,11 +85,11 @@ public class RandomChatFragment extends BaseFragment implements View.OnClickList
             @Override
             public void onResponse(BaseResponse<GirlListBean> response, int id) {
 
+                requesting = false;
                 // Returns before touching any views when the activity is gone or finishing.
                 if (getActivity() == null || getActivity().isFinishing()) {
                     return;
                 }
-                requesting = false;
 
                 // A null object means there is no replacement, so the slot keeps its current girl.
                 if (response.m_object == null) {
@@ -306,21 +305,16 @@ public class RandomChatFragment extends BaseFragment implements View.OnClickList
 
     @Override
     public void onDestroyView() {
-        super.onDestroy();
         for (GirlViewHolder viewHolder : itemHolders) {
             viewHolder.pauseVideo();
         }
+        itemHolders.clear();
         super.onDestroyView();
     }
 
     private void pauseVideos() {
-        ThreadHelper.INST.execute(new Runnable() {
-            @Override
-            public void run() {
-                for (GirlViewHolder viewHolder : itemHolders) {
-                    viewHolder.pauseVideo();
-                }
-            }
-        });
+        for (GirlViewHolder viewHolder : itemHolders) {
+            viewHolder.pauseVideo();
+        }
     }
 }
