@@ -192,6 +192,7 @@ public class RankFragment extends BaseFragment implements View.OnClickListener {
             bgImage.setOnClickListener(null);
             nick.setOnClickListener(null);
             textView.setOnClickListener(null);
+            tvIsReceive.setOnClickListener(null);
             if (rankBeanList != null && rankBeanList.size() > i) {
                 final RankBean rankBean = rankBeanList.get(i);
                 nick.setText(rankBean.t_nickName);
@@ -274,6 +275,8 @@ public class RankFragment extends BaseFragment implements View.OnClickListener {
                 bgImage.setOnClickListener(onClickListener);
                 nick.setOnClickListener(onClickListener);
             } else {
+                tvReceiveNumber.setVisibility(View.GONE);
+                tvIsReceive.setVisibility(View.INVISIBLE);
                 textView.setText(null);
                 nick.setText(null);
                 nickId.setText(null);
@@ -306,9 +309,10 @@ public class RankFragment extends BaseFragment implements View.OnClickListener {
 
                     @Override
                     public void onResponse(BaseListResponse<RankBean> response, int id) {
-                        // A response can arrive after the host activity has gone. Returning here
-                        // keeps views from being touched, but the dialog is still dismissed.
-                        if (getActivity() == null || getActivity().isFinishing()) {
+                        // A response can arrive after the host activity or the view has gone.
+                        // Returning here keeps views from being touched, but the dialog is still
+                        // dismissed.
+                        if (getActivity() == null || getActivity().isFinishing() || getView() == null) {
                             dismissLoadingDialog();
                             return;
                         }
@@ -329,7 +333,11 @@ public class RankFragment extends BaseFragment implements View.OnClickListener {
                                     o = m;
                                 }
                                 bindRankList(rankType.url, rankId, rankBeanList);
+                            } else {
+                                dismissLoadingDialog();
                             }
+                        } else {
+                            dismissLoadingDialog();
                         }
                     }
 
