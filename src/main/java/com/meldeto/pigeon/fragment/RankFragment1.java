@@ -129,6 +129,7 @@ public class RankFragment1 extends BaseFragment implements View.OnClickListener 
             headIv.setOnClickListener(null);
             nickTv.setOnClickListener(null);
             goldTv.setOnClickListener(null);
+            receiveStateTv.setOnClickListener(null);
             if (list != null && list.size() > i) {
                 final RankBean bean = list.get(i);
                 nickTv.setText(bean.t_nickName);
@@ -209,6 +210,8 @@ public class RankFragment1 extends BaseFragment implements View.OnClickListener 
                 goldTv.setText(null);
                 nickTv.setText(null);
                 chatNumberTv.setText(null);
+                receiveNumberTv.setVisibility(View.GONE);
+                receiveStateTv.setVisibility(View.INVISIBLE);
                 headIv.setImageResource(R.drawable.default_head_img);
             }
         }
@@ -245,10 +248,10 @@ public class RankFragment1 extends BaseFragment implements View.OnClickListener 
 
                     @Override
                     public void onResponse(BaseListResponse<RankBean> response, int id) {
-                        // The response may arrive after the fragment's activity is gone. Binding
-                        // would then touch views with no activity, so it only dismisses the
+                        // The response may arrive after the fragment's activity or view is gone.
+                        // Binding would then touch missing views, so it only dismisses the
                         // dialog.
-                        if (getActivity() == null || getActivity().isFinishing()) {
+                        if (getActivity() == null || getActivity().isFinishing() || getView() == null) {
                             dismissLoadingDialog();
                             return;
                         }
@@ -264,7 +267,12 @@ public class RankFragment1 extends BaseFragment implements View.OnClickListener 
                                     prev = item;
                                 }
                                 bindRankList(rankType.apiUrl, queryType, list);
+                            } else {
+                                dismissLoadingDialog();
+                                ToastUtils.showToast(response.m_strMessage);
                             }
+                        } else {
+                            dismissLoadingDialog();
                         }
                     }
 
