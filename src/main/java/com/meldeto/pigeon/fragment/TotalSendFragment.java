@@ -93,6 +93,10 @@ public class TotalSendFragment extends BaseFragment {
                                     if (size < 10) {
                                         refreshLayout.finishLoadMoreWithNoMoreData();
                                     }
+                                } else if (refresh) {
+                                    refreshLayout.finishRefresh();
+                                } else {
+                                    refreshLayout.finishLoadMore();
                                 }
                             } else {
                                 // A null page or failed status still ends the spinner, so the
