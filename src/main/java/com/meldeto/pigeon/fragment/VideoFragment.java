@@ -116,6 +116,11 @@ public class VideoFragment extends BaseFragment {
                         } else {
                             // An empty reply shows the no-data view only while page is still 1. On
                             // later pages the grid keeps its items.
+                            if (isRefresh) {
+                                VideoFragment.this.page = 1;
+                                albums.clear();
+                                adapter.setData(albums);
+                            }
                             if (VideoFragment.this.page == 1) {
                                 noDataView.setVisibility(View.VISIBLE);
                             }
