@@ -89,6 +89,9 @@ public class VideoListFragment extends BaseNewFragment<FragmentVideoListBinding>
 
     @Override
     public void onError(Exception e) {
+        if (loadMore) {
+            pageNo--;
+        }
         binding.refreshLayout.finishLoadMore();
         binding.refreshLayout.finishRefresh();
     }
@@ -101,6 +104,7 @@ public class VideoListFragment extends BaseNewFragment<FragmentVideoListBinding>
 
     @Override
     public void onResponse(JSONObject response, int requestCode, ApiResult apiResult) {
+        boolean pageShown = false;
         // A blank status ends here without a message. Status "1" is success, and any other status
         // shows the server message.
         if (response != null && apiResult != null && !StringUtils.isBlank(apiResult.getStatus())) {
@@ -109,6 +113,7 @@ public class VideoListFragment extends BaseNewFragment<FragmentVideoListBinding>
                     List<AlbumBean> albumBeans = JsonParser.parseAlbums(response);
                     if (albumBeans != null && albumBeans.size() > 0) {
                         showAlbums(albumBeans);
+                        pageShown = true;
                     } else {
                         // An empty reply is reported only on load-more. An empty refresh keeps the
                         // current list.
@@ -120,6 +125,9 @@ public class VideoListFragment extends BaseNewFragment<FragmentVideoListBinding>
             } else {
                 ToastUtils.show(apiResult.getMessage());
             }
+        }
+        if (loadMore && !pageShown) {
+            pageNo--;
         }
         // finishLoadMore and finishRefresh run after every response, the same as in onError and onLoadComplete.
         binding.refreshLayout.finishLoadMore();
