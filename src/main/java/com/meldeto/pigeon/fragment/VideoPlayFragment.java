@@ -57,6 +57,8 @@ public class VideoPlayFragment extends BaseNewFragment<FragmentActorPagerVideoBi
      */
     private boolean shouldPlay = true;
     private ActorInfoBean<CoverUrlBean, LabelBean, ChargeBean, InfoRoomBean> actorInfo;
+    private YViewPager pager;
+    private ViewPager.OnPageChangeListener pageListener;
 
     /**
      * followed is the button's current selected state. The request asks for the opposite, and once
@@ -230,9 +232,9 @@ public class VideoPlayFragment extends BaseNewFragment<FragmentActorPagerVideoBi
         // The pager exists only when this fragment sits in a paging host. Page 0 plays the video
         // and any other page pauses it. Without a pager, the up arrow is hidden and tapping the
         // head opens the actor's profile.
-        YViewPager pager = getActivity().findViewById(R.id.pager_vv);
+        pager = getActivity().findViewById(R.id.pager_vv);
         if (pager != null) {
-            pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            pager.addOnPageChangeListener(pageListener = new ViewPager.SimpleOnPageChangeListener() {
                 @Override
                 public void onPageSelected(int position) {
                     if (binding.plv != null) {
@@ -338,6 +340,11 @@ public class VideoPlayFragment extends BaseNewFragment<FragmentActorPagerVideoBi
         if (binding.plv != null) {
             binding.plv.stopPlayback();
         }
+        if (pager != null && pageListener != null) {
+            pager.removeOnPageChangeListener(pageListener);
+        }
+        pager = null;
+        pageListener = null;
         super.onDestroyView();
     }
 
