@@ -112,6 +112,11 @@ public class TudiFragment extends BaseCompactFragment {
                     public void onError(Call call, Exception e, int id) {
                         super.onError(call, e, id);
                         ToastUtils.show(R.string.system_error);
+                        if (isRefresh) {
+                            layout.finishRefresh();
+                        } else {
+                            layout.finishLoadMore();
+                        }
                     }
 
                     @Override
@@ -132,9 +137,15 @@ public class TudiFragment extends BaseCompactFragment {
                             return;
                         }
                         List<TudiBean> list = rsp.m_object.data;
-                        // A null data list returns without any layout call.
-                        if (list == null)
+                        // A null data list finishes the indicator and returns.
+                        if (list == null) {
+                            if (isRefresh) {
+                                layout.finishRefresh();
+                            } else {
+                                layout.finishLoadMore();
+                            }
                             return;
+                        }
                         int size = list.size();
                         if (isRefresh) {
                             // A refresh resets the counter to 1 and replaces the contents of the
