@@ -80,6 +80,9 @@ public class DistanceFragment extends BaseNewFragment<FragmentDistanceLayoutBind
 
     @Override
     public void onRequestFailed(Exception e) {
+        if (this.loadingMore && this.pageNum > 1) {
+            --this.pageNum;
+        }
         // Both finish calls are made because either a refresh or a load-more may be in progress.
         binding.refreshLayout.finishRefresh();
         binding.refreshLayout.finishLoadMore();
@@ -110,6 +113,9 @@ public class DistanceFragment extends BaseNewFragment<FragmentDistanceLayoutBind
                         }
                     }
                 } else {
+                    if (this.loadingMore && this.pageNum > 1) {
+                        --this.pageNum;
+                    }
                     ToastUtils.show(result.getMsg());
                 }
             }
