@@ -62,7 +62,10 @@ public class HomeDistanceFragment extends BaseNewFragment<FragmentHomeDistanceLa
 
     @Override
     public void onRequestFailed(Exception e) {
-        // Failure only stops the indicators. The loading dialog is closed only in onResponse.
+        // Failure stops the indicators and rolls back a load-more page. The loading dialog is closed only in onResponse.
+        if (this.loadingMore) {
+            --this.pageNum;
+        }
         binding.refreshLayout.finishRefresh();
         binding.refreshLayout.finishLoadMore();
     }
@@ -80,9 +83,9 @@ public class HomeDistanceFragment extends BaseNewFragment<FragmentHomeDistanceLa
                 if ("1".equals(result.getCode())) {
                     if (requestId == 10006) {
                         List<HomeNearBean> list = JsonParser.parseHomeNearList(response);
-                        // An empty result never clears homeList, so a refresh that returns nothing
-                        // keeps the previous items.
-                        if (list != null && list.size() > 0) {
+                        // An empty result still goes through appendHomeList, so a refresh that
+                        // returns nothing clears the previous items.
+                        if (list != null) {
                             this.appendHomeList(list);
                         }
                     }
