@@ -88,6 +88,10 @@ public class DrawFragment extends BaseNewFragment<FragmentPutBinding> implements
     @Override
     public void onFailure(Exception ex) {
         dismissLoadingDialog();
+        if (bIsLoadMore) {
+            pageIndex -= 1;
+            bIsLoadMore = false;
+        }
         // Either gesture may have started the request, so both indicators are stopped on every
         // outcome.
         binding.refreshLayout.finishRefresh();
