@@ -69,6 +69,7 @@ public class PartryFragment extends BaseNewFragment<FragmentPartryList1Binding> 
      */
     private int page = 1;
     private boolean loadingMore = false;
+    private boolean loadMorePending = false;
     public int pageSize = 10;
     private String roomType = "1";
     public String localPath;
@@ -168,6 +169,10 @@ public class PartryFragment extends BaseNewFragment<FragmentPartryList1Binding> 
      */
     @Override
     public void onError(Exception e) {
+        if (loadMorePending) {
+            loadMorePending = false;
+            page--;
+        }
         dismissLoading();
         binding.refreshLayout.finishRefresh();
         binding.refreshLayout.finishLoadMore();
@@ -181,8 +186,8 @@ public class PartryFragment extends BaseNewFragment<FragmentPartryList1Binding> 
     }
 
     /**
-     * Only code "1" is handled. Any other code shows the server message. An empty list or null
-     * room data leaves the current views as they are.
+     * Only code "1" is handled. Any other code shows the server message. An empty room list on a
+     * refresh clears the rooms; any other empty list or null room data leaves the views as they are.
      */
     @Override
     public void onResponse(JSONObject jsonObject, int requestCode, ApiResult apiResult) {
@@ -197,6 +202,8 @@ public class PartryFragment extends BaseNewFragment<FragmentPartryList1Binding> 
                             groups = JsonParser.parseGroupList(jsonObject);
                             if (!StringUtils.isEmptyList(groups))
                                 showGroupList(groups);
+                            else if (!loadingMore)
+                                showGroupList(new ArrayList<>());
                             break;
                         case 10003:// 开房间回调
                             data = JsonParser.parseChatRoomId(jsonObject);
@@ -237,6 +244,9 @@ public class PartryFragment extends BaseNewFragment<FragmentPartryList1Binding> 
                 }
             }
         }
+        if (requestCode == 10002) {
+            loadMorePending = false;
+        }
         // Runs for every response, including a null body or a missing code, so the indicators
         // never stay spinning.
         dismissLoading();
@@ -264,6 +274,7 @@ public class PartryFragment extends BaseNewFragment<FragmentPartryList1Binding> 
     public void onLoadMore(RefreshLayout refreshLayout) {
         // Load-more pages only the group list.
         loadingMore = true;
+        loadMorePending = true;
         page++;
         loadGroupList();
     }
@@ -273,6 +284,7 @@ public class PartryFragment extends BaseNewFragment<FragmentPartryList1Binding> 
      */
     public void requestRoom(String type, String roomName) {
         showLoading(getActivity(), false);
+        this.roomName = roomName;
         Map<String, Object> map = HttpRequest.newParams();
         map.put("type", type);
         map.put("name", roomName);
