@@ -71,6 +71,10 @@ public class PoisonousFragment extends BaseNewFragment<FragmentChickenBinding> i
 
     @Override
     public void onError(Exception e) {
+        if (loadingMore && page > 1) {
+            page--;
+            loadingMore = false;
+        }
         dismissLoading();
         binding.refreshLayout.finishLoadMore();
         binding.refreshLayout.finishRefresh();
@@ -98,9 +102,12 @@ public class PoisonousFragment extends BaseNewFragment<FragmentChickenBinding> i
                                 showList(poisonousInfoList);
                             } else {
                                 if (page == 1) {
+                                    infoList.clear();
+                                    adapter.setData(infoList);
                                     binding.noDataView.setVisibility(View.VISIBLE);
                                 }
                             }
+                            loadingMore = false;
                             break;
                         // Praise responses only show the server message, and the list is not
                         // reloaded.
