@@ -265,7 +265,7 @@ public class RecommendFragment extends BaseNewActivity<FragmentRecommendListBind
         isLoadMore = false;
         // A refresh always restarts from the first page.
         page = 1;
-        getRecommendList();
+        initData();
     }
 
 
@@ -274,7 +274,7 @@ public class RecommendFragment extends BaseNewActivity<FragmentRecommendListBind
     public void onLoadMore(RefreshLayout refreshLayout) {
         isLoadMore = true;
         page = page + 1;
-        getRecommendList();
+        getCourseList();
     }
     /**
      * 导师列表适配器
