@@ -127,6 +127,7 @@ public class TeachingFragment extends BaseNewFragment<FragmentTeacgingListBindin
                                 // The empty view shows only when the first page is empty. An empty
                                 // later page keeps the items already shown.
                                 if (page == 1) {
+                                    getcourseList(courseList);
                                     binding.noDataView.setVisibility(View.VISIBLE);
                                 }
                             }
