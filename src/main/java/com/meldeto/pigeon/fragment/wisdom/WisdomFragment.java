@@ -133,9 +133,12 @@ public class WisdomFragment extends BaseNewActivity<FragmentWisdomBinding> imple
 
     /**
      * position selects both the name extra and the banner whose t_link_url becomes the type id.
-     * banners must already be loaded and hold more than position entries.
+     * Does nothing unless banners is loaded and holds more than position entries.
      */
     public void openSpeechcraft(int position) {
+        if (banners == null || position < 0 || banners.size() <= position) {
+            return;
+        }
         Intent intent = new Intent(this, WisActivity.class);
         switch (position) {
             case 0:
