@@ -487,7 +487,7 @@ public class ChatFragment extends BaseFragment implements HttpCallback, MessageS
     public boolean onNewMessages(List<TIMMessage> list) {
         // A new message may change the free-speak state, so it is fetched again while the input is
         // still limited. This applies only to users with role 1.
-        if (chatLayout.getInputLayout().getTextView().getVisibility() == View.VISIBLE && getMyRole() == 1) {
+        if (chatLayout != null && chatLayout.getInputLayout().getTextView().getVisibility() == View.VISIBLE && getMyRole() == 1) {
             requestFreeSpeakState();
         }
         // Returning false leaves the messages for the other registered listeners, including the
@@ -505,6 +505,9 @@ public class ChatFragment extends BaseFragment implements HttpCallback, MessageS
     @Override
     public void onResume() {
         super.onResume();
+        if (chatLayout == null) {
+            return;
+        }
         // This is evaluated on every resume, so a change in VIP status applies when the user
         // returns to the chat.
         if (!AppManager.getInstance().getUserInfo().isVipOrSVip()) {
