@@ -129,7 +129,7 @@ public class ChatInput extends RelativeLayout implements TextWatcher, OnClickLis
         voicePanel.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
-                // Only DOWN and UP change the pressed state. Returning true consumes DOWN, and
+                // Only DOWN, UP and CANCEL change the pressed state. Returning true consumes DOWN, and
                 // without that UP would not reach this listener.
                 switch (motionEvent.getAction()) {
                     case MotionEvent.ACTION_DOWN:
@@ -137,6 +137,7 @@ public class ChatInput extends RelativeLayout implements TextWatcher, OnClickLis
                         updateVoiceButton();
                         break;
                     case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         voicePressed = false;
                         updateVoiceButton();
                         break;
@@ -172,11 +173,12 @@ public class ChatInput extends RelativeLayout implements TextWatcher, OnClickLis
                 break;
 
             case TEXT:
-                // Requires the view's context to be an Activity that currently has a focused view.
+                // Requires the view's context to be an Activity. Falls back to the edit field when
+                // nothing is focused.
                 View view = ((Activity) getContext()).getCurrentFocus();
                 InputMethodManager imm = (InputMethodManager) getContext()
                         .getSystemService(Context.INPUT_METHOD_SERVICE);
-                imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+                imm.hideSoftInputFromWindow((view != null ? view : inputEditText).getWindowToken(), 0);
                 inputEditText.clearFocus();
                 break;
 
