@@ -73,9 +73,9 @@ public class CustomVolumeSeekBarView extends View {
             // offset by dp2px(2) and bar 10 by dp2px(22).
             int left = i * SizeUtils.dp2px(17.0F);
             // Each bar is a little taller than the previous one
-            int top = getBottom() - barWidth - SizeUtils.dp2px((i + 1) * 2);
+            int top = getHeight() - barWidth - SizeUtils.dp2px((i + 1) * 2);
             int right = left + barWidth;
-            int bottom = getBottom() - barWidth;
+            int bottom = getHeight() - barWidth;
 
             canvas.drawRect(left, top, right, bottom, paint);
         }
