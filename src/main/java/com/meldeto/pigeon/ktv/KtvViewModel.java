@@ -132,6 +132,10 @@ public class KtvViewModel extends ViewModel implements RtcEngineEventHandler {
         }
         rtcEngine.setClientRole(Constants.CLIENT_ROLE_BROADCASTER);
         rtcEngine.muteLocalAudioStream(false);
+        ChannelMediaOptions options = new ChannelMediaOptions();
+        options.publishMicrophoneTrack = true;
+        options.clientRoleType = Constants.CLIENT_ROLE_BROADCASTER;
+        rtcEngine.updateChannelMediaOptions(options);
     }
 
     public void searchMusic(String keyword, int page) {
