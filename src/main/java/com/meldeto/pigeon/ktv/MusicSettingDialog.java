@@ -116,7 +116,13 @@ public class MusicSettingDialog extends BaseBottomSheetDialogFragment<KtvDialogM
                 // Clamps only the stored value: typing 150 stores 100 and leaves 150 in the field.
                 // Empty text stores 15.
                 if (s != null && s.length() > 0) {
-                    int value = Integer.parseInt(s.toString());
+                    int value;
+                    try {
+                        value = Integer.parseInt(s.toString());
+                    } catch (NumberFormatException e) {
+                        // 超出整数范围时按边界处理
+                        value = s.toString().startsWith("-") ? 0 : 100;
+                    }
                     // 保证输入的值在0到100之间
                     if (value < 0) value = 0;
                     if (value > 100) value = 100;
