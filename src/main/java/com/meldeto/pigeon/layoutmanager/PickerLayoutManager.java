@@ -141,7 +141,7 @@ public class PickerLayoutManager extends LinearLayoutManager {
         if (state == RecyclerView.SCROLL_STATE_IDLE) {
             if (listener != null && snapHelper != null) {
                 View view = snapHelper.findSnapView(this);
-                int pos = getPosition(view);
+                int pos = view != null ? getPosition(view) : -1;
                 if (pos >= 0) {
                     listener.onItemSelected(view, pos);
                 }
@@ -153,14 +153,16 @@ public class PickerLayoutManager extends LinearLayoutManager {
     public int scrollHorizontallyBy(int dx, RecyclerView.Recycler recycler, RecyclerView.State state) {
 
         // Children are rescaled on every scroll step, not only at layout.
+        int scrolled = super.scrollHorizontallyBy(dx, recycler, state);
         scaleChildrenHorizontally();
-        return super.scrollHorizontallyBy(dx, recycler, state);
+        return scrolled;
     }
 
     @Override
     public int scrollVerticallyBy(int dy, RecyclerView.Recycler recycler, RecyclerView.State state) {
+        int scrolled = super.scrollVerticallyBy(dy, recycler, state);
         scaleChildrenVertically();
-        return super.scrollVerticallyBy(dy, recycler, state);
+        return scrolled;
     }
 
     public void setListener(OnItemSelectedListener listener) {
