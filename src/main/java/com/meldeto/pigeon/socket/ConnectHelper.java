@@ -56,7 +56,7 @@ public final class ConnectHelper {
     private volatile boolean running;
     private volatile Socket socket;
     private volatile OutputStream out;
-    private Thread readerThread;
+    private volatile Thread readerThread;
     private Thread heartbeatThread;
 
     private ConnectHelper() {
@@ -140,17 +140,23 @@ public final class ConnectHelper {
     }
 
     private void runLoop(InetSocketAddress target) {
-        while (running) {
+        final Thread self = Thread.currentThread();
+        while (running && readerThread == self) {
+            Socket s = new Socket();
             try {
-                Socket s = new Socket();
                 s.connect(new InetSocketAddress(target.getHostString(), target.getPort()), CONNECT_TIMEOUT_MS);
-                socket = s;
-                out = s.getOutputStream();
+                synchronized (this) {
+                    if (readerThread != self) {
+                        throw new IOException("stopped");
+                    }
+                    socket = s;
+                    out = s.getOutputStream();
+                }
                 send(message(MID_LOGIN));
                 SocketManager.getInstance().setStatus(SocketManager.CONNECTED);
                 BufferedReader reader = new BufferedReader(new InputStreamReader(s.getInputStream(), StandardCharsets.UTF_8));
                 String line;
-                while (running && (line = reader.readLine()) != null) {
+                while (running && readerThread == self && (line = reader.readLine()) != null) {
                     if (!line.trim().isEmpty()) {
                         SocketMessageManager.get().onMessage(line);
                     }
@@ -158,10 +164,22 @@ public final class ConnectHelper {
             } catch (IOException e) {
                 LogUtils.d("socket: " + e.getMessage());
             } finally {
-                closeSocket();
-                SocketManager.getInstance().setStatus(SocketManager.DISCONNECTED);
+                boolean superseded;
+                synchronized (this) {
+                    superseded = readerThread != null && readerThread != self;
+                    if (!superseded) {
+                        closeSocket();
+                    }
+                }
+                try {
+                    s.close();
+                } catch (IOException ignored) {
+                }
+                if (!superseded) {
+                    SocketManager.getInstance().setStatus(SocketManager.DISCONNECTED);
+                }
             }
-            if (!running) {
+            if (!running || readerThread != self) {
                 break;
             }
             SocketManager.getInstance().retrying();
