@@ -96,7 +96,7 @@ public class CheckPermissionActivity extends AppCompatActivity {
             return;
         }
 
-        // An empty grantResults array counts as all granted.
+        // An empty grantResults array counts as denied.
         if (allGranted(grantResults)) {
             if (callback != null) {
                 callback.onGranted();
@@ -139,6 +139,9 @@ public class CheckPermissionActivity extends AppCompatActivity {
     }
 
     private static boolean allGranted(int[] grantResults) {
+        if (grantResults == null || grantResults.length == 0) {
+            return false;
+        }
 
         for (int gr : grantResults) {
 
