@@ -16,6 +16,7 @@ import util.DensityUtil2;
 public class AudioFrameLayout extends FrameLayout {
     public AudioFrameLayout(@NonNull Context context) {
         super(context);
+        init();
     }
 
     public AudioFrameLayout(@NonNull Context context, @Nullable AttributeSet attrs) {
@@ -25,11 +26,11 @@ public class AudioFrameLayout extends FrameLayout {
 
     public AudioFrameLayout(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        init();
     }
 
     /**
-     * Only the two-argument (XML) constructor calls this, so views built in code get no rounded
-     * clip.
+     * Every constructor calls this, so all views get the rounded clip.
      */
     private void init(){
         setOutlineProvider(new ViewOutlineProvider() {
