@@ -307,7 +307,9 @@ public class AutoPollRecyclerView extends RecyclerView {
     public void setLoopEnabled(boolean loop) {
         loopEnabled = loop;
         // The item count depends on loopEnabled, so the adapter must be told to re-read it.
-        getAdapter().notifyDataSetChanged();
+        if (getAdapter() != null) {
+            getAdapter().notifyDataSetChanged();
+        }
         restartIfIdle();
     }
 
