@@ -152,9 +152,19 @@ public class BubbleImageView extends AppCompatImageView {
             return ((BitmapDrawable) drawable).getBitmap();
         }
 
-        // Non-bitmap drawables are rasterised at their intrinsic size into a new ARGB_8888 bitmap.
+        // Non-bitmap drawables are rasterised at their intrinsic size, or at the view's size where
+        // they have none, into a new ARGB_8888 bitmap.
         int width = drawable.getIntrinsicWidth();
         int height = drawable.getIntrinsicHeight();
+        if (width <= 0) {
+            width = getWidth();
+        }
+        if (height <= 0) {
+            height = getHeight();
+        }
+        if (width <= 0 || height <= 0) {
+            return null;
+        }
 
         Bitmap bitmap = null;
         try {
