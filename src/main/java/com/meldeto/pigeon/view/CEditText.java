@@ -166,10 +166,10 @@ public class CEditText extends AppCompatEditText {
   @Override
   protected void onSizeChanged(int w, int h, int oldw, int oldh) {
     super.onSizeChanged(w, h, oldw, oldh);
-    // Widths below cellCount * cellSize (160 px with the defaults) throw during layout; the check
-    // does not count cellSpacing.
+    // Widths below cellCount * cellSize (160 px with the defaults) start the row at the left edge;
+    // the check does not count cellSpacing.
     if (w < cellCount * cellSize) {
-      throw new IllegalArgumentException("View must be less than the width of the screen!");
+      startX = 0;
     } else {
       // The row is centred horizontally. For example, w = 200, 4 cells of 40 and spacing 0 give
       // (200 - 160) / 2 = 20.
