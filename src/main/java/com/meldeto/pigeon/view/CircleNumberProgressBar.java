@@ -83,7 +83,7 @@ public class CircleNumberProgressBar extends ProgressBar {
         //是否显示进度数字
         textVisibility = attributes.getInt(6, 1);
         //进度单位
-        unit = attributes.getString(7);
+        setUnit(attributes.getString(7));
         //是否显示进度单位
         unitVisibility = attributes.getInt(8, 1);
 
@@ -93,8 +93,8 @@ public class CircleNumberProgressBar extends ProgressBar {
         paint.setAntiAlias(true);
         paint.setDither(true);
         paint.setStrokeCap(Paint.Cap.ROUND);
-        // The arc bounds are sized from radius only here. setRadius later changes the circle in
-        // onDraw but not these bounds.
+        // The arc bounds are sized from radius here, and setRadius resizes them to match the
+        // circle drawn in onDraw.
         arcRect = new RectF(0,0,radius*2,radius*2);
         //初始化文本内容边界
         textBounds = new Rect();
@@ -246,6 +246,7 @@ public class CircleNumberProgressBar extends ProgressBar {
     public void setRadius(int radius) {
         // This takes dp, while setBarWidth and setTextSize take pixels.
         this.radius =dpToPx(radius);
+        arcRect.set(0,0,this.radius*2,this.radius*2);
     }
 
     /**
