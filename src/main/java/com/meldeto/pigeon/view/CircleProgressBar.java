@@ -257,11 +257,11 @@ public class CircleProgressBar extends AppCompatImageView {
 
     @Override
     public void setBackgroundColor(int colorRes) {
-        // The argument is a colour resource id, not a colour. It has an effect only once onLayout
+        // The argument is a colour value, not a colour resource id. It has an effect only once onLayout
         // has installed the ShapeDrawable background.
         if (getBackground() instanceof ShapeDrawable) {
             final Resources res = getResources();
-            ((ShapeDrawable) getBackground()).getPaint().setColor(res.getColor(colorRes));
+            ((ShapeDrawable) getBackground()).getPaint().setColor(colorRes);
 
         }
     }
