@@ -66,8 +66,10 @@ public class ClearEditText extends AppCompatEditText {
     public boolean onTouchEvent(MotionEvent event) {
         Drawable end = getCompoundDrawablesRelative()[2];
         if (end != null && event.getAction() == MotionEvent.ACTION_UP) {
-            int start = getWidth() - getPaddingEnd() - end.getBounds().width();
-            if (event.getX() >= start) {
+            boolean rtl = getLayoutDirection() == LAYOUT_DIRECTION_RTL;
+            int start = rtl ? getPaddingEnd() + end.getBounds().width()
+                    : getWidth() - getPaddingEnd() - end.getBounds().width();
+            if (rtl ? event.getX() <= start : event.getX() >= start) {
                 setText("");
                 return true;
             }
