@@ -103,7 +103,9 @@ public class LoadingView extends View {
         if (handler == null) {
             createHandler();
         }
-        handler.sendEmptyMessageDelayed(frameMessage, frameDelay);
+        if (!handler.hasMessages(frameMessage)) {
+            handler.sendEmptyMessageDelayed(frameMessage, frameDelay);
+        }
     }
 
 
