@@ -387,7 +387,8 @@ public class MediaController extends FrameLayout implements IMediaController {
                 && (keyCode == KeyEvent.KEYCODE_HEADSETHOOK
                 || keyCode == KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE
                 || keyCode == KeyEvent.KEYCODE_SPACE)) {
-            togglePlayPause();
+            if (event.getAction() == KeyEvent.ACTION_DOWN)
+                togglePlayPause();
             show(timeout);
             if (pauseButton != null)
                 pauseButton.requestFocus();
