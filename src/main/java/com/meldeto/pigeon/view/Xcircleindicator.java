@@ -119,6 +119,7 @@ public class Xcircleindicator extends View {
 
       this.pageTotalCount = count;   // 总页数
       this.progressPosition = position;   // 初始位置
+      this.currentPage = position;
       invalidate();
    }
 
