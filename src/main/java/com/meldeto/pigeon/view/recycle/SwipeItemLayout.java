@@ -221,7 +221,9 @@ public class SwipeItemLayout extends ViewGroup {
             }
             switch (e.getActionMasked()) {
                 case MotionEvent.ACTION_MOVE:
-                    touched.dragBy((int) (e.getX() - lastX));
+                    if (dragging) {
+                        touched.dragBy((int) (e.getX() - lastX));
+                    }
                     lastX = e.getX();
                     break;
                 case MotionEvent.ACTION_UP:
