@@ -17,6 +17,7 @@ import tabs.TabItem;
 public class TabPagerLayout1 extends HorizontalScrollView implements ViewGroup.OnHierarchyChangeListener, View.OnClickListener {
     private LinearLayout tabContainer;
     private ViewPager viewPager;
+    private ViewPager.OnPageChangeListener pageChangeListener;
     private int selectedIndex = -1;
 
     public TabPagerLayout1(Context context) {
@@ -65,18 +66,25 @@ public class TabPagerLayout1 extends HorizontalScrollView implements ViewGroup.O
             }
 
         }
+        int lastIndex = selectedIndex;
+        selectedIndex = position;
         viewPager.setCurrentItem(position);
 
         if (!(viewPager.getAdapter() instanceof TabAdapter))
             return;
 
         TabAdapter adapter = (TabAdapter) viewPager.getAdapter();
-        if (selectedIndex >= 0) {
-            TabBar tabBar = adapter.getTabItem(selectedIndex).getTabBar();
-            tabBar.onUnselected();
+        if (lastIndex >= 0) {
+            TabBar tabBar = adapter.getTabItem(lastIndex).getTabBar();
+            if (tabBar != null) {
+                tabBar.onUnselected();
+            }
         }
 
-        adapter.getTabItem(position).getTabBar().onSelected();
+        TabBar selectedBar = adapter.getTabItem(position).getTabBar();
+        if (selectedBar != null) {
+            selectedBar.onSelected();
+        }
 
         selectedIndex = position;
         final View view = childLastSelect;
@@ -93,14 +101,19 @@ public class TabPagerLayout1 extends HorizontalScrollView implements ViewGroup.O
     }
 
     public final void setupWithViewPager(ViewPager pager) {
+        if (this.viewPager != null && pageChangeListener != null) {
+            this.viewPager.removeOnPageChangeListener(pageChangeListener);
+        }
         this.viewPager = pager;
-        pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+        pageChangeListener = new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 TabPagerLayout1.this.setSelected(position);
             }
-        });
+        };
+        pager.addOnPageChangeListener(pageChangeListener);
         tabContainer.removeAllViews();
+        selectedIndex = -1;
         if (!(pager.getAdapter() instanceof TabAdapter))
             return;
 
