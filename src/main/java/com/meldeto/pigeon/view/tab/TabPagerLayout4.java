@@ -18,6 +18,7 @@ public class TabPagerLayout4 extends HorizontalScrollView implements ViewGroup.O
     private LinearLayout tabContainer;
     private ViewPager viewPager;
     private int selectedIndex = -1;
+    private ViewPager.OnPageChangeListener pageChangeListener;
 
     public TabPagerLayout4(Context context) {
         super(context);
@@ -65,18 +66,25 @@ public class TabPagerLayout4 extends HorizontalScrollView implements ViewGroup.O
             }
 
         }
+        int lastIndex = selectedIndex;
+        selectedIndex = position;
         viewPager.setCurrentItem(position);
 
         if (!(viewPager.getAdapter() instanceof TabAdapter))
             return;
 
         TabAdapter adapter = (TabAdapter) viewPager.getAdapter();
-        if (selectedIndex >= 0) {
-            TabBar tabBar = adapter.getTabItem(selectedIndex).getTabBar();
-            tabBar.onUnselected();
+        if (lastIndex >= 0) {
+            TabBar tabBar = adapter.getTabItem(lastIndex).getTabBar();
+            if (tabBar != null) {
+                tabBar.onUnselected();
+            }
         }
 
-        adapter.getTabItem(position).getTabBar().onSelected();
+        TabBar selectedBar = adapter.getTabItem(position).getTabBar();
+        if (selectedBar != null) {
+            selectedBar.onSelected();
+        }
 
         selectedIndex = position;
         final View view = childLastSelect;
@@ -93,14 +101,19 @@ public class TabPagerLayout4 extends HorizontalScrollView implements ViewGroup.O
     }
 
     public final void setupWithViewPager(ViewPager pager) {
+        if (this.viewPager != null && pageChangeListener != null) {
+            this.viewPager.removeOnPageChangeListener(pageChangeListener);
+        }
         this.viewPager = pager;
-        pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+        pageChangeListener = new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 TabPagerLayout4.this.setSelected(position);
             }
-        });
+        };
+        pager.addOnPageChangeListener(pageChangeListener);
         tabContainer.removeAllViews();
+        selectedIndex = -1;
         if (!(pager.getAdapter() instanceof TabAdapter))
             return;
 
