@@ -21,6 +21,12 @@ public class TabPagerLayout5 extends HorizontalScrollView implements ViewGroup.O
     private LinearLayout tabContainer;
     private ViewPager viewPager;
     private int selectedIndex = -1;
+    private final ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.SimpleOnPageChangeListener() {
+        @Override
+        public void onPageSelected(int position) {
+            TabPagerLayout5.this.setSelected(position);
+        }
+    };
 
     public TabPagerLayout5(Context context) {
         super(context);
@@ -76,6 +82,8 @@ public class TabPagerLayout5 extends HorizontalScrollView implements ViewGroup.O
                 selected = child;
             }
         }
+        int previousIndex = selectedIndex;
+        selectedIndex = index;
         viewPager.setCurrentItem(index);
         if (!(viewPager.getAdapter() instanceof TabAdapter)) {
             return;
@@ -84,13 +92,17 @@ public class TabPagerLayout5 extends HorizontalScrollView implements ViewGroup.O
 
         // selectedIndex is -1 before the first selection, so the first call has no previous tab to
         // unselect.
-        if (selectedIndex >= 0) {
-            adapter.getTabItem(selectedIndex).getTabBar().onUnselected();
+        if (previousIndex >= 0) {
+            TabBar previousBar = adapter.getTabItem(previousIndex).getTabBar();
+            if (previousBar != null) {
+                previousBar.onUnselected();
+            }
         }
 
-        adapter.getTabItem(index).getTabBar().onSelected();
-
-        selectedIndex = index;
+        TabBar selectedBar = adapter.getTabItem(index).getTabBar();
+        if (selectedBar != null) {
+            selectedBar.onSelected();
+        }
 
         View finalSelected = selected;
         // Posted so that getLeft and getWidth are read after the pending layout has placed the
@@ -112,17 +124,17 @@ public class TabPagerLayout5 extends HorizontalScrollView implements ViewGroup.O
 
     /**
      * Rebuilds every tab from the adapter already on the ViewPager. If that adapter is not a
-     * TabAdapter, the strip stays empty. Each call adds one more page-change listener.
+     * TabAdapter, the strip stays empty. Each call replaces the page-change listener of the
+     * previous call.
      */
     public final void setViewPager(ViewPager viewPager) {
+        if (this.viewPager != null) {
+            this.viewPager.removeOnPageChangeListener(pageChangeListener);
+        }
         this.viewPager = viewPager;
-        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
-            @Override
-            public void onPageSelected(int position) {
-                TabPagerLayout5.this.setSelected(position);
-            }
-        });
+        viewPager.addOnPageChangeListener(pageChangeListener);
         tabContainer.removeAllViews();
+        selectedIndex = -1;
         if (!(viewPager.getAdapter() instanceof TabAdapter)) {
             return;
         }
