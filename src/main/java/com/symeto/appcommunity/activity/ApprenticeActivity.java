@@ -1,5 +1,6 @@
 package com.symeto.appcommunity.activity;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -47,6 +48,8 @@ public class ApprenticeActivity extends BasePresenterActivity<CommunityActivityA
     private List<TeacherBean> mTeachers = new ArrayList<>();
     private List<PupilsListBean> mPupils = new ArrayList<>();
 
+    private Drawable mBarBackground;
+
     /**
      * 1 when the user's score level is below 8, otherwise 0; it drives the tab order, the empty
      * check and the less8Level query value.
@@ -80,6 +83,8 @@ public class ApprenticeActivity extends BasePresenterActivity<CommunityActivityA
             // and only then does the bar turn white.
             if (Math.abs(verticalOffset) == appBarLayout.getTotalScrollRange()) {
                 showBar();
+            } else {
+                mBinding.barLayout.setBackground(mBarBackground);
             }
         });
         mBinding.tab.setOnTabSelectListener(new OnTabSelectListener() {
@@ -99,6 +104,7 @@ public class ApprenticeActivity extends BasePresenterActivity<CommunityActivityA
     protected void initView() {
         super.initView();
         BarUtils.addMarginTopEqualStatusBarHeight(mBinding.barView);
+        mBarBackground = mBinding.barLayout.getBackground();
         BarUtil.execStatusBarTranslucent(this);
         BarUtil.setStatusBarTextColor(this, getResources().getColor(R.color.white));
         BarUtils.setStatusBarColor(this, 0xFFF7F7F7);
@@ -129,9 +135,11 @@ public class ApprenticeActivity extends BasePresenterActivity<CommunityActivityA
                 mBinding.apprenticeHeadView.setData(result.getSelf());
             }
 
+            // Each successful load starts from empty lists and a fresh adapter.
+            mTeachers.clear();
+            mPupils.clear();
+            mAdapter = new FragmentPagerTabAdapter<>(getSupportFragmentManager());
             if(result.getTeacher() != null ){
-                // These lists only grow; a second successful load would add to them and also add
-                // fragments to the same adapter again.
                 mTeachers.add(result.getTeacher());
             }
             if(!ListUtil.isEmpty(result.getPupils())){
