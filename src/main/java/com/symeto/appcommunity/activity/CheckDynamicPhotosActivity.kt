@@ -236,7 +236,7 @@ class CheckDynamicPhotosActivity : BasePresenterActivity<CommunityActivityCheckD
             LevelManager.get().setScoreLevelNameText(mBinding.atvLevel, if (mUserBasicBean?.stat != null) mUserBasicBean?.stat?.scoreLevel ?: 0 else 0, mUserBasicBean?.sex!!)
             // This overrides the earlier hide from line 178, which is why the own-post check is
             // repeated below.
-            mBinding.ivHookUp.visibility = if (UserUtil.isSexMan()) View.VISIBLE else View.GONE
+            mBinding.ivHookUp.visibility = if (UserUtil.isSexMan() && mBinding.headCp.visibility != View.VISIBLE) View.VISIBLE else View.GONE
             //自己的动态不拔自己
             if (mUserBasicBean != null && UserUtil.getUserId() == mUserBasicBean!!.userId) {
                 mBinding.ivHookUp.visibility = View.GONE
