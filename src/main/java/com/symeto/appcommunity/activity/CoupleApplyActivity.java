@@ -181,7 +181,7 @@ public class CoupleApplyActivity extends BasePresenterActivity<CommunityActivity
     private String getPromiseText() {
         // The input is trimmed, so whitespace-only input falls back to the confession.
         String text = mBinding.edit.getText().toString().trim();
-        if (TextUtils.isEmpty(text)) {
+        if (TextUtils.isEmpty(text) && mLove != null) {
             text = mLove.getConfession();
         }
         return text;
