@@ -66,6 +66,7 @@ public class CpHandAccountActivity extends BasePresenterActivity<CommunityActivi
     private CatalogAdapter mCatalogAdapter;
     private DynamicBasicBean mDynamicBasicBean;
     private DynamicItemView mDynamicItemView;
+    private DynamicItemView mPlayingItemView;
     private CommentDialog mCommentDialog;
     private TextView mTvPraise;
     private MyLinearLayoutManager mMyLinearLayoutManager;
@@ -91,10 +92,9 @@ public class CpHandAccountActivity extends BasePresenterActivity<CommunityActivi
             // Child indices count from the first visible item, so position 7 with firstItem 5 is
             // child 2.
             int movePosition = position - firstItem;
-            int top = mBinding.recycler.getChildAt(movePosition).getTop();
-            // The list is horizontal, so the offset passed to vertical scrollBy relies on the
-            // layout manager's handling; the child's top edge is used as the distance.
-            mBinding.recycler.scrollBy(0, top);
+            int left = mBinding.recycler.getChildAt(movePosition).getLeft();
+            // The list is horizontal, so the child's left edge is used as the horizontal distance.
+            mBinding.recycler.scrollBy(left, 0);
         } else {
             mBinding.recycler.scrollToPosition(position);
         }
@@ -201,7 +201,7 @@ public class CpHandAccountActivity extends BasePresenterActivity<CommunityActivi
             //追加数据
             mCatalogAdapter.addAll(mTmpCatalogList);
             mCatalogAdapter.notifyDataSetChanged();
-        } else if (ListUtil.isEmpty(mTmpDynamicList) && !ListUtil.isEmpty(dynamicList)) {
+        } else if (ListUtil.isEmpty(mTmpCatalogList) && !ListUtil.isEmpty(dynamicList)) {
             for (int i = 0; i < dynamicList.size(); i++) {
                 if (mPostId == dynamicList.get(i).getPostId()) {
                     dynamicList.get(i).isCurrent = true;
@@ -462,11 +462,16 @@ public class CpHandAccountActivity extends BasePresenterActivity<CommunityActivi
         // An empty page marks the end; with a back cover given, one placeholder page showing it is
         // appended after the last post.
         if (!TextUtils.isEmpty(mBackCover) && ListUtil.isEmpty(dynamicList)) {
+            List<DynamicBasicBean> data = mAdapter.getData();
+            if (!ListUtil.isEmpty(data) && data.get(data.size() - 1).isNull) {
+                return;
+            }
             DynamicBasicBean dynamic = new DynamicBasicBean();
             dynamic.setCoverImg(mBackCover);
             dynamic.isNull = true;
-            dynamicList.add(dynamic);
-            mAdapter.addAll(dynamicList);
+            List<DynamicBasicBean> backCoverList = new ArrayList<>();
+            backCoverList.add(dynamic);
+            mAdapter.addAll(backCoverList);
             mAdapter.notifyDataSetChanged();
         }
     }
@@ -608,17 +613,21 @@ public class CpHandAccountActivity extends BasePresenterActivity<CommunityActivi
         // Any earlier playback is stopped first so only one clip plays.
         stopVoice();
         dynamicItemView.startVoice();
+        mPlayingItemView = dynamicItemView;
         mAudioPlayerHelper.start(ImageUtil.formatLoadUrl(dynamicItemView.getDynamicBean().getSounds()));
         mDynamicIsPlay = true;
     }
 
     /**
-     * Called from player errors and completion as well as taps, and resets mDynamicItemView, which
-     * must already be set.
+     * Called from player errors and completion as well as taps, and resets the view whose clip is
+     * playing, if any.
      */
     private void stopVoice() {
         mAudioPlayerHelper.stop();
-        mDynamicItemView.stopVoice();
+        if (mPlayingItemView != null) {
+            mPlayingItemView.stopVoice();
+            mPlayingItemView = null;
+        }
         mDynamicIsPlay = false;
     }
 }
