@@ -274,8 +274,10 @@ public class CpHandAccountDetailActivity extends BasePresenterActivity<Community
     public void onClick(View view) {
         onTrack(view);
         if (view.getId() == R.id.tvPraise) {
-            // Unlike the comment branch, this has no null check, so it needs the detail to be
-            // loaded first.
+            // Like the comment branch, this does nothing until the detail has been loaded.
+            if (mDynamicBean == null) {
+                return;
+            }
             if (mDynamicBean.getPraised() == 1) {
                 getPresenter().unSupport(mDynamicBean);
             } else {
@@ -290,6 +292,9 @@ public class CpHandAccountDetailActivity extends BasePresenterActivity<Community
                     .show(mDynamicBean.getPostId());
         } else if (view.getId() == R.id.tvGiveGift) {
             // Does nothing when users try to gift their own dynamic.
+            if (mDynamicBean == null) {
+                return;
+            }
             if (UserUtil.getUserId() == mDynamicBean.getUserBasic().getUserId()) {
                 return;
             }
