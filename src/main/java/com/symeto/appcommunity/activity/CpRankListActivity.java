@@ -130,7 +130,7 @@ public class CpRankListActivity extends BasePresenterActivity<CommunityActivityC
                 // A highlight set by the bottom-bar jump is cleared on the first later drag or
                 // fling; mIsLocate keeps this from resetting the adapter on every scroll-state
                 // change.
-                if (newState != RecyclerView.SCROLL_STATE_IDLE && mIsLocate) {
+                if (newState == RecyclerView.SCROLL_STATE_DRAGGING && mIsLocate) {
                     mAdapter.setMyPosition(-1);
                     mIsLocate = false;
                 }
