@@ -106,8 +106,8 @@ public class CpSettingActivity extends BasePresenterActivity<CommunityActivityCp
         getPresenter().userInfo();
         getPresenter().getCpList();
         if (!TextUtils.isEmpty(mPromise)) {
-            // Shows the passed oath before the server data loads; onUserInfo does not touch
-            // tvOath, so this is the only initial source of the oath text.
+            // Shows the passed oath before the server data loads; onUserInfo later shows the
+            // oath held by the server bean, which keeps this passed value when it is non-empty.
             mBinding.tvOath.setText(mPromise);
         }
     }
@@ -286,6 +286,7 @@ public class CpSettingActivity extends BasePresenterActivity<CommunityActivityCp
         } else {
             //设置cp昵称资料
             mBinding.name.setText(mCpUserBean.getCoupleName());
+            mBinding.tvOath.setText(mCpUserBean.getPromise());
             //设置cp背景
             if (TextUtils.isEmpty(mCpUserBean.getBackgroundPic())) {
                 mBinding.ivBg.setBackgroundResource(R.drawable.community_psd_cp_zone_head_bg);
