@@ -174,7 +174,7 @@ public class DynamicDetailActivity extends BasePresenterActivity<CommunityActivi
                 // Stop first so the previous comment or header voice resets its icon before the
                 // new one starts.
                 stopVoice();
-                DynamicCommentBean item = mAdapter.getItem(holder.getLayoutPosition());
+                DynamicCommentBean item = mAdapter.getItem(holder.getLayoutPosition() - mAdapter.getHeaderLayoutCount());
                 if (item == null) {
                     return;
                 }
@@ -583,7 +583,7 @@ public class DynamicDetailActivity extends BasePresenterActivity<CommunityActivi
 
         // Show follow only for someone else's non-anonymous post; the next block hides it again
         // when already followed.
-        if (dynamic.getUserBasic().getUserId() != UserUtil.getUserId() && !NumberUtil.verify(dynamic.getAnonym())) {
+        if (dynamic.getUserBasic() != null && dynamic.getUserBasic().getUserId() != UserUtil.getUserId() && !NumberUtil.verify(dynamic.getAnonym())) {
             mBinding.tvFollow.setVisibility(View.VISIBLE);
         } else {
             mBinding.tvFollow.setVisibility(View.GONE);
@@ -676,6 +676,7 @@ public class DynamicDetailActivity extends BasePresenterActivity<CommunityActivi
         mAudioPlayerHelper.stop();
         if (mLastHolder != null) {
             mLastHolder.mVoiceView.stopVoice();
+            mLastHolder = null;
         }
         mHeadView.stopVoice();
         mDynamicIsPlay = false;
