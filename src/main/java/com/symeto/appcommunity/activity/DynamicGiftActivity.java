@@ -129,9 +129,8 @@ public class DynamicGiftActivity extends BasePresenterActivity<CommunityActivity
 
         mAdapter = mListDataHelper.getAdapter();
 
-        // The cast truncates density before multiplying, so a 2.75 density gives 2 * 6 = 12 px,
-        // not 16.
-        int padding = (int) ScreenUtils.getScreenDensity() * 6;
+        // The cast truncates the scaled product, so a 2.75 density gives 16.5 -> 16 px.
+        int padding = (int) (ScreenUtils.getScreenDensity() * 6);
         mBinding.recycler.setPadding(0, padding, 0, padding);
 
         //不是自己的才能显示
