@@ -83,6 +83,8 @@ public class MindViewActivity extends BasePresenterActivity<CommunityActivityMin
     private MindCommentAdapter mAdapter;
     /** 回复 */
     private MindCommentBean mReCommentBean;
+    /** 举报的评论 */
+    private MindCommentBean mReportComment;
     /** Y轴滚动总距离 */
     private int mTyTotal;
     /** 遮照背景距离顶部距离 */
@@ -436,6 +438,7 @@ public class MindViewActivity extends BasePresenterActivity<CommunityActivityMin
 
     @Override
     public void onReport(MindCommentBean data) {
+        mReportComment = data;
         dialogInformantMenu(true);
     }
     @Override
@@ -598,31 +601,32 @@ public class MindViewActivity extends BasePresenterActivity<CommunityActivityMin
         // 8 targets a comment and 7 targets the item. The reason codes passed below are sent to
         // the presenter as they stand.
         int target = isCommend ? 8 : 7;
+        long reportId = isCommend ? mReportComment.getCommentId() : mMindId;
         BottomDialog bottomDialog = new BottomDialog(MindViewActivity.this);
         bottomDialog.addButton("淫秽色情", (dialog, which) -> {
-            getPresenter().informant(target, 1, mMindId);
+            getPresenter().informant(target, 1, reportId);
             dialog.dismiss();
         });
         bottomDialog.addButton("反动违法", (dialog, which) -> {
-            getPresenter().informant(target, 8, mMindId);
+            getPresenter().informant(target, 8, reportId);
             dialog.dismiss();
         });
         bottomDialog.addButton("垃圾广告", (dialog, which) -> {
-            getPresenter().informant(target, 4, mMindId);
+            getPresenter().informant(target, 4, reportId);
             dialog.dismiss();
         });
         bottomDialog.addButton("资料不当", (dialog, which) -> {
-            getPresenter().informant(target, 2, mMindId);
+            getPresenter().informant(target, 2, reportId);
             dialog.dismiss();
         });
         if (isCommend) {
             bottomDialog.addButton("盗图", (dialog, which) -> {
-                getPresenter().informant(target, 9, mMindId);
+                getPresenter().informant(target, 9, reportId);
                 dialog.dismiss();
             });
         }
         bottomDialog.addButton("其他", (dialog, which) -> {
-            getPresenter().informant(target, 10, mMindId);
+            getPresenter().informant(target, 10, reportId);
             dialog.dismiss();
         });
         bottomDialog.setNegativeText("取消");
@@ -640,6 +644,7 @@ public class MindViewActivity extends BasePresenterActivity<CommunityActivityMin
             });
         } else {
             bottomDialog.addButton("举报", (dialog, which) -> {
+                mReportComment = data;
                 dialogInformantMenu(true);
                 dialog.dismiss();
             });
