@@ -358,6 +358,8 @@ public class PromiseViewActivity extends BasePresenterActivity<CommunityActivity
                     .into(mBinding.reply);
             content = "我已接受你的表白";
         } else {
+            mBinding.rlAccept.setVisibility(View.GONE);
+            mApplyInfo.setStatus(CoupleApplyInfoBean.STATUS_REJECT);
             ackType = String.valueOf(ChatCoupleMessage.STATUS_REJECT);
             content = "非常抱歉，我无法接受你的表白";
         }
