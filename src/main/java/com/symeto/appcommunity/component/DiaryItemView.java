@@ -104,12 +104,14 @@ public class DiaryItemView extends BaseRxView<CommunityViewDiaryItemBinding> {
         // giving the form "<week>.03月05日 / 14:30".
         mBinding.tvDate.setText(String.format("%s.%s / %s", TimeUtil.getWeek(dynamicBasicBean.getCreateTime()), TimeUtil.longToString(dynamicBasicBean.getCreateTime(), "MM月dd日"), TimeUtil.longToString(dynamicBasicBean.getCreateTime(), "HH:mm")));
 
-        // When there is no weather object the image is not cleared, so a reused view can keep the
+        // When there is no weather object the image is cleared, so a reused view does not keep the
         // previous entry's weather icon.
         if (dynamicBasicBean.getWeatherVO() != null) {
             GlideApp.with(getContext())
                     .load(dynamicBasicBean.getWeatherVO().getImg())
                     .into(mBinding.ivWeather);
+        } else {
+            GlideApp.with(getContext()).clear(mBinding.ivWeather);
         }
 
 
