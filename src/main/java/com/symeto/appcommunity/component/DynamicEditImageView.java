@@ -95,10 +95,11 @@ public class DynamicEditImageView extends RelativeLayout {
                     .disallowHardwareTransition()
                     .into(mIvImage);
 
-            // The play icon is only ever shown here, never hidden in this branch; a slot that goes
-            // from video to photo keeps it until it is cleared with null.
+            // The play icon is shown for a video and hidden for any other media.
             if (mediaBean instanceof VideoBean) {
                 mIvPlay.setVisibility(VISIBLE);
+            } else {
+                mIvPlay.setVisibility(GONE);
             }
         }
     }
