@@ -69,7 +69,7 @@ public class DynamicHomepageView extends LinearLayout {
         mParticipateView2.setVisibility(GONE);
         mTvForAllDynamic.setVisibility(GONE);
         int size = dynamicList.size();
-        for (int i = 0; i < size; i++) {
+        for (int i = 0; i < size && i < 2; i++) {
             DynamicBasicBean dynamic = dynamicList.get(i);
             // Null entries are skipped, and their slot stays hidden.
             if (null == dynamic) {
@@ -77,8 +77,8 @@ public class DynamicHomepageView extends LinearLayout {
             }
 
             // Only index 0 reveals the first preview and the "all" link. So if the first entry is
-            // null, the link stays hidden even when later items exist. Every later index writes
-            // into the second view, so the last non-null one wins.
+            // null, the link stays hidden even when later items exist. Index 1 writes into the
+            // second view.
             if (i == 0) {
                 mParticipateView1.setDynamic(dynamic);
                 mParticipateView1.setVisibility(VISIBLE);
