@@ -24,7 +24,6 @@ import com.symeto.libbase.widget.recyclerView.layoutManager.MyLinearLayoutManage
 import com.symeto.libservice.component.photo.helper.PhotoBrowseHelper;
 import com.symeto.tracker.Tracker;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -203,9 +202,8 @@ public class DynamicHotView extends BaseView<CommunityDynamicEmptyViewBinding> i
 
         this.mDynamicBasicBean = dynamicBean;
 
-        CommunityUtil.parseCommandList(dynamicBean);
-        List<DynamicCommentBean> dynamicCommentList = new ArrayList<>();
-        if (dynamicCommentList.isEmpty()) {
+        List<DynamicCommentBean> dynamicCommentList = CommunityUtil.parseCommandList(dynamicBean);
+        if (dynamicCommentList == null || dynamicCommentList.isEmpty()) {
             mBinding.rlHot.setVisibility(GONE);
         } else {
             mBinding.rlHot.setVisibility(VISIBLE);
