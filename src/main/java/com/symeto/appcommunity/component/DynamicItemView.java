@@ -796,9 +796,11 @@ public class DynamicItemView extends BaseRxView<CommunityViewDynamicItemBinding>
         ViewUtil.setRelativeRightOf(mBinding.nameLayout, headId);
         ViewUtil.setRelativeRightOf(mBinding.llInfo, headId);
         mBinding.name.requestLayout();
-        // On the viewer's own post, the click listener on the gift button is removed.
+        // On the viewer's own post, the click listener on the gift button is removed; other posts get it back.
         if (isSelf()){
             mBinding.gift.setOnClickListener(null);
+        } else {
+            mBinding.gift.setOnClickListener(this::onClick);
         }
 
         // 创建时间·地址
@@ -944,8 +946,8 @@ public class DynamicItemView extends BaseRxView<CommunityViewDynamicItemBinding>
             mBinding.headline.setVisibility(View.GONE);
         }
 
-        // Only the first size slots get a head and name. Slots past the list size keep the text
-        // they already hold, and showGiftDialog relies on that text.
+        // Only the first size slots get a head and name. Slots past the list size get the
+        // placeholder text, and showGiftDialog relies on that text.
         if (mType == DYNAMIC_DETAIL) {
 
             mBinding.viewLine.setVisibility(View.VISIBLE);
@@ -966,6 +968,9 @@ public class DynamicItemView extends BaseRxView<CommunityViewDynamicItemBinding>
                             .getHeadUrl());
                     textView.setText(list.get(i)
                             .getNickName());
+                } else {
+                    headView.setHeadUrl("");
+                    textView.setText("虚位以待");
                 }
             }
 
