@@ -161,6 +161,7 @@ public class DynamicTextView extends AppCompatTextView implements OnDynamicClick
         this.mDynamicBean = bean;
         String content = bean.getContent();
         if (TextUtils.isEmpty(content)) {
+            mText = null;
             setText(null);
             return;
         }
