@@ -121,8 +121,8 @@ public class FamousTeacherView extends LinearLayout {
 
     /**
      * Fills the slots from mTmpList. Slots beyond the list size are set INVISIBLE rather than
-     * GONE, so the remaining slots keep their positions. An empty list hides slot 1 and stops the
-     * rotation timer; slots 2 and 3 are left as they were.
+     * GONE, so the remaining slots keep their positions. An empty list hides all three slots and
+     * stops the rotation timer.
      */
     private void initData() {
         if (!ListUtil.isEmpty(mTmpList)) {
@@ -162,6 +162,8 @@ public class FamousTeacherView extends LinearLayout {
             }
         } else {
             mLlFamous1.setVisibility(INVISIBLE);
+            mLlFamous2.setVisibility(INVISIBLE);
+            mLlFamous3.setVisibility(INVISIBLE);
             stop();
         }
     }
@@ -172,6 +174,10 @@ public class FamousTeacherView extends LinearLayout {
     private void makeData() {
         // Cleared first so the list never holds more than mCount entries.
         mTmpList.clear();
+        if (mFamousTeacherBeans == null) {
+            initData();
+            return;
+        }
         // Shows at most mCount. For example, 5 teachers gives 3 picks and 2 teachers gives 2.
         int showCount = mFamousTeacherBeans.size() <= mCount ? mFamousTeacherBeans.size() : mCount;
         // The indexes are passed straight to get(), so they must lie in 0..size-1.
@@ -274,10 +280,13 @@ public class FamousTeacherView extends LinearLayout {
      * 设置数据
      */
     public void setData(FamousTeacherListBean famousTeacherListBean) {
-        // Renders a random pick right away. The timer itself starts only from the window becoming
-        // visible.
+        // Renders a random pick right away. The timer starts when the window becomes visible, or
+        // here if the window is already visible and there is data to show.
         mFamousTeacherBeans = famousTeacherListBean.getList();
         makeData();
+        if (getWindowVisibility() == VISIBLE && !ListUtil.isEmpty(mTmpList)) {
+            start();
+        }
     }
 
     /**
