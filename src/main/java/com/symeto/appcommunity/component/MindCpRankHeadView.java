@@ -74,11 +74,12 @@ public class MindCpRankHeadView extends BaseView<CommunityViewMindCpRankHeadBind
      * 数据改变
      */
     private void initListData() {
-        // A null or empty list returns before removeAllViews, so the previously shown items stay.
+        // A null or empty list clears the previously shown items and stops flipping.
+        mBinding.viewFlipper.removeAllViews();
         if (ListUtil.isEmpty(mDatas)) {
+            stop();
             return;
         }
-        mBinding.viewFlipper.removeAllViews();
         int i = 0;
         for (CpRankBean cpRankBean : mDatas) {
             // Pre-increment gives 1-based ranks; the first entry gets 1.
