@@ -116,9 +116,10 @@ public class MindNewListHeadView extends LinearLayout {
             return;
         }
         mList = list;
-        int length = list.size();
-        // Only indexes 0, 1 and 2 have tiles; any entry from index 3 on falls into the last branch
-        // and overwrites the third tile.
+        int length = Math.min(list.size(), 3);
+        // Only indexes 0, 1 and 2 have tiles; entries from index 3 on are not shown.
+        mRlSecond.setVisibility(INVISIBLE);
+        mRlThird.setVisibility(INVISIBLE);
         for (int i = 0; i < length; i++) {
             MindNewListBean bean = list.get(i);
             UserBasicBean userBasic = bean.getUserBasic();
