@@ -85,8 +85,8 @@ public class MindRankHeadView extends RelativeLayout {
         mRlFirst.setVisibility(GONE);
         mRlSecond.setVisibility(GONE);
         mRlThird.setVisibility(GONE);
-        // rankList must not be null. With more than three entries, every index from 2 up
-        // overwrites the third slot, so the last entry ends up shown there.
+        // rankList must not be null. With more than three entries, only the first three are
+        // shown.
         int size = rankList.size();
         MindRankBean bean;
         for (int i = 0; i < size; i++) {
@@ -97,7 +97,7 @@ public class MindRankHeadView extends RelativeLayout {
             } else if (i == 1) {
                 mRlSecond.setView(bean, 2);
                 mRlSecond.setVisibility(VISIBLE);
-            } else {
+            } else if (i == 2) {
                 mRlThird.setView(bean, 3);
                 mRlThird.setVisibility(VISIBLE);
             }
