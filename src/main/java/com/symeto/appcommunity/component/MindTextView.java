@@ -50,6 +50,7 @@ public class MindTextView extends AppCompatTextView {
     public void setText(String text) {
         // Null or empty text clears the view at once, without waiting for a width.
         if (TextUtils.isEmpty(text)){
+            mText = null;
             super.setText(null);
             return;
         }
