@@ -95,8 +95,8 @@ public class MindWallMyHeadView extends RelativeLayout {
         mRlSecond.setVisibility(GONE);
         // The title depends on whether the wall belongs to the signed-in user.
         mTvMindWall.setText(mUserId == UserUtil.getUserId() ? "我的心意墙" : "TA的心意墙");
-        // rankList must not be null. Every index from 1 up overwrites the second slot, so with
-        // three entries the third is the one shown there.
+        // rankList must not be null. Only the first two entries are shown; any further entries
+        // are ignored here.
         int size = rankList.size();
         MindRankBean bean;
         for (int i = 0; i < size; i++) {
@@ -104,7 +104,7 @@ public class MindWallMyHeadView extends RelativeLayout {
             if (i == 0) {
                 mRlFirst.setView(bean, 1);
                 mRlFirst.setVisibility(VISIBLE);
-            } else {
+            } else if (i == 1) {
                 mRlSecond.setView(bean, 2);
                 mRlSecond.setVisibility(VISIBLE);
             }
