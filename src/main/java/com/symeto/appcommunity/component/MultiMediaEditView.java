@@ -272,6 +272,11 @@ public class MultiMediaEditView extends HorizontalScrollView {
                 initHandleEditImageView(editImageView, 0);
             }
         }
+        if (mUseType == USE_PLACE_DYNAMIC_EDIT) {
+            setVisibility(GONE);
+        }
+        //控制能不能点击
+        RxBus.get().post(selectType(), "tagCommunityDynamicEditSelectVideo");
     }
 
     public void setUseType(int type) {
