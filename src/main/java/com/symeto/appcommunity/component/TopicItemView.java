@@ -133,7 +133,7 @@ public class TopicItemView extends BaseView<CommunityViewDynamicTopicItemBinding
     }
 
     public void setData(TopicCardBean mData) {
-        this.mDatas=mData.getPosts();
+        this.mDatas=mData.getPosts()==null?null:new ArrayList<>(mData.getPosts());
         mBinding.tvTopicName.setText(mData.getTopicName());
         mBinding.tvPartake.setText(String.format("等%s个人参与", mData.getUserTotal()));
         initListData();
