@@ -45,6 +45,8 @@ public class PersonInfoActivity extends BaseActivity1 {
         context.startActivity(intent);
     }
 
+    private static final int CONTAINER_ID = View.generateViewId();
+
     private FrameLayout container;
     private ActorInfoBean<CoverUrlBean, LabelBean, ChargeBean, InfoRoomBean> actorInfo;
 
@@ -55,7 +57,7 @@ public class PersonInfoActivity extends BaseActivity1 {
     @Override
     protected View getContentView() {
         container = new FrameLayout(this);
-        container.setId(View.generateViewId());
+        container.setId(CONTAINER_ID);
         container.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         return container;
