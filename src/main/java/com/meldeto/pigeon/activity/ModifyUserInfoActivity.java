@@ -769,7 +769,7 @@ public class ModifyUserInfoActivity extends BaseNewActivity<ActivityModifyUserIn
             @Override
             public void onSuccess(CosXmlRequest request, CosXmlResult result) {
                 String resultUrl = result.accessUrl;
-                if (!resultUrl.contains("http") || !resultUrl.contains("https")) {
+                if (!resultUrl.contains("http")) {
                     resultUrl = "https://" + resultUrl;
                 }
 
@@ -994,7 +994,7 @@ public class ModifyUserInfoActivity extends BaseNewActivity<ActivityModifyUserIn
                 // as t_handImg.
                 headImgUrl = result.accessUrl;
 
-                if (!headImgUrl.contains("http") || !headImgUrl.contains("https")) {
+                if (!headImgUrl.contains("http")) {
                     headImgUrl = "https://" + headImgUrl;
                 }
                 if (callback != null) {

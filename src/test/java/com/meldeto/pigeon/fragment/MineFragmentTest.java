@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.meldeto.pigeon.R;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import backend.Backends;
 import host.AppHost;
@@ -114,5 +116,26 @@ public class MineFragmentTest {
         host.step("type input_et 晚风少年");
         host.step("click finish_tv");
         assertEquals("晚风少年", Backends.pigeon().nickname("13800138000"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the crop screen cuts the picture with the phone's graphics
+    public void hisNewHeadPictureIsSavedAtTheAddressTheStorageGaveIt() throws Exception {
+        PigeonSession.signIn("13800138000", 1);
+        AppHost host = openMineTab();
+        host.step("click text_seting");
+        // the head: the phone's photo, cropped as offered, then the fields a save asks for
+        for (String step : new String[]{"click head_ll", "click menu_crop", "click city_rl", "click confirm_tv", "click age_rl", "click confirm_tv", "click submit_tv"}) {
+            host.step(step);
+        }
+        for (int i = 0; i < 40 && !(host.foreground() instanceof MainActivity); i++) host.settle(250);
+        assertEquals(MainActivity.class, host.foreground().getClass());
+        assertEquals("保存成功", AppHost.latestToast());
+
+        // back on his profile, the head shows the picture from the address that was saved
+        host.step("click text_seting");
+        ImageView head = (ImageView) host.find("head_img_iv");
+        for (int i = 0; i < 40 && head.getDrawable() == null; i++) host.settle(250);
+        assertNotNull("his new head picture shows on his profile", head.getDrawable());
     }
 }
