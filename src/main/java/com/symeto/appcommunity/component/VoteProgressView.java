@@ -1,6 +1,8 @@
 package com.symeto.appcommunity.component;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.View;
@@ -120,6 +122,9 @@ public class VoteProgressView extends LinearLayout {
                     mHolder.mPbProgress.setProgress(number * 100 / voteSum);
                 }
 
+                mHolder.mTvName.setTextColor(mHolder.mNameColors);
+                mHolder.mTvNumber.setTextColor(mHolder.mNumberColors);
+                mHolder.mPbProgress.setProgressDrawable(mHolder.mProgressDrawable);
                 if ((voted == 0&&userId!=selfId)) {
                     mHolder.mTvNumber.setVisibility(INVISIBLE);
                 } else if (i + 1 == voted) {
@@ -183,10 +188,16 @@ public class VoteProgressView extends LinearLayout {
         TextView mTvNumber;
 
         public View item;
+        private ColorStateList mNameColors;
+        private ColorStateList mNumberColors;
+        private Drawable mProgressDrawable;
 
         public VoteHolder(View item) {
             this.item = item;
             ButterKnife.bind(this, item);
+            mNameColors = mTvName.getTextColors();
+            mNumberColors = mTvNumber.getTextColors();
+            mProgressDrawable = mPbProgress.getProgressDrawable();
         }
     }
 }
