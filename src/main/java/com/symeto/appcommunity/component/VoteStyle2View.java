@@ -1,6 +1,8 @@
 package com.symeto.appcommunity.component;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -27,6 +29,8 @@ import java.util.List;
 public class VoteStyle2View extends LinearLayout {
 
     private List<CommunityViewVoteStyle2ItemLayoutBinding> mItems;
+    private final List<ColorStateList> mNameColors = new ArrayList<>();
+    private final List<Drawable> mProgressDrawables = new ArrayList<>();
 
     public VoteStyle2View(Context context) {
         this(context, null);
@@ -46,6 +50,10 @@ public class VoteStyle2View extends LinearLayout {
         mItems.add(binding.voteLayout2);
         mItems.add(binding.voteLayout3);
         mItems.add(binding.voteLayout4);
+        for (CommunityViewVoteStyle2ItemLayoutBinding item : mItems) {
+            mNameColors.add(item.voteName.getTextColors());
+            mProgressDrawables.add(item.progress.getProgressDrawable());
+        }
     }
 
     /**
@@ -84,6 +92,9 @@ public class VoteStyle2View extends LinearLayout {
             if (i + 1 == voted) {
                 item.voteName.setTextColor(ContextCompat.getColor(getContext(), R.color.C_FF196B));
                 item.progress.setProgressDrawable(ContextCompat.getDrawable(getContext(), R.drawable.community_psd_vote_shape_progress_self));
+            } else {
+                item.voteName.setTextColor(mNameColors.get(i));
+                item.progress.setProgressDrawable(mProgressDrawables.get(i));
             }
         }
         setVisibility(VISIBLE);
