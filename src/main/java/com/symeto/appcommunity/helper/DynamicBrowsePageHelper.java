@@ -23,8 +23,7 @@ public class DynamicBrowsePageHelper extends BrowsePageHelper{
     }
 
     /**
-     * This constructor leaves the fragment null, so onBrowse here must not be reached without a
-     * fragment.
+     * This constructor leaves the fragment null, so onBrowse here treats the activity as visible.
      */
     public DynamicBrowsePageHelper(@NonNull BaseActivity activity){
         super(activity, null);
@@ -49,7 +48,7 @@ public class DynamicBrowsePageHelper extends BrowsePageHelper{
             date.zeroTime();
             addCount();
         }
-        // The return value follows the fragment's visible hint.
-        return mFragment.isVisibleHint();
+        // The return value follows the fragment's visible hint, or is true without a fragment.
+        return mFragment == null || mFragment.isVisibleHint();
     }
 }
