@@ -25,8 +25,8 @@ public class RecommendUserBasicBean implements Parcelable {
     }
 
     /**
-     * coupleValue is an int written with writeLong, using 8 bytes, while the reader uses readInt,
-     * using 4; this order must stay matched with the constructor.
+     * coupleValue is an int written with writeLong, using 8 bytes, and the reader uses readLong,
+     * also using 8; this order must stay matched with the constructor.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -39,7 +39,7 @@ public class RecommendUserBasicBean implements Parcelable {
      */
     protected RecommendUserBasicBean(Parcel in) {
         this.recommendUserBasic = in.readParcelable(UserBasicBean.class.getClassLoader());
-        this.coupleValue = in.readInt();
+        this.coupleValue = (int) in.readLong();
 
     }
 
