@@ -32,8 +32,8 @@ import com.symeto.libbase.utils.text.TimeUtil;
 public class ChangeCoverAdapter extends BaseAdapter<CommunityWeatherPicBean, ChangeCoverAdapter.ViewHolder> {
 
     /**
-     * Views are only ever shown here, never hidden again, so a recycled row can keep visibility
-     * from an earlier item.
+     * Views toggled here are hidden first and the in-use background is cleared, so a recycled row
+     * does not keep visibility or colour from an earlier item.
      */
     @Override
     protected void bindView(ViewHolder holder, CommunityWeatherPicBean weatherBean) {
@@ -42,6 +42,16 @@ public class ChangeCoverAdapter extends BaseAdapter<CommunityWeatherPicBean, Cha
                 .normal()
                 .into(holder.mIvCover);
         holder.mTvCoverName.setText(weatherBean.getName());
+        holder.mTvDefault.setVisibility(View.GONE);
+        holder.mTvCoin.setVisibility(View.GONE);
+        holder.mTvTime.setVisibility(View.GONE);
+        holder.mViewWire.setVisibility(View.GONE);
+        holder.mTvInUse.setVisibility(View.GONE);
+        holder.mTvCost.setVisibility(View.GONE);
+        holder.mLlCost.setVisibility(View.GONE);
+        holder.mRlBg.setBackground(null);
+        final Object bindToken = new Object();
+        holder.mTvTime.setTag(bindToken);
         //价格
         if (NumberUtil.verifyOff(weatherBean.getCoin())) {
             holder.mTvDefault.setVisibility(View.VISIBLE);
@@ -62,9 +72,10 @@ public class ChangeCoverAdapter extends BaseAdapter<CommunityWeatherPicBean, Cha
                     // countdown starts from 90 seconds.
                     long time = weatherBean.getEffectiveTo() - System.currentTimeMillis();
                     holder.mTvTime.setText(TimeUtil.formatTime(time));
-                    // The subscription is not disposed, so after the row is recycled it keeps
-                    // writing into the same mTvTime.
+                    // The countdown ends once the row is bound again, so it does not keep
+                    // writing into a recycled mTvTime.
                     RxUtil.countdown(time / 1000)
+                            .takeWhile(aLong -> holder.mTvTime.getTag() == bindToken)
                             .subscribe(aLong -> { //设置倒计时
                                 // The countdown emits seconds; multiplying by 1000 returns
                                 // milliseconds to TimeUtil.formatTime.
@@ -84,7 +95,7 @@ public class ChangeCoverAdapter extends BaseAdapter<CommunityWeatherPicBean, Cha
             holder.mTvInUse.setVisibility(View.VISIBLE);
             // The cast requires the tvCost background in the layout to be a shape drawable;
             // another drawable type throws ClassCastException.
-            GradientDrawable drawable = (GradientDrawable) holder.mTvCost.getBackground();
+            GradientDrawable drawable = (GradientDrawable) holder.mTvCost.getBackground().mutate();
             if (NumberUtil.verifyOff(weatherBean.getCoin())){
                 holder.mTvCost.setText("免费");
                 drawable.setColor(0xFFc9c9c9);
@@ -96,7 +107,7 @@ public class ChangeCoverAdapter extends BaseAdapter<CommunityWeatherPicBean, Cha
             if (NumberUtil.verify(weatherBean.getOwned())) {
                 holder.mLlCost.setVisibility(View.VISIBLE);
                 // tvRenew carries the same requirement: its background must be a GradientDrawable.
-                GradientDrawable drawable = (GradientDrawable) holder.mTvRenew.getBackground();
+                GradientDrawable drawable = (GradientDrawable) holder.mTvRenew.getBackground().mutate();
                 if (NumberUtil.verifyOff(weatherBean.getCoin())){
                     drawable.setColor(0xFFc9c9c9);
                     holder.mTvRenew.setText("免费");
@@ -105,7 +116,7 @@ public class ChangeCoverAdapter extends BaseAdapter<CommunityWeatherPicBean, Cha
                     holder.mTvRenew.setText("续费");
                 }
             } else {
-                GradientDrawable drawable = (GradientDrawable) holder.mTvCost.getBackground();
+                GradientDrawable drawable = (GradientDrawable) holder.mTvCost.getBackground().mutate();
                 holder.mTvCost.setVisibility(View.VISIBLE);
                 drawable.setColor(0xFFFF4D85);
                 holder.mTvCost.setText("解锁");
