@@ -70,9 +70,10 @@ public class ChatRoomListAdapter extends BaseAdapter<ChatRoomListBean, ChatRoomL
             holder.mHeadView3.setVisibility(View.GONE);
             holder.mHeadView4.setVisibility(View.GONE);
             holder.mHeadView5.setVisibility(View.GONE);
-            // When the list is empty, the right padding from an earlier non-empty bind is not
-            // reset.
+            // When the list is empty, the right padding from an earlier non-empty bind is
+            // cleared.
             layoutParams.leftMargin= SizeUtils.dp2px(0);
+            holder.mTvMember.setPadding(0,0,0,0);
             holder.mTvMember.setGravity(Gravity.CENTER);
         }else{
             holder.mHeadView1.setVisibility(View.VISIBLE);
