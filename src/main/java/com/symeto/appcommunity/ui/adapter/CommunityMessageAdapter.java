@@ -91,6 +91,7 @@ public class CommunityMessageAdapter extends BaseAdapter<CommunityExtMessage, Co
         // would stay visible.
         holder.addOnClickListener(holder.mTvReply.getId());
         holder.mTvReply.setVisibility(View.GONE);
+        holder.mTvInfoTitle.setText(null);
         holder.mLlInfo.setVisibility(View.VISIBLE);
         holder.mIvGift.setVisibility(View.GONE);
         holder.mTvGiftNum.setVisibility(View.GONE);
