@@ -34,12 +34,15 @@ public class CpHandAccountAdapter extends BaseAdapter<DynamicBasicBean, CpHandAc
 
     @Override
     protected void bindView(ViewHolder holder, DynamicBasicBean data) {
-        // The cover is loaded only when a URL is present. An empty or null URL leaves the image
-        // view as it was.
+        // The cover is loaded only when a URL is present. An empty or null URL clears the image
+        // view.
         if (!TextUtils.isEmpty(data.getCoverImg())) {
             GlideApp.with(mContext)
                     .load(data.getCoverImg())
                     .into(holder.mIvCover);
+        } else {
+            GlideApp.with(mContext).clear(holder.mIvCover);
+            holder.mIvCover.setImageDrawable(null);
         }
 
         // A placeholder row shows only the cover. Returning early skips all data binding and click
