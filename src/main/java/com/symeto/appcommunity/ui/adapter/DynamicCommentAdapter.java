@@ -146,9 +146,9 @@ public class DynamicCommentAdapter extends BaseMultiAdapter<DynamicCommentBean, 
             LevelManager.get().setDiamondShapeScoreLevelText(holder.mTvLevel, userBasic.getStat().getScoreLevel());
         }
 
-        // The landlord badge depends only on userBasic being present, so an anonymous comment by
-        // the author still shows the badge.
-        if (userBasic != null) {
+        // The landlord badge shows only when userBasic is present and the comment is not
+        // anonymous.
+        if (userBasic != null && !NumberUtil.verify(item.getAnonym())) {
             holder.mTvLandlord.setVisibility(userBasic.getUserId() == mLandlordId ? View.VISIBLE : View.GONE);
             if (FlavorUtil.isNearBubble()) {
                 holder.mTvLandlord.setBorderColorNormal(ContextCompat.getColor(mContext, R.color.flavor_color_primary));
@@ -348,9 +348,9 @@ public class DynamicCommentAdapter extends BaseMultiAdapter<DynamicCommentBean, 
                 } else {
                     holder.mTvComment.setTag(item.getPics());
                     // The real quoted name is shown unless this comment is anonymous and replies
-                    // to its own author, in which case "匿名" is used. item.getUserBasic() is
-                    // dereferenced here without a null check.
-                    String cpName = !NumberUtil.verify(item.getAnonym()) || item.getReComment().getUserBasic().getUserId() != item.getUserBasic().getUserId() ? item.getReComment().getUserBasic().getNickname() : "匿名";
+                    // to its own author, in which case "匿名" is used. An anonymous comment
+                    // without its own user also uses "匿名".
+                    String cpName = !NumberUtil.verify(item.getAnonym()) || (item.getUserBasic() != null && item.getReComment().getUserBasic().getUserId() != item.getUserBasic().getUserId()) ? item.getReComment().getUserBasic().getNickname() : "匿名";
                     DynamicUtil.setSpanText(
                             holder.mTvComment,
                             "%s：%s%s%s",
@@ -590,8 +590,9 @@ public class DynamicCommentAdapter extends BaseMultiAdapter<DynamicCommentBean, 
                 if (item.getUserBasic() != null && item.getUserBasic().getUserId() == UserUtil.getUserId()) {
                     //删除
                     Tracker.get().trackClick(this, "delete_comment");
-                    // commentFloorListener is not null-checked here, unlike dynamicFloorListener.
-                    commentFloorListener.onDeleteFloor(item, position, (int) mainPosition);
+                    if (commentFloorListener != null) {
+                        commentFloorListener.onDeleteFloor(item, position, (int) mainPosition);
+                    }
                 } else {
                     //举报
                     Tracker.get().trackClick(this, "report_comment");
