@@ -44,6 +44,8 @@ public class DynamicGiftAdapter extends BaseAdapter<DynamicGiftBean, DynamicGift
         if (user == null || gift == null) {
             holder.mTvNickName.setText("未知");
             holder.tvGiftName.setText("未知");
+            holder.mIvVip.setVisibility(View.GONE);
+            GlideApp.with(mContext).clear(holder.ivGiftPic);
         } else {
             holder.mIvVip.setVisibility(user.isVip() ? View.VISIBLE : View.GONE);
             holder.mTvNickName.setText(user.getNickname());
