@@ -194,9 +194,11 @@ public class DynamicListAdapter extends BaseMultiAdapter<Object, BaseViewHolder>
                 DynamicBasicBean dynamicBasicBean = (DynamicBasicBean) item;
                 UpgradeInfoBean upgradeInfoBean = dynamicBasicBean.upgradeInfoBean;
                 if (upgradeInfoBean == null) {
-                    // A card without upgrade data keeps whatever a recycled holder showed before.
+                    // A card without upgrade data is hidden so a recycled holder shows nothing stale.
+                    holder.itemView.setVisibility(View.GONE);
                     return;
                 }
+                holder.itemView.setVisibility(View.VISIBLE);
                 // The level name comes from LevelManager by level and sex when the user is known;
                 // otherwise the server title is used.
                 String nameLevel;
@@ -207,9 +209,10 @@ public class DynamicListAdapter extends BaseMultiAdapter<Object, BaseViewHolder>
                     nameLevel = upgradeInfoBean.getTitle();
                 }
                 UpgradeInfoViewHolder upgradeInfoViewHolder = (UpgradeInfoViewHolder) holder;
-                // getUserBasic() is dereferenced here regardless of the null check above.
-                upgradeInfoViewHolder.mHeadView.setHeadUrl(dynamicBasicBean.getUserBasic().getHeadUrl());
-                upgradeInfoViewHolder.mTvNick.setText(dynamicBasicBean.getUserBasic().getNickname());
+                // Head and nickname fall back to empty values when the user is unknown.
+                String nickname = userBasicBean != null ? userBasicBean.getNickname() : "";
+                upgradeInfoViewHolder.mHeadView.setHeadUrl(userBasicBean != null ? userBasicBean.getHeadUrl() : null);
+                upgradeInfoViewHolder.mTvNick.setText(nickname);
                 upgradeInfoViewHolder.mTvLabel.setText(nameLevel);
                 upgradeInfoViewHolder.mTvLabel.setVisibility(TextUtils.isEmpty(nameLevel) ? View.GONE : View.VISIBLE);
                 upgradeInfoViewHolder.mTvLevel.setText(String.format("Lv.%s", upgradeInfoBean.getLevel()));
@@ -217,7 +220,7 @@ public class DynamicListAdapter extends BaseMultiAdapter<Object, BaseViewHolder>
                 // Three placeholders: nickname, level (bold, dark span) and title (bold, accent
                 // span).
                 DynamicUtil.setSpanText(upgradeInfoViewHolder.mTvUpgradeContent, "恭喜“%s”升到了%s级，获得了“%s”的称号",
-                        dynamicBasicBean.getUserBasic().getNickname(),
+                        nickname,
                         new SpanBean(levelText, true, -13421773),
                         new SpanBean(nameLevel, true, -180368));
                 DynamicUtil.setSpanText(upgradeInfoViewHolder.mTvUserContent, "期间Ta在社区发布了%s条动态,收获了%s次点赞、%s条评论、%s份礼物",
