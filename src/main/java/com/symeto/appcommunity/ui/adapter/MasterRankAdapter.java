@@ -34,6 +34,9 @@ public class MasterRankAdapter extends BaseAdapter<MasterRankBean, MasterRankAda
         if (position != null) {
             // Positions are data indexes; adding the header count turns them into adapter
             // positions.
+            if (mChoseItem != null && !mChoseItem.equals(position)) {
+                notifyItemChanged(mChoseItem + getHeaderLayoutCount());
+            }
             notifyItemChanged(position + getHeaderLayoutCount());
         } else {
             //选中的内容为空 清除之前选择的 去除选中背景
