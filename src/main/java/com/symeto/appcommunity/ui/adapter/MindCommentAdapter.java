@@ -533,7 +533,9 @@ public class MindCommentAdapter extends BaseMultiAdapter<MindCommentBean, MindCo
                 } else {
                     Tracker.get().trackClick(this,"delete_comment");
                     //删除评论
-                    floorListener.onDeleteFloor(mindCommentBean, position, (Integer) tag);
+                    if (floorListener != null) {
+                        floorListener.onDeleteFloor(mindCommentBean, position, (Integer) tag);
+                    }
                 }
 
                 // Returning true consumes the long press so no click fires after it.
