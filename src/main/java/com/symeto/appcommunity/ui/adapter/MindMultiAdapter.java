@@ -100,8 +100,8 @@ public class MindMultiAdapter extends BaseMultiAdapter<MindBean, BaseViewHolder>
                 // setUserBean is called even when sender is null, so the head view is reset rather
                 // than showing a recycled avatar.
                 viewHolder.mHeadViewSender.setUserBean(sender, false);
-                // Only the name gets a fallback when the sender is null; the sex icon and level
-                // keep whatever the recycled row last showed.
+                // When the sender is null the name gets a fallback and the sex icon and level are
+                // cleared.
                 if (sender != null) {
                     viewHolder.mTvNameSender.setText(sender.getNickname());
                     viewHolder.mIvSexSender.setBackgroundResource(sender.isWoman() ? R.drawable.community_psd_sex_woman_icon : R.drawable.community_psd_sex_man_icon);
@@ -110,6 +110,8 @@ public class MindMultiAdapter extends BaseMultiAdapter<MindBean, BaseViewHolder>
                 } else {
                     // A missing sender shows the placeholder name "未知".
                     viewHolder.mTvNameSender.setText("未知");
+                    viewHolder.mIvSexSender.setBackgroundResource(0);
+                    viewHolder.mAtvLevelSender.setVisibility(View.GONE);
                 }
 
                 UserBasicBean receiver = mindBean.getReceiver();
@@ -123,6 +125,8 @@ public class MindMultiAdapter extends BaseMultiAdapter<MindBean, BaseViewHolder>
                     LevelManager.get().setDiamondShapeScoreLevelText(viewHolder.mAtvLevelReceiver, receiver.getStat().getScoreLevel());
                 } else {
                     viewHolder.mTvNameReceiver.setText("未知");
+                    viewHolder.mIvSexReceiver.setBackgroundResource(0);
+                    viewHolder.mAtvLevelReceiver.setVisibility(View.GONE);
                 }
 
                 viewHolder.mTvContent.setText(mindBean.getContent());
@@ -192,17 +196,19 @@ public class MindMultiAdapter extends BaseMultiAdapter<MindBean, BaseViewHolder>
                     LevelManager.get().setDiamondShapeScoreLevelText(viewHolder.mAtvLevelReceiver, receiver.getStat().getScoreLevel());
                 }
 
-                // From here on, sender and receiver are dereferenced without null checks, so a
-                // confession item needs both users present.
-                viewHolder.mHeadCp.setHeadUrl(sender.getHeadUrl(), receiver.getHeadUrl());
-                viewHolder.mHeadCp.setToUserHome(sender.getUserId(), receiver.getUserId());
-                // The couple name joins the two nicknames with a heart, for example "A♡B".
-                viewHolder.mTvCpName.setText(String.format("%s♡%s", sender.getNickname(), receiver.getNickname()));
+                // From here on, sender and receiver are both used, so this part runs only when
+                // both users are present.
+                if (sender != null && receiver != null) {
+                    viewHolder.mHeadCp.setHeadUrl(sender.getHeadUrl(), receiver.getHeadUrl());
+                    viewHolder.mHeadCp.setToUserHome(sender.getUserId(), receiver.getUserId());
+                    // The couple name joins the two nicknames with a heart, for example "A♡B".
+                    viewHolder.mTvCpName.setText(String.format("%s♡%s", sender.getNickname(), receiver.getNickname()));
 
-                // Age comes from computeAge on the birthday; the trailing true is passed the same
-                // for both users.
-                viewHolder.mAtvSexAgeSender.setSexAge(sender.getSex(), TimeUtil.computeAge(sender.getBirthday()), true);
-                viewHolder.mAtvSexAgeReceiver.setSexAge(receiver.getSex(), TimeUtil.computeAge(receiver.getBirthday()), true);
+                    // Age comes from computeAge on the birthday; the trailing true is passed the
+                    // same for both users.
+                    viewHolder.mAtvSexAgeSender.setSexAge(sender.getSex(), TimeUtil.computeAge(sender.getBirthday()), true);
+                    viewHolder.mAtvSexAgeReceiver.setSexAge(receiver.getSex(), TimeUtil.computeAge(receiver.getBirthday()), true);
+                }
             }
             break;
             case CP: {
