@@ -50,10 +50,11 @@ public class MindNewListAdapter extends BaseMultiAdapter<MindNewListBean, BaseVi
 
     @Override
     protected void bindView(BaseViewHolder holder, MindNewListBean item) {
-        // A row whose user is null is left unbound. On a recycled holder, the previous row's
-        // avatar and text then stay visible.
+        // A row whose user is null has its avatar and text cleared, so a recycled holder does
+        // not keep the previous row's content.
         UserBasicBean userbean = item.getUserBasic();
         if(null == userbean) {
+            clearRow(holder);
             return;
         }
         int certified=userbean.getCertified();
@@ -94,6 +95,22 @@ public class MindNewListAdapter extends BaseMultiAdapter<MindNewListBean, BaseVi
             // time zone.
             viewHolder.mTvTime.setText(String.format("%s", TimeUtil.formatTime(item.getCreateDate(), "MM月dd日", TimeUtil.GMT_8)));
 
+        }
+    }
+
+    private void clearRow(BaseViewHolder holder) {
+        if (holder instanceof NormalViewHolder) {
+            NormalViewHolder viewHolder = (NormalViewHolder) holder;
+            GlideApp.with(mContext).clear(viewHolder.mIvAvater);
+            viewHolder.mIvAvater.setImageDrawable(null);
+            viewHolder.mTvName.setText("");
+            viewHolder.mTvNumber.setText("");
+        } else if (holder instanceof OldViewHolder) {
+            OldViewHolder viewHolder = (OldViewHolder) holder;
+            GlideApp.with(mContext).clear(viewHolder.mIvAvater);
+            viewHolder.mIvAvater.setImageDrawable(null);
+            viewHolder.mTvName.setText("");
+            viewHolder.mTvTime.setText("");
         }
     }
 
