@@ -27,10 +27,14 @@ public class PromiseCommentAdapter extends BaseAdapter<MindCommentBean, PromiseC
     @Override
     protected void bindView(ViewHolder holder, MindCommentBean item) {
         UserBasicBean user = item.getUserBasic();
-        // When the user is null, the head and name keep whatever a recycled row last showed.
+        // When the user is null, the head is hidden and the name is cleared.
         if (user != null) {
+            holder.mHeadView.setVisibility(View.VISIBLE);
             holder.mHeadView.setUserBean(user);
             holder.mTvName.setText(user.getNickname());
+        } else {
+            holder.mHeadView.setVisibility(View.INVISIBLE);
+            holder.mTvName.setText("");
         }
 
         // The cp badge is shown only when NumberUtil.verify accepts the current cp value, and it
