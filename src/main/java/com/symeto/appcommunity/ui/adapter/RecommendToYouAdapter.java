@@ -33,11 +33,18 @@ public class RecommendToYouAdapter extends BaseAdapter<RecommendUserBasicBean, R
     @Override
     protected void bindView(ViewHolder holder, RecommendUserBasicBean item) {
         UserBasicBean userBasicBean = item.getRecommendUserBasic();
-        // With no recommended user the row is left unbound, so a recycled row keeps the previous
+        // With no recommended user the row is cleared, so a recycled row does not keep the previous
         // item's contents.
         if (userBasicBean == null) {
+            holder.mTvNick.setText("");
+            holder.mTvCoupleValue.setText("");
+            holder.mTvBtn.setText("");
+            holder.mHeadView.setVisibility(View.INVISIBLE);
+            holder.mTvBtn.setVisibility(View.INVISIBLE);
             return;
         }
+        holder.mHeadView.setVisibility(View.VISIBLE);
+        holder.mTvBtn.setVisibility(View.VISIBLE);
         holder.mTvNick.setText(userBasicBean.getNickname());
         holder.mTvCoupleValue.setText(String.format("默契值%s", item.getCoupleValue()));
         holder.mHeadView.setUserBeanAndShowFrame(userBasicBean);
