@@ -32,8 +32,11 @@ public class TrendDressRankAdapter extends BaseAdapter<TrendDressBean, TrendDres
         if (choseItem == null && this.mChoseItem == null) return;
         //刷新新选中的条目
         if (choseItem != null) {
-            // Only the newly chosen row is refreshed; when switching between two non-null items,
-            // the old row is not redrawn here.
+            // The newly chosen row is refreshed; when switching between two non-null items,
+            // the old row is redrawn here too.
+            if (mChoseItem != null && !mChoseItem.equals(choseItem)) {
+                notifyItemChanged(mChoseItem+getHeaderLayoutCount());
+            }
             notifyItemChanged(choseItem+getHeaderLayoutCount());
         }else {
             //刷新之前选中条目
