@@ -320,7 +320,7 @@ public class CommentDialog extends BasePresenterBottomSheetDialog<CommunityDialo
                 if (!mHasMore) {
 
                     ((DynamicCommentAdapter) mAdapter).addData(commentBean);
-                    mBinding.recycler.getRecyclerView().scrollToPosition(0);
+                    mBinding.recycler.getRecyclerView().scrollToPosition(mAdapter.getData().size() - 1 + mAdapter.getHeaderLayoutCount());
                 }
             }
         }
@@ -354,8 +354,20 @@ public class CommentDialog extends BasePresenterBottomSheetDialog<CommunityDialo
     public void onDeleteSuccess(int position, Integer parentPosition) {
 
         showMessage("删除成功");
-        // parentPosition is ignored here; position alone is removed from the adapter data.
-        mAdapter.removeData(position);
+        // With a parentPosition, position indexes the parent's mReplyComment list; otherwise it is
+        // removed from the adapter data.
+        if (parentPosition != null) {
+
+            DynamicCommentBean parent = mAdapter.getItem(parentPosition);
+            if (parent != null && parent.mReplyComment != null && parent.mReplyComment.size() > position) {
+
+                parent.mReplyComment.remove(position);
+                mAdapter.notifyItemChanged(parentPosition + mAdapter.getHeaderLayoutCount());
+            }
+        } else {
+
+            mAdapter.removeData(position);
+        }
         setListSize(mSize - 1);
     }
 
@@ -481,8 +493,8 @@ public class CommentDialog extends BasePresenterBottomSheetDialog<CommunityDialo
     @Override
     public void onPraiseComment(int position, boolean isCancel, boolean isFloor, Integer parentPosition) {
 
-        // On a successful praise the stored state is flipped again, so it undoes the optimistic
-        // change. This path runs only when isCancel is false.
+        // On a failed praise (the presenter passes false) the stored state is flipped again, so it
+        // undoes the optimistic change.
         if (!isCancel) {
 
             /*切换点赞状态*/
