@@ -134,12 +134,16 @@ public class CpCommentEditDialog extends BaseDialog<CommunityDialogCpCommentEdit
             mBinding.edit.dispatchKeyEvent(del);
         });
         mBinding.emoticonLayout.setOnEmojiSendListener(()->{
+            if(mBanSpeak) {
+                showMessage("您已被禁言");
+                clearChat();
+                return;
+            }
             String text = mBinding.edit.getText().toString().trim();
-            // Unlike Send, this clears the image selection before reading it, so the photo sent
-            // from this path is always null.
+            // The image selection is read before the input is cleared.
+            PhotoBean photoBean = mBinding.imageLayout.getSelectedPhotos().isEmpty() ? null : mBinding.imageLayout.getSelectedPhotos().get(0);
             clearChat();
             if(mOnCommunityListener != null) {
-                PhotoBean photoBean = mBinding.imageLayout.getSelectedPhotos().isEmpty() ? null : mBinding.imageLayout.getSelectedPhotos().get(0);
                 mOnCommunityListener.onSend(text, photoBean);
                 dismiss();
                 return;
