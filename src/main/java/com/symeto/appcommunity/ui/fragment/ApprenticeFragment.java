@@ -140,8 +140,10 @@ public class ApprenticeFragment extends BasePresenterFragment<CommunityFragmentA
             }
         }
 
-        // Lists are only appended, so a second success adds duplicates to the same lists and calls
-        // initFragment again, adding two more pages.
+        // Each success starts from empty lists and a fresh adapter, so the pages are built anew.
+        mTeachers.clear();
+        mPupils.clear();
+        mAdapter = new FragmentPagerTabAdapter<>(getChildFragmentManager());
         if (result.getTeacher() != null) {
             mTeachers.add(result.getTeacher());
         }
