@@ -47,6 +47,9 @@ public class ChatRoomListFragment extends BasePresenterFragment<CommunityFragmen
     //要进入的房间
     private ChatRoomListBean mRoomListBean;
 
+    //要进入房间时的当前角色
+    private int mRoleType;
+
     @Override
     public void showLoading(String msg) {
         LoadingDialog.Builder.create(msg)
@@ -142,6 +145,7 @@ public class ChatRoomListFragment extends BasePresenterFragment<CommunityFragmen
         } else if (result.getRoleType() == 0
                 || result.getRoleType() == 1
                 || result.getRoleType() == 3) {
+            mRoleType = (int) result.getRoleType();
             enterRoom(mRoomListBean);
         } else if (result.getRoleType() == 4) {
             showMessage("您已被加入黑名单，无法操作");
@@ -176,7 +180,7 @@ public class ChatRoomListFragment extends BasePresenterFragment<CommunityFragmen
     private void enterRoom(ChatRoomListBean bean) {
         ARouter.getInstance().build("/message/chat/room")
                 .withLong("roomId", bean.getRoomId())
-                .withInt("roleType", bean.getRoleType())
+                .withInt("roleType", mRoleType)
                 .withString("roomName", bean.getRoomName())
                 .withString("bgUrl", TextUtils.isEmpty(bean.getBgUrl()) ? "" : bean.getBgUrl())
                 .navigation();
