@@ -44,6 +44,12 @@ public class CommunityHomeFragment extends TrackBaseFragment<CommunityFragmentCo
     private int mViewBgTopMargin;
     private LinearLayout.LayoutParams mLayoutParams;
 
+    private boolean isMindWallPage(int position) {
+        int wallIndex = PackageUtil.isReviewOppo() || PackageUtil.isReviewAnzhi()
+                ? MIND_WALL_INDEX_POSITION - 1 : MIND_WALL_INDEX_POSITION;
+        return position == wallIndex && !FlavorUtil.isNearBubble();
+    }
+
     private BaseFragment createFragment(String path) {
         return (BaseFragment) ARouter.getInstance().build(path).navigation();
     }
@@ -108,7 +114,7 @@ public class CommunityHomeFragment extends TrackBaseFragment<CommunityFragmentCo
             public void onPageSelected(int position) {
                // The wall background shows only on the wall page, and never in the NearBubble
                // flavor.
-               mBinding.llBg.setVisibility(position == MIND_WALL_INDEX_POSITION && !FlavorUtil.isNearBubble() ?
+               mBinding.llBg.setVisibility(isMindWallPage(position) ?
                        View.VISIBLE : View.GONE);
             }
         });
@@ -134,6 +140,7 @@ public class CommunityHomeFragment extends TrackBaseFragment<CommunityFragmentCo
         // All pages stay alive so each list keeps its state when switching tabs.
         mBinding.pager.setOffscreenPageLimit(mAdapter.getCount());
         mBinding.pager.setAdapter(mAdapter);
+        mBinding.llBg.setVisibility(isMindWallPage(mBinding.pager.getCurrentItem()) ? View.VISIBLE : View.GONE);
         mBinding.tab.setViewPage(mBinding.pager);
         mBinding.tab.setTabs(new ArrayList<>(mAdapter.getTitles()));
         // Cached once here, and onScrolled then changes these same params on every scroll.
