@@ -549,13 +549,12 @@ public class DynamicListFragment extends BasePresenterFragment<ViewRefreshListBi
             return;
         }
         int position = searchDynamic(dynamicBasicBean);//查找索引
-        boolean top = haveTopHeadline();//头条
-        // Index 1 is the headline slot, so an entry already sitting there is left in place and
-        // overwritten below rather than removed and re-added; removing from any other index before
-        // inserting keeps the post from appearing twice.
-        if (position != -1 && position != 1) {//去掉原有位置的
+        // Index 1 is the headline slot; the post is removed from wherever it already sits before
+        // the slot is checked, so it never appears twice and no other row is overwritten.
+        if (position != -1) {//去掉原有位置的
             mAdapter.remove(position);
         }
+        boolean top = haveTopHeadline();//头条
         if (top) {
             mAdapter.set(dynamicBasicBean, 1);
         } else {
