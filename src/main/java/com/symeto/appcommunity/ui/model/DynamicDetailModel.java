@@ -135,6 +135,7 @@ public class DynamicDetailModel extends BaseDynamicDetailModel implements Dynami
                     // first to keep the order, then the comment is added as is.
                     if (bean.getUserBasic() == null) {
                         actionFoldComment(lastCommentBean, commentBeanList);
+                        lastCommentBean = null;
                         commentBeanList.add(bean);
                         continue;
                     }
