@@ -16,6 +16,7 @@ import com.dalrivel.rxbus.RxBus;
 import io.reactivex.Observable;
 import io.reactivex.functions.Function;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -47,11 +48,11 @@ public class DynamicEditModel implements DynamicEditContract.IModel {
                 .map(new Function<HotTopicResult, List<String>>() {
                     @Override
                     public List<String> apply(HotTopicResult result) {
-                        // topicNames holds a JSON array string. An empty value maps to null, so
-                        // subscribers must handle a null list.
+                        // topicNames holds a JSON array string. An empty value maps to an empty
+                        // list.
                         String data = result.getTopicNames();
                         if (TextUtils.isEmpty(data)) {
-                            return null;
+                            return new ArrayList<>();
                         }
                         return GsonUtil.fromJsonArray(data, String.class);
                     }
