@@ -46,7 +46,7 @@ public class TopicModel implements TopicContract.IModel {
                     // Only appends the next uncached page; a repeat or out-of-order response for a
                     // page already cached is dropped, so the list index stays equal to pageNumber
                     // - 1.
-                    if (!hasTopicName && pageNumber > mData.size()) {
+                    if (!hasTopicName && pageNumber == mData.size() + 1) {
                         mData.add(r);
                     }
                 });
