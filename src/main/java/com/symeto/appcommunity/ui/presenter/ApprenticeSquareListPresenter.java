@@ -94,11 +94,17 @@ public class ApprenticeSquareListPresenter extends BaseRxPresenter<ApprenticeSqu
 
     @Override
     public Observable<ListResult<Object>> loadMore() {
-        // The counter is advanced before the request and is not rolled back when it fails, so a
-        // failed load skips that page next time.
-        ApprenticedListRequest request = new ApprenticedListRequest(++mPageNumber, getView().getApprenticeType(), getView().getSexType());
+        // The counter is advanced before the request and rolled back when it fails, so a
+        // failed load asks for the same page next time.
+        final int page = ++mPageNumber;
+        ApprenticedListRequest request = new ApprenticedListRequest(page, getView().getApprenticeType(), getView().getSexType());
         return getModel().getPlacardBeanList(request)
                 .compose(bindUntilEventDestroy())
+                .doOnError(e -> {
+                    if (mPageNumber == page) {
+                        mPageNumber--;
+                    }
+                })
                 .map(toObjectAndAction(false));
     }
 
