@@ -36,9 +36,10 @@ public class CommunityMessagePresenter extends BaseRxPresenter<CommunityMessageC
     public void initMessage() {
         // The query result is not used, and the call runs before the model load.
         BoxManager.get().getBoxRx(ChatMessage.class).find(ChatMessage_.belongUid, 1L);
-        // Unlike clearMessage, this subscription is not tied to the view lifecycle, so callbacks
-        // can still reach the view after it is destroyed.
+        // Like clearMessage, this subscription is tied to the view lifecycle, so callbacks
+        // stop reaching the view once it is destroyed.
         getModel().initMessage()
+                .compose(bindUntilEventDestroy())
                 .subscribe(result -> {
                     getView().initMessageSuccess(result);
                 }, throwable -> {
