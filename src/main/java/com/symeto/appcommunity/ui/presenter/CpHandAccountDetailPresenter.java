@@ -49,10 +49,15 @@ public class CpHandAccountDetailPresenter extends BaseDynamicDetailPresenter<CpH
                     }
 
                     // When the view is a header, other errors become an empty Steam, so
-                    // onDynamicDetail still runs with null. Otherwise the error is swallowed by
-                    // the empty error handler.
+                    // onDynamicDetail still runs with null. Otherwise an error message is shown
+                    // before the error reaches the empty error handler.
                     if (getView().isHeader()) {
                         return Observable.just(Steam.empty());
+                    }
+                    if (throwable instanceof ServerException) {
+                        getView().showMessage(throwable.getMessage());
+                    } else {
+                        getView().showMessage("数据请求失败，请重试！");
                     }
                     return Observable.error(throwable);
                 })
