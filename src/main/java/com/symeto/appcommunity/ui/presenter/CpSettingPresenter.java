@@ -35,7 +35,10 @@ public class CpSettingPresenter extends BaseRxPresenter<CpSettingContract.IView,
         // empty page, so at most 15 pages are requested.
         Observable.range(1, 15)
                 .concatMap(page -> getModel().predecessorList(new CpRequest(page)))
-                .onErrorReturn(throwable -> ListResult.nullListResult())
+                .onErrorReturn(throwable -> {
+                    getView().showMessage(throwable instanceof ServerException ? throwable.getMessage() : "加载失败，请重试");
+                    return ListResult.nullListResult();
+                })
                 .takeUntil(listResult -> {
                     return ListUtil.isEmpty(listResult.getList());
                 }).reduce((listResult1, listResult2) -> {
