@@ -107,7 +107,12 @@ public class DynamicEditPresenter extends BaseRxPresenter<DynamicEditContract.IV
             videoBean = (VideoBean) photos.remove(0);
         }
 
-        if (videoBean == null) {
+        // A recorded video, or one whose compressed file is kept from the last try, is not
+        // compressed, so it gets the loading dialog too.
+        if (videoBean == null || videoBean.isRecord()
+                || (!TextUtils.isEmpty(mLastVideoPath)
+                && mLastVideoPath.equals(videoBean.getPath())
+                && !TextUtils.isEmpty(mDisposeVideoPath))) {
             getView().showLoading("发布动态中……");
         } else {
             getView().showProgress("压缩视频中……");
@@ -292,6 +297,8 @@ public class DynamicEditPresenter extends BaseRxPresenter<DynamicEditContract.IV
                 .subscribe(result ->
                         getView().onWeatherSuccess(result),
                         e -> {
+                            getView().showMessage("加载失败，请稍后重试！");
+                            L.e(TAG, e);
                         });
     }
 }
