@@ -32,12 +32,13 @@ public class MindRankListPresenter extends BaseRxPresenter<MindRankListContract.
 
     @Override
     public Observable<ListResult<MindRankBean>> loadMore() {
-        // Pages are counted from 1 and refresh sets the count back to 1. Pages that fail are still
+        // Pages are counted from 1 and refresh sets the count back to 1. Only pages that load are
         // counted.
-        mPageNo ++;
-        PageNumWithUserIdRequest request = new PageNumWithUserIdRequest(mPageNo,getView().getUserId_2());
+        final int nextPageNo = mPageNo + 1;
+        PageNumWithUserIdRequest request = new PageNumWithUserIdRequest(nextPageNo,getView().getUserId_2());
         return getModel().rankList(request)
-                .compose(bindUntilEventDestroy());
+                .compose(bindUntilEventDestroy())
+                .doOnNext(result -> mPageNo = nextPageNo);
     }
 
     @Override
