@@ -296,6 +296,7 @@ public class PromiseViewPresenter extends BaseRxPresenter<PromiseViewContract.IV
                         getView().replyMsgSuccess();
                     }
                 }, e -> {
+                    getView().showMessage(parseMessage(e, "发送失败！"));
                     L.e(TAG, e);
                 });
     }
