@@ -48,7 +48,17 @@ public class RoomListPresenter extends BaseRxPresenter<RoomListContract.IView, R
      */
     @Override
     public Observable<ListResult<ChatRoomListBean>> loadMore() {
-        return getModel().getRoomListMore(getListRequest(true)).compose(bindUntilEventDestroy());
+        final int previousPage = mPageNumber;
+        ChatRoomListRequest request = getListRequest(true);
+        final int requestedPage = mPageNumber;
+        return getModel().getRoomListMore(request)
+                .doOnError(e -> {
+                    // Step the counter back unless a refresh has reset it since this request.
+                    if (requestedPage != previousPage && mPageNumber == requestedPage) {
+                        mPageNumber = previousPage;
+                    }
+                })
+                .compose(bindUntilEventDestroy());
     }
 
     /**
@@ -62,8 +72,8 @@ public class RoomListPresenter extends BaseRxPresenter<RoomListContract.IView, R
             chatRoomListRequest = new ChatRoomListRequest(getView().getType(), loadMore ? getView().getLastCreateTime() : null);
         } else {
             if (loadMore) {
-                // The page number is bumped before the request, and a failed load does not roll it
-                // back, so retrying skips that page.
+                // The page number is bumped before the request, and a failed load rolls it back in
+                // loadMore, so retrying requests the same page.
                 mPageNumber = mPageNumber + 1;
             } else {
                 mPageNumber = 1;
