@@ -34,6 +34,10 @@ public class TopicPresenter extends BaseRxPresenter<TopicContract.IView, TopicCo
      * Offset into the shuffled index array, wrapped so the next read stays within 0..9.
      */
     private int mRefreshCounts;
+    /**
+     * Shuffled index array read by getPicDrawableId, redrawn once per cycle of ten reads.
+     */
+    private int[] mShuffledImages;
 
     private final int[] mImages = {
             R.drawable.community_psd_topic_default_image_01,
@@ -71,11 +75,13 @@ public class TopicPresenter extends BaseRxPresenter<TopicContract.IView, TopicCo
 
     @Override
     public Observable<ListResult<TopicBean>> loadMore() {
-        // The page index is incremented before the call, so a loadMore right after refresh
-        // requests page 2.
+        // The next page index is requested and only stored once the call succeeds, so a loadMore
+        // right after refresh requests page 2.
+        final int pageIndex = this.mPageIndex + 1;
         return getModel().getTopic(this.mPosition, this.mType, this.mText,
-                ++this.mPageIndex)
+                pageIndex)
                 .map(listResult -> {
+                    this.mPageIndex = pageIndex;
                     if (listResult != null && !ListUtil.isEmpty(listResult.getList())) {
                         for (TopicBean bean : listResult.getList()) {
                             if (TextUtils.isEmpty(bean.getPics())) {
@@ -105,12 +111,15 @@ public class TopicPresenter extends BaseRxPresenter<TopicContract.IView, TopicCo
     }
 
     /**
-     * Draws a fresh set of ten distinct indices on every call and reads one slot at the current
-     * offset.
+     * Draws a set of ten distinct indices once per cycle of ten calls and reads one slot at the
+     * current offset.
      */
     private int getPicDrawableId() {
         //差异化随机取图片，防止重复
-        int[] ints = NumberUtil.differentRandom(0, mImages.length - 1 , 10);
+        if (mShuffledImages == null || mRefreshCounts - 1 >= 9) {
+            mShuffledImages = NumberUtil.differentRandom(0, mImages.length - 1 , 10);
+        }
+        int[] ints = mShuffledImages;
         // Once the counter reaches 10 it is wrapped to 0, so ints is only ever read at 0..9, and
         // the tenth call reads slot 9 before the wrap.
         if (mRefreshCounts - 1 >= 9) {
