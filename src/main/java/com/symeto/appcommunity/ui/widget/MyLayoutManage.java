@@ -26,7 +26,7 @@ public class MyLayoutManage extends LinearLayoutManager {
         //当数据集大于0时才去取第一个item view
         View view = recycler.getViewForPosition(0);
         // Only position 0 is measured; taller later items are cut to its height.
-        measureChild(view, widthSpec, heightSpec);
+        view.measure(widthSpec, heightSpec);
         //测量出view后，然后设置给recyclerview的大小
         setMeasuredDimension(View.MeasureSpec.getSize(widthSpec), view.getMeasuredHeight());
     }
