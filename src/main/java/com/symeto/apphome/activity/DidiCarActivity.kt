@@ -167,6 +167,7 @@ class DidiCarActivity : BasePresenterActivity<HomeActivityDidiCarBinding, DidiCa
         // The first description is shown at start to match the default selection, since
         // mBubblePosition starts at 0.
         mBinding.tvPopTitle.text = mWordTContents[0]
+        mTitle = mWordTexts[0]
         // Matching by tag is on by default; tapping the tag toggles it and isMatchMark reads the
         // state.
         mBinding.carTag.isSelected = true
