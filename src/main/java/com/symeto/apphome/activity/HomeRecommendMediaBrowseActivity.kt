@@ -218,7 +218,7 @@ class HomeRecommendMediaBrowseActivity : BaseRxActivity<HomeActivityPhotoPageBin
         // Velocity is clamped to the window above MIN_VELOCITY_THRESHOLD, so the factor runs from
         // 0 to 350 out of 350. For example, 1175 maps to 175/350, which is half the window.
         xVel2 = if (xVel2 > MAX_VELOCITY_THRESHOLD) MAX_VELOCITY_THRESHOLD - MIN_VELOCITY_THRESHOLD else xVel2 - MIN_VELOCITY_THRESHOLD
-        // The distance needed to dismiss shrinks as velocity rises. With a 15dp slop of 45px, 1175
+        // The distance needed to dismiss grows as velocity rises. With a 15dp slop of 45px, 1175
         // needs more than 22px, while 1350 or above needs more than 45px. A velocity of exactly
         // 1000 needs any movement at all.
         return abs(dx) > mHoverTapSlop * xVel2 / (MAX_VELOCITY_THRESHOLD - MIN_VELOCITY_THRESHOLD)
@@ -348,6 +348,9 @@ class HomeRecommendMediaBrowseActivity : BaseRxActivity<HomeActivityPhotoPageBin
         v.setTranslationX(0.0f)
         v.setTranslationY(0.0f)
         mBinding.back.setAlpha(1.0f)
+        mBinding.recyclerViewBg.setVisibility(View.VISIBLE)
+        mBinding.recyclerView.setAlpha(1.0f)
+        mBinding.barView.setAlpha(1.0f)
     }
 
     private var mPhotoCount: Int = 0 //图片数量
