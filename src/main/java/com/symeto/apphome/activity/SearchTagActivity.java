@@ -152,11 +152,14 @@ public class SearchTagActivity extends BasePresenterActivity<HomeActivitySearchT
 
     @Override
     public void onTotal(int counts) {
-        // A zero count leaves the count views as they were.
+        // A zero count hides the count views.
         if (counts > 0) {
             mBinding.tvCounts.setVisibility(View.VISIBLE);
             mBinding.tvContent.setVisibility(View.VISIBLE);
             mBinding.tvCounts.setText(String.valueOf(counts));
+        } else {
+            mBinding.tvCounts.setVisibility(View.GONE);
+            mBinding.tvContent.setVisibility(View.GONE);
         }
     }
 
