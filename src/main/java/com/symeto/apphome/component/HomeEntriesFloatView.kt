@@ -74,11 +74,12 @@ class HomeEntriesFloatView : BaseView<HomeViewEntriesInBinding> {
         if (FlavorUtil.isLiaoyuCity() || FlavorUtil.isTianaiCity()) {
             return
         }
-        // Null or empty hides the view; a later non-empty list does not make it visible again.
+        // Null or empty hides the view; a later non-empty list makes it visible again.
         if (data == null || data.isEmpty()) {
             visibility = View.GONE
             return
         }
+        visibility = View.VISIBLE
 
         mAdapter?.apply {
             // The margin is set first because getWidth reads it back from the adapter.
