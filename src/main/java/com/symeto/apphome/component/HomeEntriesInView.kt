@@ -145,9 +145,8 @@ class HomeEntriesInView : BaseView<HomeViewEntriesInBinding> {
             mLiaoYuAdapter?.itemWidth = getWidth(liaoYuData.size, mLiaoYuAdapter!!.itemMargin)
             mLiaoYuAdapter?.setNewData(liaoYuData)
             mBinding.liaoyuList.visibility = VISIBLE
-            // On these flavors only liaoyuList is shown, even though mAdapter still receives the
-            // first part.
-            mBinding.entriesList.visibility = GONE
+            // On these flavors both lists are shown, with mAdapter holding the first part.
+            mBinding.entriesList.visibility = VISIBLE
         } else {
             mBinding.liaoyuList.visibility = GONE
             data.addAll(list)
