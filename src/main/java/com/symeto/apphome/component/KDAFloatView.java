@@ -45,6 +45,7 @@ public class KDAFloatView extends FloatWindowDragView<HomeViewKdaFloatBinding> {
     private int mParentBottomY;
 
     private final String RX_UN_LIMIT_TASK = "rxUnLimitTask";
+    private final String RX_LIMIT_TASK_TIMER = "rxLimitTaskTimer";
 
     private KDALimitTaskDialog mLimitTaskDialog;
 
@@ -125,7 +126,10 @@ public class KDAFloatView extends FloatWindowDragView<HomeViewKdaFloatBinding> {
         dismissTaskDialog();
 
         // 开一定时，时间
-        if (onResume) RxUtil.waitMain(time).compose(bindUntilEventDetach()).subscribe(aLong -> dismissTaskDialog());
+        if (onResume) {
+            unbindEvent(RX_LIMIT_TASK_TIMER);
+            RxUtil.waitMain(time).compose(bindEvent(RX_LIMIT_TASK_TIMER)).compose(bindUntilEventDetach()).subscribe(aLong -> dismissTaskDialog());
+        }
 
         // While a call is active, waits for a single "tagExitState" event, then retries 500 ms
         // later with onResume false.
