@@ -261,13 +261,13 @@ public class NewPeopleHeadView extends BaseRxView<HomeViewNewPeopleHeadBinding> 
             return;
         }
 
-        // Closing while in auto-call state hangs up the call screen. Any other case, including a
-        // close without an active auto call, goes through enterState(7).
+        // Closing while in auto-call state hangs up the call screen. An open goes through
+        // enterState(7); a close without an active auto call only releases the debounce flag.
         if (!isOpen && StateManager.get().isAutoCall()) {
             //自动拨打的关闭，需要关闭视频界面
             RouterUtil.closeCall(false);
             mClickOpenCall = true;
-        } else {
+        } else if (isOpen) {
             // State 7 must be entered before the call starts. If entering fails, any open auto
             // call is closed.
             StateManager.get().enterState(7)
@@ -283,6 +283,8 @@ public class NewPeopleHeadView extends BaseRxView<HomeViewNewPeopleHeadBinding> 
                         }
                         mClickOpenCall = true;
                     });
+        } else {
+            mClickOpenCall = true;
         }
     }
 
@@ -317,7 +319,8 @@ public class NewPeopleHeadView extends BaseRxView<HomeViewNewPeopleHeadBinding> 
                 }
                 @Override
                 public void onFailed() {
-                    // On media permission failure the debounce flag is not reset here.
+                    // On media permission failure the debounce flag is reset here.
+                    mClickOpenCall = true;
                     PermissionUtil.showToSettingDialog(PermissionUtil.PERMISSIONS_MEDIA);
                 }
             });
