@@ -42,6 +42,10 @@ class SideMatchView : BaseRxView<HomeViewSideMatchBinding> {
     private fun beginViewAnim() {
 
 
+        // With a single image nothing rotates.
+        if (mList.size <= 1) {
+            return
+        }
         // Drops the last visible head first so the slide-out animation runs before the next one is
         // inserted at the front; the list stays at showSize items.
         mAdapter.remove(showSize - 1)   /*先允许动画，再插入数据*/
@@ -152,8 +156,9 @@ class SideMatchView : BaseRxView<HomeViewSideMatchBinding> {
             override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
                 super.getItemOffsets(outRect, view, parent, state)
                 val childAdapterPosition = parent.getChildAdapterPosition(view)
-                // The extra -18dp right offset pulls each head under its neighbour.
-                if (childAdapterPosition != mAdapter.itemCount) {
+                // The extra -18dp right offset makes each head overlap its right-hand neighbour. With
+                // reverseLayout, position 0 is the rightmost head and has none, so it is left out.
+                if (childAdapterPosition != 0) {
                     /*负间距让头像相互重叠*/
                     outRect.right = -SizeUtils.dp2px(18f)
                 }
