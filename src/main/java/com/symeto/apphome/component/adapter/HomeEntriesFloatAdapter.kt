@@ -57,8 +57,8 @@ class HomeEntriesFloatAdapter(context: Context) : BaseAdapter<FunctionBean, Home
 
         //背景色
         ViewUtil.setBackgroundDrawable(holder.mRlMainLayout,
-                Color.parseColor(item.smallBgColor?.trim()?.toString()),
-                Color.parseColor(item.smallBgColor?.trim()?.toString()), 4f, true)
+                parseColor(item.smallBgColor),
+                parseColor(item.smallBgColor), 4f, true)
 
         // Glide is tied to mContext, so the request follows that context's lifecycle.
         GlideApp.with(mContext).load(item.smallIcon).normal().into(holder.mIv)
