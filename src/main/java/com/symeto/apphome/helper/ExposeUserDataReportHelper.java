@@ -127,13 +127,14 @@ public class ExposeUserDataReportHelper implements LifecycleObserver {
     }
 
     public void recommendExposed() {
-        ServiceApiServer.get().recommendExposed(new RecommendExposedRequest(StringUtils.join(mTmpList, ",")))
+        final List<Long> sentList = new ArrayList<>(mTmpList);
+        ServiceApiServer.get().recommendExposed(new RecommendExposedRequest(StringUtils.join(sentList, ",")))
                 .compose(mRxLifecycleHelper.bindUntilEvent(TAG_EXPOSE_USER_DATA_REPORT_HELPER))
                 .subscribe(nullResult -> {
                     // Only a successful response marks ids as reported. On error they stay pending
                     // and are retried on the next idle scroll.
-                    mReportList.addAll(mTmpList);
-                    mTmpList.clear();
+                    mReportList.addAll(sentList);
+                    mTmpList.removeAll(sentList);
                 }, throwable ->
                         L.e(TAG, throwable.getMessage()));
     }
