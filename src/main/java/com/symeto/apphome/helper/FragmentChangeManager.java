@@ -40,11 +40,10 @@ public class FragmentChangeManager {
             if (fragment == null) {
                 return null;
             }
-            // The commit runs asynchronously, so findFragmentByTag may miss this fragment until
-            // the transaction executes.
+            // The commit runs synchronously, so findFragmentByTag finds this fragment right away.
             mFragmentManager.beginTransaction()
                     .add(mViewId, fragment, path)
-                    .commitAllowingStateLoss();
+                    .commitNowAllowingStateLoss();
         }
 
         return fragment;
