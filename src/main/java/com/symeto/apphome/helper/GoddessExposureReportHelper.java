@@ -35,6 +35,7 @@ public class GoddessExposureReportHelper implements LifecycleObserver {
     private List<Long> mAllUseridList;
     private List<Long> mReportList;
     private List<Long> mTmpList;
+    private final List<Long> mSendingList = new ArrayList<>();
     private LinearLayoutManager mLayoutManager;
     private int firstVisibleItem;
     private int lastVisibleItem;
@@ -126,15 +127,23 @@ public class GoddessExposureReportHelper implements LifecycleObserver {
     }
 
     public void recommendExposed() {
-        ServiceApiServer.get().goddessExposed(new RecommendExposedRequest(RecommendExposedRequest.TYPE_BROWSE, StringUtils.join(mTmpList, ",")))
+        List<Long> sent = new ArrayList<>(mTmpList);
+        sent.removeAll(mSendingList);
+        // Ids already in flight are not sent again.
+        if (sent.isEmpty()) return;
+        mSendingList.addAll(sent);
+        ServiceApiServer.get().goddessExposed(new RecommendExposedRequest(RecommendExposedRequest.TYPE_BROWSE, StringUtils.join(sent, ",")))
                 .compose(mRxLifecycleHelper.bindUntilEvent(TAG_GODDESS_EXPOSURE_REPORT_HELPER))
                 .subscribe(nullResult -> {
                     // Ids count as reported only after a successful response. Errors leave them
                     // pending for the next idle scroll.
-                    mReportList.addAll(mTmpList);
-                    mTmpList.clear();
-                }, throwable ->
-                        L.e(TAG, throwable.getMessage()));
+                    mReportList.addAll(sent);
+                    mTmpList.removeAll(sent);
+                    mSendingList.removeAll(sent);
+                }, throwable -> {
+                    mSendingList.removeAll(sent);
+                    L.e(TAG, throwable.getMessage());
+                });
     }
 
     public void updateData(boolean isFirst, List<GoddessListBean> list, boolean reportRecommend) {
