@@ -147,6 +147,7 @@ public class RecommendManRefreshHelper implements LifecycleObserver{
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void destroy() {
         RxBus.get().unregister(this);
+        disposable();
         if (mRxLifecycleHelper != null) {
             mRxLifecycleHelper.unbindEvent(TAG_RECOMMEND_REFRESH);
             mRxLifecycleHelper = null;
@@ -283,9 +284,11 @@ public class RecommendManRefreshHelper implements LifecycleObserver{
 
     public void tryStart() {
         // 未离开且定时器未在运行时开始轮询，其他条件交给start来控制
-        if (!isLeave() && isDisposable()) {
+        if (!isLeave()) {
             mLeaveTime = 0;
-            start(null);
+            if (isDisposable()) {
+                start(null);
+            }
         }
     }
 
