@@ -161,6 +161,7 @@ public class RecommendRefreshHelper implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void destroy() {
         RxBus.get().unregister(this);
+        disposable();
         if (mRxLifecycleHelper != null) {
             // Cancels any status request still in flight for this helper.
             mRxLifecycleHelper.unbindEvent(TAG_RECOMMEND_REFRESH);
@@ -307,12 +308,14 @@ public class RecommendRefreshHelper implements LifecycleObserver {
 
 
     public void tryStart() {
-        // Restarts only when the page is on screen and no timer is running. The leave counter is
-        // cleared first, so the new timer is not stopped at once.
-        if(!isLeave()&&isDisposable()){
-            // 可见且任务未运行时，重新启动
+        // On screen, the leave counter is cleared, so earlier absences do not add up and a running
+        // timer is not stopped. A new timer starts only when none is running.
+        if(!isLeave()){
             mLeaveTime=0;
-            start(null);
+            // 可见且任务未运行时，重新启动
+            if(isDisposable()) {
+                start(null);
+            }
         }
     }
     // 获取 LayoutManager
