@@ -33,6 +33,8 @@ class BlackPearlListAdapter(
         // Positions exclude headers; only the first item keeps its layout margin.
         if (holder.layoutPosition - headerLayoutCount != 0) {
             ViewUtil.setTopMargin(mBinding.clContent, SizeUtils.dp2px(12f))
+        } else {
+            ViewUtil.setTopMargin(mBinding.clContent, holder.mLayoutTopMargin)
         }
         // Hidden first so a recycled view never shows a previous item's cover.
         mBinding.ivBg.setVisibility(View.GONE)
@@ -116,5 +118,8 @@ class BlackPearlListAdapter(
         fun onAdapterDataLoadComplete()
     }
 
-    class ViewHolder(var mBinding: HomeItemBlackPearlBinding) : BaseViewHolder(mBinding.root)
+    class ViewHolder(var mBinding: HomeItemBlackPearlBinding) : BaseViewHolder(mBinding.root) {
+        val mLayoutTopMargin: Int =
+            (mBinding.clContent.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0
+    }
 }
