@@ -31,8 +31,7 @@ public class FemaleNearbyListAdapter extends BaseAdapter<MaleNearbyListBean, Fem
     protected void bindView(ViewHolder holder, MaleNearbyListBean bean) {
         holder.mHeadView.setHeadUrl(bean.getHeadUrl());
         holder.mIvVip.setVisibility(bean.isVip() ? View.VISIBLE : View.GONE);
-        // Only statuses 0, 1 and 4 are handled; any other value leaves the status icon as the
-        // recycled row left it, possibly showing another user's state.
+        // Statuses 1 and 4 show a status icon; status 0 and any other value hide it.
         if (bean.getUserStatus() == 0) {
             holder.mIvStatus.setVisibility(View.GONE);
         } else if (bean.getUserStatus() == 1) {
@@ -41,6 +40,8 @@ public class FemaleNearbyListAdapter extends BaseAdapter<MaleNearbyListBean, Fem
         } else if (bean.getUserStatus() == 4) {
             holder.mIvStatus.setVisibility(View.VISIBLE);
             holder.mIvStatus.setImageResource(R.drawable.psd_home_recommend_woman_look_man_busy_status);
+        } else {
+            holder.mIvStatus.setVisibility(View.GONE);
         }
         holder.mTvName.setText(bean.getNickname());
         // The age line shows the combined local attribute text rather than a bare age number.
