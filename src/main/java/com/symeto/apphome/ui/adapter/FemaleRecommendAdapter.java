@@ -42,8 +42,7 @@ public class FemaleRecommendAdapter extends BaseAdapter<FemaleRecommendBean, Fem
         layoutParams.width = layoutParams.height = SizeUtils.dp2px(56);
         holder.mHeadView.setLayoutParams(layoutParams);
         holder.mIvVip.setVisibility(bean.isVip() ? View.VISIBLE : View.GONE);
-        // Statuses other than 0, 1 and 4 leave the status icon unchanged from the previous bind of
-        // this recycled row.
+        // Statuses other than 1 and 4 hide the status icon.
         if (bean.getUserStatus() == 0) {
             holder.mIvStatus.setVisibility(View.GONE);
         } else if (bean.getUserStatus() == 1) {
@@ -52,6 +51,8 @@ public class FemaleRecommendAdapter extends BaseAdapter<FemaleRecommendBean, Fem
         } else if (bean.getUserStatus() == 4) {
             holder.mIvStatus.setVisibility(View.VISIBLE);
             holder.mIvStatus.setImageResource(R.drawable.psd_home_recommend_woman_look_man_busy_status);
+        } else {
+            holder.mIvStatus.setVisibility(View.GONE);
         }
         holder.mTvName.setText(bean.getNickname());
         holder.mTvSignature.setVisibility(View.GONE);
