@@ -47,8 +47,11 @@ public class HomeRankAdapter extends BaseAdapter<HomeRankBean, HomeRankAdapter.V
         if (choseItem == null && mChoseItem == null) {
             return;
         } else if (choseItem != null) {
-            // Only the newly chosen row is refreshed; a previously chosen different row keeps its
-            // highlight until it is rebound.
+            // The newly chosen row is refreshed, and a previously chosen different row too so its
+            // highlight is removed.
+            if (mChoseItem != null && !mChoseItem.equals(choseItem)) {
+                notifyItemChanged(mChoseItem + getHeaderLayoutCount());
+            }
             notifyItemChanged(choseItem + getHeaderLayoutCount());
         } else {
             // Clearing the choice refreshes the old row so its highlight is removed.
