@@ -50,10 +50,12 @@ public class HotAdapter extends BaseAdapter<HotListBean, HotAdapter.ViewHolder> 
                 .normal()
                 .into(holder.mIvBg);
 
-        // The city is only set when present, so a recycled holder can keep the previous entry's
-        // city when this one has none.
+        // The city is shown when present and cleared otherwise, so a recycled holder does not keep
+        // the previous entry's city.
         if (item.getLocation() != null && !TextUtils.isEmpty(item.getLocation().getCity())) {
             holder.mTvAddress.setText(item.getLocation().getCity());
+        } else {
+            holder.mTvAddress.setText("");
         }
 
         // Status values other than 0, 1 and 4 change nothing here, so the status text, dot and
