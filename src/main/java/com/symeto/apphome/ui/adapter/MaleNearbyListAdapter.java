@@ -128,7 +128,7 @@ public class MaleNearbyListAdapter extends BaseAdapter<MaleNearbyListBean, MaleN
         // Thumbnails from the previous binding are removed before new ones are added; they are not
         // returned to the pool here.
         holder.mGlImage.removeAllViews();
-        if (mIsShowPhoto && null != item.getUserCertified() && !ListUtil.isEmpty(item.getUserCertified().getPicsOfList())) {
+        if (mIsShowPhoto && (!item.isWoman() || (null != item.getUserCertified() && !ListUtil.isEmpty(item.getUserCertified().getPicsOfList())))) {
             showPic(holder.mGlImage, item, mPhotoPageHelper, mOnReusableListener);
         } else {
             holder.mGlImage.setVisibility(View.GONE);
@@ -187,8 +187,7 @@ public class MaleNearbyListAdapter extends BaseAdapter<MaleNearbyListBean, MaleN
 
     /**
      * Shows at most three photos in one row of three columns. Women use the certified picture
-     * list, others use the image list, so the caller's check on the certified list does not cover
-     * the men's branch.
+     * list, others use the image list, so the caller checks the certified list only for women.
      */
     public static void showPic(MyGridLayout gridLayout, MaleNearbyListBean bean, PhotoBrowseHelper photoPageHelper, OnReusableListener<ImageView> onReusableListener) {
         List<String> urlList;
