@@ -55,10 +55,11 @@ public class NewPeopleAdapter extends BaseAdapter<NewPeopleBean, NewPeopleAdapte
             }
         }
         holder.mIvVip.setVisibility(item.isVip() ? View.VISIBLE : View.GONE);
-        // Without stat data the rich text is not set, so a recycled row can keep the previous
-        // user's value.
+        // Without stat data the rich view is hidden.
         if (item.getStat() != null) {
             LevelManager.setRichText(holder.mAvRecharge, item.getStat().getRichs());
+        } else {
+            holder.mAvRecharge.setVisibility(View.GONE);
         }
         holder.mTvName.setText(item.getNickname());
         // If auto call is enabled, the chat icon is shown whatever the chat type. Types other than
