@@ -79,13 +79,15 @@ public class NewPeopleManAdapter extends BaseAdapter<NewPeopleFemaleBean, NewPeo
         viewHolder.mHeadView.setHeadUrl(item.getHeadUrl());
         viewHolder.mTvName.setText(item.getNickname());
         viewHolder.mIvVip.setVisibility(item.isVip() ? View.VISIBLE : View.GONE);
-        // Status codes 0, 1 and 4 each pick an icon. Any other code leaves the icon as it was.
+        // Status codes 0, 1 and 4 each pick an icon. Any other code clears the icon.
         if (item.getUserStatus() == 0) { //离开
             viewHolder.mIvStatus.setImageResource(R.drawable.psd_home_recommend_woman_look_man_no_online_status);
         } else if (item.getUserStatus() == 1) {//在线
             viewHolder.mIvStatus.setImageResource(R.drawable.psd_home_recommend_woman_look_man_yes_online_status);
         } else if (item.getUserStatus() == 4) {//忙碌status
             viewHolder.mIvStatus.setImageResource(R.drawable.psd_home_recommend_woman_look_man_busy_status);
+        } else {
+            viewHolder.mIvStatus.setImageDrawable(null);
         }
         String operateTime = TimeUtil.periodOnlineTime(item.getLastOperateTime());
         // A null result from periodOnlineTime is shown as empty text.
