@@ -686,11 +686,11 @@ public class DiscoverFragment extends BaseRxFragment<HomeFragmentDiscoverBinding
             // The tabs are rebuilt only when the paid state and the presence of the goddess tab
             // disagree. This avoids a rebuild on every data update. Women are checked the same way
             // with the rich-friend tab.
-            if (tag.isPaidMale() != tabList.contains(TAB_INDEX_GODDESS)) {
+            if ((tag.isPaidMale() && !PackageUtil.isAuditVersion()) != tabList.contains(TAB_INDEX_GODDESS)) {
                 initTab(false);
             }
         } else {
-            if (tag.isHasRichFriendList() != tabList.contains(TAB_INDEX_RICH)) {
+            if ((tag.isHasRichFriendList() && UserUtil.isAutodyneCertifiedUser() && !UserUtil.isOpenAutoCall() && !PackageUtil.isAuditVersion()) != tabList.contains(TAB_INDEX_RICH)) {
                 initTab(false);
             }
         }
