@@ -233,11 +233,12 @@ public class FemaleRecommendFragment extends BasePresenterFragment<HomeFragmentR
                         if (mSlide >= SLIDE_MAX && mFirstCompletelyVisibleItem >= 0) {
                             mGuideDone = true;
                             // mFirstCompletelyVisibleItem counts header rows while getData() does
-                            // not, so the index may exceed the data size.
-                            if (mAdapter.getData().size() <= mFirstCompletelyVisibleItem) {
+                            // not, so the header count is removed before reading the data.
+                            int dataIndex = mFirstCompletelyVisibleItem - mAdapter.getHeaderLayoutCount();
+                            if (dataIndex < 0 || mAdapter.getData().size() <= dataIndex) {
                                 return;
                             }
-                            FemaleRecommendBean item = mAdapter.getData().get(mFirstCompletelyVisibleItem);
+                            FemaleRecommendBean item = mAdapter.getData().get(dataIndex);
 
                             View anchor = mAdapter.getViewByPosition(mFirstCompletelyVisibleItem, item.isChatPacket() ? R.id.ivRedEnvelope : R.id.ivFlirt);
                             if (anchor == null) {
