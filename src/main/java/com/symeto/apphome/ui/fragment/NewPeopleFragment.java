@@ -83,7 +83,7 @@ public class NewPeopleFragment extends BasePresenterFragment<HomeFragmentNewPeop
             // the tip text is refreshed until then.
             Boolean clickNoMoreTip = HawkUtil.get("tagAccordCloseScroll", false);
             if (!clickNoMoreTip){
-                ((HomeFragmentNewPeopleListBinding) mBinding).rlMonad.setVisibility(View.GONE);
+                ((HomeFragmentNewPeopleListBinding) mBinding).rlMonad.setVisibility(View.VISIBLE);
                 ((HomeFragmentNewPeopleListBinding) mBinding).tvMonad.setText(String.format("您已完成今日免费单次，再赚%s%s即可结算哦～快找人聊天吧！", gems, getString(R.string.flavor_pandou)));
             }
         } else {
