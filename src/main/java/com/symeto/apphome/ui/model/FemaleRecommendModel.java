@@ -49,7 +49,7 @@ public class FemaleRecommendModel implements FemaleCommendContract.IModel {
         }
         //星座
         if (!(UserUtil.isSexWoman() && FlavorUtil.isNearBubble())) {
-            if (bean.getBirthday() != 0) {
+            if (bean.getBirthday() > 0) {
                 // The separator check always passes, because the age part is appended first.
                 if (!TextUtils.isEmpty(content)) {
                     content.append(" · ");
