@@ -20,11 +20,6 @@ import io.reactivex.functions.Function;
  */
 public class MaleOnlineListModel implements MaleOnlineListContract.IModel {
 
-    /**
-     * Scratch value that is overwritten for each bean, and never read outside the loop.
-     */
-    private int mMaxNameLength;
-
     @Override
     public Observable<ListResult<MaleNearbyListBean>> getMaleOnlineList(OnlineMaleRequest request) {
         // The result is discarded; this only makes the call.
@@ -36,6 +31,7 @@ public class MaleOnlineListModel implements MaleOnlineListContract.IModel {
                     @Override
                     public ObservableSource<ListResult<MaleNearbyListBean>> apply(ListResult<MaleNearbyListBean> listResult) {
 
+                        int mMaxNameLength;
                         if (!ListUtil.isEmpty(listResult.getList())) {
                             for (MaleNearbyListBean bean : listResult.getList()) {
                                 // shorten the nickname depending on certification and label type
