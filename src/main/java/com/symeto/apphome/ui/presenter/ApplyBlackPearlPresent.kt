@@ -82,7 +82,10 @@ class ApplyBlackPearlPresent(view: ApplyBlackPearlContract.IView) : BaseRxPresen
             }
             .compose(RxUtil.applyScheduler())
             .compose(bindUntilEventDestroy())
-            .doFinally { view?.hideLoading() }
+            .doFinally {
+                view?.hideProgress()
+                view?.hideLoading()
+            }
             .subscribe({
                 // This fires only after the server accepts the application; hideLoading runs in
                 // doFinally whether it succeeds or fails.
