@@ -52,6 +52,7 @@ public class FemaleNearbyListPresenter extends BaseRxPresenter<FemaleNearbyListC
                     return Observable.just(location);
                 })
                 .onErrorReturn((Throwable throwable) -> {
+                    mLocation = null;
                     if (throwable instanceof LocationException) {
                         getView().getLocationResult(false);
                     }
