@@ -18,6 +18,10 @@ public interface NewPeopleContract {
          * Reports the coins needed to refresh again and the sender the refresh belongs to.
          */
         void getAgainCoin(int needCoin,long senderId);
+        /**
+         * Reloads the whole list through the list's own refresh.
+         */
+        void onAutoRefresh();
 
         void showLoading(String message);
         void hideLoading();

@@ -47,10 +47,10 @@ public class NewPeoplePresenter extends BaseRxPresenter<NewPeopleContract.IView,
     public void refreshNewPeople(List<Long> userIds, int searchSex) {
         getModel().refreshNewPeople(new NewPeopleRequest(userIds, searchSex)).compose(bindUntilEventDestroy())
                 .subscribe(newPeopleResult -> {
-                    // When the server asks for a refresh, the full list is fetched again instead
-                    // of using the returned list. The returned Observable is not subscribed here.
+                    // When the server asks for a refresh, the full list is fetched again through
+                    // the view's list refresh instead of using the returned list.
                     if (newPeopleResult.isRefresh()) {
-                        refresh();
+                        getView().onAutoRefresh();
                     } else {
                         getView().getNewPeopleSuccess(newPeopleResult.getList());
                     }
