@@ -110,7 +110,7 @@ public class SearchPresenter extends BaseRxPresenter<SearchContract.IView, Searc
                 .map(searchResult -> {
                     getView().onLoadSuccess(searchResult);
                     mPageSize = mPageSize + 1;
-                    return searchResult.getUsers();
+                    return searchResult.getUsers() == null ? new ArrayList<>() : searchResult.getUsers();
                 });
     }
 
