@@ -395,7 +395,7 @@ public class CallRtcActivity extends CallControlActivity<LiveActivityCallBinding
         if (mFriendUser == null) return;
         // Events for any uid other than the friend's are ignored. The uid is compared against the
         // user id narrowed to int, as used in setupRemoteVideo.
-        if (uid != mFriendUser.getUserId()) return;
+        if (uid != (int) mFriendUser.getUserId()) return;
         if (!CallUtil.isVideo(mCallCache)) return;
 
         // Only states 1 and 0 change the layout. Every other state value leaves the views as they
@@ -619,7 +619,7 @@ public class CallRtcActivity extends CallControlActivity<LiveActivityCallBinding
         // Only the friend joining counts as the call being established. The ring and the timeout
         // are stopped, then control() runs again with the updated status. Status 4 blocks this
         // path.
-        if (uid == mFriendUser.getUserId()){
+        if (uid == (int) mFriendUser.getUserId()){
             if (mCallCache != null){
                 if (mCallCache.getRunStatus() == 4) {
                     return;
@@ -637,7 +637,7 @@ public class CallRtcActivity extends CallControlActivity<LiveActivityCallBinding
 
     @Override
     public void onUserOffline(int uid, int reason) {
-        if (uid == mFriendUser.getUserId()) {
+        if (uid == (int) mFriendUser.getUserId()) {
             onUserLeave();
         }
     }
