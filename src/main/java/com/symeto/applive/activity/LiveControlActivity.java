@@ -1718,9 +1718,9 @@ public abstract class LiveControlActivity<VB extends LiveActivityRtcLiveBinding,
                         //中心点适配
                         if (width > height) {
                             tar_width = width;
-                            tar_height = (width * height) / sourceWidth;
+                            tar_height = (width * sourceHeight) / sourceWidth;
                         } else {
-                            tar_width = (height * width) / sourceHeight;
+                            tar_width = (height * sourceWidth) / sourceHeight;
                             tar_height = height;
                         }
 
