@@ -17,6 +17,9 @@ import com.symeto.libservice.helper.listdata.ListDataHelper;
 import com.symeto.libservice.server.entity.UserBasicBean;
 import com.symeto.libservice.utils.track.TrackerVolcanoUtil;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * Lists users who are gagged in one live room and lets the host lift a gag with a long press.
  */
@@ -32,6 +35,7 @@ public class LiveGagListActivity extends BasePresenterActivity<LiveActivityBanUs
 
     private LiveUserListAdapter mAdapter;
     private ListDataHelper<LiveUserListAdapter, LiveListUserBean> mListDataHelper;
+    private final Map<Integer, String> mPendingOffGag = new HashMap<>();
 
     @Override
     protected void initListener() {
@@ -72,8 +76,9 @@ public class LiveGagListActivity extends BasePresenterActivity<LiveActivityBanUs
                     .create(this)
                     .setContent("是否要取消该用户的禁言？")
                     .setPositiveListener("确定", (dialog, which) -> {
-                        // The position is passed along so that offGagSuccess can remove the same
-                        // row once the server confirms.
+                        // The user id is kept by position so that offGagSuccess can remove the
+                        // same user once the server confirms.
+                        mPendingOffGag.put(position, String.valueOf(listUserBean.getUserId()));
                         getPresenter().offGag(listUserBean.getUserId(), position);
                         dialog.dismiss();
                     })
@@ -108,14 +113,22 @@ public class LiveGagListActivity extends BasePresenterActivity<LiveActivityBanUs
 
     @Override
     public void offGagSuccess(int position) {
-        // The row is checked again because the list may have changed while the request was
+        // The row is looked up by user id because the list may have changed while the request was
         // running.
-        LiveListUserBean listUserBean = mAdapter.getItem(position);
-        if (listUserBean == null) {
+        String userId = mPendingOffGag.remove(position);
+        if (userId == null) {
             return;
         }
-
-        mAdapter.removeData(position);
+        for (int i = 0; ; i++) {
+            LiveListUserBean listUserBean = mAdapter.getItem(i);
+            if (listUserBean == null) {
+                return;
+            }
+            if (userId.equals(String.valueOf(listUserBean.getUserId()))) {
+                mAdapter.removeData(i);
+                return;
+            }
+        }
     }
 
     @Override
