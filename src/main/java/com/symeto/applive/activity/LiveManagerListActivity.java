@@ -17,6 +17,8 @@ import com.symeto.libservice.helper.listdata.ListDataHelper;
 import com.symeto.libservice.server.entity.UserBasicBean;
 import com.symeto.libservice.utils.track.TrackerVolcanoUtil;
 
+import android.util.SparseArray;
+
 /**
  * Lists the managers of one live room and lets the host remove a manager with a long press.
  */
@@ -31,6 +33,7 @@ public class LiveManagerListActivity extends BasePresenterActivity<LiveActivityM
 
     private LiveUserListAdapter mAdapter;
     private ListDataHelper<LiveUserListAdapter, LiveListUserBean> mListDataHelper;
+    private final SparseArray<LiveListUserBean> mPendingRemovals = new SparseArray<>();
 
     @Override
     protected void initListener() {
@@ -67,8 +70,9 @@ public class LiveManagerListActivity extends BasePresenterActivity<LiveActivityM
                     .create(this)
                     .setContent("是否要取消该用户的管理员权限？")
                     .setPositiveListener("确定", (dialog, which) -> {
-                        // The position is passed so that removeManagerSuccess can remove the row
-                        // after the server confirms.
+                        // The user is kept by position so that removeManagerSuccess can remove the
+                        // same user's row after the server confirms.
+                        mPendingRemovals.put(position, listUserBean);
                         getPresenter().removeManager(listUserBean.getUserId(), position);
                         dialog.dismiss();
                     })
@@ -100,13 +104,23 @@ public class LiveManagerListActivity extends BasePresenterActivity<LiveActivityM
 
     @Override
     public void removeManagerSuccess(int position) {
-        // A null item means the row is already gone, so there is nothing to remove.
-        LiveListUserBean listUserBean = mAdapter.getItem(position);
-        if (listUserBean == null) {
+        // The row is looked up by user id because the list may have changed while the request was
+        // running.
+        LiveListUserBean removed = mPendingRemovals.get(position);
+        mPendingRemovals.remove(position);
+        if (removed == null) {
             return;
         }
-
-        mAdapter.removeData(position);
+        for (int i = 0; ; i++) {
+            LiveListUserBean listUserBean = mAdapter.getItem(i);
+            if (listUserBean == null) {
+                return;
+            }
+            if (listUserBean.getUserId() == removed.getUserId()) {
+                mAdapter.removeData(i);
+                return;
+            }
+        }
     }
 
     @Override
