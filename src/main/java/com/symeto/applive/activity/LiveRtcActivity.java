@@ -54,7 +54,7 @@ public class LiveRtcActivity extends LiveControlActivity<LiveActivityRtcLiveBind
         implements OnFuaEventListener {
     /**
      * Upper bound on retry attempts; the retry counter in this class is reset on a successful
-     * publish but is never compared against this value.
+     * publish and compared against this value before each republish.
      */
     private static final Integer MAX_RETRY_TIMES = 3;
 
@@ -438,8 +438,8 @@ public class LiveRtcActivity extends LiveControlActivity<LiveActivityRtcLiveBind
      * 播放快照
      */
     private Observable<Steam<Bitmap>> playSnapshot(Steam<Bitmap> pushSnapshot) {
-        // A host that is not linked, or has no play helper, returns only its own push snapshot.
-        if (LiveUtil.isHost(mLiveBean) && !(LiveUtil.isLinking(mLiveBean) && mRtcPlayHelper != null)) {
+        // With no play helper, or for a host that is not linked, only the push snapshot is returned.
+        if (mRtcPlayHelper == null || (LiveUtil.isHost(mLiveBean) && !LiveUtil.isLinking(mLiveBean))) {
             return Observable.just(pushSnapshot);
         }
         return mRtcPlayHelper.snapshot()
@@ -471,9 +471,9 @@ public class LiveRtcActivity extends LiveControlActivity<LiveActivityRtcLiveBind
                     // after drawing, so it must not be used again.
                     canvas.drawBitmap(thumb, left, top, new Paint(Paint.ANTI_ALIAS_FLAG));
                     thumb.recycle();
-                    // playSnapshot is always returned. For a host the composite is in
-                    // pushSnapshot's bitmap, so that returned frame lacks the overlay.
-                    return playSnapshot;
+                    // The frame holding the composite is returned: pushSnapshot for a host,
+                    // playSnapshot for viewers.
+                    return LiveUtil.isHost(mLiveBean) ? pushSnapshot : playSnapshot;
                 });
     }
 
@@ -672,7 +672,7 @@ public class LiveRtcActivity extends LiveControlActivity<LiveActivityRtcLiveBind
         } else if (state == 4) {
             L.w(TAG, "RTMP publish failure ->" + url + ", state->" + state + ", errorType->" + errorType);
             // On state 4 the URL is stopped first. Error types 3, 4, 5, 9 and 14 republish right
-            // away; any other error fails the push with code 14.
+            // away up to MAX_RETRY_TIMES; any other error, or too many retries, fails the push with code 14.
             mRtcPushHelper.pushStop(mLiveBean.getPushUrl());
             switch (errorType) {
                 case 3:
@@ -681,7 +681,12 @@ public class LiveRtcActivity extends LiveControlActivity<LiveActivityRtcLiveBind
                 case 9:
                 case 14:
                     //这些错误直接重新推流
-                    mRtcPushHelper.pushUrl(mLiveBean.getLiveId(), mLiveBean.getPushUrl(), true);
+                    if (mStreamPublishedRetryCount++ < MAX_RETRY_TIMES) {
+                        mRtcPushHelper.pushUrl(mLiveBean.getLiveId(), mLiveBean.getPushUrl(), true);
+                    } else {
+                        mUnPublishing = true;
+                        pushFailure(14);
+                    }
                     break;
                 default:
                     mUnPublishing = true;
@@ -842,7 +847,9 @@ public class LiveRtcActivity extends LiveControlActivity<LiveActivityRtcLiveBind
     public void onLeaveChannel(IRtcEngineEventHandler.RtcStats stats) {
         // Completes a deferred room switch from switchEnterLive.
         if (mSwitchLiveId > 0) {
-            getPresenter().enterLive(mSwitchLiveId, true);
+            long liveId = mSwitchLiveId;
+            mSwitchLiveId = 0;
+            getPresenter().enterLive(liveId, true);
         }
     }
 
