@@ -18,6 +18,7 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bumptech.glide.GenericTransitionOptions;
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.target.Target;
 import com.symeto.applive.R;
 import com.symeto.applive.R2;
@@ -177,7 +178,6 @@ public class LiveShareActivity extends BaseRxActivity<LiveActivityShareBinding> 
                     BitmapUtil.recycleBitmap(mQRBitmap);
 
                     canvas.drawBitmap(scaleLogoBitmap, appLayoutLeft, appLayoutTop, mPaint);
-                    BitmapUtil.recycleBitmap(scaleLogoBitmap);
 
                     Paint.FontMetricsInt fontMetrics = mPaint.getFontMetricsInt();
                     // Offset from the vertical middle of the text to its baseline, e.g. ascent -40
@@ -185,6 +185,7 @@ public class LiveShareActivity extends BaseRxActivity<LiveActivityShareBinding> 
                     float baseLine = (fontMetrics.descent - fontMetrics.ascent) / 2f - fontMetrics.descent;
 
                     canvas.drawText(appTips, appLayoutLeft + logoIconSize + appLayoutSpacingSize, appLayoutTop + scaleLogoBitmap.getHeight() - baseLine, mPaint);
+                    BitmapUtil.recycleBitmap(scaleLogoBitmap);
                     return bgBitmap;
                 })
                 .map(bitmap -> {
@@ -221,6 +222,13 @@ public class LiveShareActivity extends BaseRxActivity<LiveActivityShareBinding> 
                         // Returning false lets Glide still put the drawable into the target view.
                         return false;
                     }
+
+                    @Override
+                    public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        hideLoading();
+                        showMessage("加载图片失败！");
+                        return false;
+                    }
                 })
                 .into(mBinding.bg);
         // 图片
@@ -233,6 +241,13 @@ public class LiveShareActivity extends BaseRxActivity<LiveActivityShareBinding> 
                     @Override
                     public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         savePhoto();
+                        return false;
+                    }
+
+                    @Override
+                    public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        hideLoading();
+                        showMessage("加载图片失败！");
                         return false;
                     }
                 })
