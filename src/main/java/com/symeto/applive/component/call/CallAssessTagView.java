@@ -215,13 +215,13 @@ public class CallAssessTagView extends BaseView<LiveCallAssessTagViewBinding> im
             }
             // Stops at the first tag that would need a fifth row; later tags are dropped even if
             // shorter.
-            if (mNowLines > mMaxLines) return;
+            if (mNowLines > mMaxLines) break;
 
             mBinding.flexboxLayout.addView(text);
         }
         if (mTagListener != null) {
-            // Notifies with the full candidate list, not the chosen tags.
-            mTagListener.checkTag(mainTags);
+            // Notifies with the chosen tags.
+            mTagListener.checkTag(mTags);
         }
     }
 
