@@ -153,6 +153,10 @@ public class CallItemRingView extends CallBaseNettyView<LiveViewCallItemRingBind
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        if (mDisposable != null) {
+            destroyDisposable();
+            setWindowBrightness(-1f);
+        }
     }
 
     @Override
@@ -357,6 +361,7 @@ public class CallItemRingView extends CallBaseNettyView<LiveViewCallItemRingBind
     private void callCountdown(long seconds) {
         // Each tick re-applies the brightness band for the remaining seconds. The handle is kept
         // so destroyDisposable can stop it when the balance recovers.
+        destroyDisposable();
         mDisposable = RxUtil.countdown(seconds).subscribe(second -> {
             makeBrightness(second);
         });
@@ -621,10 +626,10 @@ public class CallItemRingView extends CallBaseNettyView<LiveViewCallItemRingBind
         if (callResult == null) {
             return;
         }
-        if (callResult.getLocation() == null) {
+        if (mCallCache.isPayUser() && callResult.getLocation() == null) {
             return;
         }
-        if (TextUtils.isEmpty(callResult.getLocation().getDistanceGap())) {
+        if (mCallCache.isPayUser() && TextUtils.isEmpty(callResult.getLocation().getDistanceGap())) {
             return;
         }
         // The paying user sees their own location, and the other user sees the other location.
