@@ -246,16 +246,16 @@ public class ImageLabelView extends BaseView<LiveImageLabelViewBinding> implemen
                 mHorizontalWidth = mTextWidth + mMarginRight;
             }
 
-            // Returns before the listener call, so when the list overflows the checkTag callback
-            // does not fire.
+            // Stops at the first chip that would need a row past the limit; the listener is still
+            // called.
             if (mNowLines > mMaxLines) {
-                return;
+                break;
             }
             mBinding.flexboxLayout.addView(text);
         }
         if (mTagListener != null) {
-            // The listener receives the full list passed in, even when only part of it was shown.
-            mTagListener.checkTag(list);
+            // The listener receives the currently picked tags.
+            mTagListener.checkTag(mTags);
         }
     }
     public void setTagListener(CheckTagListener mTagListener) {
