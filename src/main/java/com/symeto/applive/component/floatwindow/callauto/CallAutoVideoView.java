@@ -484,9 +484,10 @@ public class CallAutoVideoView extends FloatWindowDragView<LiveCallAutoVideoSmal
         mReset = false;
         // The tag holds the previous peer uid. If the same user calls again, the old remote
         // binding is dropped before the call is answered again.
-        if (null != mBinding.video.getTag() && (int) mBinding.video.getTag() == mFriendUid) {
+        if (null != mBinding.video.getTag(R.id.containerUid)
+                && (int) mBinding.video.getTag(R.id.containerUid) == (int) callResult.getUserBasic().getUserId()) {
             //如果上次接通的id与现在id一样就重新设置
-            mFuaManager.engine().clearRemoteVideo(mBinding.video, mFriendUid);
+            mFuaManager.engine().clearRemoteVideo(mBinding.video, (int) callResult.getUserBasic().getUserId());
             mFuaManager.engine().setupLocalVideo(mBinding.video, (int) UserUtil.getUserId());
         }
         mCallCache.setCallUser(callResult.getUserBasic());
