@@ -136,6 +136,7 @@ public class LiveRankHeaderView extends RelativeLayout {
                     mHvHead1.disabledToUserHome();
                 }
                 mTvName1.setText(item.getNickname());
+                mAvLevel1.setVisibility(VISIBLE);
                 UserStatBean statBean = item.getStat();
                 // Only the rich badge is hidden when stats are missing; the level view keeps
                 // whatever text it had before.
@@ -143,8 +144,8 @@ public class LiveRankHeaderView extends RelativeLayout {
                     mAvLevel1.setText(String.format(Locale.getDefault(), "Lv.%d", statBean.getScoreLevel()));
                     LevelManager.setRichText(mAvRich1, statBean.getRichs());
                 } else {
-                    // Views set GONE here are never set VISIBLE again in this class, so reusing
-                    // the header with fuller data leaves them hidden.
+                    // The rich badge set GONE here is shown again by setRichText for a later
+                    // shown user with a rich level.
                     mAvRich1.setVisibility(GONE);
                 }
             } else {
