@@ -39,8 +39,11 @@ public class LiveAnimBgView extends BaseRxView<LiveViewAnimBgBinding> {
 
     public void startAnim(@DrawableRes int resId){
         mBinding.imageView.setImageResource(resId);
-        // Each call replaces the held AnimatorSet without cancelling the previous one, so stopAnim
-        // only cancels the animation from the most recent start.
+        // Each call cancels the previous AnimatorSet before replacing it, so stopAnim
+        // cancels the only running animation.
+        if(mAnimatorSet!=null) {
+            mAnimatorSet.cancel();
+        }
         mAnimatorSet = AnimUtil.zoomAnim(mBinding.imageView, 5000L);
     }
 
