@@ -184,9 +184,12 @@ public class LiveBadgeCarouselView extends BaseRxView<LiveViewBadgeCarouselBindi
         if(mBadgeList!=null){
             mBadgeList.clear();
         }
-        // For null the list is cleared and the previous mUserBean is kept, but the timer has
+        // For null the list, the user and the shown badge are cleared, and the timer has
         // already been stopped.
         if(liveUserBean==null){
+            mUserBean = null;
+            mBinding.ivBadge.setImageDrawable(null);
+            mBinding.tvBadgeContent.setText("");
             return;
         }
         mUserBean = liveUserBean;
