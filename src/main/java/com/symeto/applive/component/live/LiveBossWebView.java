@@ -125,7 +125,7 @@ public class LiveBossWebView extends LiveBaseNettyView<LiveViewBossVirtualBindin
         setOnClickListener(v -> {
             // Clicks are ignored until boss info exists, so the game dialog is never opened
             // without it.
-            if (TextUtils.isEmpty(mLiveBean.getLiveBossInfo())) {
+            if (mLiveBean == null || TextUtils.isEmpty(mLiveBean.getLiveBossInfo())) {
                 return;
             }
             Tracker.get().trackClick(this, "hit_boss");
