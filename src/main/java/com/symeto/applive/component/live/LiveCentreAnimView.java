@@ -21,7 +21,8 @@ public class LiveCentreAnimView extends LiveQueueView<LiveViewCentreAnimBinding,
     private static final String LIVE_VIDEO_ENTRANCE_HUANGHSNAG = "/liveImage/live_video_entrance_huanghsnag_anim.webp";
     private static final String LIVE_VIDEO_ENTRANCE_MILLIONAIRES = "/liveImage/live_video_entrance_millionaires_anim.webp";
     /**
-     * The queue is keyed by user id. It is cleared on reset and on viewExit.
+     * The queue is keyed by user id. An id is removed when its animation ends, and all are
+     * cleared on reset and on viewExit.
      */
     private LongSparseArray<LiveUserBean> mIds;
 
@@ -96,7 +97,6 @@ public class LiveCentreAnimView extends LiveQueueView<LiveViewCentreAnimBinding,
     @Override
     public void addQueue(@NonNull LiveUserBean liveUserBean) {
         long userId = liveUserBean.getUserId();
-        mIds.delete(userId);
         if (mIds.get(userId) == null) {
             mIds.put(userId, liveUserBean);
             super.addQueue(liveUserBean);
@@ -119,6 +119,7 @@ public class LiveCentreAnimView extends LiveQueueView<LiveViewCentreAnimBinding,
             @Override
             public void onAnimationEnd(Animator animation) {
                 mBinding.animView.stop();
+                mIds.delete(liveUserBean.getUserId());
             }
         });
         return animator;
