@@ -2,6 +2,7 @@ package com.symeto.applive.component.live;
 
 import android.animation.ObjectAnimator;
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.NinePatchDrawable;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -41,6 +42,9 @@ public class LiveDanmuView extends LiveQueueView<LiveViewVideoDanmuBinding, Live
 
     private int mNormalPadding;
     private int mNormalPaddingRight;
+    private int[] mMsgPadding;
+    private int[] mUserInfoPadding;
+    private Drawable mLlBgDefault;
 
     public LiveDanmuView(@NonNull Context context) {
         super(context);
@@ -52,6 +56,9 @@ public class LiveDanmuView extends LiveQueueView<LiveViewVideoDanmuBinding, Live
      */
     private void setBg(LiveUserBean liveUserBean) {
         mBinding.rlContent.setPadding(mNormalPadding, mNormalPadding, mNormalPaddingRight, mNormalPadding);
+        mBinding.msg.setPadding(mMsgPadding[0], mMsgPadding[1], mMsgPadding[2], mMsgPadding[3]);
+        mBinding.userInfo.setPadding(mUserInfoPadding[0], mUserInfoPadding[1], mUserInfoPadding[2], mUserInfoPadding[3]);
+        mBinding.llBg.setBackground(mLlBgDefault);
         GameResourcesBean gameResourcesBean = GameResourcesManager.get().searchBean(liveUserBean.getBulletSkin());
         // Fans-join takes priority over any bullet skin. The skin is looked up first but is
         // ignored when the user joined as a fan.
@@ -85,6 +92,11 @@ public class LiveDanmuView extends LiveQueueView<LiveViewVideoDanmuBinding, Live
         super.findView();
         mNormalPadding = SizeUtils.dp2px(5);
         mNormalPaddingRight = SizeUtils.dp2px(20);
+        mMsgPadding = new int[]{mBinding.msg.getPaddingLeft(), mBinding.msg.getPaddingTop(),
+                mBinding.msg.getPaddingRight(), mBinding.msg.getPaddingBottom()};
+        mUserInfoPadding = new int[]{mBinding.userInfo.getPaddingLeft(), mBinding.userInfo.getPaddingTop(),
+                mBinding.userInfo.getPaddingRight(), mBinding.userInfo.getPaddingBottom()};
+        mLlBgDefault = mBinding.llBg.getBackground();
     }
 
     /**
