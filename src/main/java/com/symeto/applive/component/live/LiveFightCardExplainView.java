@@ -39,7 +39,7 @@ public class LiveFightCardExplainView extends LiveBaseNettyView<LiveViewFightCar
     private RxLifecycleHelper mRxLifecycleHelper;
     private Point mLocationPoint;
     /**
-     * Toggled only by setExplainShow. Hiding the view from the countdown does not reset this flag.
+     * Toggled by setExplainShow. Hiding the view from the countdown resets this flag.
      */
     private boolean mIsShowExplain = false;//true 显示 false隐藏
 
@@ -155,6 +155,7 @@ public class LiveFightCardExplainView extends LiveBaseNettyView<LiveViewFightCar
                     if (time == 0) {
                         postCommand("viewGoneFightCard", void.class);
                         setVisibility(GONE);
+                        mIsShowExplain = false;
                     }
                     mBinding.tvExplainTime.setText(String.format("%ss", time));
                 }, throwable -> {
