@@ -128,8 +128,6 @@ public class LiveHostKDATaskView extends LiveBaseNettyView<LiveViewHostKdaTaskBi
      */
     private void requestTaskList() {
         LiveIdRequest request = new LiveIdRequest(mLiveBean.getLiveId());
-        // The live id is cleared after construction, so the host request is sent without it.
-        request.setLiveId(null);
         LiveApiServer.get().getHostKDATaskList(request)
                 .compose(bindUntilEventDetach())
                 .compose(bindEvent(this))
