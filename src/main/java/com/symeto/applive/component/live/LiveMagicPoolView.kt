@@ -53,6 +53,7 @@ class LiveMagicPoolView : LiveBaseNettyView<LiveViewMagicPoolBinding> {
         && mLiveBean.magicPoolExpireTime > ServerParams.get().timestamp
 
     private fun showView() {
+        unbindEvent(this)
         visibility = VISIBLE
 
         mBinding.tvTimeCountDown.visibility = GONE
