@@ -74,9 +74,9 @@ public abstract class LiveQueueView<VB extends ViewBinding, E, A extends Animato
     protected void initView() {
         hideView();
 
-        // Starts at most one waiting element once the view is created; further ones follow as
-        // animations end.
-        if (!mQueue.isEmpty()) {
+        // Fills the free slots with waiting elements once the view is created; further ones follow
+        // as animations end.
+        while (!mQueue.isEmpty() && mAnimators.size() < getMaxCount()) {
             executeQueue(mQueue.poll());
         }
     }
@@ -148,9 +148,10 @@ public abstract class LiveQueueView<VB extends ViewBinding, E, A extends Animato
         // The queue is cleared before cancelling, because cancel fires onAnimationEnd, which would
         // otherwise start the next waiting element.
         mQueue.clear();
-        int length = mAnimators.size();
+        List<A> animators = new ArrayList<>(mAnimators);
+        int length = animators.size();
         for (int i = 0; i < length; i++) {
-            A animator = mAnimators.get(i);
+            A animator = animators.get(i);
             if (animator != null) {
                 animator.cancel();
             }
