@@ -110,6 +110,7 @@ public abstract class LiveSeatGameView<VB extends LiveItemLiveSeatBinding> exten
                 // Keeps the final number on screen for 3 s before clearing it and announcing the
                 // result.
                 rotateView.postDelayed(()->{
+                    if (rotateView.getParent() == null) return;
                     String nick = String.format("系统消息：%s转了数字%s", gameMessage.gameNick, gameMessage.getGameNumber());
                     gameEndAction(nick);
                 }, 3000);
@@ -150,6 +151,7 @@ public abstract class LiveSeatGameView<VB extends LiveItemLiveSeatBinding> exten
             // replaces it.
             diceAnim.setVisibility(GONE);
             diceAnim.postDelayed(()-> {
+                if (diceAnim.getParent() == null) return;
                 int size = SizeUtils.dp2px(40);
                 ImageView diceImage = new ImageView(getContext());
                 // Face n uses index n - 1, so a roll of 3 shows live_psd_game_dice_3.
@@ -160,6 +162,7 @@ public abstract class LiveSeatGameView<VB extends LiveItemLiveSeatBinding> exten
             // 3040 ms equals the 40 ms swap delay plus 3 s with the final face shown, then the
             // result is announced.
             diceAnim.postDelayed(()->{
+                if (diceAnim.getParent() == null) return;
                 String nick = String.format("系统消息：%s摇到了%s点", gameMessage.gameNick, gameMessage.getGameNumber());
                 gameEndAction(nick);
             },  3040);
@@ -214,10 +217,10 @@ public abstract class LiveSeatGameView<VB extends LiveItemLiveSeatBinding> exten
         if (mState != STOP) {
             mGameMessages.add(gameMessage);
         }else {
-            startGame(gameMessage);
-            // Set after startGame, so a game that ends synchronously (a rejected dice roll) is
-            // left in START with nothing playing.
+            // Set before startGame, so a game that ends synchronously (a rejected dice roll) leaves
+            // the seat in STOP.
             mState = START;
+            startGame(gameMessage);
         }
     }
 
