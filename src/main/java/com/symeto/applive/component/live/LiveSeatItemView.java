@@ -39,11 +39,11 @@ public class LiveSeatItemView extends LiveSeatGameView<LiveItemLiveSeatBinding> 
      */
     public void setState(int state) {
         // Other values change no views but are still stored in mSeatBean.status.
+        mSeatBean.status = state;
         switch (state){
             case -1:
                 mBinding.seat.setImageResource(R.drawable.live_psd_icon_live_seat_lock);
-                // clearSeat runs before status is updated below, so the hint it builds reads the
-                // previous status.
+                // Status is stored before clearSeat runs, so the hint it builds reads the new status.
                 clearSeat();
                 break;
 
@@ -59,8 +59,6 @@ public class LiveSeatItemView extends LiveSeatGameView<LiveItemLiveSeatBinding> 
                 mBinding.wheatBan.setVisibility(mSeatBean.isBan ? VISIBLE : GONE);
                 break;
         }
-        // Saved after the views change, so clearSeat above sees the old value.
-        mSeatBean.status = state;
     }
 
     public void clearSeat() {
