@@ -107,9 +107,8 @@ public class LiveSeatView extends LiveBaseNettyView<LiveViewLiveSeatBinding> imp
             if (seatItemView != null) {
                 seatItemView.clearSeat();
             } else {
-                // Clearing the values view also removes the entries from mSeatBeans while the loop
-                // still walks entrySet.
-                mSeatBeans.values().clear();
+                // A seat with no bound view has only its bean cleared; the entry stays in mSeatBeans.
+                entry.getValue().clear();
             }
         }
         mBinding.seatHost.clearSeat();
