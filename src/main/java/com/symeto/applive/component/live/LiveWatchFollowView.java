@@ -126,7 +126,7 @@ public class LiveWatchFollowView extends LiveBaseNettyView<LiveViewWatchLiveFoll
                                     && !mLiveBean.getUserBean().isFansJoin()){  // 未加入粉丝团
                                 show(false);
                             }
-                        });
+                        }, e -> L.e(TAG, e));
             }
         }
     }
