@@ -301,8 +301,8 @@ abstract class AbstractTagTextView : ViewGroup {
         height += paddingTop + paddingBottom - lastTagLineHeight
 
         // 根据测量模式确定最终尺寸
-        val newWidth = if (widthMode == MeasureSpec.EXACTLY) widthSize else width
-        val newHeight = if (heightMode == MeasureSpec.EXACTLY) heightSize else height
+        val newWidth = if (widthMode == MeasureSpec.EXACTLY) MeasureSpec.getSize(widthMeasureSpec) else width
+        val newHeight = if (heightMode == MeasureSpec.EXACTLY) MeasureSpec.getSize(heightMeasureSpec) else height
 
         logger("测量结果：width=${width} -> ${widthSize} -> ${newWidth},height=${height} -> ${heightSize} -> ${newHeight},lastTagLineHeight=${lastTagLineHeight}")
 
