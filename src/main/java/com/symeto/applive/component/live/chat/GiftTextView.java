@@ -33,6 +33,7 @@ public class GiftTextView extends AppCompatTextView {
     private String mText;
     private String mRightUrl;
     private Integer mNameSpanColorInt;
+    private String mChangGiftPic;
 
     /**
      * This cache is static and keyed by URL, so bitmaps are shared across every instance until
@@ -68,6 +69,7 @@ public class GiftTextView extends AppCompatTextView {
 
     public void setText(LiveChatMessage message, int leftPadding, String text, String rightUrl, Integer nameSpanColor) {
         this.mMessage = message;
+        this.mChangGiftPic = null;
         this.mLeftPadding = leftPadding;
         this.mText = text;
         this.mRightUrl = rightUrl;
@@ -104,6 +106,7 @@ public class GiftTextView extends AppCompatTextView {
 
     public void setText(LiveChatMessage message, int leftPadding, String text, String rightUrl,String changGiftPic, Integer nameSpanColor) {
         this.mMessage = message;
+        this.mChangGiftPic = changGiftPic;
         this.mLeftPadding = leftPadding;
         this.mText = text;
         this.mRightUrl = rightUrl;
@@ -162,11 +165,11 @@ public class GiftTextView extends AppCompatTextView {
                         // The text is redrawn only if this view still shows the same URL; a
                         // recycled row that has moved on to another message just keeps the cached
                         // bitmap.
-                        if (url.equals(mRightUrl) || url.equals(changGiftPic)) {
-                            if (TUtils.isEmpty(changGiftPic)){
+                        if (url.equals(mRightUrl) || url.equals(mChangGiftPic)) {
+                            if (TUtils.isEmpty(mChangGiftPic)){
                                 setText(mMessage, mLeftPadding, mText, mRightUrl, mNameSpanColorInt);
                             }else {
-                                setText(mMessage, mLeftPadding, mText, mRightUrl,changGiftPic, mNameSpanColorInt);
+                                setText(mMessage, mLeftPadding, mText, mRightUrl,mChangGiftPic, mNameSpanColorInt);
                             }
                         }
                     }
@@ -266,7 +269,7 @@ public class GiftTextView extends AppCompatTextView {
         if (leftPadding > 0) {
             // A zero-length span at position 0 still applies the margin to the paragraph,
             // indenting the wrapped lines by leftPadding while the first line keeps no indent.
-            ret.setSpan(new LeadingMarginSpan.Standard(leftPadding, 0), 0, 0, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ret.setSpan(new LeadingMarginSpan.Standard(0, leftPadding), 0, 0, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
 
         return ret;
