@@ -137,6 +137,7 @@ public class LiveChatAdapter extends BaseMultiAdapter<LiveChatMessage, BaseViewH
      */
     private void setChatItemDecoration(ViewGroup container, ImageView decorationIcon, LiveChatMessage liveChatMessage) {
         Context context = container.getContext();
+        decorationIcon.setTag(null);
         if (setChatItemDecorationByServer(container, decorationIcon, liveChatMessage)) {
         } else {
             LiveUserBean userBean = liveChatMessage.getUserBean();
@@ -192,6 +193,7 @@ public class LiveChatAdapter extends BaseMultiAdapter<LiveChatMessage, BaseViewH
             Drawable.ConstantState state = bgDrawable.getConstantState();
             if (state != null) {
                 container.setBackground(state.newDrawable());
+                decorationIcon.setTag(bubbleId);
                 // May set null when the icon has not finished loading or was never available,
                 // which clears any icon left from a recycled row.
                 decorationIcon.setImageDrawable(mBgDrawableCache.get(bubbleId + PREFIX_ICON));
@@ -224,14 +226,17 @@ public class LiveChatAdapter extends BaseMultiAdapter<LiveChatMessage, BaseViewH
                         if (iconFile.exists()) {
                             // Copied into a local so the anonymous target captures it.
                             long liveBubbleId = bubbleId;
+                            decorationIcon.setTag(liveBubbleId);
                             GlideApp.with(context).asDrawable().load(iconFile).into(new SimpleTarget<Drawable>() {
                                 @Override
                                 public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                                     // The callback can arrive after this ImageView has been
-                                    // recycled for another row; it still sets this resource on
-                                    // that view.
+                                    // recycled for another row; the resource is only set when
+                                    // the view still shows this bubble.
                                     mBgDrawableCache.put(liveBubbleId + PREFIX_ICON, resource);
-                                    decorationIcon.setImageDrawable(resource);
+                                    if (Long.valueOf(liveBubbleId).equals(decorationIcon.getTag())) {
+                                        decorationIcon.setImageDrawable(resource);
+                                    }
                                 }
                             });
                         } else {
