@@ -70,7 +70,7 @@ public class LiveAdView extends LiveBaseNettyView<LiveDialogAdItemBinding> imple
             // Runs after the bar is shown so an active treasure hides it again in the same pass.
             if (NumberUtil.verify(mLiveBean.getTreasureStatus())){
                 mBinding.barView.setVisibility(GONE);
-                mIsHideByTreasure = true;
+                mIsHideByTreasure = !mBinding.barView.isDataEmpty();
             }
 
             if (!NumberUtil.verify(mLiveBean.getTreasureStatus()) && mBinding.barView.isDataEmpty()){
@@ -119,7 +119,10 @@ public class LiveAdView extends LiveBaseNettyView<LiveDialogAdItemBinding> imple
                     mBinding.treasure.setVisibility(VISIBLE);
                     // INVISIBLE rather than GONE keeps the bar's space while the treasure shows.
                     mBinding.barView.setVisibility(INVISIBLE);
-                    mIsHideByTreasure = true;
+                    mIsHideByTreasure = LiveUtil.isGuest(mLiveBean) && !mBinding.barView.isDataEmpty();
+                    if (LiveUtil.isGuest(mLiveBean)) {
+                        setVisibility(VISIBLE);
+                    }
                 }else {
                     mBinding.treasure.setVisibility(GONE);
                     // Only restores a bar this view hid itself, so a bar that was never shown
