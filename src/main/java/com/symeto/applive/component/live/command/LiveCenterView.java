@@ -192,6 +192,8 @@ public class LiveCenterView extends LiveBaseNettyView<LiveDialogCenterItemBindin
                         mBinding.groupBigGift.setBackgroundResource(R.drawable.live_psd_top_big_gift_nor_bg);
                         mBinding.tvBigGiftContent.setText(String.format("%s 送了%s", userGiftBean.userBean.getNickname(), userGiftBean.getName()));
                         mBinding.tvBigGiftContent.setTextColor(ContextCompat.getColor(getContext(), R.color.yellow_f1));
+                    }else{
+                        return;
                     }
                     AnimUtil.in(mBinding.groupBigGift);
                 }
