@@ -593,6 +593,7 @@ public class GiftSeriesItemView extends BaseView<LiveViewGiftSeriesItemBinding> 
             public void onAnimationEnd(Animator animation) {
                 // reset() runs before the listener is told, so the item is already quit and
                 // reusable when its owner is notified.
+                mBinding.image.setVisibility(INVISIBLE);
                 setVisibility(INVISIBLE);
                 mIsQuitPlaying = false;
 
@@ -642,7 +643,7 @@ public class GiftSeriesItemView extends BaseView<LiveViewGiftSeriesItemBinding> 
         mIsWait = false;
         // The wait is shortened only while the item is idling at its target, not while the count
         // or the quit is running.
-        if (mIsWaiting && !mIsQuitPlaying) {
+        if (mIsWaiting && !mIsQuitPlaying && !mIsPostNumberAnim) {
             mCountdownHelper.cancelAll();
 
             //快速退出
