@@ -50,9 +50,9 @@ open class GiftSendAnimView : LiveBaseNettyView<LiveViewGiftSendAnimBinding> {
         mStartPoint.x = width - mGiftSize
         mStartPoint.y = height - mGiftSize
 
-        // A zero coordinate means the view is laid out at gift size or not measured yet, so no
-        // start point exists and nothing is animated.
-        if (mStartPoint.x == 0 || mStartPoint.y == 0) {
+        // A coordinate at or below zero means the view is no larger than the gift or not measured
+        // yet, so no start point exists and nothing is animated.
+        if (mStartPoint.x <= 0 || mStartPoint.y <= 0) {
             return
         }
 
