@@ -52,6 +52,12 @@ public class LiveHitBossGameJsBridgeProxy extends LiveHitBossViewJsBridgeProxy {
         mRxLifecycleHelper = new RxLifecycleHelper();
     }
 
+    @Override
+    public void setLiveBean(LiveBean liveBean) {
+        super.setLiveBean(liveBean);
+        mLiveBean = liveBean;
+    }
+
     //将直播间用户信息转换为UserBasicBean
     private UserBasicBean parseLiveUser(LiveUserBean liveUserBean) {
         UserBasicBean userBasicBean = new UserBasicBean();
