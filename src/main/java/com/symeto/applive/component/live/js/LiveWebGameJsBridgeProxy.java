@@ -37,16 +37,20 @@ public class LiveWebGameJsBridgeProxy extends JsBridgeProxy implements ILiveTask
     }
 
     /**
-     * Creates the dialog once and caches it in mWebCenterDialog whatever its type, so later calls
-     * reuse the first type created.
+     * Creates each dialog type once and caches it in its own field (mWebBottomDialog or
+     * mWebCenterDialog), so later calls reuse the dialog of the requested type.
      */
     private BaseDialog getLiveWebGameDialog(String url, int popoverType) {
-        if (mWebCenterDialog == null) {
-            if (popoverType == POPOVER_TYPE_BOTTOM) {
-                mWebCenterDialog = new LiveWebBottomDialog(mActivity, url);
-            } else if (popoverType == POPOVER_TYPE_CENTER) {
+        if (popoverType == POPOVER_TYPE_BOTTOM) {
+            if (!(mWebBottomDialog instanceof LiveWebBottomDialog)) {
+                mWebBottomDialog = new LiveWebBottomDialog(mActivity, url);
+            }
+            return mWebBottomDialog;
+        } else if (popoverType == POPOVER_TYPE_CENTER) {
+            if (!(mWebCenterDialog instanceof LiveWebCenterDialog)) {
                 mWebCenterDialog = new LiveWebCenterDialog(mActivity, url);
             }
+            return mWebCenterDialog;
         }
         return mWebCenterDialog;
     }
