@@ -123,6 +123,8 @@ public class LiveRedPacketView extends LiveBaseNettyView<LiveViewRedPacketBindin
             setVisibility(VISIBLE);
             refreshRedPackageData();
         } else {
+            unbindEvent(RX_REFRESH_DATA);
+            stopLastRedPacketWork();
             setVisibility(GONE);
         }
     }
