@@ -130,8 +130,13 @@ public class LiveUserHeadView extends BaseRxView<LiveViewUserBinding> implements
                 return;
             }
 
-            mAdapter.set(liveUserBean, 0);
-            mAdapter.notifyItemChanged(0);
+            if (mAdapter.getData().get(0).isCp()) {
+                mAdapter.set(liveUserBean, 0);
+                mAdapter.notifyItemChanged(0);
+            } else {
+                mAdapter.add(liveUserBean, 0);
+                mAdapter.myNotifyDataSetChanged();
+            }
             return;
         }
 
@@ -194,9 +199,9 @@ public class LiveUserHeadView extends BaseRxView<LiveViewUserBinding> implements
     }
 
     public void reset() {
-        // Drops a pending re-sort; mUpdating is not cleared here, so a re-sort pending at reset
-        // leaves later updateItem calls with no effect.
+        // Drops a pending re-sort and clears mUpdating so later updateItem calls re-sort again.
         removeCallbacks(this);
+        mUpdating = false;
         mAdapter.clear();
         mAdapter.myNotifyDataSetChanged();
     }
