@@ -35,6 +35,8 @@ public class CallGiftCountHelper {
      */
     private CallWhiteFemaleGiftBean mGiftConfig;
 
+    private CallWhiteFemaleGiftBean mFreeCallCardGiftConfig;
+
     private CallGiftDiscoverConfigBean mGiftDiscoverConfig;
 
     private final Map<Long, CallGiftCountBean> mGiftCache = new HashMap<>();
@@ -68,12 +70,13 @@ public class CallGiftCountHelper {
     }
 
     /**
-     * The gift discover config is kept; only counts and mGiftConfig are reset.
+     * The gift discover config is kept; only counts and the gift configs are reset.
      */
     public void clear() {
         if(null == mGiftCache) return;
         mGiftCache.clear();
         mGiftConfig = null;
+        mFreeCallCardGiftConfig = null;
     }
 
     public void rewardRoseGift() {
@@ -110,8 +113,8 @@ public class CallGiftCountHelper {
     }
 
     /**
-     * This method and getFreeCallCardGiftConfig share mGiftConfig, so whichever runs first after
-     * clear decides the config both return.
+     * This method caches its config in mGiftConfig; getFreeCallCardGiftConfig keeps its own
+     * cached config.
      */
     public CallWhiteFemaleGiftBean getGiftConfig() {
         if (mGiftConfig != null) {
@@ -130,18 +133,18 @@ public class CallGiftCountHelper {
     }
 
     public CallWhiteFemaleGiftBean getFreeCallCardGiftConfig() {
-        if (mGiftConfig != null) {
-            return mGiftConfig;
+        if (mFreeCallCardGiftConfig != null) {
+            return mFreeCallCardGiftConfig;
         }
         ConfigBean config = AppInfoManager.get().getConfig();
         //查询女神邀请免费通话配置
         if (config != null && !TextUtils.isEmpty(config.getFemaleInviteFreeCallConfig())) {
-            mGiftConfig = GsonUtil.fromJson(config.getFemaleInviteFreeCallConfig(), CallWhiteFemaleGiftBean.class);
+            mFreeCallCardGiftConfig = GsonUtil.fromJson(config.getFemaleInviteFreeCallConfig(), CallWhiteFemaleGiftBean.class);
         }
-        if (mGiftConfig == null) {
-            mGiftConfig = new CallWhiteFemaleGiftBean();
+        if (mFreeCallCardGiftConfig == null) {
+            mFreeCallCardGiftConfig = new CallWhiteFemaleGiftBean();
         }
-        return mGiftConfig;
+        return mFreeCallCardGiftConfig;
     }
 
     /**
