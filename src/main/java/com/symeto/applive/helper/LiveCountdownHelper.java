@@ -42,6 +42,8 @@ public class LiveCountdownHelper {
         mList = null;
         if(mRxLifecycleHelper == null){
             mRxLifecycleHelper = new EventRxLifecycleHelper();
+        }else {
+            mRxLifecycleHelper.unbindEvent(TAG_RX_DESTROY);
         }
         RxUtil.countdown(5)
                 .compose(mRxLifecycleHelper.bindUntilEvent(this))
