@@ -90,9 +90,8 @@ public class LiveUserCache {
             dstTotal = LiveUtil.getTotalRank(mLiveBean, o2.getUserId());
             // The ranks are compared through the smaller of day and total rank, ascending. For
             // example, day 3 and total 9 gives 3, which sorts before day 5 and total 4, which
-            // gives 4. If the two mins are equal but the pairs differ, this returns 0 and skips
-            // the later tie-breakers.
-            if (srcDay!=dstDay || srcTotal!=dstTotal) {
+            // gives 4. If the two mins are equal, the later tie-breakers decide the order.
+            if (Math.min(srcDay, srcTotal) != Math.min(dstDay, dstTotal)) {
                 return Integer.compare(
                         srcDay <= srcTotal ? srcDay : srcTotal,
                         dstDay <= dstTotal ? dstDay : dstTotal
