@@ -58,11 +58,10 @@ public class RtcPlayHelper {
     }
 
     /**
-     * Returns at once when neither surface exists, so a player that never got a view is not
-     * destroyed here.
+     * Returns at once when neither a surface nor the player exists.
      */
     public void destroy(){
-        if(!isCreated()){
+        if(!isCreated() && mRtcMediaPlayer == null){
             return;
         }
 
