@@ -194,6 +194,11 @@ public class LiveUserBean {
         return super.equals(obj);
     }
 
+    @Override
+    public int hashCode() {
+        return (int) (userId ^ (userId >>> 32));
+    }
+
     /**
      * Copies this bean's fields from another bean, including the transient local flags and badge
      * state. medalUrls, titleUrls, agoraPullToken and bulletSkin are not assigned here, so they
