@@ -37,14 +37,16 @@ public class LiveRankAdapter extends BaseAdapter<LiveRankBean, LiveRankAdapter.V
     }
 
     /**
-     * Only one row is refreshed: the newly chosen row, or the previously chosen one when clearing
-     * with null. If the selection moves from one row to another, the old row is not refreshed and
-     * keeps its highlight until it is rebound.
+     * The newly chosen row is refreshed, and the previously chosen row is refreshed as well when
+     * there was one, including when clearing with null.
      */
     public void setChoseItem(Integer item) {
         if (item == null && mChoseItem == null) {
             return;
         } else if (item != null) {
+            if (mChoseItem != null) {
+                notifyItemChanged(mChoseItem + getHeaderLayoutCount());
+            }
             // The adapter position adds the header count to the data index, so mChoseItem holds a
             // data index.
             notifyItemChanged(item + getHeaderLayoutCount());
