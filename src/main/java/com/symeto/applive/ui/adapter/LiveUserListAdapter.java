@@ -40,8 +40,8 @@ public class LiveUserListAdapter extends BaseAdapter<LiveListUserBean, LiveUserL
             viewHolder.mAvFans.setVisibility(View.GONE);
         }
 
-        // The VIP icon is hidden for VIP users and shown for everyone else, exactly as written.
-        if (item.isVip()){
+        // The VIP icon is shown for VIP users and hidden for everyone else.
+        if (!item.isVip()){
             viewHolder.mIvVip.setVisibility(View.INVISIBLE);
         } else {
             viewHolder.mIvVip.setVisibility(View.VISIBLE);
