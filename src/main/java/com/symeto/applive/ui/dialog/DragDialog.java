@@ -179,6 +179,7 @@ public abstract class DragDialog<VB extends ViewBinding> extends GestureDialog<V
                 position--;
                 mVpPager.setCurrentItem(position);
             }
+            mErrorPosition = NORMAL;
         }
         // The callback receives each DragBean's index in the list given to setSwitchData. After an
         // error page is removed, these no longer match pager indexes.
@@ -260,6 +261,7 @@ public abstract class DragDialog<VB extends ViewBinding> extends GestureDialog<V
             return;
         }
         mErrorPosition = NORMAL;
+        mIsScroll = true;
         if(hasCover) {
             mAdapter.hideView(mPosition);
         } else {
