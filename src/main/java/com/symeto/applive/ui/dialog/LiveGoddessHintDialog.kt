@@ -60,7 +60,7 @@ class LiveGoddessHintDialog(context: Context, var result: LiveGoddessHintResult)
 
     override fun getTrackName(): String {
         // This name is the tag passed with both click events tracked below.
-        return "LaunchPermissionWindow"
+        return "LiveGoddessHintDialog"
     }
 
     @OnClick(R.id.tvClose)
