@@ -396,22 +396,15 @@ public class LiveLinkWindow extends TrackBasePopupWindow<LiveWindowLinkBinding> 
                 MyDialog.Builder.create(getContext())
                         .setContent("您当前正在连麦，是否要切换连麦？")
                         .setPositiveListener("切换", (dialog, which) -> {
-                            // The dialog can outlive list changes. userId and position were taken
-                            // when tapped, so both are checked again before the position is used.
+                            // The dialog can outlive list changes. userId was taken when tapped, so
+                            // the user is checked again and removed at the index the list holds now.
                             if (!isInLinkList(userId)) {
                                 ToastUtils.showLong("用户已不在申请列表中！");
                                 dismiss();
                                 return;
                             }
-                            // The position is out of range once the list has shrunk; e.g. with 2
-                            // items left, position 2 fails because 2 - 1 < 2.
-                            if (mAdapter.getData().size() - 1 < position) {
-                                ToastUtils.showLong("操作失败，请重试！");
-                                dismiss();
-                                return;
-                            }
                             if (LiveUtil.isLinking(mLiveBean)) {
-                                mAdapter.removeData(position);
+                                mAdapter.removeData(mAdapter.getData().indexOf(userBean));
                                 mOnLinkListener.onSwitchLink(userBean);
                             } else {
                                 ToastUtils.showLong("连麦已经断开！");
