@@ -66,6 +66,11 @@ public class LiveTaskDialog extends BasePresenterBottomSheetDialog<LiveDialogTas
         // redrawn.
         if (taskBean.getStatus() == 2 && NumberUtil.verifyOff(taskBean.getRepeat())) {
             mAdapter.removeData(index);
+            if (index < mLookLivePosition) {
+                mLookLivePosition--;
+            } else if (index == mLookLivePosition) {
+                mLookLivePosition = -1;
+            }
             return;
         }
         mAdapter.notifyItemChanged(index);
@@ -183,9 +188,10 @@ public class LiveTaskDialog extends BasePresenterBottomSheetDialog<LiveDialogTas
     @Override
     public void taskSuccess(List<TaskBean> taskList) {
         int n = taskList.size();
+        mLookLivePosition = -1;
         for (int i = 0; i < n; i++) {
             // The last row of task type 15 is remembered for the live timer updates; the index is
-            // not reset when a new list lacks it.
+            // cleared when a new list lacks it.
             if (taskList.get(i).getTaskType() == 15) {
                 mLookLivePosition = i;
             }
