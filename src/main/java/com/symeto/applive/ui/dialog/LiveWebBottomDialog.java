@@ -193,11 +193,11 @@ public class LiveWebBottomDialog extends BaseDialog<LiveDialogWebGameBinding> im
 
     public void show(String url) {
         super.show();
-        if (TextUtils.isEmpty(mBinding.web.getUrl())) {
-            mBinding.web.loadUrl(mUrl);
-        } else if (!url.equals(mGameUrl)) {
+        if (!url.equals(mGameUrl)) {
             mGameUrl = url;
             mUrl = WebUtil.formatUrl(mType, url);
+            mBinding.web.loadUrl(mUrl);
+        } else if (TextUtils.isEmpty(mBinding.web.getUrl())) {
             mBinding.web.loadUrl(mUrl);
         } else {
             mBinding.web.reload();
