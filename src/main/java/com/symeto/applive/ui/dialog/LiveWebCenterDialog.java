@@ -159,11 +159,11 @@ public class LiveWebCenterDialog extends BaseDialog<LiveDialogWebCenterBinding> 
 
     public void show(String url) {
         super.show();
-        if (TextUtils.isEmpty(mBinding.web.getUrl())) {
-            mBinding.web.loadUrl(mUrl);
-        } else if (!url.equals(mGameUrl)) {
+        if (!url.equals(mGameUrl)) {
             mGameUrl = url;
             mUrl = WebUtil.formatUrl(mType, url);
+            mBinding.web.loadUrl(mUrl);
+        } else if (TextUtils.isEmpty(mBinding.web.getUrl())) {
             mBinding.web.loadUrl(mUrl);
         } else {
             mBinding.web.reload();
