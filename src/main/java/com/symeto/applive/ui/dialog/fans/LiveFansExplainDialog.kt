@@ -21,7 +21,7 @@ class LiveFansExplainDialog(context: Context) : TrackBaseBottomSheetDialog<LiveD
         mRoundSpanBean = SpanBean("圆", ContextCompat.getDrawable(context, R.drawable.psd_circle_theme_6))
     }
 
-    @OnClick(R.id.ivHelpBack)
+    @OnClick(R.id.left_image)
     fun onClick(v: View) {
         dismiss()
     }
