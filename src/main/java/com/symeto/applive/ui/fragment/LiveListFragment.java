@@ -199,6 +199,9 @@ public class LiveListFragment extends BasePresenterFragment<LiveFragmentLiveList
                 if (ListUtil.isEmpty(mAdapter.getData()) && !ListUtil.isEmpty(mLiveRecommendListBeans)) {
                     mBinding.recycler.setVisibility(View.GONE);
                     mBinding.llRecommend.setVisibility(View.VISIBLE);
+                } else {
+                    mBinding.recycler.setVisibility(View.VISIBLE);
+                    mBinding.llRecommend.setVisibility(View.GONE);
                 }
             } else {
                 mBinding.recycler.setVisibility(View.VISIBLE);
@@ -273,9 +276,8 @@ public class LiveListFragment extends BasePresenterFragment<LiveFragmentLiveList
 
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        // Items are read from mAdapter whatever adapter was clicked, so a click in the recommend
-        // list uses the position from mAdapter's data.
-        final Object o = mAdapter.getItem(position);
+        // Items are read from the adapter that was clicked.
+        final Object o = adapter.getItem(position);
         if (o == null) {
             return;
         }
@@ -284,7 +286,7 @@ public class LiveListFragment extends BasePresenterFragment<LiveFragmentLiveList
             Tracker.get().trackItemClick(this, null, new TrackExtBean("liveId", String.valueOf(itemBean.getLiveId())));
             // The current list data is passed along with the chosen stream.
             LiveUtil.toLive(itemBean.getLiveId(), itemBean.getCoverUrl(), itemBean.getLiveType(),
-                    mAdapter.getLiveData(), 1);
+                    ((LiveListAdapter) adapter).getLiveData(), 1);
         }
     }
 
