@@ -84,9 +84,10 @@ public class LiveFansListPresenter extends BaseRxPresenter<LiveFansListContract.
 
     @Override
     public Observable<ListResult<UserBasicBean>> loadMore() {
-        // The page number is bumped before the request and not rolled back if it fails, so a
-        // failed loadMore skips that page.
+        // The page number is bumped before the request and rolled back if it fails, so a
+        // failed loadMore asks for that page again next time.
         return getModel().fansList(mLiveId,++mPageIndex)
+                .doOnError(throwable -> mPageIndex--)
                 .compose(bindUntilEventDestroy());
     }
 
