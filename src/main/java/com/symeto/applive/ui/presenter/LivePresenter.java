@@ -613,10 +613,11 @@ public class LivePresenter extends BaseRxPresenter<LiveContract.IView, LiveContr
      * 连麦 请求多人连麦操作
      */
     public void sendMultiJoin(LiveViceOrderRequest request) {
-        // The multi-seat calls below are not bound to the view lifecycle, so their callbacks can
-        // still run after the page is destroyed.
+        // The multi-seat calls are bound to the view lifecycle, so their callbacks do not run after
+        // the page is destroyed.
         getView().showLoading("上麦中……");
         getModel().sendMultiJoin(request)
+                .compose(bindUntilEventDestroy())
                 .doFinally(getView()::hideLoading)
                 .subscribe(result -> {
                     getView().showMessage("上麦成功");
@@ -642,11 +643,14 @@ public class LivePresenter extends BaseRxPresenter<LiveContract.IView, LiveContr
         }
         getView().showLoading("关闭位置中……");
         getModel().sendMultiVoiceState(request, false)
+                .compose(bindUntilEventDestroy())
                 .doFinally(getView()::hideLoading)
                 .subscribe(result -> {
                     getView().showMessage("关闭位置成功");
                 }, e -> {
-                    getView().onSelfSeatAction(false, request.liveCommand);
+                    if (request.isSelf != null && request.isSelf) {
+                        getView().onSelfSeatAction(false, request.liveCommand);
+                    }
                     getView().showMessage(parseMessage(e, "关闭失败！"));
                 });
     }
@@ -657,6 +661,7 @@ public class LivePresenter extends BaseRxPresenter<LiveContract.IView, LiveContr
     public void sendMultiVoiceOpen(LiveViceOrderRequest request) {
         getView().showLoading("打开位置中……");
         getModel().sendMultiVoiceState(request, true)
+                .compose(bindUntilEventDestroy())
                 .doFinally(getView()::hideLoading)
                 .subscribe(result -> {
                     getView().showMessage("打开位置成功");
@@ -674,11 +679,14 @@ public class LivePresenter extends BaseRxPresenter<LiveContract.IView, LiveContr
         }
         getView().showLoading("下麦中……");
         getModel().sendMultiLevelWheat(request)
+                .compose(bindUntilEventDestroy())
                 .doFinally(getView()::hideLoading)
                 .subscribe(result -> {
                     getView().showMessage("下麦成功");
                 }, e -> {
-                    getView().onSelfSeatAction(false, request.liveCommand);
+                    if (request.isSelf != null && request.isSelf) {
+                        getView().onSelfSeatAction(false, request.liveCommand);
+                    }
                     getView().showMessage(parseMessage(e, "下麦失败！"));
                 });
     }
@@ -686,6 +694,7 @@ public class LivePresenter extends BaseRxPresenter<LiveContract.IView, LiveContr
     public void sendMultiVoiceBan(LiveViceOrderRequest request) {
         getView().showLoading("闭麦中……");
         getModel().sendMultiVoiceBan(request, true)
+                .compose(bindUntilEventDestroy())
                 .doFinally(getView()::hideLoading)
                 .subscribe(result -> {
                     getView().showMessage("闭麦成功");
@@ -700,6 +709,7 @@ public class LivePresenter extends BaseRxPresenter<LiveContract.IView, LiveContr
     public void sendMultiVoiceRemoveBan(LiveViceOrderRequest request) {
         getView().showLoading("开麦中……");
         getModel().sendMultiVoiceBan(request, false)
+                .compose(bindUntilEventDestroy())
                 .doFinally(getView()::hideLoading)
                 .subscribe(result -> {
                     getView().showMessage("开麦成功");
