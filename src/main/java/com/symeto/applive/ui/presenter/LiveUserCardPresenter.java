@@ -34,6 +34,7 @@ public class LiveUserCardPresenter extends BaseRxPresenter<LiveUserCardContract.
         // The live and user ids are read from the view when the call is made, so they follow
         // whatever card is currently shown.
         getModel().addManager(getView().liveId(),getView().userId())
+                .compose(bindUntilEventDestroy())
                 .doFinally(getView()::hideLoading)
                 .subscribe(liveMessage -> {
                     getView().setManagerSuccess(true,"设置管理员成功！");
@@ -45,6 +46,7 @@ public class LiveUserCardPresenter extends BaseRxPresenter<LiveUserCardContract.
     public void removeManager(){
         getView().showLoading("取消管理员中……");
         getModel().removeManager(getView().liveId(),getView().userId())
+                .compose(bindUntilEventDestroy())
                 .doFinally(getView()::hideLoading)
                 .subscribe(liveMessage -> {
                     getView().setManagerSuccess(false,"取消管理员成功！");
@@ -56,6 +58,7 @@ public class LiveUserCardPresenter extends BaseRxPresenter<LiveUserCardContract.
     public void offGag(){
         getView().showLoading("解除禁言中……");
         getModel().offGag(getView().liveId(),getView().userId())
+                .compose(bindUntilEventDestroy())
                 .doFinally(getView()::hideLoading)
                 .subscribe(liveMessage -> {
                     // Lifting a gag reports type 0 with false, while gag reports the chosen type
@@ -71,6 +74,7 @@ public class LiveUserCardPresenter extends BaseRxPresenter<LiveUserCardContract.
         // both success and error.
         getView().showLoading("禁言用户中……");
         getModel().gag(getView().liveId(),getView().userId(),gagType)
+                .compose(bindUntilEventDestroy())
                 .doFinally(getView()::hideLoading)
                 .subscribe(liveMessage -> {
                     // The gagType passed in is sent back unchanged, so the view can show which
