@@ -9,7 +9,6 @@ import com.symeto.applive.server.request.LivePKInviteUserRequest
 import com.symeto.applive.server.result.LivePKInviteUserResult
 import com.symeto.libbase.base.viewmodel.BaseViewModel
 import com.symeto.libbase.utils.logger.L
-import com.symeto.libbase.utils.rx.RxUtil
 import com.symeto.libservice.helper.listdata.ListResultDataListener
 import com.symeto.libservice.manager.message.im.ImManager
 import com.symeto.libservice.server.impl.bean.ListResult
@@ -18,17 +17,16 @@ import com.symeto.libservice.utils.ApiUtil
 import com.symeto.libservice.utils.ServerUtil
 
 import io.reactivex.Observable
-import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.CompositeDisposable
 
 class LivePKViewModel(
     private val liveAPi: LiveNewApi = ApiUtil.getApi(LiveNewApi::class.java)
 ): BaseViewModel(), ListResultDataListener<LivePKInviteUserBean> {
 
-    private var mInviteUserDisposable: Disposable?=null
-    private var mCancelInviteDisposable: Disposable?=null
+    private val mDisposables = CompositeDisposable()
     /**
-     * Pages are 1-based. refresh resets to 1 and each loadMore pre-increments, so the sequence is
-     * 1, 2, 3 and so on.
+     * Pages are 1-based. refresh resets to 1 and each successful loadMore advances it, so the
+     * sequence is 1, 2, 3 and so on.
      */
     private var mPageIndex : Int=1;
     val invitingData = MutableLiveData<LivePKInviteUserResult>()
@@ -48,15 +46,15 @@ class LivePKViewModel(
             val invitingResult = invitingData.value
             if(null!=invitingResult){
                 val inviteDetailId =  invitingResult.inviteDetailId
-                // A new cancel replaces the stored disposable without disposing the previous one.
-                // Only the latest one is released in onCleared.
-                mCancelInviteDisposable= ImManager.get().sendLiveRoomMessage("pkInviteConfirm",LivePKInviteConfirmRequest(inviteDetailId,2),NullResult::class.java)
+                // Every cancel is kept until onCleared releases it, so an earlier one still
+                // reports its result.
+                mDisposables.add(ImManager.get().sendLiveRoomMessage("pkInviteConfirm",LivePKInviteConfirmRequest(inviteDetailId,2),NullResult::class.java)
                     .subscribe({ result ->
                         invitingData.postValue(null)
                     }, { e ->
                         L.e(TAG, e)
                         showMessage(parseMessage(e, "操作失败！"))
-                    })
+                    }))
             }
         }else{
             if( null!=invitingData.value){
@@ -68,20 +66,20 @@ class LivePKViewModel(
     fun inviteUser(inviteLiveId:Long,pkDuration:Int){
         // A successful invite stores the result, which makes isInviting true until cancelInviting
         // clears it.
-        mInviteUserDisposable= ImManager.get().sendLiveRoomMessage("pkInviteUser",LivePKInviteUserRequest(inviteLiveId,pkDuration),LivePKInviteUserResult::class.java)
+        mDisposables.add(ImManager.get().sendLiveRoomMessage("pkInviteUser",LivePKInviteUserRequest(inviteLiveId,pkDuration),LivePKInviteUserResult::class.java)
             .subscribe({ result ->
                 invitingData.postValue(result)
             }, { e ->
                 L.e(TAG, e)
                 showMessage(ServerUtil.parseMessage(e, "邀请失败，请重试！"))
-            })
+            }))
     }
 
     override fun onCleared() {
         super.onCleared()
         // Releases any in-flight invite or cancel so their callbacks don't post to LiveData after
         // the ViewModel is cleared.
-        RxUtil.dispose(mInviteUserDisposable,mCancelInviteDisposable)
+        mDisposables.dispose()
     }
 
     fun isInviting(): Boolean {
@@ -89,7 +87,8 @@ class LivePKViewModel(
     }
 
     override fun loadMore(): Observable<ListResult<LivePKInviteUserBean>> {
-        return getPKInviteUserList(++mPageIndex)
+        val nextPage = mPageIndex + 1
+        return getPKInviteUserList(nextPage).doOnNext { mPageIndex = nextPage }
     }
 
     override fun refresh(): Observable<ListResult<LivePKInviteUserBean>> {
