@@ -14,6 +14,7 @@ import io.agora.rtc2.ChannelMediaOptions
 import io.agora.rtc2.IRtcEngineEventHandler
 import io.agora.rtc2.RtcConnection
 import io.agora.rtc2.RtcEngineEx
+import java.util.concurrent.ConcurrentHashMap
 
 /**
  * Drives the extra channel connections used during PK and reports their state through
@@ -25,7 +26,7 @@ class PkUseCase(private val pkStateHolder: PkStateHolder) {
     private val logTag = PkUseCase::class.java.simpleName
     private val engineEx: RtcEngineEx = FuaManager.get().engine
     private var liveBean: LiveBean? = null
-    private val channelMap = mutableMapOf<String, RtcConnection>()
+    private val channelMap: MutableMap<String, RtcConnection> = ConcurrentHashMap()
 
     fun isInPk():Boolean{
         return liveBean?.isInPK() ?: false
