@@ -133,9 +133,12 @@ object SpannableStringUtil {
             val changeGiftBitmap = readGiftBitmapByUrl(GiftManager.get().getChangeGift().getPic())
             if (changeGiftBitmap != null) {
                 val messageStr = spannableString.toString()
-                // The nickname's "#" was already replaced, so the first "#" found is the one
-                // placed right after the gift name.
-                val defaultGiftPosition: Int = messageStr.indexOf("#")
+                // The search starts where the text before the marker ends, so the "#" found is
+                // the one placed right after the gift name.
+                val defaultGiftPosition: Int = messageStr.indexOf(
+                    "#",
+                    "$nickname：${fh}送了${toUserNicknames}${countStr}${giftName}".length
+                )
                 if (defaultGiftPosition != -1) {
                     val imageSpan = ImageSpan(context, changeGiftBitmap, ImageSpan.ALIGN_BOTTOM)
                     //显示名字为“#”的位置，替换为被制裁礼物的图片
