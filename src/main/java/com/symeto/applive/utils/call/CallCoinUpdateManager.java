@@ -92,10 +92,9 @@ public class CallCoinUpdateManager {
                 // Without a discount window, billing follows paid seconds (mDurationTime minus
                 // mFreeTime) and a started minute is charged in full. Example: mCoin 50, mFreeTime
                 // 0, second 61 gives (61/60+1)*50 = 100; second 60 gives exactly 60/60*50 = 50.
-                if (getTruePayTime() % 60 == 0) {//打一分钟返回一分钟为刚好
-                    // Inside the discount window the minute count comes from mDurationTime, not
-                    // from paid time, while the exact-minute test above still uses
-                    // getTruePayTime(); the two agree only when mFreeTime is 0.
+                if (mDurationTime % 60 == 0) {//打一分钟返回一分钟为刚好
+                    // Inside the discount window both the minute count and the exact-minute test
+                    // above come from mDurationTime, not from paid time.
                     mTotalCoin = mDurationTime / 60 * mCallDiscountCoin;
                 } else {
                     mTotalCoin = (mDurationTime / 60 + 1) * mCallDiscountCoin;
@@ -104,14 +103,17 @@ public class CallCoinUpdateManager {
                 // After the discount window, the remaining seconds are billed at mCoin and the
                 // whole window is added at the discounted rate. Example: window 120s at 30, mCoin
                 // 50, second 130 gives (10/60+1)*50 + 120/60*30 = 110.
-                if (getTruePayTime() % 60 == 0) {//已打完折扣时长,非折扣部分按原价计算,再加上折扣时长的费用
+                if (subDiscountTime() % 60 == 0) {//已打完折扣时长,非折扣部分按原价计算,再加上折扣时长的费用
                     mTotalCoin = subDiscountTime() / 60 * mCoin + getDiscountTimeTotalCoin();
                 } else {
                     mTotalCoin = (subDiscountTime() / 60 + 1) * mCoin + getDiscountTimeTotalCoin();
                 }
             }
         } else {
-            if (getTruePayTime() % 60 == 0) {//打一分钟返回一分钟为刚好
+            if (getTruePayTime() <= 0) {
+                // Nothing is billed while the free seconds last.
+                mTotalCoin = 0;
+            } else if (getTruePayTime() % 60 == 0) {//打一分钟返回一分钟为刚好
                 mTotalCoin = getTruePayTime() / 60 * mCoin;
             } else {
                 mTotalCoin = (getTruePayTime() / 60 + 1) * mCoin;
@@ -529,8 +531,8 @@ public class CallCoinUpdateManager {
     }
 
     /**
-     * This is negative during the free period. In count() it then produces a total of 0 or less
-     * until the free seconds are used up.
+     * This is negative during the free period. In count() the total then stays 0 until the free
+     * seconds are used up.
      */
     public long getTruePayTime() {
         return mDurationTime - mFreeTime;
