@@ -520,7 +520,7 @@ public class ChatActivity extends BasePresenterActivity<MessageActivityMmChatBin
      */
     private void initEvChatListener() {
         mBinding.chat.setOnVoiceListener((file, seconds) -> {
-            if (!canSendMessage(false)) {
+            if (!canSendMessage(true)) {
                 return;
             }
             // The recorder reports milliseconds, so 3500 becomes a 3.5 second voice message.
@@ -1842,7 +1842,7 @@ public class ChatActivity extends BasePresenterActivity<MessageActivityMmChatBin
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (keyCode == KeyEvent.KEYCODE_BACK) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && mBinding.chat.isStateNormal()) {
             Intent intent = new Intent();
             intent.putExtra("finish", true);
             setResult(Activity.RESULT_OK, intent);
