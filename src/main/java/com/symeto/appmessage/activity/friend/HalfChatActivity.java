@@ -830,7 +830,18 @@ public class HalfChatActivity extends BasePresenterActivity<MessageActivityMmHal
         } else if (view.getId() == R.id.tvRight) {
             Tracker.get().trackFinalClick(this, "complete_dialogue");
             // Opens the full chat page for the same session. A result with "finish" set to true
-            // closes this half page in onActivityResult.
+            // closes this half page in onActivityResult. With no session yet, the page opens for
+            // the friend id and the profile this page was given.
+            if (mSessionMessage == null) {
+                ARouter.getInstance().build("/message/chat")
+                        .withLong("friendId", mFriendId)
+                        .withParcelable("friendBean", mBaseUserMessage)
+                        .withBoolean("otherChatToll", mOtherChatToll)
+                        .withString("pageSource", getTrackName())
+                        .navigation(this, ACTIVITY_CODE);
+                mBinding.chat.hideKeyboard();
+                return;
+            }
             ARouter.getInstance().build("/message/chat")
                     .withLong("friendId", NumberUtil.parseLong(mSessionMessage.getRecipient()))
                     .withParcelable("friendBean", new BaseUserMessage(mSessionMessage))
@@ -1579,6 +1590,9 @@ public class HalfChatActivity extends BasePresenterActivity<MessageActivityMmHal
         if (interfaceType == 2) {
             getPresenter().submitFreeCallHangReason(bean.getLocalMsgId(), bean.getLocalOtherId(), bean.getButtonValue());
         } else if (interfaceType == 3 || interfaceType == 5) {
+            if (mFriendBean == null) {
+                return;
+            }
             TrackerClickHouseUtil.INSTANCE.trackFinalClick(this, "active_call", new TrackExtBean("other_id", mFriendBean.getUserId()));
             PermissionManager.checkMediaPermission(new OnCallListener() {
                 @Override
@@ -2117,6 +2131,9 @@ public class HalfChatActivity extends BasePresenterActivity<MessageActivityMmHal
      */
     @Subscribe(mode = ThreadMode.MAIN, tag = "tagMessageMsgCoupleAcceptReceive")
     public void busBecomeCp(Integer intent) {
+        if (mFriendBean == null) {
+            return;
+        }
         // Both sides record each other as CP locally once the application is accepted.
         mFriendBean.setCpUserId(UserUtil.getUserId());
         UserUtil.getUserBean().setCpUserId(mFriendBean.getUserId());
