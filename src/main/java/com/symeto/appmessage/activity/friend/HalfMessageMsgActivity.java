@@ -378,7 +378,7 @@ public class HalfMessageMsgActivity extends BasePresenterActivity<MessageActivit
                 if (!messageBean.isTop()) {
                     lastTopMessageBean = list.get(0);
                 } else {
-                    lastTopMessageBean = list.get(lastTopPosition);
+                    lastTopMessageBean = lastTopPosition < list.size() ? list.get(lastTopPosition) : list.get(0);
                 }
 
                 // If the comparison row is newer, only this row is rebound. Otherwise the row is
