@@ -274,8 +274,9 @@ public class ScreenFriendActivity extends BasePresenterActivity<MessageActivityS
     @Override
     public void sendMessageSuccess(ChatMessage chatMessage) {
         showMessage("分享成功");
-        // Other screens listening on the "tagMessageShareSuccess" tag receive the share type.
-        RxBus.get().post(mShareMsg.getExtType(), "tagMessageShareSuccess");
+        // Other screens listening on the "tagMessageShareSuccess" tag receive the share type, or
+        // TYPE_SYSTEM for a share without a share message.
+        RxBus.get().post(mShareMsg != null ? mShareMsg.getExtType() : ShareTypeEnum.TYPE_SYSTEM.getType(), "tagMessageShareSuccess");
         finish();
     }
 
