@@ -313,8 +313,10 @@ public class GroupEmendationActivity
 
         // Updates the local copy with the invited users and resets the total from the list size,
         // then posts it so listeners refresh.
-        mGroupBean.getUsers().addAll(mBinding.groupCreateUserView.getAddUser());
-        mGroupBean.setUserTotal(mGroupBean.getUsers().size());
+        if (mGroupBean.getUsers() != null) {
+            mGroupBean.getUsers().addAll(mBinding.groupCreateUserView.getAddUser());
+            mGroupBean.setUserTotal(mGroupBean.getUsers().size());
+        }
         RxBus.get().post(mGroupBean, "tagGroupUpdate");
 
         finish();
@@ -385,13 +387,13 @@ public class GroupEmendationActivity
             return;
         }
 
-        // The @ flow returns the tapped user right away. Code below still runs after finish and
-        // can toggle the row.
+        // The @ flow returns the tapped user right away and stops here.
         if (mActionType == ACTION_TYPE_AT) {
             Intent intent = new Intent();
             intent.putExtra("user", (Parcelable) adapter.getItem(position));
             setResult(RESULT_OK, intent);
             finish();
+            return;
         }
 
         //如果是群成员 则不响应item点击事件
@@ -441,7 +443,11 @@ public class GroupEmendationActivity
 
             case ACTION_TYPE_GIFT:
                 Intent intent = new Intent();
-                // Takes the first selected user; with nothing picked, get(0) throws.
+                // Takes the first selected user; with nothing picked, a hint is shown instead.
+                if (ListUtil.isEmpty(mBinding.groupCreateUserView.getAddUser())) {
+                    showMessage("请选择赠送对象");
+                    return;
+                }
                 intent.putExtra("user", mBinding.groupCreateUserView.getAddUser().get(0));
                 intent.putExtra("isMind", mIsMind);
                 setResult(RESULT_OK, intent);
