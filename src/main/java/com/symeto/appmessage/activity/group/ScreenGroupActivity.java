@@ -141,6 +141,16 @@ public class ScreenGroupActivity extends BasePresenterActivity<MessageActivitySc
             if (bean == null) {
                 return;
             }
+            // A reloaded bean may belong to a group that is already in the selected strip; the tap
+            // then only shows the row as selected.
+            for (int i = 0; i < mSelectAdapter.getItemCount(); i++) {
+                GroupBean selectBean = mSelectAdapter.getItem(i);
+                if (!bean.selected && selectBean != null && selectBean.getGroupId() == bean.getGroupId()) {
+                    bean.selected = true;
+                    mAdapter.notifyItemChanged(position);
+                    return;
+                }
+            }
             // at most 10 groups may be selected
             if (!bean.selected && mSelectAdapter.getItemCount() >= 10) {
                 MyDialog.Builder
