@@ -278,6 +278,7 @@ public class NewFriendListActivity extends BasePresenterActivity<MessageActivity
                 }
             }
         }
+        mSessionCount = 0;
         mAdapter.notifyDataSetChanged();
     }
 
@@ -377,14 +378,19 @@ public class NewFriendListActivity extends BasePresenterActivity<MessageActivity
     }
 
     /**
-     * Counts items minus the two fixed title rows, or 0 when everything is treated as read.
+     * Counts items minus the title rows present, or 0 when everything is treated as read.
      * Example: 2 titles, 3 requests and 5 greetings give 10 - 2 = 8.
      */
     private int getUnreadSendMsgNumberOfPeople(boolean isAllRead) {
         int mCountNumber = 2;
         if (mAdapter != null && !isAllRead) {
-            // 这个地方做特殊处理，减去固定的两条消息
-            mCountNumber = mAdapter.getData().size() - mCountNumber;
+            // 这个地方做特殊处理，减去标题行
+            mCountNumber = mAdapter.getData().size();
+            for (Object object : mAdapter.getData()) {
+                if (object instanceof ApplyTitleBean) {
+                    mCountNumber--;
+                }
+            }
         } else {
             mCountNumber = 0;
         }
