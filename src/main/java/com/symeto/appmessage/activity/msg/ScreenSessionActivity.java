@@ -8,7 +8,6 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.blankj.utilcode.util.KeyboardUtils;
 import com.symeto.appmessage.R;
 import com.symeto.appmessage.databinding.MessageActivityScreenSessionBinding;
 import com.symeto.appmessage.ui.adapter.ScreenSessionAdapter;
@@ -161,9 +160,6 @@ public class ScreenSessionActivity extends BasePresenterActivity<MessageActivity
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 searchFriend();
-                // The keyboard is hidden after each text change, so typing runs a search per
-                // character.
-                KeyboardUtils.hideSoftInput(ScreenSessionActivity.this);
             }
         });
 
@@ -245,9 +241,10 @@ public class ScreenSessionActivity extends BasePresenterActivity<MessageActivity
             }
         }
 
-        // Uses mShareMsg without a null check, so a share sent with content only and no shareMsg
-        // fails here.
-        busFinishShare(mShareMsg.getExtType());
+        // A share sent with content only and no shareMsg records no browse event.
+        if (mShareMsg != null) {
+            busFinishShare(mShareMsg.getExtType());
+        }
         showMessage("分享成功");
         finish();
 
@@ -269,7 +266,9 @@ public class ScreenSessionActivity extends BasePresenterActivity<MessageActivity
                 .navigation();
 
         // Called before finish so the browse event is posted while this screen is still alive.
-        busFinishShare(message.getExtType());
+        if (message != null) {
+            busFinishShare(message.getExtType());
+        }
         finish();
     }
 
