@@ -240,9 +240,9 @@ public class SystemMessageActivity extends BasePresenterActivity<MessageActivity
             PopUpMenuBuilder.addMenu("删除消息", (di, which) -> {
                 Tracker.get().trackFinalClick(di, "item_delete_message");
                 ImManager.getChat().deleteMessageAndUpdateSession(msg.getMsgId());
-                // The item is removed by the position captured when the long press happened, and
-                // the whole list is refreshed so later positions shift correctly.
-                mAdapter.getData().remove(position);
+                // The item is removed by identity, since rows may have shifted since the long
+                // press, and the whole list is refreshed so later positions shift correctly.
+                mAdapter.getData().remove(msg);
                 mAdapter.notifyDataSetChanged();
                 di.dismiss();
             }).build().show(view, getPoint());
@@ -518,13 +518,13 @@ public class SystemMessageActivity extends BasePresenterActivity<MessageActivity
     public void onLoadMessage(List<ChatMessage> list) {
         int count = list.size();
 
-        // An empty adapter gets its null placeholder first, so every message added after it
-        // follows that slot and the position math below holds.
+        // An empty adapter gets its null placeholder first, and every message is inserted just
+        // before that slot, so it stays last and the position math below holds.
         if (mAdapter.isEmpty()) {
             mAdapter.add(null);
         }
         for (ChatMessage message : list) {
-            mAdapter.add(mHandleMessageHelper.toChatUserMessage(message));
+            mAdapter.getData().add(mAdapter.getData().size() - 1, mHandleMessageHelper.toChatUserMessage(message));
         }
 
         mAdapter.setStateNotNotify(0);
