@@ -176,7 +176,11 @@ public class ChatRoomBlackListActivity extends BasePresenterActivity<MessageChat
     @Override
     public void onUnBanSuccess(int position) {
         // Removes by position, so the list shown must be the same one the long press used.
+        Object removed = mAdapter.getItem(position);
         mAdapter.removeData(position);
+        if (removed != null && mUsers != mAdapter.getData()) {
+            mUsers.remove(removed);
+        }
     }
 
     @Override
