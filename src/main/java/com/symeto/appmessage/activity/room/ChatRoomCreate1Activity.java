@@ -1,5 +1,6 @@
 package com.symeto.appmessage.activity.room;
 
+import android.content.res.ColorStateList;
 import android.view.View;
 
 import butterknife.OnClick;
@@ -30,12 +31,17 @@ public class ChatRoomCreate1Activity extends TrackBaseActivity<MessageDiscoverCh
      */
     boolean isPass = true;
 
+    private ColorStateList defaultBindingColor;
+
     /**
      * Runs from onResume so the status is refreshed after returning from certification.
      */
     private void init() {
         int level = AppInfoManager.get().getConfig().getChatRoomUserLevel();
         mBinding.levelView.setText(String.format("个人等级达到LV %s", level));
+        if (defaultBindingColor == null) {
+            defaultBindingColor = mBinding.bindingView.getTextColors();
+        }
         // Certification alone decides pass or fail here; the displayed level is not checked.
         if (!NumberUtil.verify(UserUtil.getUserBean().getRealCertified())){
             mBinding.bindingView.setTextColor(getResources().getColor(R.color.color_gray));
@@ -43,6 +49,7 @@ public class ChatRoomCreate1Activity extends TrackBaseActivity<MessageDiscoverCh
             mBinding.btnCreate.setText("不满足创建条件");
             isPass = false;
         }else {
+            mBinding.bindingView.setTextColor(defaultBindingColor);
             mBinding.bindingImage.setImageResource(R.drawable.message_psd_screen_checked_icon);
             mBinding.btnCreate.setText("开始创建聊天室");
             isPass = true;
