@@ -357,8 +357,8 @@ public class ChatRoomManageUserActivity extends BasePresenterActivity<MessageCha
         }
 
         dialog.show();
-        // Returning false leaves the long press unconsumed even after the dialog is shown.
-        return false;
+        // Returning true consumes the long press once the dialog is shown.
+        return true;
     }
 
     @Override
