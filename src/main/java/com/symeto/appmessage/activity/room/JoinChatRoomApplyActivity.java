@@ -45,6 +45,9 @@ public class JoinChatRoomApplyActivity extends BasePresenterActivity<MessageActi
      */
     private boolean mIsDoApply;
 
+    /** User id of the applicant whose accept or reject is in flight. */
+    private long mDoApplyUserId;
+
     @Override
     protected void findView() {
         super.findView();
@@ -94,12 +97,14 @@ public class JoinChatRoomApplyActivity extends BasePresenterActivity<MessageActi
 
             if (viewId == R.id.reject) {
                 mIsDoApply = true;
+                mDoApplyUserId = joinChatRoomApplyBean.getUserId();
                 Tracker.get().trackItemClick(this, "item_ignore", new TrackExtBean[0]);
-                // Action code 2 is reject and 1 is accept; the position is passed so the success
-                // callback can remove the same row.
+                // Action code 2 is reject and 1 is accept; the applicant's user id is kept so the
+                // success callback can find the same row.
                 getPresenter().manageApply(joinChatRoomApplyBean.getId(), 2, position);
             } else if (viewId == R.id.tvAccept) {
                 mIsDoApply = true;
+                mDoApplyUserId = joinChatRoomApplyBean.getUserId();
                 Tracker.get().trackItemClick(this, "item_agree", new TrackExtBean[0]);
                 getPresenter().manageApply(joinChatRoomApplyBean.getId(), 1, position);
             } else {
@@ -139,12 +144,20 @@ public class JoinChatRoomApplyActivity extends BasePresenterActivity<MessageActi
     @Override
     public void doApplySucceed(int position) {
         mIsDoApply = false;
-        // The list may have shrunk, for example after a refresh, while the request ran, so an
-        // out-of-range position is ignored rather than removed.
-        if (position >= mAdapter.getData().size()) {
+        // The list may have changed, for example after a refresh, while the request ran, so the
+        // row is found again by user id and nothing is removed if it is gone.
+        int index = -1;
+        for (int i = 0; i < mAdapter.getData().size(); i++) {
+            JoinChatRoomApplyBean bean = mAdapter.getData().get(i);
+            if (bean != null && bean.getUserId() == mDoApplyUserId) {
+                index = i;
+                break;
+            }
+        }
+        if (index < 0) {
             return;
         }
-        mAdapter.removeData(position);
+        mAdapter.removeData(index);
         // Tells listeners on "tagChatRoomUpdateManager" that the application list changed.
         RxBus.get().post(1, "tagChatRoomUpdateManager");
     }
