@@ -98,7 +98,10 @@ public class CpSettingPresenter extends BaseRxPresenter<CpSettingContract.IView,
                     getView().showMessage("分手消息已发送");
                     getView().onMessageSuccess();
 
-                }, throwable -> L.e(TAG, throwable));
+                }, throwable -> {
+                    getView().showMessage(parseMessage(throwable, "发送失败！"));
+                    L.e(TAG, throwable);
+                });
     }
 
     /**
