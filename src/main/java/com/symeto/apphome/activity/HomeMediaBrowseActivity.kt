@@ -312,6 +312,9 @@ class HomeMediaBrowseActivity : BaseRxActivity<HomeActivityPhotoPageBinding>(),
         v.translationX = 0.0f
         v.translationY = 0.0f
         mBinding.back.alpha = 1.0f
+        mBinding.recyclerViewBg.visibility = View.VISIBLE
+        mBinding.recyclerView.alpha = 1.0f
+        mBinding.barView.alpha = 1.0f
 
     }
 
