@@ -35,6 +35,7 @@ public class ExposeUserDataReportHelper implements LifecycleObserver {
     private List<Long> mAllUseridList;
     private List<Long> mReportList;
     private List<Long> mTmpList;
+    private final List<Long> mSendingList = new ArrayList<>();
     private LinearLayoutManager mLayoutManager;
     private int firstVisibleItem;
     private int lastVisibleItem;
@@ -128,6 +129,10 @@ public class ExposeUserDataReportHelper implements LifecycleObserver {
 
     public void recommendExposed() {
         final List<Long> sentList = new ArrayList<>(mTmpList);
+        sentList.removeAll(mSendingList);
+        // Ids already in flight are not sent again.
+        if (sentList.isEmpty()) return;
+        mSendingList.addAll(sentList);
         ServiceApiServer.get().recommendExposed(new RecommendExposedRequest(StringUtils.join(sentList, ",")))
                 .compose(mRxLifecycleHelper.bindUntilEvent(TAG_EXPOSE_USER_DATA_REPORT_HELPER))
                 .subscribe(nullResult -> {
@@ -135,8 +140,11 @@ public class ExposeUserDataReportHelper implements LifecycleObserver {
                     // and are retried on the next idle scroll.
                     mReportList.addAll(sentList);
                     mTmpList.removeAll(sentList);
-                }, throwable ->
-                        L.e(TAG, throwable.getMessage()));
+                    mSendingList.removeAll(sentList);
+                }, throwable -> {
+                    mSendingList.removeAll(sentList);
+                    L.e(TAG, throwable.getMessage());
+                });
     }
 
     public void updateData(boolean isFirst, List<RecommendManBean> list, boolean reportRecommend) {
