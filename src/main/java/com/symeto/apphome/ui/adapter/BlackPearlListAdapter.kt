@@ -53,9 +53,9 @@ class BlackPearlListAdapter(
 
         mBinding.tvInfo.setText(item.localUserAttrs)
         // 0：离线，1：在线，4：忙碌
+        mBinding.tvStatus.setVisibility(View.VISIBLE)
         when (item.userStatus) {
-            // Any other status leaves the previous drawable and text, so recycled rows can show
-            // stale status.
+            // Any other status hides the status, so a recycled row never shows another user's.
             0 -> {
                 ViewUtil.setTextDrawableLeft(
                     mBinding.tvStatus,
@@ -77,7 +77,7 @@ class BlackPearlListAdapter(
                 )
                 mBinding.tvStatus.setText("忙碌")
             }
-            else -> {}
+            else -> mBinding.tvStatus.setVisibility(View.GONE)
         }
         // Video stays hidden here; setSourceData only supplies or clears the source.
         mBinding.video.setVisibility(View.GONE)
