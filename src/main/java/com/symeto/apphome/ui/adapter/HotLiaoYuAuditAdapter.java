@@ -137,7 +137,7 @@ public class HotLiaoYuAuditAdapter extends BaseAdapter<HotListBean, HotLiaoYuAud
 
         holder.mIvVip.setVisibility(item.isVip() ? View.VISIBLE : View.GONE);
 
-        // Unknown status values leave the status icon as the recycled view had it.
+        // Statuses 1 and 4 show a status icon; status 0 and any other value hide it.
         if (item.getUserStatus() == 0) { //离线
             holder.mIvStatus.setVisibility(View.GONE);
         } else if (item.getUserStatus() == 1) { //在线
@@ -146,6 +146,8 @@ public class HotLiaoYuAuditAdapter extends BaseAdapter<HotListBean, HotLiaoYuAud
         } else if (item.getUserStatus() == 4) { //忙碌
             holder.mIvStatus.setVisibility(View.VISIBLE);
             holder.mIvStatus.setImageResource(R.drawable.psd_home_recommend_woman_look_man_yes_online_status);
+        } else {
+            holder.mIvStatus.setVisibility(View.GONE);
         }
 
         // Reset first so a recycled holder never keeps the verified mark from an earlier item.
