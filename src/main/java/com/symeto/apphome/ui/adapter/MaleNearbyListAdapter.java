@@ -99,7 +99,7 @@ public class MaleNearbyListAdapter extends BaseAdapter<MaleNearbyListBean, MaleN
             holder.mHeadView.setHeadUrl(item.getHeadUrl());
         }
         holder.mIvVip.setVisibility(item.isVip() ? View.VISIBLE : View.GONE);
-        // Status values other than 0, 1 and 4 leave the status view as a recycled row left it.
+        // Statuses 1 and 4 show a status icon; status 0 and any other value hide it.
         if (item.getUserStatus() == 0) {
             holder.mIvStatus.setVisibility(View.GONE);
         } else if (item.getUserStatus() == 1) {
@@ -108,6 +108,8 @@ public class MaleNearbyListAdapter extends BaseAdapter<MaleNearbyListBean, MaleN
         } else if (item.getUserStatus() == 4) {
             holder.mIvStatus.setVisibility(View.VISIBLE);
             holder.mIvStatus.setImageResource(R.drawable.psd_home_recommend_woman_look_man_yes_online_status);
+        } else {
+            holder.mIvStatus.setVisibility(View.GONE);
         }
         holder.mIvReal.setVisibility(NumberUtil.verify(item.getCertified())?View.VISIBLE:View.GONE);
         // Cleared first because the badge is only set for some label types, and a recycled row
