@@ -51,7 +51,7 @@ public class HotModel implements HotContract.IModel {
         }
         //星座
         if (!(UserUtil.isSexWoman() && FlavorUtil.isNearBubble())) {
-            if (bean.getBirthday() != 0) {
+            if (bean.getBirthday() > 0) {
                 if (!TextUtils.isEmpty(content)) {
                     content.append(" · ");
                 }
