@@ -73,14 +73,15 @@ public class MaleNearbyListPresenter extends BaseRxPresenter<MaleNearbyListContr
                         return Observable.just(location);
                     })
                     .onErrorReturn((Throwable throwable) -> {
+                        mLocation = null;
                         if (throwable instanceof LocationException) {
                             getView().getLocationResult(false);
                         }
                         return new PsdLocation();
                     })
                     .flatMap((Function<PsdLocation, ObservableSource<ListResult<MaleNearbyListBean>>>) psdLocation -> {
-                        // Checks the cached field, so a location from an earlier refresh still
-                        // applies if this one failed.
+                        // Checks the field, which a failed location step has cleared, so a
+                        // location from an earlier refresh is not reused.
                         if (mLocation !=null){
                             mRequest.setLatitude(mLocation.getLatitude());
                             mRequest.setLongitude(mLocation.getLongitude());
