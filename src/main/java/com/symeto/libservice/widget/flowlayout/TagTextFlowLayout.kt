@@ -264,10 +264,10 @@ class TagTextFlowLayout : ViewGroup {
         // starts on that same row.
         val height = tha + paddingTop + paddingBottom - lastTagLineHeight
         Log.e(TAG, "测量结果：width=$width,height=$height,lastTagLineHeight=$lastTagLineHeight")
-        // With EXACTLY the content size excluding padding is reported, not the full spec size.
+        // With EXACTLY the full spec size, padding included, is reported.
         setMeasuredDimension(
-            if (widthMode == MeasureSpec.EXACTLY) widthSize else width,
-            if (heightMode == MeasureSpec.EXACTLY) heightSize else height
+            if (widthMode == MeasureSpec.EXACTLY) MeasureSpec.getSize(widthMeasureSpec) else width,
+            if (heightMode == MeasureSpec.EXACTLY) MeasureSpec.getSize(heightMeasureSpec) else height
         )
     }
 
