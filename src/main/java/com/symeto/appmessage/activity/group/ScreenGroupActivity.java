@@ -218,8 +218,9 @@ public class ScreenGroupActivity extends BasePresenterActivity<MessageActivitySc
     @Override
     public void onSendMessageSuccess(ChatGroupMessage message) {
         showMessage("分享成功");
-        // Posts the share type so that listeners can tell what kind of item was shared.
-        RxBus.get().post(mShareMsg.getExtType(), "tagMessageShareSuccess");
+        // Posts the share type so that listeners can tell what kind of item was shared, or
+        // TYPE_SYSTEM for a share without a share message.
+        RxBus.get().post(mShareMsg != null ? mShareMsg.getExtType() : ShareTypeEnum.TYPE_SYSTEM.getType(), "tagMessageShareSuccess");
         finish();
     }
 
