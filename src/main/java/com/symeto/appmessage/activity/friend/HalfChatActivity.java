@@ -391,7 +391,7 @@ public class HalfChatActivity extends BasePresenterActivity<MessageActivityMmHal
 
     private void initEvChatListener() {
         mBinding.chat.setOnVoiceListener((path, duration) -> {
-            if (!canSendMessage(false)) {
+            if (!canSendMessage(true)) {
                 return;
             }
             // The recorder reports duration in milliseconds, and the message takes seconds. For
