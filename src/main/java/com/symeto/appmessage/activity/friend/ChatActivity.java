@@ -1138,6 +1138,9 @@ public class ChatActivity extends BasePresenterActivity<MessageActivityMmChatBin
 
     @Subscribe(mode = ThreadMode.MAIN, tag = "tagMessageMsgCoupleAcceptReceive")
     public void busBecomeCp(Integer time) {
+        if (mFriendBean == null) {
+            return;
+        }
         mFriendBean.setCpUserId(UserUtil.getUserId());
         UserUtil.getUserBean().setCpUserId(mFriendBean.getUserId());
     }
