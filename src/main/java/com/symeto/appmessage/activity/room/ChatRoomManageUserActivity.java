@@ -404,8 +404,12 @@ public class ChatRoomManageUserActivity extends BasePresenterActivity<MessageCha
     public void banGuest(String message, int position) {
         showMessage(message);
         // position refers to the row at the time of the long press; the list could have been
-        // filtered since then.
+        // filtered since then. A filtered list is not mUsers, so the user leaves mUsers too.
+        Object removed = mAdapter.getItem(position);
         mAdapter.removeData(position);
+        if (removed != null && mUsers != null && mUsers != mAdapter.getData()) {
+            mUsers.remove(removed);
+        }
         mRoomBean.setUsers(mUsers);
         RxBus.get().post(mRoomBean, "tagChatRoomUpdate");
     }
