@@ -49,6 +49,7 @@ public class LiveGagListPresenter extends BaseRxPresenter<LiveGagListContract.IV
     @Override
     public Observable<ListResult<LiveListUserBean>> loadMore() {
         return getModel().gagList(mLiveId,++mPageIndex)
+                .doOnError(throwable -> mPageIndex--)
                 .compose(bindUntilEventDestroy());
     }
 
