@@ -49,6 +49,7 @@ public class LiveManagerListPresenter extends BaseRxPresenter<LiveManagerListCon
     @Override
     public Observable<ListResult<LiveListUserBean>> loadMore() {
         return getModel().managerList(mLiveId,++mPageIndex)
+                .doOnError(throwable -> mPageIndex--)
                 .compose(bindUntilEventDestroy());
     }
 
