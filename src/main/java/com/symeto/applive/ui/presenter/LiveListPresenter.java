@@ -77,6 +77,7 @@ public class LiveListPresenter extends BaseRxPresenter<LiveListContract.IView, L
     @Override
     public Observable<ListResult<Object>> loadMore() {
         return getModel().liveList(new LiveListRequest(getView().getType(), ++mPageIndex, mLocation != null ? mLocation.getLongitude() : null, mLocation != null ? mLocation.getLatitude() : null))
+                .doOnError(throwable -> mPageIndex--)
                 .compose(bindUntilEventDestroy())
                 .map(toObjectAndAction());
     }
