@@ -82,8 +82,9 @@ class LivePKRankDialog constructor(
     }
 
     override fun loadMore(): Observable<ListResult<LivePKRankBean>> {
-        // Pre-increment, so the first loadMore after a refresh asks for page 2.
-        return getPKRankList(++mPageIndex)
+        // Pre-increment, so the first loadMore after a refresh asks for page 2; a failed page is
+        // asked for again next time.
+        return getPKRankList(++mPageIndex).doOnError { mPageIndex-- }
     }
 
     /**
