@@ -30,6 +30,7 @@ public class SearchTagPresenter extends BaseRxPresenter<SearchTagContract.IView,
         // The page number is incremented before the request, so the first loadMore after refresh
         // asks for page 2.
         return getModel().getList(new SearchTagRequest(getView().getTagName(), ++mPageSize, getView().getSex()))
+                .doOnError(throwable -> mPageSize--)
                 .compose(bindUntilEventDestroy());
     }
 
