@@ -25,6 +25,7 @@ class GoddessListPresenter constructor(view: IView) : BaseRxPresenter<IView, IMo
                     view.loadMoreSuccess(it.list, it.report!!)
                     it
                 }
+                .doOnError { mPageIndex-- }
                 .compose(bindUntilEventDestroy())
     }
 
