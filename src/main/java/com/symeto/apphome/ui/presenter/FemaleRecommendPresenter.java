@@ -27,7 +27,7 @@ public class FemaleRecommendPresenter extends BaseRxPresenter<FemaleCommendContr
     public Observable<ListResult<FemaleRecommendBean>> loadMore() {
         // isNearby is read from the view on every call, so switching it between pages changes the
         // list mid-way without resetting the page counter.
-        return getModel().recommend(getView().isNearby(), new PageNumberRequest(++mPageIndex)).compose(bindUntilEventDestroy());
+        return getModel().recommend(getView().isNearby(), new PageNumberRequest(++mPageIndex)).doOnError(throwable -> mPageIndex--).compose(bindUntilEventDestroy());
     }
 
     @Override
