@@ -52,6 +52,7 @@ public class RecommendManPresenter extends BaseRxPresenter<RecommendManContract.
         // The page index is incremented before the request, so the first load after refresh asks
         // for page 2.
         return getModel().recommendMan(new OnLineRequest(++mPageIndex, null, mMod))
+                .doOnError(throwable -> mPageIndex--)
                 .map(model -> {
                     getView().newUnrechargeList(model.isNewUnrechargeList());
                     // The mod from each response is kept for the next page request and for
