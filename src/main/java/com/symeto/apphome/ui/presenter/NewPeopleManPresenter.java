@@ -23,7 +23,7 @@ public class NewPeopleManPresenter extends BaseRxPresenter<NewPeopleManContract.
 
     @Override
     public Observable<ListResult<NewPeopleFemaleBean>> loadMore() {
-        return getModel().getNewPeopleFemale(new PageNumberRequest(++mPageIndex)).compose(bindUntilEventDestroy());
+        return getModel().getNewPeopleFemale(new PageNumberRequest(++mPageIndex)).doOnError(throwable -> mPageIndex--).compose(bindUntilEventDestroy());
     }
 
     @Override
