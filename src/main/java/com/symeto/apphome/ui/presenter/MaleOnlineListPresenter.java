@@ -25,7 +25,7 @@ public class MaleOnlineListPresenter extends BaseRxPresenter<MaleOnlineListContr
     public Observable<ListResult<MaleNearbyListBean>> loadMore() {
         // The tag id is read on every page, so changing it on the view without a refresh mixes
         // pages from two tags.
-        return getModel().getMaleOnlineList(new OnlineMaleRequest(++mPageIndex,getView().getTagId())).compose(bindUntilEventDestroy());
+        return getModel().getMaleOnlineList(new OnlineMaleRequest(++mPageIndex,getView().getTagId())).doOnError(throwable -> mPageIndex--).compose(bindUntilEventDestroy());
     }
 
     @Override
