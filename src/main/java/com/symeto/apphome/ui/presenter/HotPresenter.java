@@ -32,7 +32,7 @@ public class HotPresenter extends BaseRxPresenter<HotContract.IView, HotContract
 
     @Override
     public Observable<ListResult<HotListBean>> loadMore() {
-        return getModel().getHotList(new OnLineRequest(++mPageIndex));
+        return getModel().getHotList(new OnLineRequest(++mPageIndex)).doOnError(throwable -> mPageIndex--);
     }
 
     @Override
