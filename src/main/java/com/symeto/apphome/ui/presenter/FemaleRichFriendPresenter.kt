@@ -28,9 +28,10 @@ class FemaleRichFriendPresenter constructor(view: IView) : BaseRxPresenter<IView
         for (userInfo in view.getViewedUsers()) {
             viewIds.add(userInfo.userId.toString())
         }
-        // The page index rises even if the request fails, so a retry asks for the page after the
-        // failed one.
+        // The page index rises before the request and falls back if it fails, so a retry asks for
+        // the failed page again.
         return model.richFriendList(++mPageIndex, GsonUtil.toJson(viewIds))
+                .doOnError { mPageIndex-- }
                 .compose(bindUntilEventDestroy())
     }
 
