@@ -29,9 +29,9 @@ public class VisitorPresenter extends BaseRxPresenter<VisitorContract.IView, Vis
     @Override
     public Observable<List<VisitorBean>> loadMore() {
         // The counter is pre-incremented before the request, so a loadMore straight after
-        // construction asks for page 1. A failed load still advances the counter, and the next
-        // call skips a page.
-        return getModel().visitorList(new VisitorRequest(++mPageNum, getView().getVisitType())).compose(bindUntilEventDestroy())
+        // construction asks for page 1. A failed load rolls the counter back, and the next call
+        // asks for the same page.
+        return getModel().visitorList(new VisitorRequest(++mPageNum, getView().getVisitType())).doOnError(throwable -> mPageNum--).compose(bindUntilEventDestroy())
                 .map((VisitResult result) -> {
                     // The header counts reach the view only while showList is false, and this is
                     // checked on every page.
