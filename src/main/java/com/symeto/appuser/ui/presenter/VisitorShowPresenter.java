@@ -27,9 +27,9 @@ public class VisitorShowPresenter extends BaseRxPresenter<VisitorShowContract.IV
 
     @Override
     public Observable<ListResult<VisitorShowBean>> loadMore() {
-        // The page is pre-incremented and the visit type is always 1. A failed request still
-        // advances the page.
-        return getModel().visitShowList(new VisitorRequest(++mPageNum,1)).compose(bindUntilEventDestroy());
+        // The page is pre-incremented and the visit type is always 1. A failed request rolls
+        // the page back.
+        return getModel().visitShowList(new VisitorRequest(++mPageNum,1)).doOnError(throwable -> mPageNum--).compose(bindUntilEventDestroy());
     }
 
     @Override
