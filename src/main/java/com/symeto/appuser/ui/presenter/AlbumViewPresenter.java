@@ -43,6 +43,7 @@ public class AlbumViewPresenter extends BaseRxPresenter<AlbumViewContract.IView,
     @Override
     public Observable<ListResult<AlbumDynamicPhotoBean>> loadMore() {
         return getModel().albumDynamicPhoto(mPageNumber++, getView().getUserId_2())
+                .doOnError(throwable -> mPageNumber--)
                 .compose(bindUntilEventDestroy());
     }
 }
