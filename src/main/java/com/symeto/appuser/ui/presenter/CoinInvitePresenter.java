@@ -32,7 +32,7 @@ public class CoinInvitePresenter extends BaseRxPresenter<CoinInviteContract.IVie
     public Observable<List<InviteUserBean>> loadMore() {
         // Pre-increment: after a refresh sets page 1, the first loadMore asks for page 2, the next
         // for 3.
-        return getModel().inviteList(new PageNumRequest(++mPageNo)).compose(bindUntilEventDestroy())
+        return getModel().inviteList(new PageNumRequest(++mPageNo)).doOnError(throwable -> mPageNo--).compose(bindUntilEventDestroy())
                 .map(InviteUserListResult::getInviteUsers);
     }
 
