@@ -40,9 +40,10 @@ public class FriendPresenter extends BaseRxPresenter<FriendContract.IView, Frien
 
     @Override
     public Observable<ListResult<FriendBean>> loadMore() {
-        // The index is bumped before the request and is not rolled back on failure, so a failed
-        // load skips that page next time.
+        // The index is bumped before the request and is rolled back on failure, so a failed
+        // load asks for that page again next time.
         return getModel().getFriendList(++mPageIndex)
+                .doOnError(throwable -> mPageIndex--)
                 .compose(bindUntilEventDestroy());
     }
 
