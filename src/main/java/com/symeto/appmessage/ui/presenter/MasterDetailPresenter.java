@@ -32,6 +32,7 @@ public class MasterDetailPresenter extends BaseRxPresenter<MasterDetailContract.
         // Pre-increment so the page after the last one loaded is requested; after refresh (page 1)
         // the first loadMore asks for page 2.
         return getModel().getDetailList(new PageNumberRequest(++mPageIndex))
+                .doOnError(throwable -> mPageIndex--)
                 .compose(bindUntilEventDestroy());
     }
 
