@@ -34,9 +34,9 @@ public class RechargeFriendListPresenter extends BaseRxPresenter<RechargeFriendL
 
     @Override
     public Observable<ListResult<RechargeUserBean>> loadMore() {
-        // The index goes up before the request and does not go back on failure, so a failed
-        // load-more makes the next call skip that page.
+        // The index goes up before the request and goes back on failure, so a failed
+        // load-more makes the next call ask for that page again.
         mPageIndex++;
-        return getModel().obtainList(mPageIndex).compose(bindUntilEventDestroy());
+        return getModel().obtainList(mPageIndex).doOnError(throwable -> mPageIndex--).compose(bindUntilEventDestroy());
     }
 }
