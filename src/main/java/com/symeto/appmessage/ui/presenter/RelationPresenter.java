@@ -111,10 +111,11 @@ public class RelationPresenter extends BaseRxPresenter<RelationContract.IView, R
 
     @Override
     public Observable<ListResult<UserBasicBean>> loadMore() {
-        // The index goes up before the request and does not go back on failure, so a failed
-        // load-more makes the next call skip that page.
+        // The index goes up before the request and goes back on failure, so a failed
+        // load-more makes the next call ask for that page again.
         mPageIndex++;
         return getModel().getRelationList(new RelationRequest(getView().getType(), mPageIndex, getView().getSort()))
+                .doOnError(throwable -> mPageIndex--)
                 .compose(bindUntilEventDestroy());
     }
 }
