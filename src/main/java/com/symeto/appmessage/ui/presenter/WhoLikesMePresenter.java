@@ -55,9 +55,10 @@ public class WhoLikesMePresenter extends BaseRxPresenter<WhoLikesMeContract.IVie
 
     @Override
     public Observable<ListResult<WhoLikesMeBean>> loadMore() {
-        // Paging uses both the next page number and the view's last id. A failed request still
-        // leaves mPageNumber incremented.
+        // Paging uses both the next page number and the view's last id. A failed request rolls
+        // mPageNumber back.
         return getModel().whoLikesMe(new WhoLikesMeRequest(++mPageNumber, getView().getLastId()))
+                .doOnError(throwable -> mPageNumber--)
                 .map(listResult -> {
                     if (!ListUtil.isEmpty(listResult.getList())) {
                         for (WhoLikesMeBean likesMe : listResult.getList()) {
