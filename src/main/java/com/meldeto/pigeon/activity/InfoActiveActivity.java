@@ -165,6 +165,7 @@ public class InfoActiveActivity extends BaseNewActivity<ActivityInfoActiveLayout
     @Override
     public void onRequestError(Exception exception)
     {
+        if(isLoadingMore) page--;
         stopProgressDialog();
         binding.refreshLayout.finishRefresh();
         binding.refreshLayout.finishLoadMore();
