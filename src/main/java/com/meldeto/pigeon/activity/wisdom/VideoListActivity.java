@@ -113,6 +113,7 @@ public class VideoListActivity extends BaseNewActivity<FragmentVideoListBinding>
      */
     @Override
     public void onFailure(Exception e) {
+        if (loadingMore) page-=1;
         ((FragmentVideoListBinding) binding).refreshLayout.finishLoadMore();
         ((FragmentVideoListBinding) binding).refreshLayout.finishRefresh();
     }
