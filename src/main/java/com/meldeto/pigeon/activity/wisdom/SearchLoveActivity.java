@@ -237,6 +237,7 @@ public class SearchLoveActivity extends BaseNewActivity<ActivitySearchLoveBindin
 
     @Override
     public void onFailure(Exception e) {
+        if (isLoadingMore) page--;
         // Same cleanup as onRequestFinished so indicators stop on failure too.
         stopProgressDialog();
         binding.refreshLayout.finishRefresh();
