@@ -182,6 +182,7 @@ public class RecommendFragment extends BaseNewActivity<FragmentRecommendListBind
      */
     @Override
     public void onError(Exception e) {
+        if (isLoadMore) page = page - 1;
         stopProgressDialog();
         // Both calls are needed because the failed request may have come from a refresh or from a
         // load more.
