@@ -96,6 +96,7 @@ public class TeachingFragment extends BaseNewFragment<FragmentTeacgingListBindin
     }
     @Override
     public void onError(Exception e) {
+        if (isLoadMore) page = page - 1;
         dismissLoading();
         binding.refreshLayout.finishRefresh();
         binding.refreshLayout.finishLoadMore();
