@@ -50,7 +50,7 @@ public class MaleNearbyListPresenter extends BaseRxPresenter<MaleNearbyListContr
         }else {
             mRequest.setHistoryTrack(getView().getCityName());
         }
-        return getModel().getMaleNearbyList(mRequest).compose(bindUntilEventDestroy());
+        return getModel().getMaleNearbyList(mRequest).doOnError(throwable -> mPageIndex--).compose(bindUntilEventDestroy());
     }
 
     @Override
