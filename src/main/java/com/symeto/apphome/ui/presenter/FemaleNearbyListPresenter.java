@@ -41,6 +41,7 @@ public class FemaleNearbyListPresenter extends BaseRxPresenter<FemaleNearbyListC
         // Uses the location cached by the last refresh; if refresh never obtained one, latitude
         // and longitude go out as null.
         return getModel().getFemaleNearbyList(new NearbyListRequest(++mPageIndex,latitude,longitude))
+                .doOnError(throwable -> mPageIndex--)
                 .map(listResult -> listResult);
     }
 
