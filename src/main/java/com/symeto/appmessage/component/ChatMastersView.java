@@ -75,7 +75,7 @@ public class ChatMastersView extends BaseView<MessageMmChatMastersBinding> {
         mBinding.voice.setOnVoicePlayListener(v -> {
             // 0：当前未在播放
             if (mAudioPlayerHelper.getState() == 0) {
-                mAudioPlayerHelper.start(mPlacardBean.getSoundUrl());
+                mAudioPlayerHelper.start(ImageUtil.formatLoadUrl(mPlacardBean.getSoundUrl()));
             } else {
                 mAudioPlayerHelper.stop();
             }
@@ -119,11 +119,12 @@ public class ChatMastersView extends BaseView<MessageMmChatMastersBinding> {
 
         mBinding.content.setText(data.getContent());
 
-        // With no sound URL the voice control is hidden. It is never shown again here, so a reused
-        // view keeps it hidden.
+        // With no sound URL the voice control is hidden. It is shown again when a later placard has
+        // one.
         if (TextUtils.isEmpty(data.getSoundUrl())) {
             mBinding.voice.setVisibility(GONE);
         } else {
+            mBinding.voice.setVisibility(VISIBLE);
             mBinding.voice.setTime(data.getSoundLen());
         }
         // Type 1 means the card invites the viewer to become a disciple; the selected flag is
