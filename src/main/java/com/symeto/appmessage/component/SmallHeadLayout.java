@@ -60,7 +60,7 @@ public class SmallHeadLayout extends LinearLayout {
     // four.
     if (mHeadUrls.size() >= 4){
       // 去掉第4个
-      mHeadUrls = mHeadUrls.subList(0,3);
+      mHeadUrls.subList(3, mHeadUrls.size()).clear();
     }
     mHeadUrls.add(0,url); // 添加前面
     updateFans(mHeadUrls);
