@@ -186,7 +186,7 @@ public class ChatView extends BaseRxView<MessageViewChatViewBinding> implements 
         if (messages != null && messages.size() > 0) {
             mAdapter.addData(messages);
             //滑动到底部刷新
-            getRecyclerView().scrollToPosition(mAdapter.getItemCount() - 1);
+            getRecyclerView().scrollToPosition(0);
         }
     }
 
@@ -222,10 +222,12 @@ public class ChatView extends BaseRxView<MessageViewChatViewBinding> implements 
 
     @Override
     public void onLoadFailure(Throwable throwable) {
-        // With nothing shown, a message is displayed. Otherwise only the adapter state changes, so
+        // With nothing shown, a message is displayed and the loading state is cleared without a
+        // refresh. Otherwise only the adapter state changes, so
         // the messages already on screen stay.
         if (mAdapter.isEmpty()) {
             showMessage("数据加载错误，请重试！");
+            mAdapter.setStateNotNotify(0);
         } else {
             mAdapter.setState(200);
         }
@@ -252,11 +254,13 @@ public class ChatView extends BaseRxView<MessageViewChatViewBinding> implements 
             // than count items may be added.
             messageList.add(handleMessage(chatMessage));
         }
+        int addCount = 0;
         for (ChatUserMessage chatUserMessage : messageList) {
             if (chatUserMessage != null) {
                 // Each message goes just before the header, so older messages end up nearer the
                 // top.
                 mAdapter.add(chatUserMessage, mAdapter.getItemCount() - 1);
+                addCount++;
                 // Only the newest self-sent message in the loaded pages sets the last reply time,
                 // because it is set only while still 0.
                 if (chatUserMessage.isSelfSend() && mAdapter.getLastReplyTime() == 0) {
@@ -265,10 +269,10 @@ public class ChatView extends BaseRxView<MessageViewChatViewBinding> implements 
             }
         }
         mAdapter.setStateNotNotify(0);
-        // Example: an empty adapter gets the header plus 30 messages, giving 31 items, so start is
-        // 31 - 1 - 30 = 0.
-        int startPosition = mAdapter.getItemCount() - 1 - count;
-        mAdapter.notifyItemRangeChanged(startPosition, count);
+        // Example: an empty adapter gets the header plus 30 added messages, giving 31 items, so
+        // start is 31 - 1 - 30 = 0.
+        int startPosition = mAdapter.getItemCount() - 1 - addCount;
+        mAdapter.notifyItemRangeChanged(startPosition, addCount);
         mBinding.unreadView.smoothScrollToUnreadFirst();
         // This checks the flag from the previous page. On the first load it is false, so the view
         // scrolls to the bottom. Later pages keep the scroll offset instead.
@@ -311,7 +315,7 @@ public class ChatView extends BaseRxView<MessageViewChatViewBinding> implements 
             ChatUserMessage message = mAdapter.getData().get(i);
             // Only the message whose msgId equals the ack's ack id is updated. The method returns
             // after the first match of an intercepted type.
-            if (!chatMessage.getAckMsgId().equals(message.getMsgId())) {
+            if (message == null || !chatMessage.getAckMsgId().equals(message.getMsgId())) {
                 continue;
             }
             //需要拦截的类型
@@ -367,7 +371,7 @@ public class ChatView extends BaseRxView<MessageViewChatViewBinding> implements 
         int count = mAdapter.getData().size();
         for (int i = 0; i < count; i++) {
             ChatUserMessage message = mAdapter.getData().get(i);
-            if (!msgId.equals(message.getMsgId())) {
+            if (message == null || !msgId.equals(message.getMsgId())) {
                 continue;
             }
             message.setSeqId(seqId);
@@ -618,7 +622,7 @@ public class ChatView extends BaseRxView<MessageViewChatViewBinding> implements 
     public void updateBurnMessage(String msgId, int type, String content, String path, String videoCapturePhotos) {
         for (int i = 0; i < mAdapter.getData().size(); i++) {
             ChatUserMessage message = mAdapter.getData().get(i);
-            if (!msgId.equals(message.getMsgId())) {
+            if (message == null || !msgId.equals(message.getMsgId())) {
                 continue;
             }
             ChatBurnMessage burnMessage = (ChatBurnMessage) message;
@@ -683,7 +687,7 @@ public class ChatView extends BaseRxView<MessageViewChatViewBinding> implements 
         int count = mAdapter.getData().size();
         for (int i = 0; i < count; i++) {
             ChatUserMessage message = mAdapter.getData().get(i);
-            if (!id.equals(message.getMsgId())) {
+            if (message == null || !id.equals(message.getMsgId())) {
                 continue;
             }
             // The burned message is marked read both in memory and in the stored ext.
@@ -711,7 +715,7 @@ public class ChatView extends BaseRxView<MessageViewChatViewBinding> implements 
         int count = mAdapter.getData().size();
         for (int i = 0; i < count; i++) {
             ChatUserMessage message = mAdapter.getData().get(i);
-            if (id.equals(message.getMsgId())) {
+            if (message != null && id.equals(message.getMsgId())) {
                 ChatCoupleMessage coupleMsg = (ChatCoupleMessage) message;
                 // The accept type is stored as a string value in memory and in the database.
                 coupleMsg.setValue(coupleAcceptBean.getAcceptType() + "");
@@ -750,7 +754,7 @@ public class ChatView extends BaseRxView<MessageViewChatViewBinding> implements 
         int count = mAdapter.getData().size();
         for (int i = 0; i < count; i++) {
             ChatUserMessage message1 = mAdapter.getData().get(i);
-            if (!id.equals(message1.getMsgId())) {
+            if (message1 == null || !id.equals(message1.getMsgId())) {
                 continue;
             }
 
@@ -768,7 +772,7 @@ public class ChatView extends BaseRxView<MessageViewChatViewBinding> implements 
         int count = mAdapter.getData().size();
         for (int i = 0; i < count; i++) {
             ChatUserMessage message1 = mAdapter.getData().get(i);
-            if (!id.equals(message1.getMsgId())) {
+            if (message1 == null || !id.equals(message1.getMsgId())) {
                 continue;
             }
             // Status 3 is what this view sets for a reported violation.
@@ -883,7 +887,7 @@ public class ChatView extends BaseRxView<MessageViewChatViewBinding> implements 
             ChatUserMessage message = mAdapter.getData().get(i);
             // Needs both a msgId match and the type flag. Every matching entry is updated, since
             // the loop never breaks.
-            if (msgId.equals(message.getMsgId()) && ImUtil.isType(type, 134283264L)) {
+            if (message != null && msgId.equals(message.getMsgId()) && ImUtil.isType(type, 134283264L)) {
                 ChatOptionMessage optionMessage = (ChatOptionMessage) message;
                 // When isSend is false the in-memory value is kept, but the stored ext still gets
                 // the new ext.
