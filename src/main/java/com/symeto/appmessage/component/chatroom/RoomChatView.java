@@ -344,7 +344,7 @@ public class RoomChatView extends BaseRxView<MessageViewChatRoomChatBinding> imp
             ChatUserMessage message = mAdapter.getData().get(i);
 
             // Status 3 is set on the first matching message only. The loop stops after it.
-            if (msgId.equals(message.getMsgId())) {
+            if (message != null && msgId.equals(message.getMsgId())) {
                 message.setStatus(3);
                 mAdapter.set(message, i);
                 mAdapter.notifyDataSetChanged();
@@ -357,7 +357,7 @@ public class RoomChatView extends BaseRxView<MessageViewChatRoomChatBinding> imp
     public void onLoadMessage(List<ChatRoomMessage> chatUserMessages) {
         mBinding.unreadView.subscribeLoadMessage(chatUserMessages);
 
-        int size = chatUserMessages.size();
+        int size = 0;
 
         // The first page also appends a null footer item. Later messages are inserted before it,
         // at count - 1.
@@ -375,12 +375,13 @@ public class RoomChatView extends BaseRxView<MessageViewChatRoomChatBinding> imp
             chatUserMessage = handleMessage(message);
             if (chatUserMessage != null) {
                 mAdapter.add(chatUserMessage, mAdapter.getItemCount() - 1);
+                size++;
             }
         }
 
         mAdapter.setStateNotNotify(0);
-        // size counts the messages before system messages are removed. For example, an empty
-        // adapter plus 10 messages gives a count of 11 and a start of 11 - 1 - 10 = 0.
+        // size counts only the messages that were added. For example, an empty adapter plus 10
+        // added messages gives a count of 11 and a start of 11 - 1 - 10 = 0.
         int startPosition = mAdapter.getItemCount() - 1 - size;
         mAdapter.notifyItemRangeChanged(startPosition, size);
 
@@ -407,6 +408,7 @@ public class RoomChatView extends BaseRxView<MessageViewChatRoomChatBinding> imp
         // and tapping it retries through loadMore.
         if (mAdapter.isEmpty()) {
             mBinding.messageRecycler.loadFailure("数据加载错误，请重试");
+            mAdapter.setStateNotNotify(0);
         } else {
             mAdapter.setState(200);
         }
@@ -470,7 +472,7 @@ public class RoomChatView extends BaseRxView<MessageViewChatRoomChatBinding> imp
         for (int i = 0; i < mAdapter.getData().size(); i++) {
             ChatUserMessage message = mAdapter.getData().get(i);
 
-            if (message.getMsgId().equals(chatUserMessage.getMsgId())) {
+            if (message != null && message.getMsgId().equals(chatUserMessage.getMsgId())) {
                 mAdapter.set(chatUserMessage, i);
                 mAdapter.notifyItemChanged(i);
             }
