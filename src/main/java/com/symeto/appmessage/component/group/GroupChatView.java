@@ -192,7 +192,7 @@ public class GroupChatView extends BaseRxView<MessageViewChatRoomChatBinding>
         int itemCount = mAdapter.getData().size();
         for (int i = 0; i < itemCount; i++) {
             ChatUserMessage allChatMessage = mAdapter.getData().get(i);
-            String msgIdTemp = allChatMessage.getMsgId();
+            String msgIdTemp = allChatMessage == null ? null : allChatMessage.getMsgId();
             if (msgId.equals(msgIdTemp)) {
                 // 3: send error status
                 allChatMessage.setStatus(3);
@@ -216,6 +216,7 @@ public class GroupChatView extends BaseRxView<MessageViewChatRoomChatBinding>
     @Override
     public void onLoadFailure(Throwable throwable) {
         if (mAdapter.isEmpty()) {
+            mAdapter.setStateNotNotify(0);
             mBinding.messageRecycler.loadFailure("数据加载错误，请重试");
         } else {
             // 200: load failed state
@@ -232,7 +233,7 @@ public class GroupChatView extends BaseRxView<MessageViewChatRoomChatBinding>
     public void onLoadMessage(List<ChatGroupMessage> list) {
         mBinding.unreadView.subscribeLoadMessage(list);
 
-        int receiveCount = list.size();
+        int receiveCount = 0;
         if (mAdapter.isEmpty()) {
             mBinding.messageRecycler.loadSuccess();
             // A null footer is added once, on the first page, and stays last; later messages are
@@ -250,12 +251,13 @@ public class GroupChatView extends BaseRxView<MessageViewChatRoomChatBinding>
             ChatUserMessage chatMessage = handleMessage(imMessage);
             if (chatMessage != null) {
                 mAdapter.add(chatMessage, mAdapter.getItemCount() - 1);
+                receiveCount++;
             }
         }
         mAdapter.setStateNotNotify(0);
 
-        // Example: 5 items (4 messages + footer) and 30 received gives start -26; the math assumes
-        // every received message was added, though system messages and unhandled ones are dropped.
+        // Example: 5 items (4 messages + footer) after adding 4 gives start 0; only messages that
+        // were actually added are counted, so system messages and unhandled ones are excluded.
         int start = mAdapter.getItemCount() - 1 - receiveCount;
         mAdapter.notifyItemRangeChanged(start, receiveCount);
 
@@ -341,7 +343,7 @@ public class GroupChatView extends BaseRxView<MessageViewChatRoomChatBinding>
         int itemCount = mAdapter.getData().size();
         for (int i = 0; i < itemCount; i++) {
             ChatUserMessage tempMessage = mAdapter.getData().get(i);
-            if (tempMessage.getMsgId().equals(chatUserMessage.getMsgId())) {
+            if (tempMessage != null && tempMessage.getMsgId().equals(chatUserMessage.getMsgId())) {
                 mAdapter.set(chatUserMessage, i);
                 mAdapter.notifyItemChanged(i);
             }
@@ -352,7 +354,7 @@ public class GroupChatView extends BaseRxView<MessageViewChatRoomChatBinding>
         int itemCount = mAdapter.getData().size();
         for (int i = 0; i < itemCount; i++) {
             ChatUserMessage allChatMessage = mAdapter.getData().get(i);
-            String msgIdTemp = allChatMessage.getMsgId();
+            String msgIdTemp = allChatMessage == null ? null : allChatMessage.getMsgId();
             if (msgId.equals(msgIdTemp)) {
                 // The cast assumes any message with this id is a video message.
                 ChatVideoMessage chatVideoMessage = (ChatVideoMessage) allChatMessage;
