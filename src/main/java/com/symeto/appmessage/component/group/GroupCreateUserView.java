@@ -85,6 +85,7 @@ public class GroupCreateUserView extends BaseView<MessageViewGroupCreateUserBind
     public void initData(List<MessageBasicUserBean> list) {
         reset();
         mAdapter.addData(list);
+        showReView();
     }
 
     @Override
