@@ -121,9 +121,9 @@ public class GroupSettingUserView extends BaseView<MessageViewGroupSettingUserBi
 
     public void addUser(MessageBasicUserBean userBean) {
         // Inserts just before the action cells. For example, with 8 members and 2 actions the
-        // count is 10, so the new user goes at index 10 - 3 = 7, one slot before the last member.
+        // count is 10, so the new user goes at index 10 - 2 = 8, right after the last member.
         // This index does not re-check the ten-cell cap.
-        mAdapter.addData(mAdapter.getItemCount() - (1 + mActions.size()), userBean);
+        mAdapter.addData(mAdapter.getItemCount() - mActions.size(), userBean);
     }
 
     @Override
