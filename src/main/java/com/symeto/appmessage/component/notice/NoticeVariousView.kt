@@ -165,7 +165,13 @@ class NoticeVariousView : BaseView<MessageViewNoticeVariousBinding> {
         // size of one here and larger lists to the multi-button layout.
         mNoticeMsg.investigationButtonList.get(0)?.let {
             mBinding.tvSingleButton.text = it.buttonContent
-            buttonClick(mBinding.tvSingleButton, it)
+            if (mNoticeMsg.localCheckButtonValue == null) {
+                it.localMsgId = mNoticeMsg.msgId
+                it.localOtherId = mNoticeMsg.otherId
+                buttonClick(mBinding.tvSingleButton, it)
+            } else {
+                mBinding.tvSingleButton.setOnClickListener(null)
+            }
         }
 
     }
