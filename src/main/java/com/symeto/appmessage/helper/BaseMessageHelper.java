@@ -638,7 +638,7 @@ public abstract class BaseMessageHelper<T extends ImDbMessage, L extends IBaseMe
 
             mIMessage.onMessage(message);
         }else{
-            ChatTextMessage message = (ChatTextMessage) toChatUserMessage(dbMessage);
+            ChatUserMessage message = toChatUserMessage(dbMessage);
             if(message == null){
                 return;
             }
