@@ -213,9 +213,13 @@ public class ChatCommonHelper<A extends LoadMoreAdapter<ChatUserMessage>, P exte
         builder.addMenu("删除消息", (dialog, which) -> {
             Tracker.get().trackFinalClick(ActivityUtil.getActivityFromContext(mContext), "item_delete_message");
             // The message is deleted from storage and the session first, then removed from the
-            // adapter by position; the position is the one captured when the menu opened.
+            // adapter at the position the item holds now, which may differ from the one captured
+            // when the menu opened.
             ImManager.getChat().deleteMessageAndUpdateSession(data.getMsgId());
-            mAdapter.removeData(position);
+            int index = mAdapter.getData().indexOf(data);
+            if (index >= 0) {
+                mAdapter.removeData(index);
+            }
             dialog.dismiss();
         });
 
