@@ -100,18 +100,20 @@ public class ChatInfoHandleHelper implements LifecycleObserver {
     }
 
     /**
-     * doFinally clears mDisposable once the timer completes or is disposed, so the next replace
-     * starts a fresh window.
+     * mDisposable is cleared together with the queue snapshot, or when the timer is disposed, so
+     * the next replace starts a fresh window.
      */
     private void startRecycle() {
         mDisposable = Observable.timer(RECYCLE_SPACE_TIME, TimeUnit.MILLISECONDS)
-                .doFinally(() -> mDisposable = null)
+                .doOnDispose(() -> mDisposable = null)
                 .subscribe(aLong -> {
-                    // The lock is held only to snapshot and clear the queue; the database work
-                    // runs outside it so replace callers are not blocked by the transaction.
+                    // The lock is held only to snapshot and clear the queue and the timer; the
+                    // database work runs outside it so replace callers are not blocked by the
+                    // transaction.
                     mLock.lock();
                     List<ChatUserMessage> data = new ArrayList<>(mMessageQueue);
                     mMessageQueue.clear();
+                    mDisposable = null;
                     mLock.unlock();
                     // All loaded-and-updated rows of a batch are written in a single transaction.
                     BoxManager.get().getBoxStore().runInTx(() -> {
