@@ -8,15 +8,20 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Holds upload or download progress per message id. The private constructor means no instance can
- * be made from outside this class.
+ * Holds upload or download progress per message id. The one instance comes from getInstance.
  */
 public class MessageStateHelper {
     private static final String TAG="MessageStateHelper";
 
     private Map<String, Integer> progresses=new HashMap<>();
 
+    private static final MessageStateHelper INSTANCE = new MessageStateHelper();
+
     private MessageStateHelper() {}
+
+    public static MessageStateHelper getInstance() {
+        return INSTANCE;
+    }
 
     /**
      * A message with no stored progress reports 0, so unknown ids read as not started.
