@@ -96,20 +96,19 @@ public class NoReplyMessageRecycleHelper {
                 continue;
             }
 
-            // The first say-hello session with a hot level, a female fine message type, or a
-            // friend recipient ends the whole pass, not just that item. Sessions after it wait for
-            // the next tick.
+            // A say-hello session with a hot level, a female fine message type, or a friend
+            // recipient is skipped; sessions after it are still checked in the same pass.
             if (next.getHotLevel() > 0) {
-                return;
+                continue;
             }
 
             if (next.getSystemMsgType() != null && next.getSystemMsgType() == SystemMsgTypeEnum.FEMALE_FINE_MSG.getType()) {
-                return;
+                continue;
             }
 
             long selfUid = NumberUtil.parseLong(next.getRecipient());
             if (FriendManager.get().contains(selfUid)) {
-                return;
+                continue;
             }
             //上次会话时间到现在是否已经超过回收时长
             if (ServerParams.get().getTimestamp() - next.getTimestamp() > mResetSayHelloTime * 60 * 1000L) {
