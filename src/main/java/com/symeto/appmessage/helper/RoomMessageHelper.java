@@ -15,6 +15,7 @@ import com.symeto.libservice.manager.message.im.interfaces.OnRoomListener;
 import com.dalrivel.rxbus.RxBusExtra;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
@@ -43,6 +44,8 @@ public class RoomMessageHelper extends BaseMessageHelper<ChatRoomMessage, IRoomM
     private long mRoomId;
 
     private Disposable mDisposable;
+
+    private final CompositeDisposable mBonusDisposables = new CompositeDisposable();
 
     public RoomMessageHelper(IRoomMessage iRoomMessage,long roomId) {
         super(iRoomMessage);
@@ -145,13 +148,13 @@ public class RoomMessageHelper extends BaseMessageHelper<ChatRoomMessage, IRoomM
                             // The bonus pool amount reaches the view only after a 2-step countdown
                             // reaches 0. The null check covers the view going away during that
                             // wait.
-                            RxUtil.countdown(2).subscribe(second-> {
+                            mBonusDisposables.add(RxUtil.countdown(2).subscribe(second-> {
                                 if (second == 0) {
                                     if (mIMessage != null) {
                                         mIMessage.onRoomBonusPool(NumberUtil.parseLong(param_bonusPool));
                                     }
                                 }
-                            });
+                            }));
 
                         }
                         break;
@@ -173,6 +176,7 @@ public class RoomMessageHelper extends BaseMessageHelper<ChatRoomMessage, IRoomM
     }
 
     public void onDestroy(){
+        mBonusDisposables.clear();
         if(mDisposable!=null){
             mDisposable.dispose();
             mDisposable=null;
