@@ -216,6 +216,10 @@ public class ChatMessageAdapter extends LoadMoreAdapter<ChatUserMessage> {
             }
             // The coin label and all income views are hidden first because holders are reused.
             // Each branch below then turns on only what it needs.
+            Object pendingCoinTask = userViewHolder.mTvCoin.getTag();
+            if (pendingCoinTask instanceof Runnable) {
+                userViewHolder.mTvCoin.removeCallbacks((Runnable) pendingCoinTask);
+            }
             userViewHolder.mTvCoin.setVisibility(View.GONE);
             //收益
             userViewHolder.mTvIncomeCertified.setVisibility(View.GONE);
@@ -312,9 +316,9 @@ public class ChatMessageAdapter extends LoadMoreAdapter<ChatUserMessage> {
                     userViewHolder.mTvCoin.setText(String.format("-%s%s", item.getChargeCoin(), mContext.getString(R.string.flavor_panbi)));
                     userViewHolder.mTvCoin.setTextColor(Color.parseColor("#ff196b"));
                     userViewHolder.mTvCoin.setVisibility(View.VISIBLE);
-                    // The delayed task holds this holder. If the holder is rebound within 3 s, it
-                    // still hides the label and marks the original item.
-                    userViewHolder.mTvCoin.postDelayed(() -> {
+                    // The delayed task is kept as the label's tag so a later bind of this holder
+                    // can cancel it before it hides the label or marks the original item.
+                    Runnable hideCoinTask = () -> {
                         userViewHolder.mTvCoin.setVisibility(View.INVISIBLE);
                         item.setShowCoin(true);
                         ImManager.getChat().findAndSaveMessage(item.getMsgId(), entity -> {
@@ -323,7 +327,9 @@ public class ChatMessageAdapter extends LoadMoreAdapter<ChatUserMessage> {
                             }
                             return entity;
                         });
-                    }, 3000);
+                    };
+                    userViewHolder.mTvCoin.setTag(hideCoinTask);
+                    userViewHolder.mTvCoin.postDelayed(hideCoinTask, 3000);
                 }else{
                     userViewHolder.mTvCoin.setVisibility(View.GONE);
                 }
@@ -503,10 +509,11 @@ public class ChatMessageAdapter extends LoadMoreAdapter<ChatUserMessage> {
             case 104:
                 InfoCardViewHolder holder26 = (InfoCardViewHolder) messageViewHolder;
                 ChatInfoCardMessage item26 = (ChatInfoCardMessage) item;
-                // A recipient id of 0 hides the card. Nothing here sets it back to visible for a
-                // later item with a real id.
+                // A recipient id of 0 hides the card; a real id shows it again for reused holders.
                 if (item26.getRecipientId() == 0){
                     holder26.mInfoCard.setVisibility(View.GONE);
+                }else{
+                    holder26.mInfoCard.setVisibility(View.VISIBLE);
                 }
                 holder26.mInfoCard.setOtherUserId(item26.getRecipientId());
                 holder26.mInfoCard.setOnChatInfoCardLoadSuccessListener(mOnChatInfoCardLoadSuccessListener);
