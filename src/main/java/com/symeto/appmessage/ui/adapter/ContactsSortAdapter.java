@@ -1,6 +1,7 @@
 package com.symeto.appmessage.ui.adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -98,6 +99,7 @@ public class ContactsSortAdapter extends BaseAdapter<MessageBasicUserBean, Conta
             if(item.isAddUser()){
                 holder.mIvChecked.setImageResource(R.drawable.psd_chat_check_true);
             }else {
+                holder.mIvChecked.setImageDrawable(holder.mCheckedDefault);
                 holder.mIvChecked.setVisibility(View.VISIBLE);
                 holder.mIvChecked.setSelected(isSelected(item));
             }
@@ -105,6 +107,7 @@ public class ContactsSortAdapter extends BaseAdapter<MessageBasicUserBean, Conta
             if(item.isAddUser()){
                 holder.mIvChecked.setImageResource(R.drawable.psd_chat_check_true);
             }else {
+                holder.mIvChecked.setImageDrawable(holder.mCheckedDefault);
                 holder.mIvChecked.setVisibility(View.VISIBLE);
                 holder.mIvChecked.setSelected(isSelected(item));
             }
@@ -135,10 +138,12 @@ public class ContactsSortAdapter extends BaseAdapter<MessageBasicUserBean, Conta
         HeadView mHvHead;
         @BindView(R2.id.tv_manage)
         TextView mTvManage;
+        Drawable mCheckedDefault;
 
         public ViewHolder(View view) {
             super(view);
             ButterKnife.bind(this, view);
+            mCheckedDefault = mIvChecked.getDrawable();
         }
     }
 }
