@@ -134,13 +134,12 @@ public class GroupMessageAdapter extends LoadMoreAdapter<ChatUserMessage> implem
             userViewHolder.mTvNick.setText(item.getSenderNickname() == null ? "" : item.getSenderNickname());
             userViewHolder.mHeadView.setTag(R.id.message_tag_another, item.getSender());
             // The sender is read back from the tag rather than captured from item, because
-            // recycled holders reuse this listener with a different tag. The tag is cast to String
-            // for tracking and to long for routing, so one of the two casts throws unless the tag
-            // type fits both.
+            // recycled holders reuse this listener with a different tag. The tag is turned into a
+            // String for tracking and parsed as a long for routing, whichever type it holds.
             userViewHolder.mHeadView.setOnClickListener(v -> {
-                TrackerVolcanoUtil.INSTANCE.doInOtherHomePage(Tracker.get().getLastPage(), (String) v.getTag(R.id.message_tag_another));
+                TrackerVolcanoUtil.INSTANCE.doInOtherHomePage(Tracker.get().getLastPage(), String.valueOf(v.getTag(R.id.message_tag_another)));
                 ARouter.getInstance().build("/user/viewHomepage")
-                        .withLong("userId", (long) v.getTag(R.id.message_tag_another))
+                        .withLong("userId", Long.parseLong(String.valueOf(v.getTag(R.id.message_tag_another))))
                         .navigation();
             });
 
