@@ -166,7 +166,8 @@ public class LocationMatchingPushWindow implements View.OnTouchListener, ITrack 
      * 展示
      */
     public void show(int millis) {
-        mContext.runOnUiThread(() -> show());
+        RxUtil.waitMain(millis)
+                .subscribe(aLong -> show());
     }
 
     /**
