@@ -68,6 +68,7 @@ public class RedPacketMessageDialog extends TrackBaseDialog<MessageDialogChatRoo
             // Once gaining starts the dialog cannot be cancelled, so it stays open while the spin
             // runs until the request ends.
             setCancelable(false);
+            mBinding.gainView.setEnabled(false);
             AnimUtil.rotate3d(mBinding.gainView,1,1000,-1);
             // doFinally dismisses after either success or error; errors are only logged.
             mOnClickListener.onGain()
