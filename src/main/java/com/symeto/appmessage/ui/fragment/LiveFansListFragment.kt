@@ -21,6 +21,7 @@ import com.symeto.tracker.Tracker
 public class LiveFansListFragment : BasePresenterFragment<MessageFragmentLiveFansBinding, LiveFansPresenter>(), LiveFansContract.IView {
     private lateinit var mListDataHelper: ListDataHelper<LiveFansAdapter, LiveJoinFansBean>
     private lateinit var mAdapter: LiveFansAdapter
+    private val mPendingQuit = HashMap<Int, Long>()
 
     override fun findView() {
         super.findView()
@@ -67,7 +68,8 @@ public class LiveFansListFragment : BasePresenterFragment<MessageFragmentLiveFan
                     .setNegativeListener("确定") { dialog1, _ ->
                         Tracker.get().trackFinalClick(dialog1, "sure_it")
                         // The row is removed only in quitFansSuccess, after the presenter reports
-                        // success, using this same position.
+                        // success, by looking up the liveId recorded for this position.
+                        mPendingQuit[position] = data.liveId
                         presenter.quitFans(data.liveId, position)
                         dialog1.dismiss()
                     }
@@ -108,8 +110,10 @@ public class LiveFansListFragment : BasePresenterFragment<MessageFragmentLiveFan
     override fun getTrackName(): String = "LiveFansList"
 
     override fun quitFansSuccess(position: Int) {
-        // Uses the position captured when the dialog opened; if the list changes while the request
-        // is pending, another row may be removed.
-        mAdapter.removeData(position)
+        // Finds the row by the liveId recorded when the dialog opened, so list changes while the
+        // request is pending do not remove another row.
+        val liveId = mPendingQuit.remove(position) ?: return
+        val index = mAdapter.data.indexOfFirst { (it as? LiveJoinFansBean)?.liveId == liveId }
+        if (index >= 0) mAdapter.removeData(index)
     }
 }
