@@ -231,9 +231,9 @@ public class MessageMsgFragment extends BasePresenterFragment<MessageFragmentMsg
                 MyDialog.Builder.create(getContext())
                         .setContent("删除后，将清空该聊天的消息记录")
                         .setPositiveListener("删除", (dialog1, which1) -> {
-                            // Passes the position captured when the menu was opened.
+                            // Passes the session's current position, looked up when deletion is confirmed.
                             // removeSessionSuccess later removes by that same index.
-                            getPresenter().removeSession(position, messageBean);
+                            getPresenter().removeSession(searchMessage(messageBean), messageBean);
                             dialog1.dismiss();
                         })
                         .setNegativeListener("取消")
