@@ -213,10 +213,13 @@ public class ChatModel extends BaseChatModel implements ChatContract.IModel {
         } else {
             List<Observable<String>> observables = new ArrayList<>();
             // One extraction per capture time, with the times in microseconds as the loop variable
-            // says. If the list is empty, zip over no sources completes without emitting, and
-            // getVideoCapturePics then emits nothing.
+            // says. If the list is empty, an empty list is returned so that getVideoCapturePics
+            // can still emit the cover.
             for (Long videoTimeUS : videoCaptureRulesBean.getCaptureTimeUsList(videoDuration)) {
                 observables.add(VideoUtil.getVideoPicObservable(videoPath, videoTimeUS));
+            }
+            if (observables.isEmpty()) {
+                return Observable.just(new ArrayList<>());
             }
             // zip waits for every extraction before it emits. One failing extraction fails the
             // whole list.
