@@ -19,8 +19,7 @@ public class ChatRoomCreatePresenter extends BaseRxPresenter<ChatRoomCreateContr
 
     private final String TAG = getClass().getName();
     /**
-     * These fields are kept between calls, so a call with a null or empty tag list resends the
-     * tags from the previous call.
+     * These fields are set on each call, so a call with a null or empty tag list sends no tags.
      */
     private String tagIds;
     private String tagNames;
@@ -47,6 +46,9 @@ public class ChatRoomCreatePresenter extends BaseRxPresenter<ChatRoomCreateContr
             }
             tagIds = TUtils.formatSymbol(",", tagIdList);
             tagNames= TUtils.formatSymbol(",", tagNameList);
+        } else {
+            tagIds = null;
+            tagNames = null;
         }
         getView().showLoading("正在创建请稍等");
         // doFinally sits before the lifecycle binding, so the loading dialog is hidden even when
