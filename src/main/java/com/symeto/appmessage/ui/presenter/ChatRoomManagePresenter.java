@@ -146,12 +146,12 @@ public class ChatRoomManagePresenter extends BaseRxPresenter<ChatRoomManageContr
 
 
     /**
-     * No lifecycle binding here, so the callbacks can still reach the view after it is destroyed;
-     * failures are also not logged.
+     * Bound to the view's destroy event like the other actions; failures are not logged.
      */
     public void addManager(long userId, long admin){
         getView().showLoading("设置管理员中……");
         getModel().addManager(new ChatRoomManagerRequest(userId,admin))
+                .compose(bindUntilEventDestroy())
                 .doFinally(getView()::hideLoading)
                 .subscribe((result) -> {
                     getView().addManagerSuccess(admin);
@@ -167,6 +167,7 @@ public class ChatRoomManagePresenter extends BaseRxPresenter<ChatRoomManageContr
     public void removeManager(long userId, long admin){
         getView().showLoading("取消管理员中……");
         getModel().removeManager(new ChatRoomManagerRequest(userId,admin))
+                .compose(bindUntilEventDestroy())
                 .doFinally(getView()::hideLoading)
                 .subscribe((result) -> {
                     getView().removeManagerSuccess(admin);
