@@ -20,9 +20,10 @@ public class MessageUserCardPresenter extends BaseRxPresenter<MessageUserCardCon
 
     public void removeManager(long roomId, long userId) {
         getView().showLoading("取消管理员中……");
-        // Not bound to the view's lifecycle, unlike ban/unBan, so the callbacks can run after the
+        // Bound to destroy, like ban/unBan, so the callbacks do not run after the
         // view is destroyed.
         getModel().removeManager(new ChatRoomManagerRequest(roomId, userId))
+                .compose(bindUntilEventDestroy())
                 .doFinally(getView()::hideLoading)
                 .subscribe(nullResult -> getView().removeManagerSuccess()
                         , throwable -> {
@@ -41,6 +42,7 @@ public class MessageUserCardPresenter extends BaseRxPresenter<MessageUserCardCon
         // Same flow as removeManager: loading is hidden on both success and error through
         // doFinally.
         getModel().addManager(new ChatRoomManagerRequest(roomId, userId))
+                .compose(bindUntilEventDestroy())
                 .doFinally(getView()::hideLoading)
                 .subscribe(nullResult -> getView().addManagerSuccess()
                         , throwable -> {
