@@ -70,7 +70,9 @@ public class SystemMessagePresenter extends BaseRxPresenter<SystemMessageContrac
                     // its stored ext JSON is rewritten so the handled state survives a reload.
                     message.setValue("1");
                     ImManager.getChat().findAndSaveMessage(message.getMsgId(), item -> {
-                        item.setExt(GsonUtil.toJson(message));
+                        if (item != null) {
+                            item.setExt(GsonUtil.toJson(message));
+                        }
                         return item;
                     });
                     return Observable.just(message);
