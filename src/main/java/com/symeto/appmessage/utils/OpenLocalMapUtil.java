@@ -1,6 +1,7 @@
 package com.symeto.appmessage.utils;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 
 import com.blankj.utilcode.util.ActivityUtils;
@@ -162,7 +163,7 @@ public class OpenLocalMapUtil {
         // URI is used.
         final String directionUri = "baidumap://map/direction?destination=latlng:%1$s,%2$s|name:%3$s&mode=driving&src=andr.pansidong.psd";
         final String nonDirectionUri = "baidumap://map/marker?location=latlng:%1$s,%2$s&title:%3$s&src=andr.pansidong.psd";
-        return String.format(isMarker? nonDirectionUri : directionUri, endlat, endlon, dest);
+        return String.format(isMarker? nonDirectionUri : directionUri, endlat, endlon, Uri.encode(dest));
     }
 
 
@@ -177,10 +178,10 @@ public class OpenLocalMapUtil {
      */
     private static String getGdMapUri(String sourceApplication, String lat, String lon, String dest, boolean isMarker) {
         // t=2 in the route URI and dev=0 in both URIs are fixed query values. The destination name
-        // goes in unencoded.
+        // is URI-encoded.
         final String nonDirectionUri = "androidamap://viewMap?sourceApplication=%1$s&lat=%2$s&lon=%3$s&poiname=%4$s&dev=0";
         final String directionUri = "amapuri://route/plan/?sourceApplication=%1$s&dlat=%2$s&dlon=%3$s&dname=%4$s&dev=0&t=2";
-        return String.format(isMarker? nonDirectionUri : directionUri, sourceApplication, lat, lon, dest);
+        return String.format(isMarker? nonDirectionUri : directionUri, sourceApplication, lat, lon, Uri.encode(dest));
     }
 
     /**
@@ -191,7 +192,7 @@ public class OpenLocalMapUtil {
         // coordinate=wgs84 tells the web map how to read the position. callnative=1 lets the page
         // hand off to an installed app.
         final String uri = "https://uri.amap.com/marker?position=%1$s,%2$s&name=%3$s&coordinate=wgs84&callnative=1";
-        return String.format(uri, lon, lat, dest);
+        return String.format(uri, lon, lat, Uri.encode(dest));
     }
 
     /**
@@ -218,9 +219,13 @@ public class OpenLocalMapUtil {
      * 判断地图应用是否安装
      */
     private static boolean isInstallPackage(String packageName) {
-        // An app counts as installed when its private data directory exists. No package manager
-        // query is made.
-        return new File("/data/data/" + packageName).exists();
+        // An app counts as installed when the package manager knows the package.
+        try {
+            BaseApplication.get().getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 
 }
