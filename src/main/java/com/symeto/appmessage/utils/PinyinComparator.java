@@ -16,7 +16,9 @@ public class PinyinComparator implements Comparator<MessageBasicUserBean> {
     public int compare(MessageBasicUserBean o1, MessageBasicUserBean o2) {
         // "@" always sorts first and "#" always sorts last. Other values compare as plain strings,
         // so index letters fall in A-Z order.
-        if (o1.getSortLetters().equals("@")||o2.getSortLetters().equals("#")) {
+        if (o1.getSortLetters().equals(o2.getSortLetters())) {
+            return 0;
+        } else if (o1.getSortLetters().equals("@")||o2.getSortLetters().equals("#")) {
             return -1;
         } else if (o1.getSortLetters().equals("#")||o2.getSortLetters().equals("@")) {
             return 1;
