@@ -14,7 +14,9 @@ public class PinyinComparatorForShare implements Comparator<BaseUserMessage> {
     @Override
     public int compare(BaseUserMessage o1, BaseUserMessage o2) {
         // Same order rules as PinyinComparator, applied to share targets.
-        if (o1.getSortLetters().equals("@")||o2.getSortLetters().equals("#")) {
+        if (o1.getSortLetters().equals(o2.getSortLetters())) {
+            return 0;
+        } else if (o1.getSortLetters().equals("@")||o2.getSortLetters().equals("#")) {
             return -1;
         } else if (o1.getSortLetters().equals("#")||o2.getSortLetters().equals("@")) {
             return 1;
