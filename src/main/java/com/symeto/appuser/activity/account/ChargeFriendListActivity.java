@@ -72,14 +72,14 @@ public class ChargeFriendListActivity extends BasePresenterActivity<UserActivity
     }
 
     /**
-     * Flips the local flag only, without notifying the adapter, assuming the switch already shows
+     * Sets the local flag to the requested state only, without notifying the adapter, assuming the switch already shows
      * the new state after the click.
      */
     @Override
     public void setSuccess(long userId, int charge) {
         for (FriendBean data : mAdapter.getData()) {
             if (data.getUserId() == userId) {
-                data.setOtherChatToll(!data.isOtherChatToll());
+                data.setOtherChatToll(charge == 1);
                 break;
             }
         }
