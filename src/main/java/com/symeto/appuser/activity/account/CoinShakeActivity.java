@@ -133,6 +133,7 @@ public class CoinShakeActivity extends BasePresenterActivity<UserActivityCoinSha
 
     @Override
     public void getCoinFail(String message) {
+        isGetCoin = false;
         showMessage(message);
     }
 
@@ -231,10 +232,11 @@ public class CoinShakeActivity extends BasePresenterActivity<UserActivityCoinSha
         super.onPause();
 
         isFront = false;
-        // Sound is stopped when leaving the foreground; stop() means the next start() may need
-        // prepare again.
+        // Sound is paused and rewound when leaving the foreground, so the next start() plays it
+        // from the beginning.
         if (mMediaPlayer != null && mMediaPlayer.isPlaying()) {
-            mMediaPlayer.stop();
+            mMediaPlayer.pause();
+            mMediaPlayer.seekTo(0);
         }
     }
 
