@@ -198,8 +198,8 @@ public class WithdrawBindTaxActivity extends BasePresenterActivity<UserActivityC
                 showMessage("请输入支付宝账号");
                 return;
             }
-            // The "手机号" line shows tvIdCard's text, not a phone number.
-            String result = String.format("支付宝账号：%s\n真实姓名：%s\n手机号：%s", zfyNumber, mBinding.tvName.getText().toString(), mBinding.tvIdCard.getText().toString());
+            // The "手机号" line shows tvRealPhone's masked certified phone number.
+            String result = String.format("支付宝账号：%s\n真实姓名：%s\n手机号：%s", zfyNumber, mBinding.tvName.getText().toString(), mBinding.tvRealPhone.getText().toString());
             MyDialog.Builder
                     .create(this)
                     .setState(4)
