@@ -133,15 +133,22 @@ public class WithdrawCoinTaxActivity extends BasePresenterActivity<UserActivityC
                 return;
             }
             // parseInt throws NumberFormatException on decimal input such as "1.5" or on values
-            // beyond int range, even though checkExchange allows two decimals.
-            int num = Integer.parseInt(numStr);
+            // beyond int range, even though checkExchange allows two decimals; such input is
+            // rejected with a message.
+            int num;
+            try {
+                num = Integer.parseInt(numStr);
+            } catch (NumberFormatException e) {
+                showMessage("请输入整数金额");
+                return;
+            }
             getPresenter().getWithdrawPriceInfo(num);
         } else if (v.getId() == R.id.tvAliEdit) {// 编辑支付宝账号
             toWithdrawBindTaxActivity();
         } else if (v.getId() == R.id.tv_protocol) {// 业务外包提现协议
             // mResult is null until getMethodsAccount has delivered a result, so tapping the
-            // protocol link before loading finishes would throw.
-            if (TextUtils.isEmpty(mResult.getAgreementUrl())) {
+            // protocol link before loading finishes shows the not-configured message.
+            if (mResult == null || TextUtils.isEmpty(mResult.getAgreementUrl())) {
                 showMessage("暂未配置提现协议");
                 return;
             }
