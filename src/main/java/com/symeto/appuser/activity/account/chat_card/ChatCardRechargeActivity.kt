@@ -58,6 +58,11 @@ class ChatCardRechargeActivity :
         }
     }
 
+    override fun onDestroy() {
+        stop()
+        super.onDestroy()
+    }
+
     override fun findView() {
         super.findView()
         mAdapter = ChatCardRechargeAdapter(this)
