@@ -119,9 +119,11 @@ class PortraitRecognitionActivity : BasePresenterActivity<UserActivityPortraitRe
             if (mPlayer?.isPlaying == true) {
                 mPlayer?.stop()
             }
-            // The timer is cancelled here but mIsFirstTimer stays false, so after backgrounding
-            // error tips stop being re-enabled by the timer.
+            // The timer is cancelled here and the flags are reset, so the next error tip after
+            // returning shows and starts a new timer.
             mTimer?.cancel()
+            mIsFirstTimer = true
+            mTimeAtomic.set(1)
             mBinding.pvCountTime.cancelCountTimeAnimation()
         }
     }
@@ -321,6 +323,21 @@ class PortraitRecognitionActivity : BasePresenterActivity<UserActivityPortraitRe
                     mProgressDialog?.dismiss()
                 }
                 L.e(TAG, "listener [onError] 活体检测出错,原因:$msg token:$token")
+                MyDialog.Builder.create(this@PortraitRecognitionActivity)
+                        .setContent(if (msg.isNullOrEmpty()) "人像识别失败" else msg)
+                        .setCancelable(false)
+                        .setPositiveListener("重试") { dialog, _ ->
+                            resetIndicator()
+                            resetGif()
+                            mAliveDetector?.startDetect()
+                            dialog.dismiss()
+                        }
+                        .setNegativeListener("返回") { dialog, _ ->
+                            finish()
+                            dialog.dismiss()
+                        }
+                        .build()
+                        .show()
             }
 
             override fun onOverTime() {
@@ -356,8 +373,8 @@ class PortraitRecognitionActivity : BasePresenterActivity<UserActivityPortraitRe
             // leaves it unset and prepare then throws, which is caught only if it is an
             // IOException.
             mPlayer?.reset()
-            assetFileDescriptor?.apply {
-                mPlayer?.setDataSource(fileDescriptor, startOffset, length)
+            assetFileDescriptor?.use {
+                mPlayer?.setDataSource(it.fileDescriptor, it.startOffset, it.length)
             }
             mPlayer?.prepare()
             mPlayer?.start()
