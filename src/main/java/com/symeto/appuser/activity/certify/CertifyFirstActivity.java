@@ -170,7 +170,7 @@ public class CertifyFirstActivity extends BasePresenterActivity<UserActivityCert
         // then redraws any existing photo at that size.
         ViewUtil.registerOnGlobalLayoutListenerSingle(mBinding.ivPhotoUpload, () -> {
             if (mBinding.ivPhotoUpload.getWidth() > 0) {
-                ViewUtil.setHeightWidth(mBinding.ivPhotoUpload, mBinding.ivPhotoUpload.getHeight(), mBinding.ivPhotoUpload.getWidth());
+                ViewUtil.setHeightWidth(mBinding.ivPhotoUpload, mBinding.ivPhotoUpload.getWidth(), mBinding.ivPhotoUpload.getWidth());
                 if (mUploadPhoto != null) {
                     setSelfieImageView();
                 }
