@@ -370,9 +370,9 @@ public class CertifySecondActivity extends BasePresenterActivity<UserActivityCer
      */
     private void checkSubmit(boolean isClick) {
         int coverCount = 0;
-        // Excludes the add cell from the count; at eight entries with no null, isShownPhotoAdd is
-        // also true, so this undercounts by one in that case.
-        int albumCount = isShownPhotoAdd() ? mUploadAlbumList.size() - 1 : mUploadAlbumList.size();
+        // Excludes the trailing add cell from the count.
+        int albumCount = !mUploadAlbumList.isEmpty() && mUploadAlbumList.get(mUploadAlbumList.size() - 1) == null
+                ? mUploadAlbumList.size() - 1 : mUploadAlbumList.size();
         int videoCount = 0;
         boolean isSubmit = true;
 
