@@ -75,8 +75,8 @@ public class ModifyInformationActivity extends BasePresenterActivity<UserActivit
     private int mUserSettingTagsSize;
     private int mLikeTaSize;
     /**
-     * Stays null until getDataSuccess runs. The city "more" click and getPercent dereference it,
-     * so they must not run before the first data load.
+     * Stays null until getDataSuccess runs. getPercent dereferences it, so it must not run
+     * before the first data load.
      */
     private ModifyInfoBean mModifyInfoBean;
     private boolean mIsWriteBirthday;
@@ -176,7 +176,7 @@ public class ModifyInformationActivity extends BasePresenterActivity<UserActivit
         // null, so the picker always receives a list.
         mBinding.mtCity.setMoreClickListener(v -> {
                     List<TagBean> temp = new ArrayList<>();
-                    if (mModifyInfoBean.getTagResult() != null
+                    if (mModifyInfoBean != null && mModifyInfoBean.getTagResult() != null
                             && mModifyInfoBean.getTagResult().getHotCityTagList() != null) {
                         temp = mModifyInfoBean.getTagResult().getHotCityTagList();
                     }
