@@ -240,9 +240,9 @@ public class MyTagActivity extends BasePresenterActivity<UserActivityMyTagBindin
         if (view.getId() == R.id.ivTagLevelInfo){
             dialogLevelInfo();
         }else if (view.getId() == R.id.right_text){
-            // With nothing in either list, the save button does nothing, so no request is sent.
+            // With nothing in either list, an empty save is sent so the tags are cleared.
             if ((mLevelList == null || mLevelList.size() == 0) && (mSelectList == null || mSelectList.size() == 0)) {
-                return;
+                getPresenter().saveTag(null);
             }else {
                 try {
                     JSONArray array = new JSONArray();
