@@ -2,6 +2,9 @@ package com.symeto.appuser.activity.homepage;
 
 import android.view.View;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -38,6 +41,7 @@ public class SignatureListActivity extends BasePresenterActivity<UserActivityWit
 
     private ListDataHelper<SignatureListAdapter, SignatureBean> mListDataHelper;
     private SignatureListAdapter mAdapter;
+    private final Map<Integer, Long> mPendingDeletes = new HashMap<>();
 
     @Override
     protected void findView() {
@@ -101,7 +105,9 @@ public class SignatureListActivity extends BasePresenterActivity<UserActivityWit
                     .setContent("是否删除该签名")
                     .setPositiveListener("是", (dialog1, which) -> {
                         // The position is captured when the dialog opens and passed through to
-                        // deleteSuccess, which removes that row once the server confirms.
+                        // deleteSuccess, which removes the row holding this signature once the
+                        // server confirms.
+                        mPendingDeletes.put(position, signatureBean.getLogId());
                         getPresenter().deleteSignature(signatureBean.getLogId(), position);
                         dialog1.dismiss();
                     })
@@ -132,12 +138,18 @@ public class SignatureListActivity extends BasePresenterActivity<UserActivityWit
 
     @Override
     public void deleteSuccess(int position) {
-        // The list may have changed since the delete was requested, so a position that no longer
-        // holds an item is skipped rather than removed.
-        SignatureBean signatureBean = mAdapter.getItem(position);
-        if (signatureBean == null) {
+        // The list may have changed since the delete was requested, so the deleted signature is
+        // looked up by its log id and skipped if it is no longer in the list.
+        Long logId = mPendingDeletes.remove(position);
+        if (logId == null) {
             return;
         }
-        mAdapter.removeData(position);
+        SignatureBean signatureBean;
+        for (int i = 0; (signatureBean = mAdapter.getItem(i)) != null; i++) {
+            if (logId.equals(signatureBean.getLogId())) {
+                mAdapter.removeData(i);
+                return;
+            }
+        }
     }
 }
