@@ -240,7 +240,7 @@ public class TaskCenterActivity extends BasePresenterActivity<UserActivityTaskCe
 
     @Override
     public String getTrackName() {
-        switch (mBinding.vpRecommend.getCurrentItem()) {
+        switch (getCurrentType()) {
             case TYPE_NEW_PEOPLE:
                 return "NewPeopleTaskList";
             case TYPE_TEACHER_PUPIL:
@@ -252,6 +252,16 @@ public class TaskCenterActivity extends BasePresenterActivity<UserActivityTaskCe
 
         }
         return "TaskList";
+    }
+
+    private int getCurrentType() {
+        int position = mBinding.vpRecommend.getCurrentItem();
+        int index = -1;
+        if (!ListUtil.isEmpty(mNewTasks) && ++index == position) return TYPE_NEW_PEOPLE;
+        if (!ListUtil.isEmpty(mTeacherTasks) && ++index == position) return TYPE_TEACHER_PUPIL;
+        if (!ListUtil.isEmpty(mLiveTasks) && ++index == position) return TYPE_LIVE_STREAM;
+        if (!ListUtil.isEmpty(mCpTasks) && ++index == position) return TYPE_MAN_WIFE;
+        return -1;
     }
 
     private void showBar(){
