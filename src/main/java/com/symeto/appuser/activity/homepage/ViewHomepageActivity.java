@@ -273,7 +273,7 @@ public class ViewHomepageActivity extends BasePresenterActivity<UserActivityView
         }
 
         // 首次打招呼，没有聊天，非自己，主页没有注销
-        if (!mAdditionalResult.isHasChat() && !UserUtil.isMe(userBean.getUserId()) && userBean.getRemoveStatus() != 3) {
+        if (mAdditionalResult != null && !mAdditionalResult.isHasChat() && !UserUtil.isMe(userBean.getUserId()) && userBean.getRemoveStatus() != 3) {
             ((UserActivityViewHomepageBinding) mBinding).mTitillateAwardView.setTvReward();
             ((UserActivityViewHomepageBinding) mBinding).mTitillateAwardView.setVisibility(View.VISIBLE);
 
