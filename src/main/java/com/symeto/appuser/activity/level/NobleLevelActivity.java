@@ -107,8 +107,14 @@ public class NobleLevelActivity extends TrackBaseActivity<UserActivityNobleLevel
         }else {
             level = 0;
         }
-        // Nothing here checks that the level falls within the tab count; a level above the number
-        // of configured rules gives a null tab from getTabAt.
+        // A level above the number of configured rules opens the last tab; with no tabs, nothing is selected.
+        int tabCount = mBinding.tabLayout.getTabCount();
+        if (tabCount == 0) {
+            return;
+        }
+        if (level >= tabCount) {
+            level = tabCount - 1;
+        }
         changeTabTextView(mBinding.tabLayout.getTabAt(level), true);
         mBinding.vpNobleLevel.setCurrentItem(level, false);
     }
