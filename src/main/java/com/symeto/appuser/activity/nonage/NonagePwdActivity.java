@@ -219,6 +219,7 @@ public class NonagePwdActivity extends BaseRxActivity<UserActivityNonagePwdBindi
         // Captured before the tip is overwritten so the restore animator can put the earlier
         // prompt back.
         String oldTip = mBinding.tip.getText().toString();
+        int oldVisibility = mBinding.tip.getVisibility();
         mBinding.tip.setText(msg);
 
         ObjectAnimator animatorShow;
@@ -233,6 +234,13 @@ public class NonagePwdActivity extends BaseRxActivity<UserActivityNonagePwdBindi
         } else {
             animatorShow = ObjectAnimator.ofInt(mBinding.tip, "textColor", getResources().getColor(R.color.gray_3), getResources().getColor(R.color.red));
             animatorShow.setEvaluator(new ArgbEvaluator());
+            animatorShow.addListener(new AnimatorListenerAdapter() {
+                @Override
+                public void onAnimationStart(Animator animation) {
+                    mBinding.tip.setAlpha(1f);
+                    mBinding.tip.setVisibility(View.VISIBLE);
+                }
+            });
         }
         animatorShow.setDuration(500);
 
@@ -252,6 +260,11 @@ public class NonagePwdActivity extends BaseRxActivity<UserActivityNonagePwdBindi
                 @Override
                 public void onAnimationStart(Animator animation) {
                     mBinding.tip.setText(oldTip);
+                }
+
+                @Override
+                public void onAnimationEnd(Animator animation) {
+                    mBinding.tip.setVisibility(oldVisibility);
                 }
             });
         }
