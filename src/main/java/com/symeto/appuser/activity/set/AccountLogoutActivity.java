@@ -191,6 +191,9 @@ public class AccountLogoutActivity extends BasePresenterActivity<UserActivityAcc
      * 发送验证码
      */
     private void sendCode() {
+        if (mBinding.tvSendCode.isSelected()) {
+            return;
+        }
         // Phone is validated before sending, so an invalid number never starts the countdown.
         String phone = !emptyPhoneNum ? phoneNum : getPhone();
         String result = CheckUtil.checkPhone(phone);
@@ -229,6 +232,14 @@ public class AccountLogoutActivity extends BasePresenterActivity<UserActivityAcc
     @Override
     public void checkCodeSuccess() {
         showLogOutDialog();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mCountDown != null) {
+            mCountDown.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override
