@@ -113,6 +113,9 @@ public class BindPhoneActivity extends BasePresenterActivity<UserActivityBindPho
     void onClick(View view) {
         onTrack(view);
         if (view.getId() == R.id.tvSendCode) {
+            if (mBinding.tvSendCode.isSelected()) {
+                return;
+            }
             checkPhone();
         } else if (view.getId() == R.id.tvPhoneLocation) {
             ARouter.getInstance()
