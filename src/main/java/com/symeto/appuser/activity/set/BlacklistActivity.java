@@ -15,6 +15,9 @@ import com.symeto.libservice.manager.database.entity.BlackUserBean;
 import com.symeto.libservice.utils.track.TrackerVolcanoUtil;
 import com.symeto.tracker.Tracker;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * Lists blocked users. Long-press offers removal, tap opens that user's homepage.
  */
@@ -22,6 +25,9 @@ import com.symeto.tracker.Tracker;
 public class BlacklistActivity extends BasePresenterActivity<UserActivityBlacklistBinding, BlacklistPresenter> implements BlacklistContract.IView {
     private BlackUserAdapter mAdapter;
     private ListDataHelper<BlackUserAdapter, BlackUserBean> mListDataHelper;
+    // Pending removals keyed by the token handed to the presenter, mapped to the user id.
+    private final Map<Integer, String> mPendingRemovals = new HashMap<>();
+    private int mNextRemovalToken;
 
     @Override
     protected void findView() {
@@ -45,9 +51,11 @@ public class BlacklistActivity extends BasePresenterActivity<UserActivityBlackli
             MyDialog.Builder.create(this)
                     .setContent("是否把该" + getString(R.string.flavor_user) + "从黑名单中解救出来")
                     .setPositiveListener("是", (dialog1, which1) -> {
-                        // The position is captured when the dialog opens; removeBlackSuccess
-                        // re-checks it before removing.
-                        getPresenter().removeBlack(data.getUserId(), position);
+                        // A token identifying the user is passed; removeBlackSuccess finds the
+                        // user's current row before removing.
+                        int token = mNextRemovalToken++;
+                        mPendingRemovals.put(token, String.valueOf(data.getUserId()));
+                        getPresenter().removeBlack(data.getUserId(), token);
                         Tracker.get().trackItemClick(this, "remove_black");
                         dialog1.dismiss();
                     })
@@ -88,12 +96,18 @@ public class BlacklistActivity extends BasePresenterActivity<UserActivityBlackli
 
     @Override
     public void removeBlackSuccess(int position) {
-        // Skips removal when the position no longer maps to an item, so a stale index does
-        // nothing.
-        BlackUserBean data = mAdapter.getItem(position);
-        if (null == data) {
+        // Looks up the user by id, so shifted rows do not cause a wrong removal; a user no
+        // longer shown is skipped.
+        String userId = mPendingRemovals.remove(position);
+        if (null == userId) {
             return;
         }
-        mAdapter.removeData(position);
+        BlackUserBean data;
+        for (int i = 0; null != (data = mAdapter.getItem(i)); i++) {
+            if (userId.equals(String.valueOf(data.getUserId()))) {
+                mAdapter.removeData(i);
+                return;
+            }
+        }
     }
 }
