@@ -155,6 +155,11 @@ class PhoneBindPageActivity : BasePresenterActivity<UserActivityPhoneBindPageBin
     override fun getTrackName(): String {
         return "PhoneBindingBPage"
     }
+
+    override fun onDestroy() {
+        mCountDown?.cancel()
+        super.onDestroy()
+    }
     /**
      * 绑定监听
      */
