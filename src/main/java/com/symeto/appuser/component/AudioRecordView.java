@@ -171,6 +171,7 @@ public class AudioRecordView extends BaseRxView<UserViewAudioRecordBinding> {
 
             @Override
             public void onError(Throwable e) {
+                mAudioRecordState = STATE_RECORD_STOP;
                 stop(false);
                 ToastUtils.showLong("\u5f55\u5236\u51fa\u9519\uff0c\u539f\u56e0\u672a\u77e5\uff01");
                 L.e(TAG, e);
@@ -214,6 +215,11 @@ public class AudioRecordView extends BaseRxView<UserViewAudioRecordBinding> {
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         stopAnim();
+        if (mAudioRecordState == STATE_RECORD_START) {
+            unbindEvent(RX_TAG_RECORD);
+            mAudioRecordHelper.onCancel();
+            mAudioRecordState = STATE_RECORD_STOP;
+        }
     }
 
     /**
@@ -386,11 +392,11 @@ public class AudioRecordView extends BaseRxView<UserViewAudioRecordBinding> {
     private void startRecord() {
         // 震动提示
         SystemUtil.vibrate(getContext());
+        // Set before the helper is started, so an error reported while starting puts it back to
+        // stop.
+        mAudioRecordState = STATE_RECORD_START;
         // 开始录音
         mAudioRecordHelper.onStart();
-        // Set only after the helper has been started, so a stop that arrives without a start is a
-        // no-op.
-        mAudioRecordState = STATE_RECORD_START;
     }
 
     /**
