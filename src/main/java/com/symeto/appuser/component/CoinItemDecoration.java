@@ -153,6 +153,9 @@ public class CoinItemDecoration extends RecyclerView.ItemDecoration {
         }
         //当前悬浮状态头Item对应的标题
         String tag = mList.get(pos).getFirstLetter();
+        if (tag == null){
+            return;
+        }
         View view = holder.itemView;
         boolean flag = false;
         //下一个item
@@ -202,6 +205,9 @@ public class CoinItemDecoration extends RecyclerView.ItemDecoration {
 
         mPaint.setColor(mTitleTextColor);
         String text = mList.get(pos).getFirstLetter();
+        if (text == null) {
+            text = "";
+        }
         mPaint.getTextBounds(text,0,text.length(), mBounds);
         // Integer division is used here, while onDrawOver uses float division, so the text can
         // differ by a pixel between the two.
