@@ -36,6 +36,14 @@ public class HideRewardView extends BaseView<UserViewHideRewardBinding> {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mRotationAnim != null && !mRotationAnim.isStarted()) {
+            mRotationAnim.start();
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         // Cancelling on detach stops the animator from running on a view no longer on screen; this
