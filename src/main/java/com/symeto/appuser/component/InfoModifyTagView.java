@@ -311,7 +311,6 @@ public class InfoModifyTagView extends BaseRxView<UserViewInfoModifyTagBinding> 
                 // Counted per tap, even when the tag is already picked or the cap is reached.
                 mClickNum++;
                 TagBean tagBean = (TagBean) v.getTag();
-                mSelectChanged = true;
                 addSelectLabel(tagBean);
             }
         }
