@@ -93,9 +93,9 @@ public class LikeHerView extends BaseRxView<UserViewLikeHerBinding> {
      */
     private void clickLike() {
         UserApiServer.get().clickLike(new OtherIdRequest(mUserId))
-                .doFinally(() -> mCanLike = false)
                 .compose(bindUntilEventDetach())
                 .subscribe(result -> {
+                    mCanLike = false;
                     // Records that the user has liked someone, so later profiles show the count
                     // instead of the plain "like" text.
                     HawkUtil.put("tagHawkClickOtherHomePage", true);
