@@ -49,9 +49,9 @@ public class LiveStartView extends BaseView<UserViewLiveStartBinding> {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                // If stopAnim has cleared the set, a new one is built here and the loop continues.
+                // If stopAnim has cleared the set, the loop ends here.
                 if (mAnimatorSet == null){
-                    mAnimatorSet = AnimUtil.homePageLiveAnim(mBinding.ivBg, 2000);
+                    return;
                 }
                 mAnimatorSet.start();
             }
@@ -62,10 +62,11 @@ public class LiveStartView extends BaseView<UserViewLiveStartBinding> {
         if (mAnimatorSet == null){
             return;
         }
-        mAnimatorSet.cancel();
-        mBinding.ivBg.clearAnimation();
+        AnimatorSet animatorSet = mAnimatorSet;
         // Clearing the field lets setData start a fresh animation the next time it is called.
         mAnimatorSet = null;
+        animatorSet.cancel();
+        mBinding.ivBg.clearAnimation();
     }
 
     @Override
