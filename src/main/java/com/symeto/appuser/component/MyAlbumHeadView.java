@@ -148,14 +148,12 @@ public class MyAlbumHeadView extends BaseRxView<UserViewMyAlbumHeadBinding> {
                     if (mOldPosition == mNewPosition) {
                         return;
                     }
-                    // The whole drag is applied to mOpenList once, as a swap of the start and end
-                    // positions, after the finger is lifted. onMove only moves the adapter's view.
-                    // Every drag, including one that passes other cells, becomes a single swap
-                    // here.
-                    CertifyUploadBean oldBean = mOpenList.get(mOldPosition);
-                    CertifyUploadBean newBean = mOpenList.get(mNewPosition);
-                    mOpenList.set(mNewPosition, oldBean);
-                    mOpenList.set(mOldPosition, newBean);
+                    // The whole drag is applied to mOpenList once, as a move of the item from the
+                    // start to the end position, after the finger is lifted. onMove only moves the
+                    // adapter's view. Every drag, including one that passes other cells, becomes a
+                    // single move here.
+                    CertifyUploadBean oldBean = mOpenList.remove(mOldPosition);
+                    mOpenList.add(mNewPosition, oldBean);
                 }
             }
 
@@ -659,7 +657,7 @@ public class MyAlbumHeadView extends BaseRxView<UserViewMyAlbumHeadBinding> {
         }
 
         //收费内容
-        if (mIsRechargeVerify) {
+        if (mIsRechargeVerify && mAlbumResult.getCertifiedStatus() == 1) {
             showMessage("收费内容正在审核中，无法修改");
             return;
         }
@@ -887,7 +885,9 @@ public class MyAlbumHeadView extends BaseRxView<UserViewMyAlbumHeadBinding> {
                 .flatMap(videoBean -> VideoUtil.getVideoFirstPic(videoBean.getPath())
                         .map(firstPic -> {
                             videoBean.firstPic = firstPic;
-                            mCertifiedBean.firstPic = firstPic;
+                            if (videoType == VIDEO_TYPE_OPEN) {
+                                mCertifiedBean.firstPic = firstPic;
+                            }
                             return videoBean;
                         }))
                 .subscribe(videoBean -> {
