@@ -170,11 +170,16 @@ public class OtherAlbumHeadView extends BaseRxView<UserViewMyAlbumHeadBinding> {
 
     /**
      * Builds the open list in a fixed order: video first, then cover picture, then each entry of
-     * the ";"-separated pics string. getUserCertified() is dereferenced without a null check.
+     * the ";"-separated pics string. When getUserCertified() is null the open list stays empty.
      */
     private void setOpenView() {
         mOpenList = new ArrayList<>();
         UserCertifiedBean userCertified = mResult.getUserCertified();
+        if (userCertified == null) {
+            mBinding.groupAudio.setVisibility(GONE);
+            mOpenAdapter.replaceData(mOpenList);
+            return;
+        }
         // The audio row is hidden when there is no sound URL. The length is shown with a trailing
         // quote, for example 12 becomes 12".
         if (TextUtils.isEmpty(userCertified.getSoundUrl())) {
