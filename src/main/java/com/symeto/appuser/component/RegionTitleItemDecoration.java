@@ -73,6 +73,9 @@ public class RegionTitleItemDecoration extends RecyclerView.ItemDecoration {
 
         mPaint.setColor(mTitleTextColor);
         String temp = mList.get(position).getFirstLetter();
+        if (temp == null) {
+            temp = "";
+        }
         mPaint.getTextBounds(temp, 0, temp.length(), mBounds);
         // The baseline sits half the text height below the header's middle, so the glyphs look
         // vertically centred; with 30dp height and 12dp text the baseline is about 9dp above the
@@ -151,9 +154,12 @@ public class RegionTitleItemDecoration extends RecyclerView.ItemDecoration {
         if (position == -1) {
             return;
         }
-        // The sticky header shows the letter of the first visible item; a null letter reaches
-        // getTextBounds below and throws.
+        // The sticky header shows the letter of the first visible item; a null letter is drawn
+        // as an empty header.
         String tag = mList.get(position).getFirstLetter();
+        if (tag == null) {
+            tag = "";
+        }
         //获取这个位置下的view
         View child = parent.findViewHolderForLayoutPosition(position).itemView;
         //判断在屏幕显示的字母是否与item实际中的字母是否相匹配
