@@ -53,6 +53,7 @@ public class VisitorHeadView extends RelativeLayout {
             setVisibility(INVISIBLE);
             return;
         }
+        setVisibility(VISIBLE);
         // All three are reset first so a shorter list after a longer one leaves no stale avatars
         // showing. For example, two URLs show the first and second heads and keep the third gone.
         mIvFirstHead.setVisibility(GONE);
