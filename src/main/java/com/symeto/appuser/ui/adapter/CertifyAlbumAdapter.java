@@ -81,11 +81,8 @@ public class CertifyAlbumAdapter extends BaseAdapter<CertifyUploadBean,CertifyAl
                     .round(mRound)
                     .normal()
                     .into(holder.mIvPic);
-            // The play icon is set visible only at slot 0 and is never hidden in this branch. A
-            // recycled holder moved to another filled slot can keep a visible icon.
-            if (position == 0) {
-                holder.mIvVideoPlay.setVisibility(View.VISIBLE);
-            }
+            // The play icon is shown only at slot 0 and hidden at every other filled slot.
+            holder.mIvVideoPlay.setVisibility(position == 0 ? View.VISIBLE : View.GONE);
             // While verifying, items cannot be deleted, so the delete button is hidden.
             holder.mIvDelete.setVisibility(mIsVerify ? View.GONE:View.VISIBLE);
             // The audit check uses the remote URL, not the local path, so local-only items never
