@@ -57,6 +57,7 @@ public class FeedbackAdapter extends BaseAdapter<UploadBean, FeedbackAdapter.Vie
             holder.mIvDelete.setVisibility(View.GONE);
             // Clearing to 0 first drops any image a recycled holder still shows before the add
             // icon is set.
+            GlideApp.with(mContext).clear(holder.mIvPic);
             holder.mIvPic.setImageResource(0);
             holder.mIvPic.setImageResource(R.drawable.psd_certify_album_add_icon);
         }
