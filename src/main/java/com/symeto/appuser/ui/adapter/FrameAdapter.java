@@ -239,6 +239,10 @@ public class FrameAdapter extends BaseAdapter<GameResourcesBean,FrameAdapter.Vie
         }
 
 
+        // Each bind takes a new key, so a countdown from an earlier binding stops at its next tick.
+        final Object countdownKey = new Object();
+        holder.mCountdownKey = countdownKey;
+
         // Label order matters: permanent, then not yet activated with no expiry (shown as a number
         // of days), then already expired, and only otherwise a live countdown.
         if (bean.isForeverTime()){
@@ -252,9 +256,9 @@ public class FrameAdapter extends BaseAdapter<GameResourcesBean,FrameAdapter.Vie
             // example, expiry 1,000,000 ms minus now 400,000 ms gives 600 seconds.
             long count = (bean.getExpiredTime() - ServerParams.get().getTimestamp()) / 1000;
             if (count > 0){
-                // The countdown subscription is not tied to the holder. A recycled view may
-                // therefore receive ticks from an earlier binding.
+                // The countdown is tied to this binding's key and ends once the holder is rebound.
                 RxUtil.countdown(count)
+                        .takeWhile(aLong -> holder.mCountdownKey == countdownKey)
                         .subscribe(aLong -> holder.mTvTime.setText(TimeUtil.periodCountdown(aLong)),
                                 throwable -> L.e(BaseQuickAdapter.TAG,throwable));
             }else {
@@ -332,6 +336,8 @@ public class FrameAdapter extends BaseAdapter<GameResourcesBean,FrameAdapter.Vie
         SvgaAnimatorView mSvgaInfoCard;
         @BindView(R2.id.ivBarrageSkin)
         ImageView mIvBarrageSkin;
+
+        Object mCountdownKey;
 
         /**
          * Binding must happen before the loop flags are set, because the animator fields are null
