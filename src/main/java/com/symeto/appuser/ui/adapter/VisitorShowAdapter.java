@@ -51,8 +51,8 @@ public class VisitorShowAdapter extends BaseAdapter<VisitorShowBean, VisitorShow
         // Forced visible on every bind because nothing else in this method hides it.
         viewHolder.mIvShow.setVisibility(View.VISIBLE);
         ShowLibraryBean showLibraryBean = visitorShowBean.getUserShowLibrary();
-        // If there is no library item, neither the thumbnail nor the mask is updated, so both keep
-        // whatever the recycled row last showed.
+        // If there is no library item, the thumbnail is cleared and the mask hidden so nothing from
+        // the recycled row remains.
         if (showLibraryBean != null) {
             //图片地址
             String imgUrl;
@@ -70,6 +70,10 @@ public class VisitorShowAdapter extends BaseAdapter<VisitorShowBean, VisitorShow
                     .load(ImageUtil.scaleImageUrl(imgUrl, SizeUtils.dp2px(60)))
                     .normal()
                     .into(viewHolder.mIvShow);
+        } else {
+            GlideApp.with(mContext).clear(viewHolder.mIvShow);
+            viewHolder.mIvShow.setImageDrawable(null);
+            viewHolder.mRlVisitVideoMask.setVisibility(View.GONE);
         }
 
     }
