@@ -125,4 +125,10 @@ public class PackagePropDialog extends BaseRxDialog<UserViewPackagePropBinding> 
     protected void initView() {
         super.initView();
     }
+
+    @Override
+    public void dismiss() {
+        mRxLifecycleHelper.unbindEvent(TAG_PACKAGE_PROP_DOWN_TIME);
+        super.dismiss();
+    }
 }
