@@ -151,6 +151,7 @@ class PhoneBindDialog(context: Context) : BasePresenterDialog<UserDialogPhoneBin
                 mBinding.code.clearFocus()
                 KeyboardUtils.hideSoftInput(mBinding.phone)
                 KeyboardUtils.hideSoftInput(mBinding.code)
+                mCountDown?.cancel()
                 dismiss()
             }
         }
@@ -231,6 +232,7 @@ class PhoneBindDialog(context: Context) : BasePresenterDialog<UserDialogPhoneBin
         }
         // Dismissal happens right after the pay call starts, so the payment callbacks run after
         // the dialog is gone and report through showMessage and PayUtil only.
+        mCountDown?.cancel()
         dismiss()
     }
 
