@@ -128,11 +128,10 @@ class ReplyMessageRevenueRuleDialog private constructor(
     }
 
     private fun getNormalChatEarningsRules(isChargeSettings: Boolean): String {
-        // With no parsed rules the first part formats as the text "null", because the safe call
-        // yields null and %s prints it.
+        // With no parsed rules the first part formats as an empty string.
         return String.format(
             "%s%s",
-            chatEarningsRules?.getNormalChatEarningsRules(),
+            chatEarningsRules?.getNormalChatEarningsRules() ?: "",
             getChargeSettings(isChargeSettings)
         )
     }
@@ -142,7 +141,7 @@ class ReplyMessageRevenueRuleDialog private constructor(
     }
 
     fun getChargeSettings(isChargeSettings: Boolean): String {
-        // The %s is left unfilled here, so it appears literally in the dialog text.
+        // The %s is left for DynamicUtil.setSpanText, which puts source 1's certification link there.
         return if (isChargeSettings) "f. %s用户才能开启聊天收费权限。" else ""
     }
 
@@ -168,9 +167,9 @@ class ReplyMessageRevenueRuleDialog private constructor(
         } else if (id == R.id.rlCertified) {
             dismiss()
         } else if (id == R.id.tvChitchat) {
-            // Only source 3 routes to certification from this button; every other source just
+            // Sources 3 and 5 route to certification from this button; every other source just
             // dismisses.
-            if (sourceType == 3) {
+            if (sourceType == 3 || sourceType == 5) {
                 Tracker.get().trackFinalClick(
                     Tracker.get().getLastPage(),
                     "system_chat_rules_go_authentication"
