@@ -89,9 +89,9 @@ public class UidDialog extends BaseRxDialog<UserDialogFrameBinding> {
             mBinding.valid.setText(String.format("还有%s到期", TimeUtil.dressTime(bean.getEffectiveTo())));
         } else {
             long countdown = bean.getEffectiveTo() - ServerParams.get().getTimestamp();
-            // countdown is in milliseconds, so any gap of 100 ms or more passes this check. A 999
-            // ms gap still passes but starts a countdown of 0 seconds.
-            if (countdown / 100 > 0) {
+            // countdown is in milliseconds, so only a gap of one full second or more passes this
+            // check.
+            if (countdown / 1000 > 0) {
                 mBinding.valid.setText(String.format("还有%s到期", TimeUtil.periodCountdownDress(countdown / 1000)));
                 RxUtil.countdown(countdown / 1000)
                         .compose(bindUntilEventDestroy())
