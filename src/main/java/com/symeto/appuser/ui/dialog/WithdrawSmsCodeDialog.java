@@ -116,6 +116,7 @@ public class WithdrawSmsCodeDialog extends BaseRxDialog<UserDialogWithdrawSmsCod
          */
         public WithdrawSmsCodeDialog build() {
             mDialog = new WithdrawSmsCodeDialog(mContext);
+            final WithdrawSmsCodeDialog dialog = mDialog;
             mDialog.mBinding.title.setText(mPhone);
             mDialog.setCanceledOnTouchOutside(false);
             mDialog.setCancelable(mIsCancelable);
@@ -124,7 +125,7 @@ public class WithdrawSmsCodeDialog extends BaseRxDialog<UserDialogWithdrawSmsCod
             // countdown, so it cannot be tapped then.
             mDialog.mBinding.btn.setOnClickListener(v -> {
                 if (mConfirmListener != null) {
-                    mConfirmListener.onConfirmListener(mDialog);
+                    mConfirmListener.onConfirmListener(dialog);
                 }
             });
             // Fires only after typing pauses for 500 ms and the input length equals mSmsLength. If
@@ -136,7 +137,7 @@ public class WithdrawSmsCodeDialog extends BaseRxDialog<UserDialogWithdrawSmsCod
                     .subscribe(charSequence -> {
                         if (charSequence != null && charSequence.toString().length() == mSmsLength
                                 && mInputChangeListener != null) {
-                            mInputChangeListener.onChangeListener(mDialog, charSequence.toString());
+                            mInputChangeListener.onChangeListener(dialog, charSequence.toString());
                         }
                     });
 
