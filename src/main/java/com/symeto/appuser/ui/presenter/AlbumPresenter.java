@@ -63,7 +63,7 @@ public class AlbumPresenter extends BaseRxPresenter<AlbumContract.IView, AlbumCo
 
     @Override
     public Observable<ListResult<AlbumDynamicPhotoBean>> loadMore() {
-        return getModel().albumDynamicPhoto(mPageNumber++, UserUtil.getUserId())
+        return getModel().albumDynamicPhoto(++mPageNumber, UserUtil.getUserId())
                 .doOnError(throwable -> mPageNumber--)
                 .compose(bindUntilEventDestroy());
     }
