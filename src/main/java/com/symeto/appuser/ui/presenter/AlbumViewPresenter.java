@@ -42,7 +42,7 @@ public class AlbumViewPresenter extends BaseRxPresenter<AlbumViewContract.IView,
 
     @Override
     public Observable<ListResult<AlbumDynamicPhotoBean>> loadMore() {
-        return getModel().albumDynamicPhoto(mPageNumber++, getView().getUserId_2())
+        return getModel().albumDynamicPhoto(++mPageNumber, getView().getUserId_2())
                 .doOnError(throwable -> mPageNumber--)
                 .compose(bindUntilEventDestroy());
     }
