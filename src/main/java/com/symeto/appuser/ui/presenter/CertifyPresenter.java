@@ -47,8 +47,8 @@ public class CertifyPresenter extends BaseRxPresenter<CertifyContract.IView, Cer
     }
 
     /**
-     * Holds the path of the compressed video; upLoadsFile only compresses when this is non-empty
-     * and then overwrites it with the new path.
+     * Holds the path of the compressed video; upLoadsFile only compresses while this is empty
+     * and then sets it to the new path.
      */
     private String mVideoDisposePath;
 
@@ -231,8 +231,8 @@ public class CertifyPresenter extends BaseRxPresenter<CertifyContract.IView, Cer
                              CertifyUploadBean selfieBean,
                              List<CertifyUploadBean> picUploadList) {
         Observable<List<CertifyUploadBean>> observable0;
-        // Compression runs only when mVideoDisposePath is already set.
-        if (videoBean != null && !TextUtils.isEmpty(mVideoDisposePath)) {
+        // Compression runs only when mVideoDisposePath is not yet set.
+        if (videoBean != null && TextUtils.isEmpty(mVideoDisposePath)) {
             getView().showLoading("压缩视频中……");
             observable0 = VideoUtil.disposeVideo(videoBean.getPath())
                     .doFinally(getView()::hideLoading)
