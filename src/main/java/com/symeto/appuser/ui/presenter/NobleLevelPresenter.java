@@ -21,8 +21,7 @@ import java.util.List;
 public class NobleLevelPresenter extends BaseRxPresenter<NobleLevelContract.IView, NobleLevelContract.IModel> {
 
     /**
-     * Holds the level of the latest request so findTabLevelBean can match it; a second call before
-     * the first finishes overwrites it.
+     * Holds the level of the latest request; each request matches its rule by its own level.
      */
     private int mLevelId;
 
@@ -34,7 +33,7 @@ public class NobleLevelPresenter extends BaseRxPresenter<NobleLevelContract.IVie
         mLevelId = levelId;
         getModel().getNobleLevelDetail(new NobleLevelDetailRequest(levelId))
                 .map(this::checkPrivilege)
-                .map(this::findTabLevelBean)
+                .map(result -> findTabLevelBean(result, levelId))
                 .compose(bindUntilEventDestroy())
                 .subscribe(result -> getView().responseSuccess(result), throwable -> {
                     parseMessage(throwable, "加载信息失败，请稍后重试！");
@@ -61,11 +60,11 @@ public class NobleLevelPresenter extends BaseRxPresenter<NobleLevelContract.IVie
      * If several rules share the level, the last one wins because the loop does not break; with no
      * match the local bean is left unset.
      */
-    private NobleLevelDetailResult findTabLevelBean(NobleLevelDetailResult result) {
+    private NobleLevelDetailResult findTabLevelBean(NobleLevelDetailResult result, int levelId) {
         List<LevelNobleBean> nobleRule = AppInfoManager.get().getConfig().getNobleRule();
         if (!ListUtil.isEmpty(nobleRule)) {
             for (LevelNobleBean bean : nobleRule) {
-                if (bean.getLevel() == mLevelId) {
+                if (bean.getLevel() == levelId) {
                     result.setLocalCurLevelBean(bean);
                 }
             }
