@@ -46,7 +46,7 @@ class RealCertifiedSecondPresenter(view: RealCertifiedSecondContract.IView) : Ba
                     }
                 }, { e: Throwable? ->
                     if (e is ServerException || e is UploadException|| e is NullPointerException) {
-                        view.showMessage(e.message!!)
+                        view.showMessage(e.message ?: "检测失败，请重试！")
                     }else{
                         view.showMessage("检测失败，请重试！")
                     }
