@@ -24,15 +24,15 @@ public class TaskCenterPresenter extends BaseRxPresenter<TaskCenterContract.IVie
         getModel().obtainTaskList()
                 .compose(bindUntilEventDestroy())
                 .doFinally(getView()::hideLoading)
-                .doFinally(this::doCreate)
                 .subscribe(result -> {
-                            // Checked before doFinally runs, so it is still false for the first
-                            // result.
+                            // Set only once a result has filled the page, so it stays false
+                            // until the first successful result.
                             if (mIsCreate) {
                                 getView().initHead(result);
                             } else {
                                 getView().initHead(result);
                                 getView().initPage(result);
+                                doCreate();
                             }
                         }, e -> {
                             getView().initFailure(parseMessage(e, "获取任务数据失败！"));
