@@ -128,9 +128,9 @@ public class SignInUtil {
         int days = getDayOfMonth(y, m);
         int lastWeek = dateToWeek(String.format("%s-%s-%s", y, m, days));
 
-        // Grid length is days plus leading blanks plus 7 - lastWeek trailing blanks. When the
-        // month ends on a Saturday (6), that still adds one blank cell.
-        for (int i = 0; i < days + week + (7 - lastWeek); i++){
+        // Grid length is days plus leading blanks plus 6 - lastWeek trailing blanks. When the
+        // month ends on a Saturday (6), that adds no blank cell.
+        for (int i = 0; i < days + week + (6 - lastWeek); i++){
             if (i < week){
                 signDateBeans.add(new SignDateBean(1));
             }else if (i > (days + week - 1)){
