@@ -80,19 +80,27 @@ public class MediaMuxerWrapper {
      * nothing.
      */
     public void stopRecording() {
-        if (mIsStarted) {
-            mRecorder.stop();
-            mRecorder.release();
+        try {
+            if (mIsStarted) {
+                mRecorder.stop();
+            }
+        } catch (RuntimeException e) {
+            // stop throws when no data was recorded, e.g. a very short recording; release still follows.
+        } finally {
+            if (mRecorder != null) {
+                mRecorder.release();
+                mRecorder = null;
+            }
+            if (mVideoEncoder != null) {
+                mVideoEncoder.stopRecording();
+            }
+            mVideoEncoder = null;
+            if (mAudioEncoder != null) {
+                mAudioEncoder.stopRecording();
+            }
+            mAudioEncoder = null;
+            mIsStarted = false;
         }
-        if (mVideoEncoder != null) {
-            mVideoEncoder.stopRecording();
-        }
-        mVideoEncoder = null;
-        if (mAudioEncoder != null) {
-            mAudioEncoder.stopRecording();
-        }
-        mAudioEncoder = null;
-        mIsStarted = false;
     }
 
     @Override
