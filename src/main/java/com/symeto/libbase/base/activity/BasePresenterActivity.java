@@ -40,8 +40,10 @@ public abstract class BasePresenterActivity<VB extends ViewBinding,P extends IBa
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Assumes findView ran; if onCreate returned early, mProxyPresenter is still null here.
-        mProxyPresenter.unBindPresenter();
+        // If onCreate returned early, findView did not run and mProxyPresenter is still null here.
+        if (mProxyPresenter != null) {
+            mProxyPresenter.unBindPresenter();
+        }
     }
 
     @Override
