@@ -82,12 +82,13 @@ public class FragmentPagerTabAdapter<F extends Fragment> extends FragmentPagerAd
 
     @Override
     public void clear() {
-        // Listeners are cleared but mVpPager is kept, so setVpPager returns early afterwards and
-        // this adapter gets no more page events.
+        // Only this adapter's listener is removed and mVpPager is reset, so setVpPager can register
+        // it again afterwards.
         super.clear();
         mTitles.clear();
         if (mVpPager != null) {
-            mVpPager.clearOnPageChangeListeners();
+            mVpPager.removeOnPageChangeListener(this);
+            mVpPager = null;
         }
     }
 
