@@ -62,6 +62,7 @@ public abstract class BaseBottomSheetDialog<VB extends ViewBinding> extends Bott
 
     @Override
     protected final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // onCreate can fire again after a dismiss and re-show; the guard keeps observers and init
         // hooks from running twice.
         if (isCreated()) {
