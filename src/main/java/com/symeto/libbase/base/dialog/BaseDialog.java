@@ -166,6 +166,7 @@ public abstract class BaseDialog<VB extends ViewBinding> extends Dialog implemen
         View decorView = window.getDecorView();
         // LAYOUT_STABLE keeps the reported insets fixed while the system bars show and hide.
         int option = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
                 | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
         decorView.setSystemUiVisibility(option);
 
