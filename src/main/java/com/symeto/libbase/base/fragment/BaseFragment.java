@@ -85,7 +85,7 @@ public abstract class BaseFragment<VB extends ViewBinding> extends BaseVisibleFr
      * @return true: 是[已经加载], false:否[未加载完成]
      */
     public boolean isLoadedData() {
-        return !mIsInitLazy;
+        return isCreated() && !mIsInitLazy;
     }
 
     protected void restoreState(Bundle savedInstanceState) {
