@@ -29,7 +29,9 @@ public abstract class BaseKeyboardFragment<VB extends ViewBinding,P extends Base
     @Override
     public void onDestroy() {
         super.onDestroy();
-        mView.removeOnAttachStateChangeListener(this);
+        if (mView != null) {
+            mView.removeOnAttachStateChangeListener(this);
+        }
     }
 
     @Override
