@@ -36,7 +36,9 @@ public abstract class BasePresenterFragment<VB extends ViewBinding,P extends IBa
     @Override
     public void onDestroy() {
         super.onDestroy();
-        mProxyPresenter.unBindPresenter();
+        if (mProxyPresenter != null) {
+            mProxyPresenter.unBindPresenter();
+        }
     }
 
     @Override
