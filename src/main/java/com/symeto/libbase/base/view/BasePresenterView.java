@@ -45,6 +45,10 @@ public abstract class BasePresenterView<VB extends ViewBinding, P extends IBaseP
         }
         // Runs inside the BaseView constructor, so subclass fields are not yet initialized when
         // the presenter is created.
+        bindPresenters();
+    }
+
+    private void bindPresenters() {
         mPresenter = (P) ReflectInstance.newTypeInstance(getClass(), 1, this);
         mProxyPresenter = new ProxyPresenter();
         mProxyPresenter.bindPresenter(mPresenter, getClass(), this, this);
@@ -56,6 +60,9 @@ public abstract class BasePresenterView<VB extends ViewBinding, P extends IBaseP
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        if (mProxyPresenter == null) {
+            bindPresenters();
+        }
         // Runs after BaseRxView has emitted ATTACH, so the presenter starts with the lifecycle
         // already attached.
         mProxyPresenter.onStart();
@@ -67,10 +74,11 @@ public abstract class BasePresenterView<VB extends ViewBinding, P extends IBaseP
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        // Stops and then unbinds on every detach. Nothing here binds again, so a view that is
-        // reattached keeps the unbound proxy.
+        // Stops and then unbinds on every detach. A view that is reattached binds fresh
+        // presenters in onAttachedToWindow.
         mProxyPresenter.onStop();
         mProxyPresenter.unBindPresenter();
+        mProxyPresenter = null;
     }
 
     public final P getPresenter() {
