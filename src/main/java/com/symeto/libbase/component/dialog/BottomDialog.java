@@ -232,10 +232,10 @@ public class BottomDialog extends TrackBaseDialog<DialogBottomBinding> {
         public Builder setNegativeListener(@NonNull String negativeText) {
             return setNegativeListener(negativeText,
                     (dialog, which) -> {
-                        // Reads the builder's current mIsTrack when clicked, not the value at the
-                        // time this was set.
-                        if(mIsTrack) {
-                            Tracker.get().trackClick(this, "cancel");
+                        // Reads the dialog's tracking state when clicked and reports on the dialog.
+                        BottomDialog bottomDialog = (BottomDialog) dialog;
+                        if(bottomDialog.isTrack()) {
+                            Tracker.get().trackClick(bottomDialog, "cancel");
                         }
                         dialog.dismiss();
                     });
