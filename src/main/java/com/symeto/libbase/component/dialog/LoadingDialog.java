@@ -154,6 +154,8 @@ public class LoadingDialog {
                 dismissLoading();
             });
             if (mContext instanceof BaseActivity && ((BaseActivity) mContext).isFinishing()) {
+                mMaskDialog = null;
+                mIsShowed = false;
                 return;
             }
             mMaskDialog.show();
@@ -182,6 +184,7 @@ public class LoadingDialog {
      */
     private void openLoading(String message, long timeout) {
         if (mContext instanceof Activity && ((Activity) mContext).isDestroyed()) {
+            mIsShowed = false;
             return;
         }
         mLoadingDialog = new SweetAlertDialog(mContext, SweetAlertDialog.PROGRESS_TYPE);
