@@ -481,7 +481,9 @@ public class MyDialog extends TrackBaseDialog<DialogMyBinding> {
                 if (!TextUtils.isEmpty(mEditText)) {
                     mDialog.setEditDefaultText(mEditText);
                 }
-                mDialog.setInputType(mInputType);
+                if (mInputType != InputType.TYPE_NULL) {
+                    mDialog.setInputType(mInputType);
+                }
                 mDialog.setMaxLength(mMaxLength);
                 mDialog.setNeedEditContent(mIsNeedEditContent);
             } else {// 设置多行文字
