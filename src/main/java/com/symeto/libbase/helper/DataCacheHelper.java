@@ -4,6 +4,7 @@ import androidx.annotation.UiThread;
 import androidx.collection.SimpleArrayMap;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.annotations.NonNull;
 
 import java.util.concurrent.TimeUnit;
@@ -74,11 +75,12 @@ public class DataCacheHelper {
         if (cache == null) {
             return;
         }
-        // Releasing never removes immediately; only the transition to exactly 0 starts the timer,
-        // further releases go negative.
+        // Releasing never removes immediately; a release that leaves the count at 0 or below starts
+        // the timer.
         cache.count --;
-        if (cache.count == 0) {
+        if (cache.count <= 0) {
             Observable.timer(MAX_SHUTDOWN_TIME, TimeUnit.MILLISECONDS)
+                    .observeOn(AndroidSchedulers.mainThread())
                     .compose(mLifecycleHelper.bindUntilEvent(key))
                     .subscribe(aLong -> shutdown(key));
         }
