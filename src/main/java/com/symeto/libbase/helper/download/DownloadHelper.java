@@ -14,6 +14,7 @@ import com.symeto.libbase.helper.interfaces.OnResultListener;
 import com.symeto.libbase.utils.logger.L;
 
 import java.io.File;
+import java.util.Arrays;
 
 /**
  * 文件下载帮助类
@@ -92,9 +93,14 @@ public class DownloadHelper {
                 continue;
             }
 
-            urls[i] = downloadBean.getUrl();
-            tasks[i] = createTask(downloadBean.getPath(), downloadBean.getUrl());
+            urls[allSize] = downloadBean.getUrl();
+            tasks[allSize] = createTask(downloadBean.getPath(), downloadBean.getUrl());
             allSize++;
+        }
+
+        if (allSize < size) {
+            urls = Arrays.copyOf(urls, allSize);
+            tasks = Arrays.copyOf(tasks, allSize);
         }
 
         mTaskSets.put(nextDownloadIndex, new DownloadTaskSet(urls, tasks));
