@@ -79,6 +79,7 @@ public class DownloadManager {
 
                         @Override
                         public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
+                            try {
                             if (!emitter.isDisposed()) {
                                 if (response.isSuccessful()) {
                                     ResponseBody responseBody = response.body();
@@ -99,6 +100,9 @@ public class DownloadManager {
                                 } else {
                                     emitter.onError(new DownloadException("文件下载失败，请检查网络！"));
                                 }
+                            }
+                            } finally {
+                                response.close();
                             }
                         }
                     });
