@@ -21,7 +21,7 @@ public abstract class NettyMainMediator<T> implements INettyMediator<T>, OnPostL
     private static final int WAIT_NETTY_COMMAND = -1;
 
     @SuppressLint("HandlerLeak")
-    private Handler mMainHandler = new Handler() {
+    private Handler mMainHandler = new Handler(Looper.getMainLooper()) {
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
