@@ -333,6 +333,7 @@ public class UPYunUploadManager {
                         // so it always reads as 100%.
                         RequestBody body = response.request().body();
                         long length = body != null ? body.contentLength() : 0;
+                        response.close();
                         source.onNext(new UploadProgress(path, url, length, length, true));
                         source.onComplete();
                     } else {
