@@ -34,9 +34,9 @@ public class UploadClient {
         mPassword = UpYunUtils.md5(password);
         mBucket = bucket;
         mClient = new OkHttpClient.Builder()
-                .readTimeout(15000, TimeUnit.SECONDS)
-                .connectTimeout(15000, TimeUnit.SECONDS)
-                .writeTimeout(15000, TimeUnit.SECONDS)
+                .readTimeout(15, TimeUnit.SECONDS)
+                .connectTimeout(15, TimeUnit.SECONDS)
+                .writeTimeout(15, TimeUnit.SECONDS)
                 .followRedirects(true)
                 .build();
     }
