@@ -41,6 +41,7 @@ public final class ServerManager {
 
     private Retrofit mRetrofit;
     public Retrofit mRetrofitNew;
+    private Cache mCache;
 
     private ServerManager() {
     }
@@ -93,9 +94,12 @@ public final class ServerManager {
 
     private OkHttpClient createOkHttpClient(boolean isNew) {
 
-        // Both clients point their Cache at the same directory from FilePathUtil.
-        File cacheFile = new File(FilePathUtil.getServerCacheDir());
-        Cache cache = new Cache(cacheFile, SERVER_CACHE_SIZE);
+        // Both clients share one Cache on the directory from FilePathUtil.
+        if (mCache == null) {
+            File cacheFile = new File(FilePathUtil.getServerCacheDir());
+            mCache = new Cache(cacheFile, SERVER_CACHE_SIZE);
+        }
+        Cache cache = mCache;
 
         OkHttpClient.Builder builder = new OkHttpClient.Builder()
                 .connectTimeout(DEFAULT_TIMEOUT, TimeUnit.MILLISECONDS)
