@@ -59,7 +59,7 @@ public class HttpLoggingInterceptor implements Interceptor {
         if (isText(type)) {
             L.json(TAG, responsePrompt, peek.string());
         } else {
-            L.i(TAG, String.format("%s [%s, %s bytes]", responsePrompt, type, peek.contentLength()));
+            L.i(TAG, String.format("%s [%s, %s bytes]", responsePrompt, type, response.body().contentLength()));
         }
         return response;
     }
