@@ -63,6 +63,7 @@ class FileUploaderUseCase : IFileUploader {
             override fun onResponse(call: Call, response: Response) {
                 if (response.isSuccessful) {
                     // code 2xx
+                    response.close()
                     impl.resume(true)
                 } else {
                     // Error body fallbacks: missing body, empty text, unparsable JSON or blank
@@ -132,6 +133,7 @@ class FileUploaderUseCase : IFileUploader {
             override fun onResponse(call: Call, response: Response) {
                 if (response.isSuccessful) {
                     // code 2xx
+                    response.close()
                     close()
                 } else {
                     val body: ResponseBody? = response.body
