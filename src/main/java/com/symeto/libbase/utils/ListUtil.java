@@ -47,9 +47,9 @@ public class ListUtil {
             }
         }
 
-        // Found by bComparator but no exact match: returns -position, so a hit at index 0 gives 0,
-        // which callers cannot tell from a match at index 0.
-        return -position;
+        // Found by bComparator but no exact match: returns the insertion encoding at the hit
+        // position, i.e. -(position) - 1, which is always negative.
+        return -position - 1;
     }
 
     public static <T> boolean isEmpty(T[] array) {
