@@ -157,16 +157,24 @@ public class MediaUtil {
     public static long parseMusicInfo(String path) {
         MediaMetadataRetriever mmr = new MediaMetadataRetriever();
         try {
-            mmr.setDataSource(path);
-        } catch (Throwable e) {
-            L.e(TAG, e);
+            try {
+                mmr.setDataSource(path);
+            } catch (Throwable e) {
+                L.e(TAG, e);
+                return 0;
+            }
+            String durationStr = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+            if (!TextUtils.isEmpty(durationStr)) {
+                return NumberUtil.parseLong(durationStr);
+            }
             return 0;
+        } finally {
+            try {
+                mmr.release();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
-        String durationStr = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-        if (!TextUtils.isEmpty(durationStr)) {
-            return NumberUtil.parseLong(durationStr);
-        }
-        return 0;
     }
     /**
      * Never throws; any field that fails to parse stays 0, so check isParseSuccess before trusting
