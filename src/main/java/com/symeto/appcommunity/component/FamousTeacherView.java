@@ -181,7 +181,7 @@ public class FamousTeacherView extends LinearLayout {
         // Shows at most mCount. For example, 5 teachers gives 3 picks and 2 teachers gives 2.
         int showCount = mFamousTeacherBeans.size() <= mCount ? mFamousTeacherBeans.size() : mCount;
         // The indexes are passed straight to get(), so they must lie in 0..size-1.
-        int[] randomIndexes = NumberUtil.differentRandom(0, mFamousTeacherBeans.size(), showCount);
+        int[] randomIndexes = NumberUtil.differentRandom(0, mFamousTeacherBeans.size() - 1, showCount);
         for (int i = 0; i < randomIndexes.length; i++) {
             mTmpList.add(mFamousTeacherBeans.get(randomIndexes[i]));
         }

@@ -90,16 +90,20 @@ public class NumberUtil {
         // except values must be distinct and within 0..max-1.
         int[] tempNumbers = new int[max - except.length];
         for (int i = 0, m = 0; i < max; i++) {
+            boolean excluded = false;
             for (int anExcept : except) {
                 if (anExcept == i) {
-                    m++;
-                } else {
-                    tempNumbers[i - m] = i;
+                    excluded = true;
                 }
             }
+            if (excluded) {
+                m++;
+            } else {
+                tempNumbers[i - m] = i;
+            }
         }
-        // Returns a random index into tempNumbers, not one of the stored numbers.
-        return getRandomNumber(tempNumbers);
+        // Returns one of the stored numbers, picked at a random index into tempNumbers.
+        return tempNumbers[getRandomNumber(tempNumbers)];
     }
 
     public static String hideMiddleDigits(String content) {
@@ -150,7 +154,7 @@ public class NumberUtil {
         // 依次交换并取出前number个结果
         int[] endNum = new int[number];
         for (int j = 0; j < number; j++) {
-            swap(result, j, rand(j, size - 1));
+            swap(result, j, rand(j, size));
             endNum[j] = result[j] + min;
         }
         return endNum;
