@@ -78,9 +78,13 @@ public class ZipUtil {
 
                 // Polls every 10 ms while busy, sending one progress item per poll with a total of
                 // 100, so percentDone reads as a percentage.
-                while (monitor.getState()==ProgressMonitor.STATE_BUSY){
+                while (monitor.getState()==ProgressMonitor.STATE_BUSY && !emitter.isDisposed()){
                     emitter.onNext(new ZipProgress(targetPath,zipFile,100,monitor.getPercentDone()));
                     SystemClock.sleep(10);
+                }
+
+                if (emitter.isDisposed()) {
+                    return;
                 }
 
                 // Errors from the background run are reported here, not thrown, so they arrive
