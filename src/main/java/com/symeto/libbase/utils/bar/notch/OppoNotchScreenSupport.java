@@ -59,8 +59,9 @@ public class OppoNotchScreenSupport extends BaseNotchScreenSupport {
     @Override
     public void setWindowLayoutBlockNotch(Window window) {
         WindowManager.LayoutParams layoutParams = window.getAttributes();
-        // Blocking here is done by turning the translucent status bar back on.
-        layoutParams.flags |= WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
+        // Blocking here is done by turning the translucent status bar off so content stays below it.
+        layoutParams.flags &= ~WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
         window.setAttributes(layoutParams);
+        window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
     }
 }
