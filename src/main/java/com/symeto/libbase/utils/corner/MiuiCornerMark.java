@@ -27,8 +27,8 @@ public class MiuiCornerMark implements BaseCornerMarkSupport {
         if (null == nMgr) {
             return false;
         }
-        // Only codes 6 to 10 try the reflective message count; every path returns false, even
-        // after a successful invoke.
+        // Only codes 6 to 10 try the reflective message count; only a successful invoke
+        // returns true.
         if (miuiCode >= 6) {
             if (miuiCode < 11) {
                 Object obj = null;
@@ -42,6 +42,7 @@ public class MiuiCornerMark implements BaseCornerMarkSupport {
                     method = obj.getClass().getDeclaredMethod("setMessageCount", Integer.TYPE);
 
                     method.invoke(obj, counts);
+                    return true;
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
