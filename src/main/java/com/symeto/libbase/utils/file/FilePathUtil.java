@@ -10,6 +10,7 @@ import com.blankj.utilcode.util.SDCardUtils;
 import com.symeto.libbase.base.application.BaseApplication;
 
 import java.io.File;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -20,11 +21,11 @@ import java.util.Map;
 public class FilePathUtil {
 
     /**
-     * Keyed by the raw key, including null for the root directories. HashMap is not synchronized,
-     * so concurrent first calls may both resolve and put.
+     * Keyed by the raw key, including null for the root directories. Access is synchronized,
+     * but concurrent first calls may both resolve and put the same path.
      */
-    private static final Map<String, String> mFileDirPathMap = new HashMap<>();
-    private static final Map<String, String> mCacheDirPathMap = new HashMap<>();
+    private static final Map<String, String> mFileDirPathMap = Collections.synchronizedMap(new HashMap<>());
+    private static final Map<String, String> mCacheDirPathMap = Collections.synchronizedMap(new HashMap<>());
 
     /**
      * The directory is created on every call, but the mkdirs result is ignored. The path is
