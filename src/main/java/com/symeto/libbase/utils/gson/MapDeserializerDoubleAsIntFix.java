@@ -55,7 +55,7 @@ public class MapDeserializerDoubleAsIntFix implements JsonDeserializer<Map<Strin
                 Number num = prim.getAsNumber();
 
                 // this solution will transform 3.0 float to long values
-                if (Math.ceil(num.doubleValue()) == num.longValue()) {
+                if (num.doubleValue() == num.longValue()) {
                     return num.longValue();
                 } else {
                     return num.doubleValue();
