@@ -163,9 +163,9 @@ public class BitmapUtil {
         // Exactly one of sw and sh is set; the other stays 0 so the Bitmap overload derives it
         // from the aspect ratio.
         int sw = 0, sh = 0;
-        // Integer ratios decide which side binds, e.g. 2000x1000 into 720x720 gives 2 > 1, so
-        // width is fixed at 720.
-        if (size.x / w > size.y / h) {
+        // Cross-multiplied ratios decide which side binds, e.g. 2000x1000 into 720x720 gives
+        // 2000*720 > 1000*720, so width is fixed at 720.
+        if ((long) size.x * h > (long) size.y * w) {
             sw = w;
         } else {
             sh = h;
@@ -175,7 +175,7 @@ public class BitmapUtil {
         try {
             result = BitmapFactory.decodeFile(src, options);
         } catch (OutOfMemoryError e) {
-            float sizeSampleScale = (float) w / w;
+            float sizeSampleScale = Math.max((float) size.x / w, (float) size.y / h);
             try {
                 options.inSampleSize = Math.round(sizeSampleScale);
                 result = BitmapFactory.decodeFile(src, options);
@@ -308,7 +308,7 @@ public class BitmapUtil {
             // Output goes to the image cache with a timestamp prefix, so the source file is never
             // overwritten.
             path = ImageUtil.getImagePath(String.format("%s_new.jpg", FileUtil.getFileName(path)));
-            saveBitmap(path, bitmap);
+            saveBitmap(path, bitmap, Bitmap.CompressFormat.JPEG, 100);
             // The bitmap is recycled after saving; it must not be used afterwards.
             recycleBitmap(bitmap);
         }
