@@ -98,9 +98,10 @@ public class ImageUtil {
             // Relative paths are first switched to the large variant, then prefixed with the host.
             url = formatLoadUrl(host, formatLargeImageUrl(url));
 
-            // GIF and ICO are left in their own format; every other URL gets a webp conversion
-            // suffix.
-            if (!(src.toLowerCase().endsWith("gif") || src.toLowerCase().endsWith("ico"))) {
+            // GIF, ICO and local storage paths are left as they are; every other URL gets a webp
+            // conversion suffix.
+            if (!(src.toLowerCase().endsWith("gif") || src.toLowerCase().endsWith("ico")
+                    || src.startsWith("/storage") || src.startsWith("storage"))) {
                 StringBuilder sb = new StringBuilder(url);
 
                 // A single '!' separates the path from processing parameters, so one is added only
