@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 
 import com.symeto.libbase.utils.image.anim.intefaces.SimpleOnAnimatorListener;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -33,9 +34,19 @@ import java.util.WeakHashMap;
 public final class AnimUtil {
 
     private static final long DEFAULT_DURATION = 300L;
-    private static final Map<View, Animator> ANIMATORS = new WeakHashMap<>();
+    private static final Map<View, WeakReference<Animator>> ANIMATORS = new WeakHashMap<>();
 
     private AnimUtil() {
+    }
+
+    private static Animator lastOf(View view) {
+        WeakReference<Animator> ref = ANIMATORS.get(view);
+        return ref == null ? null : ref.get();
+    }
+
+    private static Animator removeOf(View view) {
+        WeakReference<Animator> ref = ANIMATORS.remove(view);
+        return ref == null ? null : ref.get();
     }
 
     // ------------------------------------------------------------------ registry
@@ -44,11 +55,11 @@ public final class AnimUtil {
      * 取消View上的动画后执行animator，animator已开始时只记录
      */
     public static <T extends Animator> T run(@NonNull View view, @NonNull T animator) {
-        Animator last = ANIMATORS.get(view);
+        Animator last = lastOf(view);
         if (last != null && last != animator) {
             last.cancel();
         }
-        ANIMATORS.put(view, animator);
+        ANIMATORS.put(view, new WeakReference<>(animator));
         if (!animator.isStarted()) {
             animator.start();
         }
@@ -59,11 +70,11 @@ public final class AnimUtil {
      * 只记录，不开始
      */
     private static <T extends Animator> T hold(@NonNull View view, @NonNull T animator) {
-        Animator last = ANIMATORS.get(view);
+        Animator last = lastOf(view);
         if (last != null && last != animator) {
             last.cancel();
         }
-        ANIMATORS.put(view, animator);
+        ANIMATORS.put(view, new WeakReference<>(animator));
         return animator;
     }
 
@@ -74,7 +85,7 @@ public final class AnimUtil {
         if (view == null) {
             return false;
         }
-        Animator animator = ANIMATORS.get(view);
+        Animator animator = lastOf(view);
         return animator != null && animator.isStarted();
     }
 
@@ -89,7 +100,7 @@ public final class AnimUtil {
             if (view == null) {
                 continue;
             }
-            Animator animator = ANIMATORS.remove(view);
+            Animator animator = removeOf(view);
             if (animator != null) {
                 animator.cancel();
             }
@@ -105,7 +116,7 @@ public final class AnimUtil {
         if (view == null) {
             return;
         }
-        Animator animator = ANIMATORS.remove(view);
+        Animator animator = removeOf(view);
         if (animator != null) {
             animator.cancel();
         }
@@ -200,7 +211,7 @@ public final class AnimUtil {
         animator.addListener(new SimpleOnAnimatorListener() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                view.setAlpha(1f);
+                view.setAlpha(0f);
             }
         });
         return run(view, animator);
