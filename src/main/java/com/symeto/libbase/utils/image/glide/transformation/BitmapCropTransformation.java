@@ -15,6 +15,7 @@ import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
 /**
@@ -86,9 +87,9 @@ public class BitmapCropTransformation extends BitmapTransformation {
                 if (startX == 0) {
                     startX = -padding;
                 } else {
-                    // Subtracting a negative adds padding, moving a centred or end-anchored image
-                    // back toward the start.
-                    startX -= -padding;
+                    // Adding padding moves a centred or end-anchored image back toward the start,
+                    // but never past the start edge.
+                    startX = Math.min(startX + padding, 0);
                 }
             }
         } else {
@@ -108,7 +109,7 @@ public class BitmapCropTransformation extends BitmapTransformation {
                 if (startY == 0) {
                     startY = -padding;
                 } else {
-                    startY -= -padding;
+                    startY = Math.min(startY + padding, 0);
                 }
             }
 
@@ -138,19 +139,23 @@ public class BitmapCropTransformation extends BitmapTransformation {
 
     @Override
     public boolean equals(Object o) {
-        // Every instance counts as equal and shares one hash and disk key, whatever its crop type
-        // or padding.
-        return o instanceof BitmapCropTransformation;
+        // Instances are equal and share one hash and disk key only when crop type and padding match.
+        if (o instanceof BitmapCropTransformation) {
+            BitmapCropTransformation other = (BitmapCropTransformation) o;
+            return mCropType == other.mCropType && mCropPadding == other.mCropPadding;
+        }
+        return false;
     }
 
     @Override
     public int hashCode() {
-        return 1101734818;
+        return 31 * (31 * 1101734818 + mCropType) + mCropPadding;
     }
 
     @Override
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         messageDigest.update(ID_BYTES);
+        messageDigest.update(ByteBuffer.allocate(8).putInt(mCropType).putInt(mCropPadding).array());
     }
 
     @IntDef({START, CENTER, END})
