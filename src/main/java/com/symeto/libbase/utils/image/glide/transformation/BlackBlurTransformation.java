@@ -92,8 +92,7 @@ public class BlackBlurTransformation extends BitmapTransformation {
 
     @Override
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
-        // Plain concatenation: radius 2 with sampling 51 and radius 25 with sampling 1 both add
-        // "251" to the key.
-        messageDigest.update((ID + radius + sampling).getBytes(Key.CHARSET));
+        // The separator keeps radius 2 with sampling 51 apart from radius 25 with sampling 1.
+        messageDigest.update((ID + radius + "," + sampling).getBytes(Key.CHARSET));
     }
 }
