@@ -93,8 +93,8 @@ public class BlurBlackTransformation extends BitmapTransformation {
 
     @Override
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
-        // Fields are joined without separators, so different value sets can produce the same
+        // Fields are joined with separators, so different value sets produce different
         // digest input.
-        messageDigest.update((ID + radius + sampling + maskColor).getBytes(Key.CHARSET));
+        messageDigest.update((ID + radius + "," + sampling + "," + maskColor).getBytes(Key.CHARSET));
     }
 }
