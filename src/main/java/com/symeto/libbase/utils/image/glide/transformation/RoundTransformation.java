@@ -122,6 +122,6 @@ public class RoundTransformation extends BitmapTransformation {
 
     @Override
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
-        messageDigest.update((ID + leftTopRadius + rightTopRadius + leftBottomRadius + rightBottomRadius).getBytes(Key.CHARSET));
+        messageDigest.update((ID + leftTopRadius + "," + rightTopRadius + "," + leftBottomRadius + "," + rightBottomRadius).getBytes(Key.CHARSET));
     }
 }
