@@ -30,15 +30,14 @@ public class RetryWithDelay implements Function<Observable<? extends Throwable>,
 
     @Override
     public Observable<?> apply(Observable<? extends Throwable> attempts) {
+        final int[] count = {0};
         return attempts.flatMap(throwable -> {
-            // The counter is kept on this instance and never reset, so sharing one instance across
-            // subscriptions spends one retry budget.
-            if (maxRetries != INFINITE_RETRY && (++retryCount) > maxRetries) {
+            // The counter is kept per subscription, so each subscription gets its own retry budget.
+            if ((++count[0]) > maxRetries && maxRetries != INFINITE_RETRY) {
                 return Observable.error(throwable);
             } else {
                 // The delay grows linearly: with the default 3000 ms, retries wait 3 s, 6 s, 9 s.
-                // In infinite mode retryCount stays 0, so the timer delay is 0.
-                return Observable.timer(retryCount * retryDelayMillis, TimeUnit.MILLISECONDS);
+                return Observable.timer((long) count[0] * retryDelayMillis, TimeUnit.MILLISECONDS);
             }
         });
     }
