@@ -121,10 +121,12 @@ public final class TUtils {
             return null;
         }
         StringBuilder builder = new StringBuilder();
+        boolean first = true;
         for (Object o : list) {
-            if (builder.length() > 0) {
+            if (!first) {
                 builder.append(symbol);
             }
+            first = false;
             builder.append(o);
         }
         return builder.toString();
