@@ -44,7 +44,7 @@ public class TimeUtil {
     public static String analysisTime(Long time){
         if (time == null) {
             return "1 天";
-        } else if(time < 86400) {
+        } else if(time < ONE_DAY) {
             return "1 天";
         } else {
             return String.format("%s 天" ,time / (24 * 3600 * 1000));
@@ -72,7 +72,7 @@ public class TimeUtil {
         if (TUtils.isEmpty(birthday)) {
             return "";
         }
-        return String.valueOf(TimeUtils.getTimeSpan(getDate(), birthday + " 00:00:00", TimeConstants.DAY) / 360);
+        return String.valueOf(TimeUtils.getTimeSpan(getDate(), birthday + " 00:00:00", TimeConstants.DAY) / 365);
     }
 
     public static String computeAge(long birthday) {
@@ -138,14 +138,14 @@ public class TimeUtil {
             return "00:00";
         }
 
-        // Values from 1 to 60 are placed after "00:" without padding.
-        if (seconds <= 60) {
-            return String.format("00:%s", seconds);
+        // Values from 1 to 59 are placed after "00:", padded to two digits.
+        if (seconds < 60) {
+            return String.format(Locale.US, "00:%02d", seconds);
         }
 
-        // Minutes get a literal "0" prefix and seconds are zero-padded. For example, 125 gives
+        // Minutes and seconds are zero-padded to two digits. For example, 125 gives
         // "02:05".
-        return String.format("0%s:%s", seconds / 60, (seconds % 60) >= 10 ?
+        return String.format(Locale.US, "%02d:%s", seconds / 60, (seconds % 60) >= 10 ?
                 String.format("%s", seconds % 60)
                 : String.format("0%s", seconds % 60));
     }
@@ -162,7 +162,7 @@ public class TimeUtil {
         }
 
         // For example, 90061000 ms is 1 day plus 3661000 ms, which gives "1天01:01:01".
-        if (time > 86400000) {
+        if (time >= 86400000) {
             long day = time / 86400000;
             time = time % 86400000;
             return String.format("%s天%s", day, formatTime(time));
@@ -337,9 +337,24 @@ public class TimeUtil {
         Calendar aCalendar = Calendar.getInstance();
         aCalendar.setTime(date1);
         int week1 = aCalendar.get(Calendar.WEEK_OF_YEAR);
+        int year1 = weekYear(aCalendar);
         aCalendar.setTime(date2);
         int week2 = aCalendar.get(Calendar.WEEK_OF_YEAR);
-        return week1 == week2;
+        int year2 = weekYear(aCalendar);
+        return week1 == week2 && year1 == year2;
+    }
+
+    private static int weekYear(Calendar calendar) {
+        int year = calendar.get(Calendar.YEAR);
+        int week = calendar.get(Calendar.WEEK_OF_YEAR);
+        int month = calendar.get(Calendar.MONTH);
+        if (week == 1 && month == Calendar.DECEMBER) {
+            return year + 1;
+        }
+        if (week >= 52 && month == Calendar.JANUARY) {
+            return year - 1;
+        }
+        return year;
     }
 
     /**
@@ -443,7 +458,7 @@ public class TimeUtil {
             return "未知";
         }
         long hour = pastTims / 60 / 60;
-        String hour1 = "00";
+        String hour1 = "";
         if (hour > 0) {
             hour1 = String.format("%s小时", hour);
         }
@@ -453,7 +468,7 @@ public class TimeUtil {
         if (surplus == 0) {
             return String.format("%s", hour1);
         } else {
-            String minute = "00";
+            String minute = "";
             long minutes = surplus / 60;
             if (minutes > 0) {
                 minute = String.format("%s分钟", minutes);
@@ -719,7 +734,7 @@ public class TimeUtil {
     }
 
     public static String intervalTime(long lSysTime) {
-        return TimeUtil.periodTime((System.currentTimeMillis() - lSysTime) / 1000);
+        return TimeUtil.periodTime(lSysTime);
     }
 
     public static String periodMessageTime(Date pastTims) {
