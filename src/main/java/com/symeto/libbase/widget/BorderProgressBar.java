@@ -110,6 +110,7 @@ public class BorderProgressBar extends ProgressBar {
 
         if (mBgColor != -1){
             mPaint.setColor(mBgColor);
+            mPaint.setShader(null);
             // The background is the full shape, drawn at progress max without reversal.
             drawStroke(canvas, width, height, max, max, false);
         }
@@ -123,8 +124,8 @@ public class BorderProgressBar extends ProgressBar {
             mPaint.setColor(strokeColor);
         }else {
             if (mLinearGradient){
-                // A gradient shader is applied only when no start or end colour is set; the shader
-                // then stays on the paint for later draws.
+                // A gradient shader is applied only when no start or end colour is set; the
+                // background draw clears it before filling with its own colour.
                 if (mEndStrokeColor == -1 && mStartStrokeColor == -1){
                     Shader mShader = new LinearGradient(0, 0, 0, getMeasuredHeight(), mGradientColors, null, Shader.TileMode.CLAMP);
                     mPaint.setShader(mShader);
