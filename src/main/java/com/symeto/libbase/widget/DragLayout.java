@@ -187,8 +187,8 @@ public class DragLayout extends FrameLayout {
         view.setTranslationX(offsetX);
         view.setTranslationY(offsetY);
         if (mOnDragListener != null){
-            // Reports layout left and top, not the new translation.
-            mOnDragListener.onDrag(view, view.getLeft(), view.getTop());
+            // Reports the new translation.
+            mOnDragListener.onDrag(view, offsetX, offsetY);
         }
     }
 
@@ -240,8 +240,8 @@ public class DragLayout extends FrameLayout {
         int widthLimit = parentWidth / 2 - childWidth / 2;
         int heightLimit = parentHeight / 2 - childHeight / 2;
         //到最近边缘的距离
-        float disX = x > widthLimit ? (parentWidth - x) : (x + childWidth);
-        float disY = y > heightLimit ? (parentHeight - y) : (y + childHeight);
+        float disX = x > widthLimit ? (parentWidth - x - childWidth) : x;
+        float disY = y > heightLimit ? (parentHeight - y - childHeight) : y;
 
         DragLayout.DragWelt welt = new DragLayout.DragWelt();
         // Ties go to the vertical axis.
