@@ -76,6 +76,16 @@ public class AnimatorView extends SimpleDraweeView {
                 .setUri(loadUrl)
                 .setControllerListener(new BaseControllerListener<ImageInfo>() {
                     @Override
+                    public void onFailure(String id, Throwable throwable) {
+                        //加载失败
+                        setImageResource(0);
+                        mState = STOP;
+                        if (mOnAnimatorStopListener != null) {
+                            mOnAnimatorStopListener.onAnimationStop(new AnimatedDrawable2());
+                        }
+                    }
+
+                    @Override
                     public void onFinalImageSet(String id, @Nullable ImageInfo imageInfo, @Nullable Animatable animatable) {
                         // A null animatable means no animation was produced, so the view is
                         // cleared and reported as stopped with a placeholder drawable.
