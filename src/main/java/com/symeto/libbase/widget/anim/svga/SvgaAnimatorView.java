@@ -106,8 +106,17 @@ public class SvgaAnimatorView extends SVGAImageView {
             return ;
         }
 
-        // Only stopAnimation() is called; the state returns to STOP through the onFinished
-        // callback, not here.
+        // A pending download is dropped here; its decode result is then ignored.
+        if (mState == DOWNLOAD) {
+            mState = STOP;
+            if (mOnSvgaStopListener != null) {
+                mOnSvgaStopListener.onSvgaStop();
+            }
+            return;
+        }
+
+        // While playing, only stopAnimation() is called; the state returns to STOP through the
+        // onFinished callback, not here.
         stopAnimation();
     }
 
