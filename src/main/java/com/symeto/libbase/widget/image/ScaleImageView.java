@@ -61,7 +61,7 @@ public class ScaleImageView extends AppCompatImageView {
         setAdjustViewBounds(true);
 
         if (mType == TYPE_CROP || mType == TYPE_INSIDE) {
-            setScaleType(ScaleType.CENTER_INSIDE);
+            setScaleType(ScaleType.CENTER_CROP);
         } else {
             //TYPE_FIT
             setScaleType(ScaleType.FIT_XY);
@@ -128,9 +128,9 @@ public class ScaleImageView extends AppCompatImageView {
                 if (w <= h) {
                     //竖图  -- 宽度已确定
                     if (w < mMinSize) {
-                        // Divides by w; w can be 0 when scaling rounds down, which throws
-                        // ArithmeticException.
-                        h = h * mMinSize / w;
+                        // w can be 0 when scaling rounds down; the height then goes straight to
+                        // the long-side cap.
+                        h = w == 0 ? mInsideSize : h * mMinSize / w;
                         w = mMinSize;
                     }
                     if (h > mInsideSize) {
