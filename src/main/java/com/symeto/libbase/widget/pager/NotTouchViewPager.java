@@ -19,10 +19,15 @@ public class NotTouchViewPager extends IllegalViewPager {
 
     /**
      * Never intercepting keeps the pager from starting a swipe, so children get every gesture;
-     * onTouchEvent is not overridden.
+     * onTouchEvent never handles a touch either.
      */
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
+        return false;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent ev) {
         return false;
     }
 
