@@ -104,6 +104,7 @@ public class PhotoZoomViewPager extends IllegalViewPager {
                     mOnZoomScrollListener.onScroll(mMoveX - mDownX, mMoveY - mDownY);
                 }
                 break;
+            case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
                 // 5.手势抬起时结束缩放，回调偏移量和速度
                 mMoveX = (int) ev.getX();
