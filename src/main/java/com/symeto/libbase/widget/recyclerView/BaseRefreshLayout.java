@@ -108,7 +108,7 @@ public abstract class BaseRefreshLayout extends SmartRefreshLayout implements On
         // For the first 150 ms the layout is in its init phase; after that the 250 ms rebound is
         // restored and mInitTimeout makes finishRefresh use the caller's delay.
         mDisposable = Observable.timer(150, TimeUnit.MILLISECONDS)
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(aLong -> {
                     setReboundDuration(250); // 初始阶段结束后，恢复正常的回弹时长
                     mInitTimeout = true;
