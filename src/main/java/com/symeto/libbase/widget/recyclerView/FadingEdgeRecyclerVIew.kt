@@ -26,12 +26,13 @@ class FadingEdgeRecyclerVIew : RecyclerView {
      */
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
         if (attrs != null) {
-            // The TypedArray is not recycled after reading.
+            // The TypedArray is recycled after reading.
             val array = context.obtainStyledAttributes(attrs, R.styleable.FadingEdgeRecyclerView)
             mTopFadingEdge = array.getBoolean(R.styleable.FadingEdgeRecyclerView_topFadingEdge, false)
             mBottomFadingEdge = array.getBoolean(R.styleable.FadingEdgeRecyclerView_bottomFadingEdge, false)
             mLeftFadingEdge = array.getBoolean(R.styleable.FadingEdgeRecyclerView_leftFadingEdge, false)
             mRightFadingEdge = array.getBoolean(R.styleable.FadingEdgeRecyclerView_rightFadingEdge, false)
+            array.recycle()
         }
     }
 
