@@ -344,6 +344,7 @@ public class RefreshRecyclerView extends BaseRefreshLayout {
     }
 
     public void setDefaultBgVisible(boolean visible) {
+        if (mFailView == null) return;
         mFailView.setDefaultBgVisible(visible);
     }
 
