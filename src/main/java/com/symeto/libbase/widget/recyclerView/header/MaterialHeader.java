@@ -71,10 +71,14 @@ public class MaterialHeader extends InternalAbstract implements RefreshHeader {
      * @param fixedHeightInDp 高度（dp），0为不固定
      */
     public void setFixedHeight(int fixedHeightInDp) {
+        int oldFixedHeight = mFixedHeight;
         mFixedHeight = (int) (fixedHeightInDp * getResources().getDisplayMetrics().density);
         ViewGroup.LayoutParams params = getLayoutParams();
         if (params != null && mFixedHeight > 0) {
             params.height = mFixedHeight;
+            setLayoutParams(params);
+        } else if (params != null && oldFixedHeight > 0 && params.height == oldFixedHeight) {
+            params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
             setLayoutParams(params);
         }
         requestLayout();
