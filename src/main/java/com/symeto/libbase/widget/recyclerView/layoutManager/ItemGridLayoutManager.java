@@ -27,6 +27,7 @@ public class ItemGridLayoutManager extends MyGridLayoutManager {
                 android.R.attr.listDivider
         });
         mDivider = styledAttrs.getDrawable(0);
+        styledAttrs.recycle();
         obs = recyclerView.getViewTreeObserver();
 
         // Runs once: the listener removes itself after the first pre-draw, so later data changes
@@ -49,7 +50,7 @@ public class ItemGridLayoutManager extends MyGridLayoutManager {
 
     /**
      * Assumes every row is as tall as the first child and spaces rows by the divider's intrinsic
-     * width.
+     * height.
      */
     private void calculeRecyclerViewFullHeight(RecyclerView recyclerView) {
         // With no laid-out children there is no row height to measure, so the height is left
@@ -67,7 +68,7 @@ public class ItemGridLayoutManager extends MyGridLayoutManager {
         // Dividers sit only between rows, so 3 rows of 100px with a 2px divider give 300 + 2*2 =
         // 304px.
         lp.height = (itemHeight) * rows
-                + (rows - 1) * mDivider.getIntrinsicWidth();
+                + (rows - 1) * Math.max(0, mDivider.getIntrinsicHeight());
         recyclerView.setLayoutParams(lp);
     }
 }
