@@ -294,7 +294,13 @@ public class RTextView extends AppCompatTextView {
     }
 
     public void setIconNormal(@Nullable Drawable icon) {
+        Drawable old = mIcons[STATE_NORMAL];
         mIcons[STATE_NORMAL] = icon;
+        if (mIsInit && icon == null && old != null
+                && mIcons[STATE_PRESSED] == null && mIcons[STATE_UNABLE] == null) {
+            setCompoundDrawables(null, null, null, null);
+            return;
+        }
         updateIcon();
     }
 
@@ -328,8 +334,9 @@ public class RTextView extends AppCompatTextView {
 
     private Drawable createBackground(int state) {
         Drawable drawable = pick(mBackgroundDrawables, state);
-        // A picture background is used as it is; the other states still get their shapes.
-        if (drawable != null && mBackgroundDrawables[state] != null) {
+        // A picture background is used as it is, also for states that set no background of their own.
+        if (drawable != null && (mBackgroundDrawables[state] != null
+                || (mBackgroundColors[state] == NO_COLOR && mGradientColors[state] == null))) {
             return drawable;
         }
         GradientDrawable shape = new GradientDrawable();
