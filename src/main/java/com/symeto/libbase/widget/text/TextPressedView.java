@@ -29,8 +29,10 @@ public class TextPressedView extends AppCompatTextView {
     public void setPressed(boolean pressed) {
         super.setPressed(pressed);
         // Only a view that reacts to taps shows the pressed state.
-        if (isClickable() && isEnabled()) {
-            setAlpha(pressed ? PRESSED_ALPHA : 1f);
+        if (!pressed) {
+            setAlpha(1f);
+        } else if (isClickable() && isEnabled()) {
+            setAlpha(PRESSED_ALPHA);
         }
     }
 }
