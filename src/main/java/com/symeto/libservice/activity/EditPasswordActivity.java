@@ -100,6 +100,14 @@ public class EditPasswordActivity extends BasePresenterActivity<ActivityForgetPw
     }
 
     @Override
+    protected void onDestroy() {
+        if (mCountDown != null) {
+            mCountDown.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // A cancelled pick leaves the previous code and name in place.
