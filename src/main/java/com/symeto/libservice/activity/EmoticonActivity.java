@@ -65,6 +65,7 @@ public class EmoticonActivity extends BasePresenterActivity<ActivityChatEmoticon
         // is consumed, so the down event still reaches the default handling.
         if (event.getAction() == KeyEvent.ACTION_UP && event.getKeyCode() == KeyEvent.KEYCODE_BACK && mAdapter.isEdit()) {
             hideEdit();
+            updateTitle();
             return true;
         }
         return super.dispatchKeyEvent(event);
