@@ -3,6 +3,7 @@ package com.symeto.libservice.activity;
 import android.annotation.TargetApi;
 import android.content.Intent;
 import android.graphics.PixelFormat;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
@@ -150,7 +151,10 @@ public class GameWebActivity extends BasePresenterActivity<ActivityGameWebBindin
                     onRouter(url);
                     return true;
                 }
-                setCookie(url);
+                String host = TextUtils.isEmpty(url) ? null : Uri.parse(url).getHost();
+                if (host != null && host.equalsIgnoreCase(Uri.parse(mUrl).getHost())) {
+                    setCookie(url);
+                }
                 return false;
             }
 
