@@ -79,9 +79,9 @@ public class HttpHeadSettingActivity extends BaseActivity<ActivityHttpHeadSettin
     }
 
     private void addHead(){
-        // A new row is refused while the last row has no laid-out child view, for example before
+        // A new row is refused while the list has no laid-out child views, for example before
         // the first layout pass.
-        if (mLinearLayoutManager.getChildAt(mHeadSettingAdapter.getItemCount()-1) == null){
+        if (mLinearLayoutManager.getChildCount() == 0){
             showMessage("未知错误请重试");
             return;
         }
