@@ -82,7 +82,7 @@ public class LogOutActivity extends BasePresenterActivity<ActivityLogOutBinding,
         if (v.getId() == R.id.tvBind) {
             // The code is read as typed, with no empty check before it is sent.
             getPresenter().revokeLogOut(mobile, mBinding.etCode.getText().toString(), uid);
-        } else if (v.getId() == R.id.tvSendCode) {
+        } else if (v.getId() == R.id.tvSendCode && !mBinding.tvSendCode.isSelected()) {
             getPresenter().sendCode(mobile);
         }
     }
@@ -103,6 +103,14 @@ public class LogOutActivity extends BasePresenterActivity<ActivityLogOutBinding,
     @Override
     public void revokeLogOutSuccess() {
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mCountDown != null) {
+            mCountDown.cancel();
+        }
+        super.onDestroy();
     }
 
 }
