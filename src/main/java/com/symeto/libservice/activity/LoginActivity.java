@@ -77,14 +77,17 @@ public class LoginActivity extends BasePresenterActivity<ActivityLoginBinding, L
 
     // 添加加载框
     private LoadingDialog mTopLoadingDialog = null;
+    private Activity mTopLoadingOwner = null;
 
     /**
      * Built lazily on whatever activity is on top. A dialog shown during login may then attach to
      * the one-key auth page instead of this screen, because that page covers it.
      */
     private LoadingDialog getTopLoadingDialog() {
-        if (mTopLoadingDialog == null) {
-            mTopLoadingDialog = new LoadingDialog(ActivityUtils.getTopActivity());
+        if (mTopLoadingDialog == null || mTopLoadingOwner == null
+                || mTopLoadingOwner.isFinishing() || mTopLoadingOwner.isDestroyed()) {
+            mTopLoadingOwner = ActivityUtils.getTopActivity();
+            mTopLoadingDialog = new LoadingDialog(mTopLoadingOwner);
         }
         return mTopLoadingDialog;
     }
@@ -324,8 +327,7 @@ public class LoginActivity extends BasePresenterActivity<ActivityLoginBinding, L
                 //取消登录
                 if (isFirst){
                     mBinding.frontLayout.setVisibility(View.VISIBLE);
-                    // In first mode, cancelling the auth page also closes this screen.
-                    finish();
+                    // In first mode, cancelling the auth page reveals this screen again.
                 }else {
                     openPhoneLoginActivity();
                 }
