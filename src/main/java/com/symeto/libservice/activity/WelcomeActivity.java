@@ -67,6 +67,8 @@ public class WelcomeActivity extends BasePresenterActivity<ActivityWelcomeBindin
     private boolean mRealIsAgree;
     /** 同意用户协议标识 */
     private boolean mIsAgree;
+    /** 是否正在等待网络连接 */
+    private boolean mWaitingConnect;
     public static final String ROUTER = "transContent";
     public static final String ROUTER_TO_LIVE = "routerToLive";
     // 安装 openInstall
@@ -108,13 +110,15 @@ public class WelcomeActivity extends BasePresenterActivity<ActivityWelcomeBindin
                     .setCancelable(false)
                     .setPositiveListener("确定", (dialog, which) -> {
                         // Subscribes before enabling Wi-Fi so the resulting change is not missed.
-                        // Every broadcast that finds the network up calls requestPermissions,
-                        // until destroy.
-                        RxBroadcast.fromBroadcast(this, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE")).compose(this.bindUntilEventDestroy()).subscribe(intent -> {
-                            if (NetworkUtils.isConnected()) {
+                        // The first broadcast that finds the network up calls requestPermissions
+                        // once.
+                        if (!mWaitingConnect) {
+                            mWaitingConnect = true;
+                            RxBroadcast.fromBroadcast(this, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE")).filter(intent -> NetworkUtils.isConnected()).take(1).compose(this.bindUntilEventDestroy()).subscribe(intent -> {
+                                mWaitingConnect = false;
                                 requestPermissions();
-                            }
-                        });
+                            });
+                        }
                         showMessage("正在帮助您打开Wifi！");
                         NetworkUtils.setWifiEnabled(true);
                         dialog.dismiss();
