@@ -16,6 +16,7 @@ public abstract class DialogModule extends BaseIModule {
     private IModule[] mModules;
     private DialogInterface.OnDismissListener mOnDismissListener;
     private boolean mIsShowDialog = true;
+    private boolean mDismissHandedOff;
 
     public DialogModule(Activity context) {
         this(context, null);
@@ -59,9 +60,15 @@ public abstract class DialogModule extends BaseIModule {
                     buttonTitle += " >>";
                 }
                 builder.addButton(buttonTitle, (dialog1, id) -> {
+                    if (module instanceof DialogModule && mOnDismissListener != null) {
+                        // A nested menu takes over the dismiss callback, so it fires when that menu closes.
+                        ((DialogModule) module).setOnDismissListener(mOnDismissListener);
+                    }
                     // The child runs before this dialog is dismissed, so this dialog's dismiss
                     // listener fires after the child's dialog has been shown.
                     module.runModule();
+                    mDismissHandedOff = module instanceof DialogModule && mOnDismissListener != null
+                            && ((DialogModule) module).isShowDialog();
                     dialog1.dismiss();
                 });
             }
@@ -74,6 +81,10 @@ public abstract class DialogModule extends BaseIModule {
         } else {
             builder.setNegativeListener("取消")
                     .setOnDismissListener(dialog -> {
+                        if (mDismissHandedOff) {
+                            mDismissHandedOff = false;
+                            return;
+                        }
                         if (mOnDismissListener != null) {
                             mOnDismissListener.onDismiss(dialog);
                         }
