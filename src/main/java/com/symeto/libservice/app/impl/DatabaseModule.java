@@ -116,11 +116,18 @@ public class DatabaseModule extends DialogModule {
                                                     // Local messages are cleared before the download
                                                     // starts, so restored data does not mix with what
                                                     // was already there.
-                                                    ImUtil.removeAllMessage();
                                                     // Long.valueOf throws NumberFormatException on empty
                                                     // or non-numeric input. The cast assumes this module
                                                     // was opened from a BaseActivity.
-                                                    new BackupUserHelper((BaseActivity) mContext, Long.valueOf(content), content1).downloadBackup();
+                                                    Long backupUid;
+                                                    try {
+                                                        backupUid = Long.valueOf(content);
+                                                    } catch (NumberFormatException e) {
+                                                        ToastUtils.showLong("信息2格式错误");
+                                                        return;
+                                                    }
+                                                    ImUtil.removeAllMessage();
+                                                    new BackupUserHelper((BaseActivity) mContext, backupUid, content1).downloadBackup();
                                                     dialog.dismiss();
                                                 })
                                                 .build()
@@ -151,14 +158,16 @@ public class DatabaseModule extends DialogModule {
                                     return;
                                 }
                                 long startTime = System.currentTimeMillis();
+                                long baseBelongUid = message.getBelongUid();
+                                long baseTimestamp = message.getTimestamp();
                                 for (int i = 0; i < 100; i++) { // roomUsers
-                                    message.setBelongUid(message.getBelongUid() + i);
+                                    message.setBelongUid(baseBelongUid + i);
                                     message.setRecipient(String.valueOf(100000397 + i));
                                     for (int j = 0; j < 10000; j++) { // chatMessage
                                         // With id reset to 0, ObjectBox assigns a new id on each
                                         // put instead of overwriting the previous row.
                                         message.setId(0);
-                                        message.setTimestamp(message.getTimestamp() - (i * 10000) + j);
+                                        message.setTimestamp(baseTimestamp - (i * 10000) + j);
                                         // A fresh UUID gives each row its own msgId.
                                         message.setMsgId(UUID.randomUUID().toString());
                                         box.put(message);
