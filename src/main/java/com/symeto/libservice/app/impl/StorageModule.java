@@ -40,7 +40,7 @@ public class StorageModule extends DialogModule {
                                 .map(FileUtils::delete)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
-                                .subscribe(result -> ToastUtils.showLong("清除缓存成功！"))),
+                                .subscribe(result -> ToastUtils.showLong(result ? "清除缓存成功！" : "清除缓存失败！"))),
                 new FunctionModule(mContext,"创建虚拟设备号",()->{
                     // A new random device ID is saved each time. It only takes effect after the
                     // app is killed and restarted, which the toast tells the user.
