@@ -76,8 +76,12 @@ public class TestModule extends DialogModule {
                             .inputRange(13, 13)
                             .autoDismiss(false)
                             .onPositive((dialog, which) ->{
-                                long time=Long.parseLong(dialog.getInputEditText().getText().toString());
-                                PsdToastUtil.INSTANCE.showLong(TimeUtil.periodSessionTime(time));
+                                try {
+                                    long time=Long.parseLong(dialog.getInputEditText().getText().toString());
+                                    PsdToastUtil.INSTANCE.showLong(TimeUtil.periodSessionTime(time));
+                                } catch (NumberFormatException e) {
+                                    ToastUtils.showLong("请输入有效的13位时间戳");
+                                }
                             })
                             .show();
                 }),
