@@ -81,6 +81,7 @@ public class UserModule extends DialogModule {
                 emitter.onNext(true);
                 emitter.onComplete();
             }else {
+                response.close();
                 emitter.onError(new ServerException(261,"阿强🌶🐔"));
             }
         })
