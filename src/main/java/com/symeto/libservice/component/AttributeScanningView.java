@@ -112,9 +112,30 @@ public class AttributeScanningView extends BaseView<ViewAttributeScanningBinding
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        BaseActivity activity = getHostActivity();
+        if (activity != null) {
+            activity.getLifecycle().addObserver(this);
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         destroy();
+        BaseActivity activity = getHostActivity();
+        if (activity != null) {
+            activity.getLifecycle().removeObserver(this);
+        }
+    }
+
+    private BaseActivity getHostActivity() {
+        Context context = getContext();
+        if (!(context instanceof BaseActivity) && context instanceof ContextThemeWrapper) {
+            context = ((ContextThemeWrapper) context).getBaseContext();
+        }
+        return context instanceof BaseActivity ? (BaseActivity) context : null;
     }
 
     @Override
