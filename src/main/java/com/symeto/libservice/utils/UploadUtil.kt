@@ -45,6 +45,7 @@ suspend fun upload(uploadBean: UploadBean): Boolean = suspendCancellableCoroutin
 
             // Any 2xx response counts as success without reading the body.
             if (response.isSuccessful) {
+                response.close()
                 continuation.resume(true)
             } else {
                 val body = response.body
