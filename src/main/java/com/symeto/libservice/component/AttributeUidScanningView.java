@@ -153,6 +153,15 @@ public class AttributeUidScanningView extends BaseView<ViewAttributeUidScanningB
         });
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        BaseActivity activity = getHostActivity();
+        if (activity != null) {
+            activity.getLifecycle().addObserver(this);
+        }
+    }
+
     /**
      * Stops the animation when the view leaves the window, since visibility callbacks alone are
      * not guaranteed at that point.
@@ -161,6 +170,18 @@ public class AttributeUidScanningView extends BaseView<ViewAttributeUidScanningB
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         destroy();
+        BaseActivity activity = getHostActivity();
+        if (activity != null) {
+            activity.getLifecycle().removeObserver(this);
+        }
+    }
+
+    private BaseActivity getHostActivity() {
+        Context context = getContext();
+        if (!(context instanceof BaseActivity) && context instanceof ContextThemeWrapper) {
+            context = ((ContextThemeWrapper) context).getBaseContext();
+        }
+        return context instanceof BaseActivity ? (BaseActivity) context : null;
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
