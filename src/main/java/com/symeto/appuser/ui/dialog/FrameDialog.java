@@ -203,9 +203,9 @@ public class FrameDialog extends BaseRxDialog<UserDialogFrameBinding> {
                     // Remaining time in milliseconds against the server clock; it is divided by
                     // 1000 to give seconds for the countdown.
                     long duration = frameMarketRespBean.getExpiredTime() - ServerParams.get().getTimestamp();
-                    // duration / 100 > 0 means at least 100 ms remain; e.g. 50 ms gives 0 and
-                    // falls through to the unknown text.
-                    if (duration / 100 > 0) {
+                    // duration / 1000 > 0 means at least one second remains; e.g. 500 ms gives 0
+                    // and falls through to the unknown text.
+                    if (duration / 1000 > 0) {
                         mBinding.valid.setText(String.format("还有%s到期", TimeUtil.periodCountdownDress(duration / 1000)));
                         // The countdown updates the label each tick and is disposed when the
                         // dialog is destroyed, so it never writes to a released binding.
