@@ -289,7 +289,7 @@ public class GameMessageActivity extends BasePresenterActivity<MessageActivityGa
         int size = mAdapter.getData().size();
         for (int i = 0; i < size; i++) {
             // Replaces the first entry with the same msgId and stops.
-            if (mAdapter.getData().get(i).getMsgId().equals(userMessage.getMsgId())) {
+            if (mAdapter.getData().get(i) != null && mAdapter.getData().get(i).getMsgId().equals(userMessage.getMsgId())) {
                 mAdapter.set(userMessage, i);
                 mAdapter.notifyItemChanged(i);
                 break;
