@@ -86,9 +86,8 @@ public class ChatManyCommonHelper<A extends LoadMoreAdapter<ChatUserMessage>, P 
             } else {
                 ImManager.getRoom().deleteMessageAndUpdateSession(data.getMsgId());
             }
-            // Removes by the position captured when the menu opened, so the list must not shift
-            // while the menu is showing.
-            mAdapter.getData().remove(position);
+            // Removes the item itself, wherever the list has moved it while the menu was showing.
+            mAdapter.getData().remove(data);
             mAdapter.notifyDataSetChanged();
             dialog.dismiss();
         })
