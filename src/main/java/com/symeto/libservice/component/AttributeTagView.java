@@ -66,11 +66,12 @@ public class AttributeTagView extends LinearLayout {
         if (attrs == null) {
             return;
         }
-        // The TypedArray is not recycled after reading.
+        // The TypedArray is recycled after reading.
         TypedArray ta = getContext().obtainStyledAttributes(attrs, R.styleable.AttributeTagView);
         // Defaults to TAG_CITY when the attribute is missing; without attrs it stays TAG_NONE and
         // the title is hidden.
         mTagType = ta.getInt(R.styleable.AttributeTagView_tagType, TAG_CITY);
+        ta.recycle();
     }
 
     private void initView() {
@@ -116,9 +117,14 @@ public class AttributeTagView extends LinearLayout {
             if (tags.size() > i - 1) {
                 ExtensionsBean extensionsBean = tags.get(i - 1);
                 tagView.setText(getTagName(extensionsBean.getContent()));
-                // Color.parseColor throws IllegalArgumentException on a malformed color string and
-                // fails on null.
-                tagView.setBackgroundColorNormal(Color.parseColor(extensionsBean.getColor()));
+                // A malformed, empty or null color string falls back to the default tag color.
+                int bgColor;
+                try {
+                    bgColor = Color.parseColor(extensionsBean.getColor());
+                } catch (RuntimeException e) {
+                    bgColor = ContextCompat.getColor(getContext(), getTagThemeColor(TAG_NONE));
+                }
+                tagView.setBackgroundColorNormal(bgColor);
                 tagView.setTextColor(ContextCompat.getColor(getContext(), R.color.white));
                 tagView.setVisibility(VISIBLE);
             } else {
