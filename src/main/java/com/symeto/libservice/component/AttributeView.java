@@ -263,7 +263,10 @@ public class AttributeView extends AppCompatTextView {
     }
 
     private void initAttrs(AttributeSet attrs) {
-        if (attrs == null) return;
+        if (attrs == null) {
+            mAttributeType = -1;
+            return;
+        }
         TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.AttributeView);
         // -1 matches no case in setType, so a view without attributeType keeps its XML background
         // and gets white text.
@@ -431,7 +434,7 @@ public class AttributeView extends AppCompatTextView {
         setBackground(ContextCompat.getDrawable(getContext(), R.drawable.psd_attribute_score_level_name_bg));
         // The cast relies on psd_attribute_score_level_name_bg inflating to a GradientDrawable;
         // setColor then tints it per level.
-        mGradientDrawable = (GradientDrawable) getBackground();
+        mGradientDrawable = (GradientDrawable) getBackground().mutate();
         switch (level){
             case 0:
                 mGradientDrawable.setColor(getContext().getResources().getColor(R.color.C_42D5F2));
