@@ -109,9 +109,11 @@ public class FlowImageView extends LinearLayout implements LifecycleObserver {
             public void onAnimationEnd(Animator animation) {
                 if (!isCancel) {
                     int endViewIndex = getChildCount() - 1;
-                    View endView = getChildAt(endViewIndex);
-                    removeViewAt(endViewIndex);
-                    addView(endView, 0);
+                    if (endViewIndex >= 0) {
+                        View endView = getChildAt(endViewIndex);
+                        removeViewAt(endViewIndex);
+                        addView(endView, 0);
+                    }
                     move();
                 }
             }
@@ -140,9 +142,11 @@ public class FlowImageView extends LinearLayout implements LifecycleObserver {
             @Override
             public void onAnimationEnd(Animator animation) {
                 if (!isCancel) {
-                    View startView = getChildAt(0);
-                    removeViewAt(0);
-                    addView(startView);
+                    if (getChildCount() > 0) {
+                        View startView = getChildAt(0);
+                        removeViewAt(0);
+                        addView(startView);
+                    }
                     moveNegative();
                 }
             }
