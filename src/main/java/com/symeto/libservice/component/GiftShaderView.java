@@ -138,16 +138,20 @@ public class GiftShaderView extends View {
         if (colorList.isEmpty()) {
             return;
         }
+        if (colorList.size() == 1) {
+            colorList.add(colorList.get(0));
+        }
         // Without giftColorUp the gradient runs from the last listed color to the first.
         if (!giftColorUp) {
             Collections.reverse(colorList);
         }
-        mColors = new int[colorList.size()];
+        int[] parsedColors = new int[colorList.size()];
         for (int i = 0; i < colorList.size(); i++) {
             // Color.parseColor throws IllegalArgumentException on a malformed entry that still
             // starts with '#'.
-            mColors[i] = Color.parseColor(colorList.get(i));
+            parsedColors[i] = Color.parseColor(colorList.get(i));
         }
+        mColors = parsedColors;
         mPositions = new float[colorList.size()];
         for (int i = 0; i < colorList.size(); i++) {
             // Stops are spread evenly: three colors give 0, 0.5 and 1.
