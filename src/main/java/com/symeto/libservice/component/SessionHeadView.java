@@ -220,7 +220,7 @@ public class SessionHeadView extends FrameLayout {
             }
 
             int size = list.size();
-            handelView(size == 2 ? 1 : size);
+            handelView(size == 2 ? 1 : Math.min(size, 4));
             if (size == 3) {
                 show3(list);
             } else if (size >= 4) {
