@@ -101,8 +101,8 @@ public class VirtualWebView extends BaseView<ViewVirtualWebBinding> {
     public boolean isXRealPoint(int x) {
         boolean isXRealPoint;
         // The valid horizontal band is shrunk by mClickTopWidth on the left and by
-        // mClickBottomWidth on the right. x must be a raw screen coordinate, because
-        // mLocationPoint is in screen space.
+        // mClickBottomWidth on the right. x must be in the parent's coordinates, because
+        // mLocationPoint holds the view's margins in its parent.
         if (x < mLocationPoint.x + mClickTopWidth) {
             isXRealPoint = false;
         } else if (x > mLocationPoint.x + mVirtualWidth - mClickBottomWidth) {
@@ -182,7 +182,7 @@ public class VirtualWebView extends BaseView<ViewVirtualWebBinding> {
             case MotionEvent.ACTION_UP:
                 //点击
                 if ((getX() == mLocationPoint.x) && (getY() == mLocationPoint.y)) {
-                    if (!isYRealPoint(y)) {
+                    if (!isYRealPoint((int) (getY() + event.getY()))) {
                         return super.onTouchEvent(event);
                     }
                     performClick();
