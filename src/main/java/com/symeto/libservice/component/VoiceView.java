@@ -130,7 +130,7 @@ public class VoiceView extends LinearLayout {
         // longer times. For example, 30 gives 160*30*2/90, about 106dp, and 60 gives 160*60*1/90,
         // about 106dp. Times above 90 are capped at VOICE_MAX_WIDTH.
         int width = (int) (VOICE_MAX_WIDTH * time * ((90 - time) * 2 / 90 + 1) / 90);
-        if(width > VOICE_MAX_WIDTH){
+        if(width > VOICE_MAX_WIDTH || time > 90){
             width = VOICE_MAX_WIDTH;
         }
         ViewGroup.LayoutParams layoutParams = mTvText.getLayoutParams();
