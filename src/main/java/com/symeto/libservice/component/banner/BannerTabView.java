@@ -35,11 +35,11 @@ public class BannerTabView extends MagicIndicator {
     private int mBgDrawable = NORMAL;
 
     /**
-     * This constructor skips findView and initView, so the navigator stays null and setTabs or
-     * setBanner would throw; only the attribute constructor is usable.
+     * This constructor delegates to the attribute constructor, so the navigator is built and
+     * attached the same way.
      */
     public BannerTabView(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     /**
