@@ -69,6 +69,7 @@ public class EnergyScoreComponent extends QueueComponent<EnergyScoreImpl> implem
 
         mIsDestroyed = true;
 
+        mActivity.getLifecycle().removeObserver(this);
         release();
         mActivity.getWindowManager().removeView(mParentView);
         // Lets the owner drop its cached reference, so the next toast for this activity builds a
