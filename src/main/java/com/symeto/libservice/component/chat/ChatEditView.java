@@ -429,12 +429,12 @@ public class ChatEditView extends BaseRxView<ViewChatEditBinding> {
         // empty-text check.
         mBinding.emoticonLayout.setOnEmojiSendListener(() -> {
             String trim = mBinding.edit.getText().toString().trim();
+            PhotoBean photoBean = null;
+            if (!mBinding.imageLayout.getSelectedPhotos().isEmpty()) {
+                photoBean = mBinding.imageLayout.getSelectedPhotos().get(0);
+            }
             clearChat();
             if (null != mOnCommunityListener) {
-                PhotoBean photoBean = null;
-                if (!mBinding.imageLayout.getSelectedPhotos().isEmpty()) {
-                    photoBean = mBinding.imageLayout.getSelectedPhotos().get(0);
-                }
                 mOnCommunityListener.onSend(trim, photoBean);
                 return;
             }
@@ -492,7 +492,7 @@ public class ChatEditView extends BaseRxView<ViewChatEditBinding> {
 
                 // These types set the send button themselves in initView(), so input changes must
                 // not hide it.
-                if (mChatType == COMMUNITY || mChatType == SECRETARY) {
+                if (mChatType == COMMUNITY || mChatType == SECRETARY || mChatType == HALF_CHAT) {
                     return;
                 }
                 textChanged(edit);
@@ -1104,6 +1104,11 @@ public class ChatEditView extends BaseRxView<ViewChatEditBinding> {
      */
     public void setText(String text) {
         if (TextUtils.isEmpty(text)) {
+            return;
+        }
+        if (mChatType == COMMUNITY) {
+            mBinding.edit.setText(text);
+            mBinding.edit.setSelection(text.length());
             return;
         }
         // Treats the whole text as a paste at 0, so stickers render and the cursor ends up at the
