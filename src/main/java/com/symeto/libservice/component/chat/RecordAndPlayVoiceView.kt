@@ -104,7 +104,7 @@ class RecordAndPlayVoiceView : BaseRxView<ViewRecordAndPlayVoiceBinding> {
         //停止
         mBinding.progress.setOnProgressStopListener {
             unbindEvent(RX_TAG_RECORD)
-            mRecordHelper.onComplete()
+            setRecordState(STATE_RECORD_STOP)
         }
 
         //重置
