@@ -155,9 +155,9 @@ public class ChatMoreView extends BaseRxView<ViewChatMoreBottomBinding> implemen
             linearLayout.addView(createSpace(), 0);
             views.add(linearLayout);
         }
-        // Forces relayout and redraw on each tick of a 60-step countdown; this subscription is not
-        // bound to the view lifecycle.
-        RxUtil.countdown(60).subscribe(index -> {
+        // Forces relayout and redraw on each tick of a 60-step countdown; this subscription is
+        // cancelled on detach.
+        RxUtil.countdown(60).compose(bindUntilEventDetach()).subscribe(index -> {
             this.invalidate();
             this.requestLayout();
         });
