@@ -194,9 +194,11 @@ public class TitleItemDecoration extends RecyclerView.ItemDecoration {
         c.drawRect(parent.getPaddingLeft(), parent.getPaddingTop(), parent.getRight() - parent.getPaddingRight(), parent.getPaddingTop() + mTitleHeight, mPaint);
         //绘制标题文字
         mPaint.setColor(mTitleTextColor);
-        // Unlike isFirstLetter, a null letter is not checked for here and would throw.
-        mPaint.getTextBounds(letter, 0, letter.length(), mBounds);
-        c.drawText(letter, mTitlePaddingLeft, parent.getPaddingTop() + mTitleHeight - (mTitleHeight / 2.0f - mBounds.height() / 2.0f), mPaint);
+        // As in isFirstLetter, a null letter is skipped, so only the background is drawn.
+        if (letter != null) {
+            mPaint.getTextBounds(letter, 0, letter.length(), mBounds);
+            c.drawText(letter, mTitlePaddingLeft, parent.getPaddingTop() + mTitleHeight - (mTitleHeight / 2.0f - mBounds.height() / 2.0f), mPaint);
+        }
         // Restores only when save was called, so the save and restore calls stay paired.
         if (flag) {
             c.restore();
