@@ -107,6 +107,7 @@ public class WaveSideBar extends View {
          * 文字默认间距
          */
         mPadding = ConvertUtils.dp2px(5);
+        mRadius = ConvertUtils.dp2px(20);
         if (null == attrs) {
             return;
         }
@@ -185,8 +186,9 @@ public class WaveSideBar extends View {
     }
 
     public void setLetters(List<String> letters) {
-        // Does not remeasure, so mItemHeight keeps the old count until the next onMeasure.
+        // Recomputes mItemHeight from the current height so the slots match the new count.
         this.mLetters = letters;
+        mItemHeight = mLetters.isEmpty() ? 0 : (mHeight - mPadding) / mLetters.size();
         invalidate();
     }
 
