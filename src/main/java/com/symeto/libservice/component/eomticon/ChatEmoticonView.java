@@ -300,9 +300,11 @@ public class ChatEmoticonView extends BaseRxView<ViewChatEmoticonBinding> implem
                     mAdapter.addAll(pageInfo.getList());
                     mAdapter.notifyDataSetChanged();
                     mPageInfos.set(1, pageInfo);
-                    mPageInfo = pageInfo;
-                    mBinding.indicator.updateIndicator(pageInfo.getPageCount());
-                    mBinding.indicator.selectedIndicator(0);
+                    if (mPosition == 1) {
+                        mPageInfo = pageInfo;
+                        mBinding.indicator.updateIndicator(pageInfo.getPageCount());
+                        mBinding.indicator.selectedIndicator(0);
+                    }
                 }, e -> L.e(TAG, e));
     }
     /**
