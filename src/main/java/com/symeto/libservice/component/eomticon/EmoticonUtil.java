@@ -40,7 +40,7 @@ public class EmoticonUtil {
         // Each page holds 47 emoji slots plus one delete slot, 48 in all.
         int capacity = 48;  //每页显示个数
         List<EmojiEmoticon> emojiList = null;
-        int size = getInteger(num, capacity);
+        int size = getInteger(num, capacity - 1);
         int index = 0;
         for (int i = 0; i < size; i++) {
             if (index == 0) {
