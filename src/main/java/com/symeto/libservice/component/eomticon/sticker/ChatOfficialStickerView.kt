@@ -107,8 +107,9 @@ class ChatOfficialStickerView : BaseRxView<ViewChatOfficialStickerBinding> {
         val customSet = CustomSet(customList)
         mSetList.add(customSet)
 
-        mPagerViewAdapter.addAll(viewList)
+        if (mPagerViewAdapter.count == 0) mPagerViewAdapter.addAll(viewList)
         mPagerViewAdapter.notifyDataSetChanged()
+        if (mBinding.pager.adapter == null) mBinding.pager.adapter = mPagerViewAdapter
     }
 
     override fun findView() = if (isInEditMode) {
@@ -183,6 +184,14 @@ class ChatOfficialStickerView : BaseRxView<ViewChatOfficialStickerBinding> {
 
     }else{
         mBinding.pager.adapter = mPagerViewAdapter
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (!isInEditMode && mSetList.isEmpty() && mPagerViewAdapter.count > 0) {
+            mBinding.pager.adapter = null
+            formatBigOfficialSticker()
+        }
     }
 
     override fun onDetachedFromWindow() {
