@@ -34,6 +34,7 @@ public class CustomListAdapter extends BaseAdapter<CustomEmoticon, CustomListAda
     protected void bindView(ViewHolder holder, CustomEmoticon item) {
         // The first item is the "more" entry
         if(holder.getAdapterPosition() == 0){
+            GlideApp.with(mContext).clear(holder.mIvImage);
             holder.mIvImage.setImageResource(R.drawable.psd_chat_emoticon_custom_more);
         }
         else {
