@@ -53,6 +53,7 @@ class PopViewComponent(
 
     private fun cancelPrompt(holder: PromptHolder) {
         val prompt = holder.prompt
+        if (holder.view.parent !== mParentView) return
         mParentView.removeView(holder.view)
         // Tells the manager the prompt is gone, which removes this component from its map and
         // plays the next prompt.
@@ -135,17 +136,28 @@ class PopViewComponent(
         }
         prompt.setCancelListener {
             cancelAnimator(promptHolder)
+            cancelPrompt(promptHolder)
         }
         val detector = GestureDetector(mActivity, GestureListener(object : GestureListener.OnFlingListener {
             override fun onLeftFling() {}
             override fun onRightFling() {
                 cancelAnimator(promptHolder)
+                cancelPrompt(promptHolder)
             }
         }))
         // Only the fling detector receives touches; returning its result decides whether the click
         // listener still sees the event.
         childAt.setOnTouchListener { _: View?, event: MotionEvent -> detector.onTouchEvent(event) }
         playAnimator(promptHolder)
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
+    fun onStart() {
+        // Re-attaches the container that onStop detached while it still holds prompts;
+        // layoutParams is set once initView ran.
+        if (mParentView.parent == null && mParentView.layoutParams != null && mParentView.childCount > 0) {
+            mActivity.findViewById<FrameLayout>(Window.ID_ANDROID_CONTENT)?.addView(mParentView)
+        }
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
