@@ -248,6 +248,10 @@ public abstract class FloatWindowDragView<VB extends ViewBinding> extends BaseRx
                     mOffsetX = mRightBorder - getMeasuredWidth() - SizeUtils.dp2px(20);
                     notifyDrag();
                 }
+                if (mOffsetY > getBottomBorder()) {
+                    mOffsetY = getBottomBorder();
+                    notifyDrag();
+                }
                 if (isCloseToScreenEdge()) {
                     notifyCloseToScreenEdge(mOffsetX);
                 }
@@ -297,6 +301,10 @@ public abstract class FloatWindowDragView<VB extends ViewBinding> extends BaseRx
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                mLastMoveX = (int) event.getRawX();
+                mLastMoveY = (int) event.getRawY();
+                break;
             case MotionEvent.ACTION_UP:
                 if (isCloseToScreenEdge()) {
                     // If a snap starts, the release is saved when the animation ends instead of
