@@ -827,7 +827,7 @@ public class GiftPageDialog extends BasePresenterDialog<DialogGiftPageBinding, G
                     // reset and send/number state is not updated.
                     if(bean.getGiftId() == giftBean.getId() && NumberUtil.verifyOff(bean.getMine())){
                         //显示引导
-                        if(HawkUtil.get("tagHawkShowExclusiveHint", false)){
+                        if(!HawkUtil.get("tagHawkShowExclusiveHint", false)){
                             GuideHelper.showGuide(getContext(),getWindow(),new GuideExclusiveGiftBean(mBinding.pager));
                             HawkUtil.put("tagHawkShowExclusiveHint", true);
                         }else{
@@ -1025,11 +1025,10 @@ public class GiftPageDialog extends BasePresenterDialog<DialogGiftPageBinding, G
                         item.setMine(1);
                         item.setEndTimestamp(mLocalExclusiveTime);
                         if (NumberUtil.verifyOff(mIsAnonymous)) {
-                            // Writes to mLastGiftBean, not item; mLastGiftBean may have been
-                            // cleared within the 1500 ms.
-                            mLastGiftBean.setUserId(UserUtil.getUserId());
+                            // Writes to the matched item on this page.
+                            item.setUserId(UserUtil.getUserId());
                         }
-                        mLastGiftBean.isDisposeLocalDownTime = 2;
+                        item.isDisposeLocalDownTime = 2;
                         change = true;
                     }
                 }
