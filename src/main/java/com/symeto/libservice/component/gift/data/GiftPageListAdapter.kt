@@ -120,8 +120,7 @@ class GiftPageListAdapter constructor(
         holder.setTypeIcon(bean) // 设置类型图标
         holder.setDiscount(bean) // 设置折扣
         holder.setProPTime(bean) // 设置道具时效
-        // This must stay after setProPTime: the two share one countdown tag, so its unbind ends
-        // the prop timer whenever its branch reaches that call.
+        // The exclusive and prop-time countdowns use separate tags, so neither ends the other.
         holder.setExclusiveInfo(bean) // 设置独占信息
         
         // 点击事件：切换选中状态并通知监听器
@@ -196,10 +195,12 @@ class GiftPageListAdapter constructor(
 
 
         /**
-         * This single tag is shared by the exclusive and prop-time countdowns; only one of them
-         * runs at a time per holder.
+         * The exclusive and prop-time countdowns use separate tags, so both can run at once per
+         * holder.
          */
         private val TAG_RX_DOWN_TIME_EXCLUSIVE = "tagRxDownTimeExclusive" // 专属倒计时标识
+
+        private val TAG_RX_DOWN_TIME_PROP = "tagRxDownTimePropTime" // 道具时效倒计时标识
 
         private var mRxLifecycleHelper = RxLifecycleHelper() // RxJava生命周期管理
 
@@ -225,17 +226,18 @@ class GiftPageListAdapter constructor(
          */
         fun setDiscount(bean: GiftBean) {
             // A discount of 10 shows the limit badge, not a discount; 1..9 shows "N折". Each branch
-            // sets only its own badge visible, so a recycled holder can still show the other
-            // badge.
+            // hides the other badge, so a recycled holder shows only one.
             if (bean.discount == 10) {
                 // 限时标识（10折）
                 mTvLimit.visibility = View.VISIBLE
+                mTvDiscount.visibility = View.GONE
                 // -57826 is ARGB 0xFFFF1E1E. This colour overrides the gray that bindView set just
                 // before this call.
                 mTvCoin.setTextColor(-57826) // 红色
             } else if (bean.discount in 1..9) {
                 // 折扣（1-9折）
                 mTvDiscount.visibility = View.VISIBLE
+                mTvLimit.visibility = View.GONE
                 mTvDiscount.text = String.format(Locale.getDefault(), "%d折", bean.discount)
                 mTvCoin.setTextColor(-57826)
             } else {
@@ -272,9 +274,8 @@ class GiftPageListAdapter constructor(
                         mTvExclusiveAddTime.visibility = View.GONE
                         mNickName.text = bean.nickname // 显示昵称
                         mHeadView.setHeadUrl(bean.headUrl) // 显示头像
-                        // Every countdown in this holder shares one tag, so unbinding here also
-                        // ends the prop-time countdown from setProPTime, and the later call ends
-                        // this one; a bean with both timers keeps only one running.
+                        // Only the exclusive countdown is unbound here; the prop-time countdown
+                        // from setProPTime has its own tag.
                         mRxLifecycleHelper.unbindEvent(TAG_RX_DOWN_TIME_EXCLUSIVE) // 取消上次的倒计时监听
                         // Both the first label and the countdown take whole seconds, so 5400 ms
                         // shows and counts down from 5.
@@ -376,9 +377,10 @@ class GiftPageListAdapter constructor(
                                                 )
                                             })
                             }
-                            // This branch starts no countdown and does not unbind one, so a timer
-                            // started for an earlier bean on this holder keeps running.
+                            // This branch starts no countdown but ends any exclusive timer
+                            // started for an earlier bean on this holder.
                             1 -> {
+                                mRxLifecycleHelper.unbindEvent(TAG_RX_DOWN_TIME_EXCLUSIVE)
                                 mRlExclusive.visibility = View.VISIBLE
                                 mTvExclusive.visibility = View.VISIBLE
                             }
@@ -409,16 +411,15 @@ class GiftPageListAdapter constructor(
                 // 1999 ms gives 1 and hides it, 2000 ms gives 2 and shows it.
                 if (downTime / 1000 > 1) {
                     mTvProPTime.visibility = View.VISIBLE
-                    // This tag is the same one setExclusiveInfo uses, and setExclusiveInfo runs
-                    // after this in bindView, so for an exclusive bean it unbinds this countdown
-                    // once its own branch reaches the unbind call.
-                    mRxLifecycleHelper.unbindEvent(TAG_RX_DOWN_TIME_EXCLUSIVE) // 取消上次的倒计时监听
+                    // This tag is separate from the one setExclusiveInfo uses, so the exclusive
+                    // countdown does not end this one.
+                    mRxLifecycleHelper.unbindEvent(TAG_RX_DOWN_TIME_PROP) // 取消上次的倒计时监听
                     mTvProPTime.text = String.format("%s", TimeUtil.formatGiftPropTime(downTime)) // 显示剩余时效
                     downTime /= 1000 // 转换为秒
                     // Unlike the exclusive countdowns there is no subscribeOn here, so ticks
                     // arrive on whatever scheduler RxUtil.countdown uses.
                     RxUtil.countdown(downTime)
-                        .compose(mRxLifecycleHelper.bindUntilEvent(TAG_RX_DOWN_TIME_EXCLUSIVE))
+                        .compose(mRxLifecycleHelper.bindUntilEvent(TAG_RX_DOWN_TIME_PROP))
                         .subscribe(
                             { time: Long ->
                                 mTvProPTime.text = String.format(
