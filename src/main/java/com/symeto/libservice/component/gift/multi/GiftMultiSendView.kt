@@ -159,6 +159,8 @@ class GiftMultiSendView : BaseRxView<ViewGiftMultiSendBinding> {
     fun setData(data: List<GiftLiveMultiUserBean>, defHost: Boolean) {
         // Non-default refresh restores selection for rows whose userTag is already in the map.
         if (!defHost) {
+            val tags = data.map { it.userTag ?: "" }
+            mSendUserMap.keys.retainAll { it in tags || it == "房主" }
             for (item in data) {
                 if (mSendUserMap[item.userTag] != null) {
                     item.selectThis = true
@@ -181,6 +183,14 @@ class GiftMultiSendView : BaseRxView<ViewGiftMultiSendBinding> {
             val userId: Long = it.userId
             for (user in data) {
                 if (userId == user.userId) {
+                    // Only a send user still in the map is moved to its new row; one the user
+                    // deselected stays out.
+                    if (mSendUserMap.values.remove(it)) {
+                        mSendUserMap[user.userTag ?: ""] = user
+                        mSendUser = user
+                        user.selectThis = true
+                        mAdapter.notifyItemRangeChanged()
+                    }
                     break
                 }
             }
