@@ -624,6 +624,9 @@ public class GuideHelper {
             }
 
             /* next */
+            if (mCountdownHelper != null) {
+                mCountdownHelper.cancelAll();
+            }
             if (item.getTime() > 0) {
                 waitNext(item.getTime());
             }
@@ -643,8 +646,8 @@ public class GuideHelper {
             mCountdownHelper = new CountdownHelper();
         }
 
-        // When a timer fires after the user has already advanced, it moves one more page. After
-        // exit it is ignored by the mIsExit check.
+        // A timer left from an earlier page is cancelled in next() before this page's is posted.
+        // After exit it is ignored by the mIsExit check.
         mCountdownHelper.post(this::next, delayMillis);
     }
 
