@@ -61,16 +61,18 @@ public class MediaSelectPageActivity extends BaseActivity<ActivityMediaSelectPag
     private MediaBean[] mTempList;
 
     /**
-     * Videos are posted and finish the screen one by one inside the loop; photos are gathered and
-     * compressed in a single batch. If no photo is in the list, the screen finishes right after
-     * the videos.
+     * Videos are posted one by one inside the loop; photos are gathered and compressed in a single
+     * batch, and the screen finishes once they are posted. If no photo is in the list, the screen
+     * finishes right after the videos.
      */
     private void disposeMedias(List<MediaBean> list) {
         List<PhotoBean> photos = new ArrayList<>();
         for (int i = 0, size = list.size(); i < size; i++) {
             MediaBean mediaBean = list.get(i);
             if (mediaBean instanceof VideoBean) {
-                disposeVideo((VideoBean) mediaBean);
+                if (PhotoManager.get().checkVideo((VideoBean) mediaBean)) {
+                    RxBus.get().post(mediaBean, "tagResultEditVideo");
+                }
             } else {
                 photos.add((PhotoBean) mediaBean);
             }
