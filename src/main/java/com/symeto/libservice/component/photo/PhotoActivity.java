@@ -236,7 +236,8 @@ public class PhotoActivity extends BaseRxActivity<ActivityPhotoBinding> implemen
                 return;
             }
             // This is the reverse of the rule above: with a video already chosen (type 1) and
-            // mUseFromType 1, photos cannot be selected.
+            // mUseFromType 1, photos cannot be selected or previewed; videos have no child clicks
+            // then.
             if (mSelectMediaType == 1) {
                 if (mUseFromType == 1) {
                     showMessage("已经选择了视频，不能再选图片了哦！");
@@ -384,6 +385,7 @@ public class PhotoActivity extends BaseRxActivity<ActivityPhotoBinding> implemen
                     // Earlier selections have to be restored before the items reach the adapter,
                     // so their selected flags show on the first draw.
                     handleInitSelected(medias);
+                    mAdapter.clear();
                     if (PhotoManager.get().hasCamera()) {
                         mAdapter.add(null);
                     }
