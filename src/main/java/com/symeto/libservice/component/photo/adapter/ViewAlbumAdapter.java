@@ -157,6 +157,7 @@ public class ViewAlbumAdapter extends BaseRecyclerPagerAdapter<ViewAlbumBean, Ba
                         // Type 3 always shows the coin price. Type 5 shows it only to non-VIP
                         // users, and VIP users get a "click to view" button instead.
                         if (item.getType() == 3){//付费查看
+                            photoViewHolder.mTvPayPic.setText("付费查看");
                             // Price text is the configured amount followed by the currency string
                             // and "/张".
                             photoViewHolder.mTvCoin.setText(String.format("%s%s/张",AppInfoManager.get().getConfig().getPayMsgImage(),mContext.getString(R.string.flavor_panbi)));
@@ -229,6 +230,7 @@ public class ViewAlbumAdapter extends BaseRecyclerPagerAdapter<ViewAlbumBean, Ba
                 }else {
                     videoViewHolder.mRlPayVideo.setVisibility(View.VISIBLE);
                     if (item.getType()==4){
+                        videoViewHolder.mTvPayVideo.setText("付费查看");
                         videoViewHolder.mTvVideoCoin.setText(String.format("%s%s/张",AppInfoManager.get().getConfig().getPayMsgVideo(),mContext.getString(R.string.flavor_panbi)));
                         videoViewHolder.mTvVideoCoin.setVisibility(View.VISIBLE);
                         videoViewHolder.mTvVipFree.setVisibility(View.GONE);
