@@ -34,9 +34,9 @@ public class VideoBean extends MediaBean {
     }
 
     public VideoBean(String path) {
-        // The directory name becomes the key, index and id are 0, and the file length in bytes
-        // goes into date. A missing file gives length 0.
-        super(FileUtil.getFileDirName(path), 0, 0, path, new File(path).length());
+        // The directory name becomes the key, index and id are 0, and the file's last-modified
+        // time goes into date, in seconds like MediaStore's DATE_ADDED. A missing file gives 0.
+        super(FileUtil.getFileDirName(path), 0, 0, path, new File(path).lastModified() / 1000);
         this.isRecord = true;
     }
 
