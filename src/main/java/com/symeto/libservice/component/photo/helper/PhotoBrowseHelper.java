@@ -89,8 +89,8 @@ public class PhotoBrowseHelper implements ActivityReenterObserver {
      */
     @Override
     public void onActivityReenter(int resultCode, Intent data) {
-        // A cancelled return or a missing intent leaves mAfterIndexDisparity from the previous
-        // reenter untouched.
+        // A cancelled return or a missing intent leaves mAfterIndexDisparity at the 0 set when the
+        // browser was opened.
         if (resultCode != Activity.RESULT_OK || data == null) {
             return;
         }
@@ -196,6 +196,7 @@ public class PhotoBrowseHelper implements ActivityReenterObserver {
         }
 
         mExitPosition = index;
+        mAfterIndexDisparity = 0;
 
         //共享元素
         mContext.setExitSharedElementCallback(new SharedElementCallback() {
