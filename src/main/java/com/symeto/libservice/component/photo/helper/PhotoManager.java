@@ -391,10 +391,10 @@ public class PhotoManager {
      * @return 完成后路径（异步线程运行）
      */
     public Single<List<String>> disposePhotos(List<String> filePaths, LoadingDialog loadingDialog, boolean isZoom) {
-        // doOnSuccess runs after processing has finished, so the loading dialog is requested only
-        // once the result is ready. doFinally hides it on success, error or dispose.
+        // doOnSubscribe requests the loading dialog before processing starts. doFinally hides it
+        // on success, error or dispose.
         return disposePhotos(filePaths,isZoom)
-                .doOnSuccess(disposeFiles -> showLoading(loadingDialog))
+                .doOnSubscribe(disposable -> showLoading(loadingDialog))
                 .doFinally(loadingDialog::hideLoading);
     }
 
@@ -428,7 +428,7 @@ public class PhotoManager {
      */
     public Single<String> disposePhoto(String filePath, LoadingDialog loadingDialog, boolean isZoom, boolean isAutoZoom) {
         return disposePhoto(filePath,isZoom,isAutoZoom)
-                .doOnSuccess(disposeFile -> showLoading(loadingDialog))
+                .doOnSubscribe(disposable -> showLoading(loadingDialog))
                 .doFinally(loadingDialog::hideLoading);
     }
 
