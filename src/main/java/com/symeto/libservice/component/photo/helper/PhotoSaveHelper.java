@@ -209,19 +209,24 @@ public class PhotoSaveHelper implements LifecycleObserver {
         // be decoded, outMimeType is null.
         options.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(path, options);
+        if (options.outMimeType == null) {
+            return path;
+        }
         String newPath = String.format("%s%s.%s"
                 , path, "1", options.outMimeType.substring(options.outMimeType.indexOf("/") + 1));
         try {
             byte[] bytes = FileUtil.readTextToByte(path);
-            BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(newPath));
-            out.write(bytes, 0, bytes.length);
-            out.flush();
-            out.close();
+            try (BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(newPath))) {
+                out.write(bytes, 0, bytes.length);
+                out.flush();
+                out.close();
+            }
         } catch (IOException e) {
             e.printStackTrace();
+            return path;
         }
         // newPath always differs from path because "1" and an extension are appended. The source
-        // file is deleted even if the write above failed.
+        // file is deleted only after the write above has succeeded.
         if (!path.equals(newPath)) {
             new File(path).delete();
         }
@@ -250,9 +255,10 @@ public class PhotoSaveHelper implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     private void release() {
         if (mRxLifecycleHelper != null) {
-            // Unbinding RX_UN_BING ends any running download on destroy. This runs as the owning
-            // activity goes through ON_DESTROY.
+            // Unbinding RX_UN_BING and RX_DESTROY ends any running download or copy on destroy.
+            // This runs as the owning activity goes through ON_DESTROY.
             mRxLifecycleHelper.unbindEvent(RX_UN_BING);
+            mRxLifecycleHelper.unbindEvent(RX_DESTROY);
         }
         if (mLoadingDialog != null) {
             mLoadingDialog.hideLoading();
