@@ -72,6 +72,7 @@ public class UserPhotoBrowseHelper implements ActivityReenterObserver {
 
     @Override
     public void onActivityReenter(int resultCode, Intent data) {
+        mAfterIndexDisparity = 0;
         if (resultCode == Activity.RESULT_OK && data != null) {
             // If no exitPosition extra is returned, the shift is 0 and the original element is
             // kept.
