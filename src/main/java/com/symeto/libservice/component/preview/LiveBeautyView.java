@@ -492,6 +492,7 @@ public class LiveBeautyView extends BaseView<LiveViewBeautyBinding> {
         onChangeFaceBeautyLevel(R.id.beauty_box_nasolabial);
         onChangeFaceBeautyLevel(R.id.beauty_box_eye_bright);
         onChangeFaceBeautyLevel(R.id.beauty_box_tooth_whiten);
+        onChangeFaceBeautyLevel(R.id.beauty_box_sharpen);
     }
 
     /**
@@ -514,6 +515,8 @@ public class LiveBeautyView extends BaseView<LiveViewBeautyBinding> {
         onChangeFaceBeautyLevel(R.id.beauty_box_philtrum);
         onChangeFaceBeautyLevel(R.id.beauty_box_smile);
         onChangeFaceBeautyLevel(R.id.beauty_box_eye_circle);
+        onChangeFaceBeautyLevel(R.id.beauty_box_cheekbones);
+        onChangeFaceBeautyLevel(R.id.beauty_box_lower_jaw);
     }
 
     private void updateViewState() {
