@@ -225,10 +225,9 @@ public class PromptComponent implements LifecycleObserver {
         //设置点击取消
         PromptHolder holder = new PromptHolder(child,prompt);
         child.setOnClickListener(v -> {
-            // Removes the view before stopping the animations, then forwards the tap to the
+            // Dismisses the prompt once, then forwards the tap to the
             // prompt's own listener.
-            cancelPrompt(holder);
-            cancelAnimator(holder);
+            cancelPromptHolder(holder);
             View.OnClickListener onClick = prompt.getOnClick();
             if(onClick != null){
                 onClick.onClick(v);
@@ -241,8 +240,7 @@ public class PromptComponent implements LifecycleObserver {
             public void onTopFling() {
                 // An upward fling dismisses the prompt the same way a tap does, but without the
                 // click callback.
-                cancelPrompt(holder);
-                cancelAnimator(holder);
+                cancelPromptHolder(holder);
             }
 
             @Override
@@ -269,8 +267,7 @@ public class PromptComponent implements LifecycleObserver {
             PromptHolder holder = iterator.next();
             // Matches by identity, not equals.
             if (holder.getPrompt() == prompt) {
-                cancelAnimator(holder);
-                iterator.remove();
+                cancelPromptHolder(holder);
                 return;
             }
         }
