@@ -169,6 +169,7 @@ class PromptFloatingScreenComponent(
             return
         }
         mIsDestroy = true
+        mActivity.lifecycle.removeObserver(this)
         mQueue.clear()
         for (promptHolder in mPlayQueue) {
             cancelAnimator(promptHolder)
