@@ -1,5 +1,7 @@
 package com.symeto.libservice.component.prompt.floatingScreen
 
+import android.os.Handler
+import android.os.Looper
 import com.symeto.libbase.base.activity.BaseActivity
 import com.symeto.libbase.utils.manager.ActivityCollector
 import com.symeto.libservice.component.prompt.impl.PromptFloatingScreenImpl
@@ -55,7 +57,9 @@ class PromptFloatingScreenManager private constructor() {
                         component?.onDestroy()
                     },
                     {
-                        mPromptComponents.remove(activity)
+                        if (mPromptComponents[activity] === component) {
+                            mPromptComponents.remove(activity)
+                        }
                     }
                 )
             mPromptComponents[activity] = component
@@ -65,6 +69,10 @@ class PromptFloatingScreenManager private constructor() {
 
     fun clear() {
         // Only forgets the components; views already playing finish their animations on their own.
-        mPromptComponents.clear()
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            mPromptComponents.clear()
+        } else {
+            Handler(Looper.getMainLooper()).post { mPromptComponents.clear() }
+        }
     }
 }
