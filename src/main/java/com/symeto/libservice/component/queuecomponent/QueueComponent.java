@@ -223,9 +223,8 @@ public class QueueComponent<E extends IQueue> {
             QueueHolder<E> holder = iterator.next();
             // Items are matched by identity, and only the first match is stopped.
             if (holder.getData() == queue) {
-                cancelAnimator(holder);
-                iterator.remove();
-                break;
+                cancelHolder(holder);
+                return;
             }
         }
     }
