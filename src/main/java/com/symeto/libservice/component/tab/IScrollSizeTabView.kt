@@ -57,9 +57,9 @@ class IScrollSizeTabView : HorizontalScrollView, ITab, ViewPager.OnPageChangeLis
      **/
     private var mTabTextColor = 0
     private var mTabSelectTextColor = 0
-    private var mTabTextSize = 0
-    private var mTabSelectTextSize = 0
-    private var mTabIntervalWidth = 0
+    private var mTabTextSize = DEFAULT_TEXT_SIZE
+    private var mTabSelectTextSize = DEFAULT_SELECT_TEXT_SIZE
+    private var mTabIntervalWidth = DEFAULT_INTERVAL_WIDTH
     private var mTabTextStyle = Typeface.NORMAL
     private var mTabSelectTextStyle = Typeface.NORMAL
     private var mTabLineType = LINE_NONE
@@ -164,8 +164,8 @@ class IScrollSizeTabView : HorizontalScrollView, ITab, ViewPager.OnPageChangeLis
     private fun removeTabView() {
         // The removed child is kept for reuse by addTabView. Its ViewHolder stays attached through
         // the view's tag.
-        mRecyclerViews.add(mTabsContainer.getChildAt(0))
-        mTabsContainer.removeViewAt(0)
+        mRecyclerViews.add(mTabsContainer.getChildAt(mTabsContainer.childCount - 1))
+        mTabsContainer.removeViewAt(mTabsContainer.childCount - 1)
     }
 
     /* ========================= 添加删除 tab ========================= */
