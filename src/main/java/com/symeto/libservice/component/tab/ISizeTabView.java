@@ -82,7 +82,7 @@ public class ISizeTabView extends RelativeLayout implements ITab, ViewPager.OnPa
     /**
      * 文本选中大小
      */
-    private int mIndicatorSelectTextSize;
+    private int mIndicatorSelectTextSize = DEFAULT_SELECT_TEXT_SIZE;
     /**
      * 文本选中颜色
      */
@@ -94,11 +94,11 @@ public class ISizeTabView extends RelativeLayout implements ITab, ViewPager.OnPa
     /**
      * 选项间距
      */
-    private int mIndicatorPadding;
+    private int mIndicatorPadding = DEFAULT_PADDING;
     /**
      * 文本大小
      */
-    private int mIndicatorTextSize;
+    private int mIndicatorTextSize = DEFAULT_TEXT_SIZE;
     /**
      * 文本颜色
      */
@@ -143,11 +143,10 @@ public class ISizeTabView extends RelativeLayout implements ITab, ViewPager.OnPa
     private static final int LEFT_PADDING = SizeUtils.dp2px(2.5f);
 
     /**
-     * This constructor skips attribute reading and field setup, so the lists and helper stay null
-     * and most methods would throw.
+     * This constructor has no attributes to read, so the sizes keep their defaults.
      */
     public ISizeTabView(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public ISizeTabView(Context context, AttributeSet attrs) {
@@ -358,7 +357,7 @@ public class ISizeTabView extends RelativeLayout implements ITab, ViewPager.OnPa
                 addView(i);
             }
         } else {
-            // Surplus children are taken from the front and kept for reuse by addView.
+            // Surplus children are taken from the end and kept for reuse by addView.
             for (int i = size; i < viewNum; i++) {
                 removeView();
             }
@@ -535,8 +534,8 @@ public class ISizeTabView extends RelativeLayout implements ITab, ViewPager.OnPa
     }
 
     private void removeView() {
-        mRecyclerViews.add(getChildAt(0));
-        removeViewAt(0);
+        mRecyclerViews.add(getChildAt(getChildCount() - 1));
+        removeViewAt(getChildCount() - 1);
     }
 
     private float getSizeWidth(int currentIndex) {
