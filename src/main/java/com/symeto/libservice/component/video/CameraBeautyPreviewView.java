@@ -281,6 +281,8 @@ public class CameraBeautyPreviewView extends BaseRxView<ViewCameraBeautyPreviewB
             showMessage("framebuffer not complete");
             // Reset to idle so a later takePhoto can try again.
             mIsTake = null;
+            GLES32.glDeleteFramebuffers(fFrame.length, IntBuffer.wrap(fFrame));
+            GLES32.glBindFramebuffer(GLES32.GL_FRAMEBUFFER, 0);
             return;
         }
         // RGBA is 4 bytes per pixel, e.g. 720x1280 needs 3,686,400 bytes.
