@@ -20,6 +20,8 @@ import com.symeto.libservice.manager.media.MediaProcess;
 import com.dalrivel.rxbus.RxBus;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 
@@ -61,6 +63,8 @@ public class VideoPlayerActivity extends BaseRxActivity<ActivityVideoPlayerBindi
                     MediaProcess.fillVideoInfo(video);
                     return video;
                 })
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindUntilEventDestroy())
                 .doFinally(this::hideLoading)
                 .subscribe(this::toVideo, throwable -> {
