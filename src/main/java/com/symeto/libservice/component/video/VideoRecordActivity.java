@@ -197,9 +197,10 @@ public class VideoRecordActivity extends BaseRxActivity<ActivityRecordBinding> i
      * not from the press.
      */
     private void sendRecordingData(int textureId, float[] texMatrix, long timestamp) {
-        if (mVideoEncoder == null)
+        final MediaVideoEncoder videoEncoder = mVideoEncoder;
+        if (videoEncoder == null)
             return;
-        mVideoEncoder.frameAvailableSoon(textureId, texMatrix);
+        videoEncoder.frameAvailableSoon(textureId, texMatrix);
         if (mStartTime == 0)
             mStartTime = timestamp;
         runOnUiThread(() -> {
