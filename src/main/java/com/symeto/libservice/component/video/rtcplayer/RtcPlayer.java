@@ -122,8 +122,8 @@ public class RtcPlayer implements
         if (mMediaPlayer == null) {
             return;
         }
-        // True maps to a loop count of 1 and false to Integer.MAX_VALUE.
-        mMediaPlayer.setLoopCount(looping?1:Integer.MAX_VALUE);
+        // True maps to a loop count of Integer.MAX_VALUE and false to 0, a single pass.
+        mMediaPlayer.setLoopCount(looping?Integer.MAX_VALUE:0);
     }
 
     public void setVolume(int volume) {
@@ -154,11 +154,11 @@ public class RtcPlayer implements
     }
 
     /**
-     * Does nothing unless a previous open completed, so a stop issued while still loading leaves
-     * the player opening.
+     * Does nothing unless the player is playing or still opening, so a stop issued while loading
+     * also stops the pending open.
      */
     public void stop() {
-        if (!mIsPlay) {
+        if (!mIsPlay && !mIsLoading) {
             return;
         }
         mIsPlay = false;
@@ -206,6 +206,7 @@ public class RtcPlayer implements
     public void onMediaPlayerState(Constants.MediaPlayerState mediaPlayerState) {
         if(mediaPlayerState == Constants.MediaPlayerState.PLAYER_STATE_FAILED){
             mIsPlay = false;
+            mIsLoading = false;
         }
     }
 
