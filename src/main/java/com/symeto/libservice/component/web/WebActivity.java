@@ -100,8 +100,8 @@ public class WebActivity extends BaseRxActivity<ActivityWebBinding> {
 
     private void initWeb() {
         String url = WebUtil.formatUrl(mType, mOriginalUrl);
-        if (!TextUtils.isEmpty(url) && UserUtil.isLogin()) {
-            // 页面通过cookie中的token识别用户
+        if (!TextUtils.isEmpty(url) && UserUtil.isLogin() && WebUtil.isHideMore(url)) {
+            // 应用内的页面通过cookie中的token识别用户
             AgentWebConfig.syncCookie(url, String.format("psdToken=%s", UserUtil.getToken()));
         }
         mAgentWeb = AgentWeb.with(this)
