@@ -178,7 +178,7 @@ public class WxH5PayHelper implements LifecycleObserver {
                     private boolean processUrl(WebView view, String url) {
                         L.i(TAG, "processUrl:" + url);
                         // 处理支付结果
-                        if (getCallbackUrl().endsWith(url) && mQueryRequest != null) {
+                        if (url != null && url.startsWith(getCallbackUrl()) && mQueryRequest != null) {
                             confirmPaymentResults();
                         }
                         // Always returns false, so the override checks above never short-circuit
