@@ -32,7 +32,7 @@ public class FuaFaceUnityHelper implements OnFuaEventListener, LifecycleObserver
 
     private static final String TAG = "FuaFaceUnityHelper";
 
-    private TextureBufferHelper textureBufferHelper;
+    private volatile TextureBufferHelper textureBufferHelper;
     private volatile boolean glPrepared;
     private FaceUnity mFaceUnity;
     private boolean mIsCreate = false;
@@ -152,6 +152,10 @@ public class FuaFaceUnityHelper implements OnFuaEventListener, LifecycleObserver
             }
         }
 
+        final TextureBufferHelper helper = textureBufferHelper;
+        if (helper == null) {
+            return;
+        }
         final int width = frame.getRotatedWidth();
         final int height = frame.getRotatedHeight();
         final int rotation = frame.getRotation();
@@ -159,19 +163,19 @@ public class FuaFaceUnityHelper implements OnFuaEventListener, LifecycleObserver
         final int textureId = ((VideoFrame.TextureBuffer) buffer).getTextureId();
         // Rendering runs synchronously on the helper's GL thread; a null result means the frame is
         // sent unmodified.
-        VideoFrame.Buffer processedBuffer = textureBufferHelper.invoke(new Callable<VideoFrame.Buffer>() {
+        VideoFrame.Buffer processedBuffer = helper.invoke(new Callable<VideoFrame.Buffer>() {
             @Override
             public VideoFrame.Buffer call() throws Exception {
                 boolean newCameraFront = FuaManager.get().getFuaHelper().getConfigBuilder().isCameraFront();
-                // mCameraFront is never updated here, so once facing differs from the value
-                // recorded at creation, tracking is reset on every frame.
+                // Tracking is reset once when the facing differs from the last recorded value.
                 if (mCameraFront != newCameraFront) {
+                    mCameraFront = newCameraFront;
                     mFaceUnity.resetTrackingStatus();
                 }
                 // Tracking uses the frame rotation so faces are detected in the rotated image.
                 mFaceUnity.setTrackOrientationFua(rotation);
                 int textureOut = mFaceUnity.renderToTexture(textureId, buffer.getWidth(), buffer.getHeight());
-                return textureBufferHelper.wrapTextureBuffer(
+                return helper.wrapTextureBuffer(
                         buffer.getWidth(),
                         buffer.getHeight(),
                         VideoFrame.TextureBuffer.Type.RGB,
