@@ -30,6 +30,8 @@ public class AudioRecordHelper implements OnAudioListener {
 
     private MediaRecorder mMediaRecorder;
 
+    private Exception mStopError;
+
     public AudioRecordHelper() {
 
     }
@@ -88,6 +90,11 @@ public class AudioRecordHelper implements OnAudioListener {
                 mOnAudioRecordListener.onStart();
             }
         } catch (Throwable e) {
+            if (mMediaRecorder != null) {
+                mMediaRecorder.release();
+                mMediaRecorder = null;
+            }
+            MediaUtil.abandonAudioFocus();
             if (mOnAudioRecordListener != null) {
                 mOnAudioRecordListener.onError(e);
             }
@@ -100,6 +107,12 @@ public class AudioRecordHelper implements OnAudioListener {
             return;
         }
         stopRecord();
+        if (mStopError != null) {
+            if (mOnAudioRecordListener != null) {
+                mOnAudioRecordListener.onError(mStopError);
+            }
+            return;
+        }
         if (mOnAudioRecordListener != null) {
             // The duration is measured from after recorder start to now, in milliseconds.
             mOnAudioRecordListener.onComplete(mPath, System.currentTimeMillis() - mStartTime);
@@ -123,12 +136,15 @@ public class AudioRecordHelper implements OnAudioListener {
      * either way, so the helper can record again.
      */
     private void stopRecord() {
+        mStopError = null;
         try {
             mMediaRecorder.stop();
+        } catch (Exception e) {
+            mStopError = e;
+            L.e(TAG, e);
+        } finally {
             mMediaRecorder.release();
             mMediaRecorder = null;
-        } catch (Exception e) {
-            L.e(TAG, e);
         }
         MediaUtil.abandonAudioFocus();
         mState = STOP;
