@@ -141,14 +141,14 @@ public class AliPayHelper {
                 .requestPayType(new PayTypeRequest(tradeType, 1))
                 .flatMap(result -> {
                     request.setPayPlatform(result.getPayPlatform());
-                    // Platform 1 and channel 2 both go through AliPayH5Manager; note channel 2
-                    // passes tradeType as the channel. Other channels pay in-app with the server's
+                    // Platform 1 and channel 2 both go through AliPayH5Manager with the server's
+                    // channel. Other channels pay in-app with the server's
                     // channel.
                     if (result.getPayPlatform() == 1) {
                         return toOtherPay(result.getPayChannel(), request);
                     } else {
                         if (result.getPayChannel() == 2) {
-                            return toOtherPay(tradeType, request);
+                            return toOtherPay(result.getPayChannel(), request);
                         }
                         request.setPayChannel(result.getPayChannel());
                         return payInApp(request);
