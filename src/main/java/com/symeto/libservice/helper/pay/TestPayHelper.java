@@ -37,7 +37,7 @@ public class TestPayHelper {
      */
     private Observable<Integer> payInApp(WebRechargeRequest webRechargeRequest) {
         return Observable.<Integer>create(emitter ->
-                ServiceApiServer.get().otherRecharge(webRechargeRequest)
+                emitter.setDisposable(ServiceApiServer.get().otherRecharge(webRechargeRequest)
                         .subscribe(webRechargeResult -> emitter.onError(new PayException("服务端生成订单不规范，请重试")),
                                 throwable -> {
                                     // Any other error, including network failures, is passed on
@@ -48,7 +48,7 @@ public class TestPayHelper {
                                     }else {
                                         emitter.onError(throwable);
                                     }
-                                }))
+                                })))
                 .compose(RxUtil.applyScheduler());
     }
 
