@@ -94,13 +94,12 @@ public class PhotoEditHelper implements LifecycleObserver {
 
     private void setListener() {
         mBitmapCropHelper.setOnCropSuccessListener(path -> {
-            // A null item at the crop position is the add slot: fill it, append a new slot if room
-            // remains, and refresh the next position.
+            // A null item at the crop position is the add slot: fill it, and append a new slot if
+            // room remains.
             PhotoEditBean photoEditBean = mAdapter.getItem(mCurrentPosition);
             if (photoEditBean == null) {
                 mAdapter.set(new PhotoEditBean(path), mCurrentPosition);
                 addToImage();
-                mAdapter.notifyItemChanged(mCurrentPosition + 1);
             } else {
                 // A cropped image is a local file again, so it must be uploaded on the next
                 // submit.
@@ -173,6 +172,7 @@ public class PhotoEditHelper implements LifecycleObserver {
             // Adds a slot only when the last item is a photo, so there is never a second null.
             if (mAdapter.getItem(size - 1) != null) {
                 mAdapter.add(null);
+                mAdapter.notifyItemInserted(size);
             }
         }
     }
