@@ -8,6 +8,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.IBinder;
 import android.text.TextUtils;
@@ -148,11 +149,27 @@ public class UpdateService extends Service {
             return;
         }
 
+        if (mBroadcastReceiver != null) {
+            unregisterReceiver(mBroadcastReceiver);
+        }
+
         mBroadcastReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 long id = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
                 if (mDownloadId != id) {
+                    return;
+                }
+
+                boolean success = false;
+                Cursor cursor = mDownloadManager.query(new DownloadManager.Query().setFilterById(id));
+                if (cursor != null) {
+                    if (cursor.moveToFirst()) {
+                        success = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL;
+                    }
+                    cursor.close();
+                }
+                if (!success) {
                     return;
                 }
 
@@ -179,6 +196,7 @@ public class UpdateService extends Service {
                                 // 安装
                                 UpdateUtil.installPsdApk(UpdateService.this, newPath);
                             }, e -> {
+                                NoticeUtil.cancelNotification(mNotificationId);
                                 ToastUtils.showLong(ServerUtil.parseMessage(e, "下载APP文件出错！"));
 
                                 L.e(TAG, e);
