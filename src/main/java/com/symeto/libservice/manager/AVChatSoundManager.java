@@ -55,8 +55,9 @@ public class AVChatSoundManager {
             return;
         }
         Context context = BaseApplication.getContext();
+        MediaPlayer player = null;
         try {
-            MediaPlayer player = new MediaPlayer();
+            player = new MediaPlayer();
             player.setAudioAttributes(new AudioAttributes.Builder()
                     .setUsage(AudioAttributes.USAGE_NOTIFICATION_RINGTONE)
                     .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
@@ -73,6 +74,9 @@ public class AVChatSoundManager {
             mPlayer = player;
         } catch (Exception e) {
             L.e(TAG, e);
+            if (player != null) {
+                player.release();
+            }
         }
     }
 
