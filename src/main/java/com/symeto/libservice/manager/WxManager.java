@@ -218,15 +218,16 @@ public class WxManager {
     }
 
     public void wxMiniProgramApp(int code) {
-        if (mPaySubject == null) {
+        Subject<Integer> subject = mPaySubject;
+        if (subject == null) {
             return;
         }
-        mPaySubject.onNext(code);
+        subject.onNext(code);
         // onNext may already have cleared the subject
         if (mPaySubject == null) {
             return;
         }
-        mPaySubject.onComplete();
+        subject.onComplete();
         // The order number is cleared only on this path. wxMiniProgramPayResult keeps it after a
         // non-successful result.
         mLastOrderNo = null;
@@ -234,7 +235,8 @@ public class WxManager {
     }
 
     public void wxMiniProgramPayResult(WXLaunchMiniProgram.Resp resp) {
-        if (mPaySubject == null) {
+        Subject<Integer> subject = mPaySubject;
+        if (subject == null) {
             return;
         }
         // A parsed bean with result false does not finish the payment. The subject stays open and
@@ -242,12 +244,12 @@ public class WxManager {
         // it. Only success or an unparsable extMsg ends the stream here.
         WxMinCallbackBean bean = GsonUtil.fromJson(resp.extMsg, WxMinCallbackBean.class);
         if (bean != null && bean.isResult()) {
-            mPaySubject.onNext(0);
-            mPaySubject.onComplete();
+            subject.onNext(0);
+            subject.onComplete();
             mSendTag = null;
         } else if (bean == null) {
-            mPaySubject.onNext(-1);
-            mPaySubject.onComplete();
+            subject.onNext(-1);
+            subject.onComplete();
             mSendTag = null;
         } else {
             mLastOrderNo = bean.getOrderNo();
@@ -290,46 +292,49 @@ public class WxManager {
     }
 
     public void wxPayResult(BaseResp resp) {
-        if (mPaySubject == null) {
+        Subject<Integer> subject = mPaySubject;
+        if (subject == null) {
             return;
         }
         // The raw SDK errCode is forwarded. The map in wxPay turns 0 into success, -1 and -2 into
         // their messages, and any other code into the unknown-failure message.
-        mPaySubject.onNext(resp.errCode);
-        mPaySubject.onComplete();
+        subject.onNext(resp.errCode);
+        subject.onComplete();
         mSendTag = null;
     }
 
     public void wxResult(SendAuth.Resp resp) {
-        if (mSubject == null) {
+        Subject<String> subject = mSubject;
+        if (subject == null) {
             return;
         }
         String state = resp.state;
-        // An empty state skips the tag check and forwards errCode as text. "-1" and "-2" then
-        // become errors, and any other code is treated as an auth code.
+        // An empty state skips the tag check. Cancel and communication errors become "-2" and
+        // "-1", and any other code, success included, becomes "-3".
         if (TextUtils.isEmpty(state)) {
-            mSubject.onNext(String.valueOf(resp.errCode));
+            subject.onNext(resp.errCode == BaseResp.ErrCode.ERR_USER_CANCEL ? "-2"
+                    : resp.errCode == BaseResp.ErrCode.ERR_COMM ? "-1" : "-3");
         } else if (!state.equals(mSendTag)) {
-            mSubject.onNext("-3");
+            subject.onNext("-3");
         } else {
             switch (resp.errCode) {
                 case BaseResp.ErrCode.ERR_OK:
-                    mSubject.onNext(resp.code);
+                    subject.onNext(resp.code);
                     break;
                 case BaseResp.ErrCode.ERR_USER_CANCEL:
-                    mSubject.onNext("-2");
+                    subject.onNext("-2");
                     break;
                 case BaseResp.ErrCode.ERR_COMM:
-                    mSubject.onNext("-1");
+                    subject.onNext("-1");
                     break;
                 default:
-                    mSubject.onNext("-3");
+                    subject.onNext("-3");
                     break;
             }
         }
         // The stream always completes after a single value, and the tag is cleared so the next
         // login draws a new one.
-        mSubject.onComplete();
+        subject.onComplete();
         mSendTag = null;
     }
 
