@@ -147,7 +147,7 @@ public class AppInfoManager {
                     InfoApiServer.get().getUniqueId(new ConfigRequest())
                 )
                 .compose(RxUtil.retry(2, 500))
-                .onErrorReturn(throwable -> new UserUniqueId(null, false))
+                .onErrorReturn(throwable -> getUserUniqueId() != null ? mUserUniqueId : new UserUniqueId(null, false))
                 .doOnNext(userUniqueId -> {
                     HawkUtil.put(TAG_HAWK_UNIQUE_ID, userUniqueId);
                     mUserUniqueId = userUniqueId;
@@ -285,22 +285,7 @@ public class AppInfoManager {
 
     //依次请求域名列表，取得新的服务器地址
     private Observable<String> domainNews(Throwable throwable, List<String> domains){
-        return Observable.just(domains)
-                .flatMap(domain -> {
-                    // Each step consumes the head of the shared domain list, so the list given
-                    // must be mutable and non-empty; an empty list throws here and the error flows
-                    // to the HTTP DNS fallback.
-                    String domainNews = String.format("%s/domain?platformType=0&appType=%s",domain.remove(0), FlavorUtil.getAppType());
-                    Observable<String> observable = DownloadManager.get().downloadString(domainNews);
-                    if(domain.size() > 0){//还有域名
-                        // While domains remain, a failed download recurses into the next domain,
-                        // so the domains are tried strictly in order. For example, with three
-                        // domains, the third is reached only after the first two fail.
-                        return observable.onErrorResumeNext(domain(throwable, domain));
-                    }else{
-                        return observable;
-                    }
-                }).flatMap((Function<String, ObservableSource<String>>) result -> {
+        Function<String, ObservableSource<String>> parse = result -> {
                     DomainsResult domainsResult = GsonUtil.fromJson(result, DomainsResult.class);
                     if(domainsResult == null || TextUtils.isEmpty(domainsResult.getMainBaseUrl())){
                         // On an unparsable or empty answer, the original request error is
@@ -323,6 +308,22 @@ public class AppInfoManager {
                         //有新服务器,缓存
                         HawkUtil.put("hawkTagServerReleaseConfigUrl",url);
                         return Observable.just(url);
+                    }
+                };
+        return Observable.just(domains)
+                .flatMap(domain -> {
+                    // Each step consumes the head of the shared domain list, so the list given
+                    // must be mutable and non-empty; an empty list throws here and the error flows
+                    // to the HTTP DNS fallback.
+                    String domainNews = String.format("%s/domain?platformType=0&appType=%s",domain.remove(0), FlavorUtil.getAppType());
+                    Observable<String> observable = DownloadManager.get().downloadString(domainNews).flatMap(parse);
+                    if(domain.size() > 0){//还有域名
+                        // While domains remain, a failed download or unusable answer recurses into
+                        // the next domain, so the domains are tried strictly in order. For example, with three
+                        // domains, the third is reached only after the first two fail.
+                        return observable.onErrorResumeNext(domain(throwable, domain));
+                    }else{
+                        return observable;
                     }
                 });
     }
