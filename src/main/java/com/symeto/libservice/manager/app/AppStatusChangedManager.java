@@ -7,10 +7,11 @@ import com.blankj.utilcode.util.Utils;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class AppStatusChangedManager {
     private static volatile AppStatusChangedManager instance;
-    private final List<AppStatusChangedListener> mListeners = new ArrayList<>();
+    private final List<AppStatusChangedListener> mListeners = new CopyOnWriteArrayList<>();
     /**
      * This starts as true until the first background callback arrives.
      */
@@ -41,7 +42,7 @@ public class AppStatusChangedManager {
             public void onForeground(Activity activity) {
                 mIsForeground = true;
                 // Listeners are called on the callback thread. Adding or removing a listener
-                // during the loop throws ConcurrentModificationException.
+                // during the loop does not affect the current dispatch.
                 for (AppStatusChangedListener listener : mListeners) {
                     listener.onForeground();
                 }
