@@ -208,9 +208,9 @@ public class GiftManager extends BaseManager {
                             }
                         }
                     }
-                    // May return null or an empty list when the server sends no gifts; the later
+                    // Returns an empty list when the server sends no gifts; the later
                     // steps then sort, clear and store that result as given.
-                    return result.getList();
+                    return result.getList() == null ? new ArrayList<GiftBean>() : result.getList();
                 })
                 .map(giftBeans -> {
                     // Order matters: the list is sorted by order number before it replaces the
