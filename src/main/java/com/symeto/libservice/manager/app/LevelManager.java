@@ -216,11 +216,11 @@ public class LevelManager {
                 });
             }
         }
-        if (mNameLevels == null){
+        if (mNameLevels == null || mNameLevels.isEmpty()){
             return "未知";
         }
-        // Clamps out-of-range levels to the first or last title. An empty, non-null list would
-        // still throw on get.
+        // Clamps out-of-range levels to the first or last title. An empty list returns the
+        // placeholder above.
         if (level < 0) {
             level = 0;
         } else if (level >= mNameLevels.size()){
@@ -354,6 +354,7 @@ public class LevelManager {
         if (levelNobleBean==null|| ListUtil.isEmpty(levelNobleBean.getChildLevel())){
             return null;
         }
+        Collections.sort(levelNobleBean.getChildLevel(),mLevelNobleComparator);
         return getLevelNobleBean(levelNobleBean.getChildLevel(),exp);
     }
     /**
