@@ -229,6 +229,7 @@ public class PermissionManager {
         }
         // Counts down only the remainder, so a cancelled countdown resumes where it stopped.
         // Example: a popup time of 10 with 4 ticks already elapsed counts down 6 more.
+        cancelRequestPermissionInAdvance();
         inAdvancePermissionDispose = RxUtil.countdown(callPermissionsPopupTime - inAdvancePermissionDuration)
                 .filter(aLong -> {
                     // Every tick is added to the shared duration, so once it reaches the
