@@ -259,16 +259,19 @@ public class BrowsePageManager {
         if (oldDate == null) {
             return;
         }
-        // Builds data for the page's current browse type, keeping the old status. The old
-        // reference count moves over and the old entry leaves the map. Fragment pages still
-        // holding oldDate keep it.
+        // Builds data for the page's current browse type, keeping the old status. This page's
+        // reference moves to the new data and the old entry leaves the map once no page holds it.
+        // Fragment pages still holding oldDate keep it.
         BrowsePageDate newDate = getBrowsePageDate(iBrowsePage, oldDate);
         if (newDate == null) {
             return;
         }
-        newDate.setRefCnt(oldDate.getRefCnt());
+        newDate.addRefCnt();
+        oldDate.deductRefCnt();
         activityPage.setDate(newDate);
-        mDates.remove(oldDate.getBrowsePageType());
+        if (oldDate.getRefCnt() == 0) {
+            mDates.remove(oldDate.getBrowsePageType());
+        }
     }
 
 
