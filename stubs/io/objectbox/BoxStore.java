@@ -70,6 +70,12 @@ public class BoxStore {
         }
     }
 
+    /** Runs the body in one write transaction and returns its result: its changes stay together, or go if it
+     * throws, and what it throws is thrown on. */
+    public <R> R callInTx(Callable<R> body) throws Exception {
+        return inWriteTx(body);
+    }
+
     /** Watches every entity class: the observer hears of each one a committed transaction changed (single: of
      * each entity class, once). */
     public SubscriptionBuilder<Class> subscribe() {

@@ -100,7 +100,7 @@ public class BackupUserHelper {
             obj.setBelongUid(mSelfUserId);
 
             if (obj instanceof ChatMessage) {
-                if (mSelfUserIdStr.equals(obj.getRecipient())) {
+                if (String.valueOf(mUserId).equals(obj.getRecipient())) {
                     obj.setRecipient(mSelfUserIdStr);
                 } else {
                     obj.setSender(mSelfUserIdStr);
@@ -196,7 +196,7 @@ public class BackupUserHelper {
             final String[] message = new String[1];
             final int[] lastCount = new int[1];
             BackupHelper.OnBackupProgressListener listener = value -> e.onNext(new BackupProgress(message[0], total, ++lastCount[0]));
-            mManager.getBoxStore().runInTx(() -> {
+            mManager.getBoxStore().callInTx(() -> {
                 try {
                     message[0] = "还原会话消息";
                     parseSessionMessage(path, listener);
@@ -213,8 +213,9 @@ public class BackupUserHelper {
                 } catch (OutOfMemoryError eor) {
                     e.onError(new ServerException(264, "您的本地消息过多，请尝试使用覆盖还原功能！"));
                 } catch (IOException io) {
-                    e.onError(new ServerException(264, "数据库文件操作出错，还原失败！"));
+                    throw new ServerException(264, "数据库文件操作出错，还原失败！");
                 }
+                return null;
             });
         }).subscribeOn(Schedulers.io())
                 .throttleLatest(16, TimeUnit.MILLISECONDS, true)
