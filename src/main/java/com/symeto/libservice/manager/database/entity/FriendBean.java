@@ -131,7 +131,7 @@ public class FriendBean extends PinYinBean implements BaseUserListManager.IBaseU
         this.live = userBean.getLive();
 
         this.userPower = userBean.getUserPower();
-        this.live = userBean.getLive();
+        this.location = userBean.getLocation();
         this.treasureResource = userBean.getTreasureResource();
     }
 
