@@ -98,8 +98,8 @@ public class FriendMessage implements IStorage {
     }
 
     /**
-     * Copies every persisted field including id, so putting the copy updates the same row. oldType
-     * and lastType are not copied, so a source whose type is 0 loses its fallback status.
+     * Copies every persisted field including id, so putting the copy updates the same row. lastType
+     * is not copied.
      */
     public void form(FriendMessage friendMessage){
         this.id = friendMessage.id;
@@ -109,6 +109,7 @@ public class FriendMessage implements IStorage {
         this.content = friendMessage.content;
         this.timestamp = friendMessage.timestamp;
         this.type = friendMessage.type;
+        this.oldType = friendMessage.oldType;
         this.headUrl = friendMessage.headUrl;
         this.headFrameId = friendMessage.headFrameId;
         this.nickname = friendMessage.nickname;
