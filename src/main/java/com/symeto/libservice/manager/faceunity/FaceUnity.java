@@ -198,6 +198,9 @@ public class FaceUnity implements LifecycleObserver {
     public void onReleaseUnity() {
         mIsPause = true;
         if (mBeautyId == -1) {
+            if (mBeautyBytes == null) {
+                postDestroy();
+            }
             return;
         }
         faceunity.fuDestroyAllItems();
@@ -246,14 +249,14 @@ public class FaceUnity implements LifecycleObserver {
 
     /**
      * Unlike the other render methods, this does not skip rendering when no item is loaded. It
-     * passes whatever mBeautyArrays currently holds, which can be null after a release.
+     * passes the current item array, or an empty one when no item is loaded.
      */
     public int renderToByteNv21(byte[] inputImg, int w, int h) {
         initUnity();
         // Any camera type other than 1 adds flag 32 (0x20), the same bit that renderToTexture ORs
         // into the texture type.
         int flags = mCurrentCameraType != 1 ? 32 : 0;// 后置摄像头需要先处理一下
-        return faceunity.fuRenderToNV21Image(inputImg, w, h, mFrame++, mBeautyArrays, flags);
+        return faceunity.fuRenderToNV21Image(inputImg, w, h, mFrame++, mBeautyArrays != null ? mBeautyArrays : new int[0], flags);
     }
 
     public int renderToTexture(int inputImg, int w, int h) {
@@ -624,14 +627,14 @@ public class FaceUnity implements LifecycleObserver {
             return;
         }
 
-        if (mDefaultOrientation == orientation) {
+        if (mDefaultOrientation == orientation / 90) {
             return;
         }
         post(() -> {
-            mDefaultOrientation = orientation;
-            // Unlike setTrackOrientationFua, this stores the raw degrees in mDefaultOrientation
-            // but passes orientation / 90 to the library. As a result, getTrackOrientation returns
-            // different units depending on which setter ran last.
+            mDefaultOrientation = orientation / 90;
+            // Like setTrackOrientationFua, this stores the rotation mode (orientation / 90) that
+            // it passes to the library, so getTrackOrientation returns the same units whichever
+            // setter ran last.
             faceunity.fuSetDefaultRotationMode(orientation / 90);
         });
         mTrackingStatus = 1;
