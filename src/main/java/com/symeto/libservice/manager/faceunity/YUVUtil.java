@@ -40,8 +40,8 @@ public class YUVUtil {
     }
 
     /**
-     * Creates a new RenderScript context and new allocations on every call, and none of them are
-     * destroyed here.
+     * Creates a new RenderScript context and new allocations on every call, and destroys them
+     * before returning.
      */
     public static Bitmap NV21ToBitmap(Context context, byte[] nv21, int width, int height){
         Bitmap bitmap = null;
@@ -60,6 +60,10 @@ public class YUVUtil {
 
         bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         out.copyTo(bitmap);
+        in.destroy();
+        out.destroy();
+        yuvToRgbIntrinsic.destroy();
+        rs.destroy();
         return bitmap;
     }
 
@@ -118,7 +122,7 @@ public class YUVUtil {
     /**
      * Copies planes into a tight I420 array with odd sizes rounded up. For example, width 5 and
      * height 3 give a Y plane of 15 and chroma planes of 3 * 2 = 6 each. Chroma rows are read at a
-     * row step of strideY, the full width, rather than at the chroma width.
+     * row step of the chroma width.
      */
     public static byte[] toWrappedI420(ByteBuffer srcY, ByteBuffer srcU, ByteBuffer srcV, int width, int height) {
         int strideY = width;
@@ -141,13 +145,13 @@ public class YUVUtil {
             int u_i = i/strideU;
             int u_j = i%strideU;
             // Reads use absolute get(i), so the source buffers' positions are not moved.
-            dstBuffer[index++] = srcU.get(u_i*strideY + u_j);
+            dstBuffer[index++] = srcU.get(u_i*strideU + u_j);
         }
 
         for (int i = 0; i < vPlaneSize; i++) {
             int v_i = i/strideV;
             int v_j = i%strideV;
-            dstBuffer[index++] = srcV.get(v_i*strideY + v_j);
+            dstBuffer[index++] = srcV.get(v_i*strideV + v_j);
         }
         return dstBuffer;
     }
@@ -159,6 +163,7 @@ public class YUVUtil {
      */
     public static Bitmap toBitmap(VideoFrame videoFrame, boolean front) {
         VideoFrame.I420Buffer buffer = videoFrame.getBuffer().toI420();
+        try {
         int width = buffer.getWidth();
         int height = buffer.getHeight();
         ByteBuffer srcY = buffer.getDataY();
@@ -174,7 +179,6 @@ public class YUVUtil {
             matrix.setRotate(270);
             Bitmap rotatedBitmap = Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, false);
             bitmap.recycle();
-            buffer.release();
             return rotatedBitmap;
         } else {
             byte[] i420 = toI420(srcY, srcU, srcV, width, height);
@@ -184,8 +188,10 @@ public class YUVUtil {
             matrix.setRotate(0);
             Bitmap rotatedBitmap = Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, false);
             bitmap.recycle();
-            buffer.release();
             return rotatedBitmap;
+        }
+        } finally {
+            buffer.release();
         }
     }
 
