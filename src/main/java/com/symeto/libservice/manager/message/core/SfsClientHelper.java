@@ -128,6 +128,11 @@ public class SfsClientHelper implements IEventListener {
      */
     private volatile Disposable mReconnectDisposable;
 
+    /**
+     * 心跳任务
+     */
+    private volatile Disposable mHeartbeatDisposable;
+
     private final RxLifecycleHelper mRxLifecycleHelper;
 
     private volatile SfsConfigBean mConfig;
@@ -227,9 +232,12 @@ public class SfsClientHelper implements IEventListener {
      * 心跳包
      */
     private void heartbeat() {
-        // Sends immediately and then every 15s until TAG_RX_DISCONNECT unbinds it on logout. A
-        // tick while disconnected is skipped, not queued.
-        Observable.interval(0, INTERVAL_HEARTBEAT, TimeUnit.MILLISECONDS)
+        // Sends immediately and then every 15s until the next login replaces it or
+        // TAG_RX_DISCONNECT unbinds it on logout. A tick while disconnected is skipped, not queued.
+        if (mHeartbeatDisposable != null) {
+            mHeartbeatDisposable.dispose();
+        }
+        mHeartbeatDisposable = Observable.interval(0, INTERVAL_HEARTBEAT, TimeUnit.MILLISECONDS)
                 .subscribeOn(AndroidSchedulers.from(mHandler.getLooper()))
                 .compose(mRxLifecycleHelper.bindUntilEvent(TAG_RX_DISCONNECT))
                 .subscribe(aLong -> {
@@ -550,7 +558,7 @@ public class SfsClientHelper implements IEventListener {
 
         // Counts past NUMBER_MAX_RE_LOGIN (greater than 4, so the sixth call) report failure and
         // stop retrying instead of scheduling another login.
-        int reLoginNumber = mReconnectNumber.getAndIncrement();
+        int reLoginNumber = mReLoginNumber.getAndIncrement();
         if (reLoginNumber > NUMBER_MAX_RE_LOGIN) {
             loginFailure(new SfsException(-2, "连接服务器失败！"));
             return;
@@ -559,13 +567,16 @@ public class SfsClientHelper implements IEventListener {
         mReLogging = true;
 
         // Retry delay grows with the attempt count: 1s, 3s, 5s, 7s, 9s for counts 0 to 4. The
-        // count is read from the reconnect counter, not the re-login counter, so reconnects and
-        // re-logins share one budget.
+        // count is read from the re-login counter, which a successful login resets.
         Observable.timer(reLoginNumber * 2 + 1, TimeUnit.SECONDS)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .compose(mRxLifecycleHelper.bindUntilEvent(TAG_RX_DISCONNECT))
                 .subscribe(aLong -> {
                     if (mConfig == null) {
+                        return;
+                    }
+                    if (mIsLogin) {
+                        mReLogging = false;
                         return;
                     }
 
@@ -574,8 +585,8 @@ public class SfsClientHelper implements IEventListener {
                     mSfsClient.send(request);
                     // The flag is cleared before the recursive reLogin so that call is not
                     // swallowed by the mReLogging guard. Each tick therefore schedules the next
-                    // attempt until the counter passes the limit or TAG_RX_DISCONNECT unbinds the
-                    // chain.
+                    // attempt until a login succeeds, the counter passes the limit or
+                    // TAG_RX_DISCONNECT unbinds the chain.
                     mReLogging = false;
 
                     reLogin();
@@ -877,7 +888,7 @@ public class SfsClientHelper implements IEventListener {
         // connect a chance. On a connection error it retries immediately, then every 5s.
         long dela = delay ? 5 : 0;
         mReconnectDisposable = Observable.interval(dela, 5, TimeUnit.SECONDS)
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.from(mHandler.getLooper()))
                 .compose(mRxLifecycleHelper.bindUntilEvent(TAG_RX_DISCONNECT))
                 .doOnTerminate(() -> mReconnectDisposable = null)
                 .subscribe(aLong -> {
