@@ -147,7 +147,11 @@ public class SfsUtil {
             // Only an ArrayList instance maps to SFS_ARRAY here. Any other List implementation
             // falls through to the exception below.
             if (clazz.isAssignableFrom(ArrayList.class)) {
-                return new SFSDataWrapper(SFSDataType.SFS_ARRAY, object);
+                SFSArray sfsArray = new SFSArray();
+                for (Object item : (Iterable<?>) object) {
+                    sfsArray.add(encodeSfsObject(item));
+                }
+                return new SFSDataWrapper(SFSDataType.SFS_ARRAY, sfsArray);
             }
         }
         throw new SerializationException(String.format("未支持 Class<%s> 类型！", clazz.getSimpleName()));
