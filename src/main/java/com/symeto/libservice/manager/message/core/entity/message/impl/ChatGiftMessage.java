@@ -129,6 +129,7 @@ public class ChatGiftMessage extends ChatUserMessage {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         super.writeToParcel(dest,flags);
+        dest.writeString(this.cover);
         dest.writeString(this.extImage);
         dest.writeString(this.extDesc);
         dest.writeString(this.content);
@@ -148,6 +149,7 @@ public class ChatGiftMessage extends ChatUserMessage {
      */
     protected ChatGiftMessage(Parcel in) {
         super(in);
+        this.cover = in.readString();
         this.extImage = in.readString();
         this.extDesc = in.readString();
         this.content = in.readString();
