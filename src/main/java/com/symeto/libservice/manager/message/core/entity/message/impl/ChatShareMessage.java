@@ -1,5 +1,6 @@
 package com.symeto.libservice.manager.message.core.entity.message.impl;
 
+import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -97,10 +98,17 @@ public class ChatShareMessage extends ChatUserMessage {
         this.extDesc = bean.getContent();
         this.extImage = bean.getImgUrl();
         this.extPrice = bean.getPrice();
-        // extId and content get the same URL with remark added as a query value. The remark is not
-        // encoded, and a null URL or remark becomes the text "null".
-        this.extId = String.format("%s?remark=%s", bean.getUrl(), bean.getRemark());
-        this.content = String.format("%s?remark=%s", bean.getUrl(), bean.getRemark());
+        // extId and content get the same URL with remark added as an encoded query value. A null
+        // remark is sent empty, and a null URL leaves both fields null.
+        this.extId = buildShareUrl(bean.getUrl(), bean.getRemark());
+        this.content = buildShareUrl(bean.getUrl(), bean.getRemark());
+    }
+
+    private static String buildShareUrl(String url, String remark) {
+        if (url == null) {
+            return null;
+        }
+        return String.format("%s?remark=%s", url, remark == null ? "" : Uri.encode(remark));
     }
 
     public String getContent() {
