@@ -231,6 +231,7 @@ public class ChatUserMessage extends BaseUserMessage {
         colorNote = in.readString();
         attributeWords = in.readString();
         pageSource = in.readString();
+        showCertifiedTips = in.readByte() != 0;
     }
 
     /**
@@ -309,6 +310,7 @@ public class ChatUserMessage extends BaseUserMessage {
         dest.writeString(colorNote);
         dest.writeString(attributeWords);
         dest.writeString(pageSource);
+        dest.writeByte((byte) (showCertifiedTips ? 1 : 0));
     }
 
     @Override
