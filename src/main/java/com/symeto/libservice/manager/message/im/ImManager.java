@@ -754,6 +754,7 @@ public class ImManager implements OnSfsMessageListener, OnChatConnectListener,
                 }
             }
             boolean banStorage = false;
+            boolean resend = false;
             if (message instanceof ImDbMessage) {
                 ImDbMessage dbMessage = (ImDbMessage) message;
                 banStorage = ImUtil.isBanStorage(dbMessage);
@@ -768,6 +769,7 @@ public class ImManager implements OnSfsMessageListener, OnChatConnectListener,
                             return Observable.error(new ServerException(260, "重发消息必须存在id！"));
                         }
                         dbMessage.setStatus(1);
+                        resend = true;
                     }
                 }
             }
@@ -782,6 +784,7 @@ public class ImManager implements OnSfsMessageListener, OnChatConnectListener,
                         .timeout(RECONNECT_TIMEOUT, TimeUnit.MILLISECONDS);
             }
             final boolean finalBanStorage = banStorage;
+            final boolean finalResend = resend;
             // The local copy is written on subscribe, before any receipt arrives, so the user sees
             // the outgoing message at once. The unsavedMessage flag inside keeps resubscription
             // from writing it twice.
@@ -812,7 +815,7 @@ public class ImManager implements OnSfsMessageListener, OnChatConnectListener,
                             // A message that previously failed takes a fresh server timestamp on
                             // successful resend, so it sorts at send time. Status 0 then marks it
                             // as delivered.
-                            if (dbMessage.getStatus() == 2) {
+                            if (finalResend || dbMessage.getStatus() == 2) {
                                 dbMessage.setTimestamp(ServerParams.get().getTimestamp());
                             }
                             dbMessage.setStatus(0);
