@@ -319,7 +319,7 @@ public class ImSendManager {
                     sendMessageSuccess(new MessageSendResult(message, messageSend));
                 })
                 .doOnError(error -> {
-                    sendMessageFail(new MessageSendResult(message, messageSend), null);
+                    sendMessageFail(new MessageSendResult(message, messageSend), error);
                 });
     }
 
