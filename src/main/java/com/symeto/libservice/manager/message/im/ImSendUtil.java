@@ -138,6 +138,7 @@ public class ImSendUtil {
                     play,
                     chat,
                     new BaseUserMessage(userInfo));
+            chatMessage.isNotCreateSession = isNotCreateSession;
 
             MessageSendTarget messageSendTarget = getMSendTarget(userInfo.getUserId());
 
