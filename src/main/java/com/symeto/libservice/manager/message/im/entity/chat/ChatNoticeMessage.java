@@ -77,9 +77,8 @@ public class ChatNoticeMessage extends ChatUserMessage {
         // The boolean travels as one byte, 1 for true and 0 for false.
         dest.writeByte(this.hasBg ? (byte) 1 : (byte) 0);
         dest.writeString(this.investigationButtons);
-        // writeInt unboxes the Integer, so a null localCheckButtonValue throws here; set it before
-        // parcelling.
-        dest.writeInt(this.localCheckButtonValue);
+        // writeValue keeps the Integer boxed, so a null localCheckButtonValue travels as null.
+        dest.writeValue(this.localCheckButtonValue);
         dest.writeString(this.extImage);
         dest.writeString(this.routeUrl);
         dest.writeLong(this.otherId);
@@ -95,7 +94,7 @@ public class ChatNoticeMessage extends ChatUserMessage {
         this.extDesc = in.readString();
         this.hasBg = in.readByte() != 0;
         this.investigationButtons = in.readString();
-        this.localCheckButtonValue = in.readInt();
+        this.localCheckButtonValue = (Integer) in.readValue(Integer.class.getClassLoader());
         this.extImage = in.readString();
         this.routeUrl = in.readString();
         this.otherId = in.readLong();
