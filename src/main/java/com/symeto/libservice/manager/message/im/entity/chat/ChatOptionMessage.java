@@ -78,8 +78,8 @@ public class ChatOptionMessage extends ChatUserMessage {
         dest.writeLong(this.coupleId);
         dest.writeString(this.content);
         dest.writeString(this.investigationButtons);
-        // Unboxing a null localCheckButtonValue throws, so it must be set before parcelling.
-        dest.writeInt(this.localCheckButtonValue);
+        // writeValue accepts a null localCheckButtonValue, and readValue gives it back as null.
+        dest.writeValue(this.localCheckButtonValue);
     }
 
     /**
@@ -94,7 +94,7 @@ public class ChatOptionMessage extends ChatUserMessage {
         this.coupleId = in.readLong();
         this.content = in.readString();
         this.investigationButtons = in.readString();
-        this.localCheckButtonValue = in.readInt();
+        this.localCheckButtonValue = (Integer) in.readValue(Integer.class.getClassLoader());
     }
 
     public static final Parcelable.Creator<ChatOptionMessage> CREATOR = new Parcelable.Creator<ChatOptionMessage>() {
