@@ -119,9 +119,8 @@ public class BatchCommandProcess extends BaseDataVoidCommandProcess {
 
                     SFSArray list = (SFSArray) data.getSFSArray("list");
                     if (list == null) {
-                        // Returns, rather than breaks, so the remaining batch items and the
-                        // receipt are skipped.
-                        return;
+                        // Skips this entry; the remaining batch items and the receipt still run.
+                        break;
                     }
 
                     for (Iterator listIterator = list.iterator(); listIterator.hasNext();) {
@@ -141,9 +140,9 @@ public class BatchCommandProcess extends BaseDataVoidCommandProcess {
                     // also includes messages from earlier recipients.
                     int size = allMessages.size();
                     if (size <= 0) {
-                        // Returns if no message could be loaded, so no receipt is sent and the
-                        // logcat is not reset.
-                        return;
+                        // Skips this entry if no message could be loaded; the rest of the batch
+                        // is still handled.
+                        break;
                     }
 
                     // Messages the server counted but did not include. For example, count 30 with
