@@ -109,6 +109,9 @@ public class CallRoomCommandProcess extends BaseCommandProcess<CallMessage> {
 
                 // 用户Id
                 Long userId = parseSfsObject(data.get("userId"), Long.class);
+                if (userId != null) {
+                    batteryMessage.setOtherId(userId);
+                }
 
                 // 电池电量
                 Long battery = parseSfsObject(data.get("battery"), Long.class);
