@@ -77,7 +77,7 @@ public class ChatReceiptCommandProcess extends BaseAdapterCommandProcess<Object,
                 ackList.add(message.getAckId());
             }
             if (TextUtils.isEmpty(message.getAckMsgId())) {
-                return;
+                continue;
             }
             onCompleteCommand(message);
         }
