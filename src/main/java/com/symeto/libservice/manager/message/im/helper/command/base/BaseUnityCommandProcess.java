@@ -44,9 +44,9 @@ public abstract class BaseUnityCommandProcess<C> extends BaseAdapterCommandProce
                 return null;
             }
 
-            // The check runs in reverse: the payload's class must be a supertype of C, so it holds
-            // for exactly C but fails for a subclass of C.
-            if(object.getClass().isAssignableFrom(typeClass)) {
+            // The payload's class must be C or a subtype of C, so it holds
+            // for exactly C and for a subclass of C.
+            if(typeClass.isAssignableFrom(object.getClass())) {
                 return (C) object;
             }
         }
