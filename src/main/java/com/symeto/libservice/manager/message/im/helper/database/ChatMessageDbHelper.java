@@ -108,6 +108,7 @@ public class ChatMessageDbHelper {
     @Nullable
     public ChatMessage get(@NonNull String client) {
         List<ChatMessage> list = mBox.query()
+                .equal(ChatMessage_.belongUid, mUserId)
                 .equal(ChatMessage_.msgId, client, QueryBuilder.StringOrder.CASE_SENSITIVE)
                 .build()
                 .find();
