@@ -257,9 +257,8 @@ public abstract class MessageDBHelper<T extends ImDbMessage> {
             while (iterator.hasNext()) {
                 T message = iterator.next();
 
-                // The query is built once and reused with a new msgId parameter. The user and
-                // recipient stay bound to their first values, so a later setRecipient does not
-                // reach this query.
+                // The query is built once and reused with new recipient and msgId parameters. The
+                // user stays bound to its first value.
                 if(mQuery == null) {
                     mQuery = mBox.query()
                             .equal(dbBelongUidProperty(), mUserId)
@@ -268,6 +267,7 @@ public abstract class MessageDBHelper<T extends ImDbMessage> {
                             .build();
 
                 } else {
+                    mQuery.setParameter(dbRecipientProperty(), mRecipient);
                     mQuery.setParameter(dbMsgIdProperty(), message.getMsgId());
                 }
 
