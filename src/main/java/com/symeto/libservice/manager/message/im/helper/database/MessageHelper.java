@@ -67,7 +67,7 @@ public class MessageHelper<T extends ImDbMessage, H extends MessageDBHelper<T>> 
                         lastSeqId = searchSeqId(list, mLastItem.getSeqId());
                     }
 
-                    if (lastSeqId == null) {
+                    if (lastSeqId == null || lastSeqId <= 0) {
                         loadMessage(list, true);
                     } else {
                         requestMessage(lastSeqId, list);
