@@ -40,27 +40,40 @@ public class AskMessageProcess implements INettyProcessVoidHelper<Object> {
         }
 
         // 如果达到100条就立即发送ack
-        if (mAskQueue.size() >= QUEUE_WAIT_NUMBER) {
-            if (mDisposable != null) {
+        boolean sendNow;
+        synchronized (this) {
+            sendNow = mAskQueue.size() >= QUEUE_WAIT_NUMBER;
+            if (sendNow && mDisposable != null) {
                 mDisposable.dispose();
             }
+        }
 
+        if (sendNow) {
             sendAskMessage();
         }
 
-        // 如果定时器在等待，那就等等
-        if (mDisposable != null) {
-            return;
-        }
+        synchronized (this) {
+            // 如果定时器在等待，那就等等
+            if (mDisposable != null) {
+                return;
+            }
 
-        // 500ms发送ack
-        mDisposable = Observable.timer(SEND_TIME, TimeUnit.MILLISECONDS)
-                .doFinally(() -> {
-                    mDisposable = null;
-                })
-                .subscribe((aLong) -> {
-                    sendAskMessage();
-                });
+            // 500ms发送ack
+            mDisposable = Observable.timer(SEND_TIME, TimeUnit.MILLISECONDS)
+                    .doFinally(() -> {
+                        synchronized (AskMessageProcess.this) {
+                            if (mDisposable != null && mDisposable.isDisposed()) {
+                                mDisposable = null;
+                            }
+                        }
+                    })
+                    .subscribe((aLong) -> {
+                        synchronized (AskMessageProcess.this) {
+                            mDisposable = null;
+                        }
+                        sendAskMessage();
+                    });
+        }
     }
 
     // 发送ack
