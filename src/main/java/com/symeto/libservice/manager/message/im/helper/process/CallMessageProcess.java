@@ -1,6 +1,8 @@
 package com.symeto.libservice.manager.message.im.helper.process;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.view.Gravity;
 
@@ -51,6 +53,7 @@ public final class CallMessageProcess extends NettyMessageProcess<CallMessage> {
 
     private CallRouseDialog mCallRouseDialog;
     private CallRichFriendDialog mCallRichFriendDialog;
+    private final Handler mMainHandler = new Handler(Looper.getMainLooper());
 
 
     @Override
@@ -216,17 +219,21 @@ public final class CallMessageProcess extends NettyMessageProcess<CallMessage> {
     }
 
     private void cancelCallRouseDialog() {
-        if (mCallRouseDialog != null) {
-            mCallRouseDialog.dismiss();
-            mCallRouseDialog = null;
-        }
+        mMainHandler.post(() -> {
+            if (mCallRouseDialog != null) {
+                mCallRouseDialog.dismiss();
+                mCallRouseDialog = null;
+            }
+        });
     }
 
     private void cancelCallRichFriendDialog() {
-        if (mCallRichFriendDialog != null) {
-            mCallRichFriendDialog.dismiss();
-            mCallRichFriendDialog = null;
-        }
+        mMainHandler.post(() -> {
+            if (mCallRichFriendDialog != null) {
+                mCallRichFriendDialog.dismiss();
+                mCallRichFriendDialog = null;
+            }
+        });
     }
 
     private CallRouseDialog getCallRouseDialog(BaseActivity activity, CallSourceEnum callSourceEnum, long userId) {
