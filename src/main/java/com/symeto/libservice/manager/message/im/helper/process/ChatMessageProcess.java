@@ -626,7 +626,7 @@ public final class ChatMessageProcess extends BaseDbMessageProcess<ChatMessage,
         param.setHeadUrl(senderInfo.getHeadUrl());
         param.setNickname(senderInfo.getNickname());
         param.setType(message.getType());
-        if (ImUtil.isType(message.getType(), 65536L)){
+        if (ImUtil.isType(message.getType(), 65536L) || ImUtil.isType(message.getType(), 524288L)){
             ForExtInfo forExtInfo = ImUtil.parseForLastMsg(message);
             if (ImUtil.isType(message.getType(), 65536L) && !TextUtils.isEmpty(message.getContent())){  //是 绑/解/邀
                 if (forExtInfo.getExtType() == -3){
