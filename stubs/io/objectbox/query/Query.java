@@ -94,6 +94,10 @@ public class Query<T> {
         return ids.length;
     }
 
+    /** Releases the query: this store holds nothing native for it, so there is nothing to free. */
+    public void close() {
+    }
+
     public PropertyQuery property(Property<T> property) {
         return new PropertyQuery(this, property);
     }

@@ -80,7 +80,11 @@ public class ExcludeMessageProcess implements INettyProcessHelper<Object> {
         Query<MessageExcludeTable> query = mBox.query()
                 .equal(MessageExcludeTable_.messageId, msgId, QueryBuilder.StringOrder.CASE_SENSITIVE)
                 .build();
-        return query.count() > 0;
+        try {
+            return query.count() > 0;
+        } finally {
+            query.close();
+        }
     }
 
     @Override
