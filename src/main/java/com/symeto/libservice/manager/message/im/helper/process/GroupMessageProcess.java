@@ -131,9 +131,9 @@ public final class GroupMessageProcess extends BaseDbMessageProcess<ChatGroupMes
         } else if (object instanceof RetractMessage) {
             RetractMessage retractMessage = (RetractMessage) object;
             action = retractMessage.getAction();
-            // Only a retract whose action is "singleMessage" is handled here; any other action
+            // Only a retract whose action is "groupMessage" is handled here; any other action
             // returns without change.
-            if (!"singleMessage".equals(action)){
+            if (!"groupMessage".equals(action)){
                 return;
             }
             String msgId = retractMessage.getRetractMsgId();
