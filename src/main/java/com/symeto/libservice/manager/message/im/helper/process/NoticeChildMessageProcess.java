@@ -114,16 +114,21 @@ public class NoticeChildMessageProcess extends NettyMessageProcess<NoticeChildMe
 
                 break;
             case "userLiveCoinRemind":// 消费限额提醒
-                // The activity is captured now, before waiting for the main screen, so the dialog
-                // is attached to whichever activity was on top when the message arrived.
-                BaseActivity activity = ActivityCollector.get().getLastActivityExceptFinishing();
-                if (activity == null || TextUtils.isEmpty(message.getContent())) {
+                // The activity is looked up after waiting for the main screen, so the dialog
+                // is attached to whichever activity is on top when it is shown.
+                if (TextUtils.isEmpty(message.getContent())) {
                     return;
                 }
                 // The dialog is only built once the main-open wait emits, which keeps it from
                 // showing before the main screen is ready.
                 RxMainUtil.INSTANCE.runRxWaitMainOpen()
-                        .subscribe(aBoolean -> new ConsumptionQuotaDialog(activity, message.getContent()).show());
+                        .subscribe(aBoolean -> {
+                            BaseActivity activity = ActivityCollector.get().getLastActivityExceptFinishing();
+                            if (activity == null) {
+                                return;
+                            }
+                            new ConsumptionQuotaDialog(activity, message.getContent()).show();
+                        });
 
                 break;
             case "specialFollowRemind":// 特殊关注
@@ -374,9 +379,9 @@ public class NoticeChildMessageProcess extends NettyMessageProcess<NoticeChildMe
                 // While living, only the animation event may fire, and the method returns, so the
                 // jump to a live room below never happens during a live session.
                 if (StateManager.get().isLiving()) {
-                    // getRechargeNotice is unboxed here, so a null value throws a
-                    // NullPointerException.
-                    if (liveRichGiftBagIconExtMsg.getRechargeNotice().intValue() == 1) {
+                    // getRechargeNotice is unboxed here only when it is present.
+                    if (liveRichGiftBagIconExtMsg.getRechargeNotice() != null
+                            && liveRichGiftBagIconExtMsg.getRechargeNotice().intValue() == 1) {
                         RxBus.get().post(0, "tagLiveGiftRichAnimPlay");
                     }
                     return;
