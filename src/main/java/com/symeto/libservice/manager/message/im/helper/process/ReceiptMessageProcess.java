@@ -90,17 +90,14 @@ public class ReceiptMessageProcess implements INettyProcessVoidHelper<Object>,
                 break;
             default:
                 if (receiptMessage.getErrorCode() == 120099) {//消息权限不足
-                    // An empty server message returns before onError, so the subject is left
-                    // without a terminal event in this case.
-                    if (TextUtils.isEmpty(receiptMessage.getMessage())) {
-                        return;
+                    // An empty server message skips the bus event but still reaches onError.
+                    if (!TextUtils.isEmpty(receiptMessage.getMessage())) {
+                        RxBus.get().post(receiptMessage.getMessage(), "tagChatErrorGreetRestrict");
                     }
-                    RxBus.get().post(receiptMessage.getMessage(), "tagChatErrorGreetRestrict");
                 } else if (receiptMessage.getErrorCode() == 103099) {
-                    if (TextUtils.isEmpty(receiptMessage.getMessage())) {
-                        return;
+                    if (!TextUtils.isEmpty(receiptMessage.getMessage())) {
+                        RxBus.get().post(receiptMessage.getMessage(), "tagChatErrorFailedToGrabRedEnvelope");
                     }
-                    RxBus.get().post(receiptMessage.getMessage(), "tagChatErrorFailedToGrabRedEnvelope");
                 }
                 // Any action other than "success" is treated as a failure and surfaces the server
                 // error code and message to the sender.
