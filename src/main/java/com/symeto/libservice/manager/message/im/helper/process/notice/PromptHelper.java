@@ -104,9 +104,12 @@ public class PromptHelper extends BaseNoticeHelper<PromptNoticeMessage> {
                 // shown; it is only suppressed when the service says not to show it.
                 LiveService liveService = (LiveService) ARouter.getInstance().build("/live/service").navigation();
                 if (liveService == null || liveService.isShowPrompt(lastActivity)) {
-                    // Appends entryMode=7 with "&", so the URL is assumed to already have a query
-                    // part. For example "x?a=1" becomes "x?a=1&entryMode=7".
-                    extMessage.setRouterUrl(String.format("%s&entryMode=%s", extMessage.getRouterUrl(), 7));
+                    // Appends entryMode=7 with "&" when the URL already has a query part, else with
+                    // "?". For example "x?a=1" becomes "x?a=1&entryMode=7".
+                    String routerUrl = extMessage.getRouterUrl();
+                    if (!TextUtils.isEmpty(routerUrl)) {
+                        extMessage.setRouterUrl(String.format("%s%sentryMode=%s", routerUrl, routerUrl.contains("?") ? "&" : "?", 7));
+                    }
                     PromptToast.get().addPrompt(lastActivity, new PromptImpl(extMessage));
                 }
             }
