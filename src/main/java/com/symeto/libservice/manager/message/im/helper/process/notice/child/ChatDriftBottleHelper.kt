@@ -69,11 +69,13 @@ class ChatDriftBottleHelper : BaseNoticeHelper<ChatDriftBottleExtMessage>() {
                 .take(1)
                 .compose(RxUtil.applyScheduler())
                 .subscribe {
-                    mIsHandling = false
                     if (it) {
                         RxUtil.waitMain(300).subscribe {
+                            mIsHandling = false
                             handleBottle()
                         }
+                    } else {
+                        mIsHandling = false
                     }
                 }
             return
