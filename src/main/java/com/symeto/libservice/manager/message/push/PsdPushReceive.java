@@ -59,9 +59,11 @@ public class PsdPushReceive extends BroadcastReceiver {
         if (!ActivityCollector.get().isOpenMain()) {
             //没有打开主页 直接跳转到welcome
             ARouter.getInstance().build("/main/welcome").withString("transContent", url).navigation();
-        } else if (AppUtils.isAppForeground() && !TextUtils.isEmpty(url)) {
+        } else if (AppUtils.isAppForeground()) {
             //如果程序在前台 直接跳转
-            RouterUtil.gotoRouter(url);
+            if (!TextUtils.isEmpty(url)) {
+                RouterUtil.gotoRouter(url);
+            }
         }else if (android.os.Build.VERSION.SDK_INT > Build.VERSION_CODES.P
                 && !FloatWindowManager.get().isCurrentService()) {
             //如果程序 android 10 以上 需要服务匹配 否则也是需要压入栈
