@@ -192,6 +192,7 @@ public abstract class BaseUserListManager<T extends BaseUserListManager.IBaseUse
             if (dataBean != processData){
                 list.set(index, processData);
             }
+            processData.setBelongUid(userId);
         }
 
         // coverage replaces the stored rows with list. mData is rebuilt only after the store write
@@ -201,8 +202,7 @@ public abstract class BaseUserListManager<T extends BaseUserListManager.IBaseUse
                 .subscribe(success -> {
                     mData.clear();
                     for (T data : list) {
-                        // belongUid is set only on the in-memory objects, after coverage has
-                        // already run.
+                        // belongUid was already set on these objects before coverage ran.
                         data.setBelongUid(userId);
                         mData.append(data.getUserId(), data);
                     }
