@@ -57,6 +57,7 @@ public class EmoticonManager {
             mQuery = mRxBox.getBox().query().equal(CustomEmoticon_.belongUid, uid)
                     .equal(CustomEmoticon_.emojiId, emoticon.getEmojiId()).build();
         } else {
+            mQuery.setParameter(CustomEmoticon_.belongUid, uid);
             mQuery.setParameter(CustomEmoticon_.emojiId, emoticon.getEmojiId());
         }
         return mQuery.findFirst();
@@ -110,7 +111,7 @@ public class EmoticonManager {
         } else if (mIsLoaderEmoticon) {
             observable = readEmoticons();
         } else {
-            Subject<List<CustomEmoticon>> subject = PublishSubject.create();
+            Subject<List<CustomEmoticon>> subject = mSubject != null ? mSubject : PublishSubject.create();
             mSubject = subject;
             observable = subject;
         }
@@ -182,7 +183,7 @@ public class EmoticonManager {
                         long count = findEmoticonCount();
                         int listSize = emoticons.size();
                         if (listSize == count) {
-                            mRxBox.getBox().removeAll();
+                            mRxBox.getBox().query().equal(CustomEmoticon_.belongUid, UserUtil.getUserId()).build().remove();
                             mRxBox.getBox().put(emoticons);
                         } else {
                             long uid = UserUtil.getUserId();
@@ -279,6 +280,7 @@ public class EmoticonManager {
             mQuery = mRxBox.getBox().query().equal(CustomEmoticon_.belongUid, uid)
                     .equal(CustomEmoticon_.emojiId, emoticon.getEmojiId()).build();
         } else {
+            mQuery.setParameter(CustomEmoticon_.belongUid, uid);
             mQuery.setParameter(CustomEmoticon_.emojiId, emoticon.getEmojiId());
         }
         mQuery.remove();
