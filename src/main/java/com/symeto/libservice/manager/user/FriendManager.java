@@ -103,10 +103,9 @@ public class FriendManager extends BaseUserListManager<FriendBean> {
             } else {
                 name2 = o2.getRemark();
             }
-            // If either name is empty the result is -1 in both directions, which breaks the
-            // comparator contract. Sorts that check consistency may throw here.
+            // Empty names sort before non-empty ones and count as equal to each other.
             if (TextUtils.isEmpty(name1) || TextUtils.isEmpty(name2)) {
-                return -1;
+                return Boolean.compare(!TextUtils.isEmpty(name1), !TextUtils.isEmpty(name2));
             }
 
             char ch1 = name1.charAt(0);
