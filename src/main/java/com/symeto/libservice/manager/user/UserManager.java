@@ -45,6 +45,7 @@ import com.dalrivel.rxbus.RxBus;
 import com.dalrivel.rxbus.RxBusExtra;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -79,6 +80,7 @@ public class UserManager {
     private UserBean mUserBean;
     private boolean mIsLogin;
     private long mLastConfigTime;
+    private Disposable mAppStatusDisposable;
 
     private UserManager() {
         if (!FlavorUtil.isProdRelease()) {
@@ -152,7 +154,10 @@ public class UserManager {
 
         // Each time the app comes to the foreground while logged in, this refreshes the config and
         // re-validates the token.
-        RxBusExtra.get().take(Boolean.class, "tagServiceAppStatusChange")
+        if (mAppStatusDisposable != null) {
+            mAppStatusDisposable.dispose();
+        }
+        mAppStatusDisposable = RxBusExtra.get().take(Boolean.class, "tagServiceAppStatusChange")
                 .subscribe(aBoolean -> {
                     if (aBoolean && isLogin()) {
                         //登录状态下切换至前台要做的事情
