@@ -68,11 +68,12 @@ public class CertifyTagBean implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // The write order is tagId, tagName, tagUrl. The constructor below must read in exactly
+        // The write order is tagId, tagName, tagUrl, commentNum. The constructor below must read in exactly
         // this order, because Parcel data carries no field names.
         dest.writeLong(this.tagId);
         dest.writeString(this.tagName);
         dest.writeString(this.tagUrl);
+        dest.writeInt(this.commentNum);
     }
 
     /**
@@ -83,5 +84,6 @@ public class CertifyTagBean implements Parcelable {
         this.tagId = in.readLong();
         this.tagName = in.readString();
         this.tagUrl = in.readString();
+        this.commentNum = in.readInt();
     }
 }
