@@ -220,10 +220,10 @@ class HttpParametersInterceptor(private val isNewParameterMode: Boolean) : Inter
         builder.scheme(httpUrl.scheme)
         builder.host(httpUrl.host)
         builder.port(httpUrl.port)
-        // Encoded segments are added with addPathSegment, which encodes again, so a segment
-        // containing an escape like %20 is sent as %2520.
+        // Encoded segments are added with addEncodedPathSegment, so an escape like %20 is kept
+        // as it is.
         for (path in httpUrl.encodedPathSegments) {
-            builder.addPathSegment(path)
+            builder.addEncodedPathSegment(path)
         }
         return builder
     }
