@@ -28,8 +28,8 @@ class GiftResult : ListResult<GiftBean>() {
 
     companion object {
         /**
-         * One shared list is cleared and refilled on every default call, so a list returned
-         * earlier changes under its holder.
+         * One shared list is cleared and refilled on every default call; each caller receives
+         * its own copy of it.
          */
         val list = mutableListOf<BatchSendTemplateBean>()
         fun doDefaultGiftNumTemplate(): List<BatchSendTemplateBean> {
@@ -71,7 +71,7 @@ class GiftResult : ListResult<GiftBean>() {
                     "一心一意"
                 )
             )
-            return list
+            return list.toList()
         }
     }
 }
