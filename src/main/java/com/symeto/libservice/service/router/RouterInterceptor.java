@@ -88,6 +88,7 @@ public class RouterInterceptor implements IInterceptor {
                             dialog.dismiss();
                         }).setNegativeListener("取消", (dialog, which) -> {
                             StateManager.get().exitState(0);
+                            callback.onInterrupt(null);
                             dialog.dismiss();
                         }).build().show());
                 // Returning here avoids the final callback below, which would otherwise resolve
