@@ -266,7 +266,7 @@ public class RouterUtil {
 
     @Nullable
     public static RouterOperateBean pauseOperateRouter(String url) {
-        String[] params = url.split("&");
+        String[] params = (url.startsWith(KEY_MEDIATOR) ? url.substring(KEY_MEDIATOR.length()) : url).split("&");
         Map<String, Object> objectMap = new HashMap<>();
         for (String param : params) {
             String[] items = param.split("=");
