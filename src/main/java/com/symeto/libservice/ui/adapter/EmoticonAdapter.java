@@ -56,8 +56,10 @@ public class EmoticonAdapter extends BaseAdapter<CustomEmoticon, EmoticonAdapter
     protected void bindView(ViewHolder holder, CustomEmoticon bean) {
         // A null item is the "add" tile: fixed icon, centred, and never shows the edit marker.
         if (bean == null) {
+            GlideApp.with(mContext).clear(holder.mIvImage);
             holder.mIvImage.setImageResource(R.drawable.psd_chat_emoticon_custom_add);
             holder.mIvImage.setScaleType(ImageView.ScaleType.CENTER);
+            holder.mIvIco.setVisibility(View.GONE);
         } else {
             holder.mIvImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
             // Image URL is scaled to 400 before loading.
