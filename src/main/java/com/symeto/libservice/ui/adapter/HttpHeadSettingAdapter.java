@@ -29,6 +29,12 @@ public class HttpHeadSettingAdapter extends BaseAdapter<HttpHeadBean, HttpHeadSe
 
     @Override
     protected void bindView(ViewHolder holder, HttpHeadBean bean) {
+        if (holder.mKeyWatcher != null) {
+            holder.mEtKey.removeTextChangedListener(holder.mKeyWatcher);
+        }
+        if (holder.mValueWatcher != null) {
+            holder.mEtValue.removeTextChangedListener(holder.mValueWatcher);
+        }
         holder.mEtKey.setText(bean.key);
         holder.mEtValue.setText(bean.value);
         holder.addOnClickListener(R.id.delete);
@@ -53,20 +59,22 @@ public class HttpHeadSettingAdapter extends BaseAdapter<HttpHeadBean, HttpHeadSe
 
         // Watchers write trimmed text straight into the bean, so the list always holds the edited
         // values.
-        holder.mEtKey.addTextChangedListener(new TUtils.OnTextWatcher() {
+        holder.mKeyWatcher = new TUtils.OnTextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Listeners are added on each bind and never removed, so a recycled holder keeps
-                // watchers that write into earlier beans.
+                // The previous bind's watchers are removed first, so a recycled holder only
+                // writes into the bean it currently shows.
                 bean.key = s.toString().trim();
             }
-        });
-        holder.mEtValue.addTextChangedListener(new TUtils.OnTextWatcher() {
+        };
+        holder.mEtKey.addTextChangedListener(holder.mKeyWatcher);
+        holder.mValueWatcher = new TUtils.OnTextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 bean.value = s.toString().trim();
             }
-        });
+        };
+        holder.mEtValue.addTextChangedListener(holder.mValueWatcher);
     }
 
     public static class ViewHolder extends BaseViewHolder {
@@ -77,6 +85,8 @@ public class HttpHeadSettingAdapter extends BaseAdapter<HttpHeadBean, HttpHeadSe
         EditText mEtValue;
         @BindView(R2.id.delete)
         Button mBtnDelete;
+        TUtils.OnTextWatcher mKeyWatcher;
+        TUtils.OnTextWatcher mValueWatcher;
 
         public ViewHolder(View view) {
             super(view);
