@@ -318,7 +318,7 @@ public class CallRouseDialog extends BasePresenterDialog<LiveDialogCallRouseBind
 
             @Override
             public void onFailed() {
-                TrackerClickHouseUtil.INSTANCE.trackFinalClick(this, "white_female_page_hangup", new TrackExtBean("other_id", mUser.getUserId()));
+                TrackerClickHouseUtil.INSTANCE.trackFinalClick(CallRouseDialog.this, "white_female_page_hangup", new TrackExtBean("other_id", mUser.getUserId()));
                 getPresenter().waitRecall(mUser.getUserId(), false);
             }
         });
