@@ -62,7 +62,7 @@ public abstract class UserCardDialog<VB extends DialogUserCardBinding, P extends
     }
     /**
      * Toggles the follow state from the cached bean. The local flag flips only after the server
-     * call succeeds, and failures are swallowed, so the label keeps its old text on error.
+     * call succeeds; failures are logged and shown to the user, and the label keeps its old text.
      */
     private void attentionUser(){
         if (!mUserBean.isFollow()) {
@@ -81,6 +81,8 @@ public abstract class UserCardDialog<VB extends DialogUserCardBinding, P extends
                     mUserBean.setFollow(true);
                     initAttentionView();
                 },throwable -> {
+                    showMessage(throwable instanceof ServerException ? throwable.getMessage() : "操作失败！");
+                    L.e(TAG, throwable);
                 });
     }
     private void unAttentionUser(){
@@ -90,6 +92,8 @@ public abstract class UserCardDialog<VB extends DialogUserCardBinding, P extends
                     mUserBean.setFollow(false);
                     initAttentionView();
                 },throwable -> {
+                    showMessage(throwable instanceof ServerException ? throwable.getMessage() : "操作失败！");
+                    L.e(TAG, throwable);
                 });
     }
     /**
