@@ -61,7 +61,7 @@ public class NobleLevelUpDialog extends TrackBaseDialog<DialogNobleLevelUpBindin
           .compose(RxUtil.applyScheduler())
           .subscribe(
               nimStatus ->
-                RxUtil.waitMain(500L)
+                mDisposable = RxUtil.waitMain(500L)
                     .subscribe(
                         aLong -> createAndShow(data)
                     )
