@@ -44,7 +44,8 @@ class RechargeChannelNewBagDialog(context: Context, var data: RechargeBean) : Ba
         private const val TAG_EXIT_RECHARGE_CHANNEL_NEW_OTHER_STATE = "tagExitRechargeChannelNewOtherState"
 
         /**
-         * Set in show() and cleared in dismiss(); createAndShow returns early while it is true.
+         * Set while the bag request is pending and in show(), cleared in dismiss() or when nothing
+         * is shown; createAndShow returns early while it is true.
          */
         private var mIsShowing = false
 
@@ -103,6 +104,7 @@ class RechargeChannelNewBagDialog(context: Context, var data: RechargeBean) : Ba
             }
             // Fetches the bag first; the dialog is shown only on success, attached to the top
             // non-finishing activity, and dropped if there is none.
+            mIsShowing = true
             ApiUtil.getApi(InfoNewApi::class.java)
                 .channelRechargeBag
                 .compose(ApiUtil.applyScheduler())
@@ -110,8 +112,11 @@ class RechargeChannelNewBagDialog(context: Context, var data: RechargeBean) : Ba
                     val lastActivity = ActivityCollector.get().lastActivityExceptFinishing
                     if (lastActivity != null) {
                         RechargeChannelNewBagDialog(lastActivity, it).show()
+                    } else {
+                        mIsShowing = false
                     }
                 }, {
+                    mIsShowing = false
                     L.e("RechargeChannelNewBagDialog", it)
                 })
         }
