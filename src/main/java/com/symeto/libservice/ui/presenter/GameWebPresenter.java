@@ -73,9 +73,9 @@ public class GameWebPresenter extends BaseRxPresenter<GameWebContract.IView, Gam
     public void sendInviteMessage(long userId, String remark, String url, String imgUrl) {
         // The message is built before the user lookup and is sent only if that lookup succeeds.
         ChatShareMessage message = new ChatShareMessage(ShareTypeEnum.TYPE_TREASURE.getType(), remark, imgUrl, null);
-        // This call is not bound to the screen lifecycle, so its callbacks can reach the view
-        // after destroy.
+        // This call is bound to the screen lifecycle, so it is disposed on destroy.
         ServiceApiServer.get().getUserBean(new UserCardInfoRequest(userId))
+                .compose(bindUntilEventDestroy())
                 .subscribe(
                         bean -> {
                             BaseUserMessage user = new BaseUserMessage(bean);
