@@ -50,12 +50,13 @@ public final class BsPatch {
             int ctrlStart = HEADER_SIZE;
             int diffStart = (int) (ctrlStart + ctrlLen);
             int extraStart = (int) (diffStart + diffLen);
-            DataInputStream ctrl = new DataInputStream(block(patch, ctrlStart, (int) ctrlLen));
-            InputStream diff = block(patch, diffStart, (int) diffLen);
-            InputStream extra = block(patch, extraStart, patch.length - extraStart);
-            if (ctrl == null || diff == null || extra == null) {
+            try (InputStream ctrlBlock = block(patch, ctrlStart, (int) ctrlLen);
+                 InputStream diff = block(patch, diffStart, (int) diffLen);
+                 InputStream extra = block(patch, extraStart, patch.length - extraStart)) {
+            if (ctrlBlock == null || diff == null || extra == null) {
                 return 3;
             }
+            DataInputStream ctrl = new DataInputStream(ctrlBlock);
 
             byte[] oldData;
             try (RandomAccessFile oldFile = new RandomAccessFile(oldPath, "r")) {
@@ -94,6 +95,7 @@ public final class BsPatch {
                 out.write(newData);
             }
             return 0;
+            }
         } catch (IOException | RuntimeException e) {
             L.e(TAG, e);
             return -1;
