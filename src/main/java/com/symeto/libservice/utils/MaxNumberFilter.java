@@ -37,13 +37,13 @@ public final class MaxNumberFilter implements InputFilter {
             Spanned dest,
             int dstart,
             int dend) {
-        // Blocks a dot at the start, after a non-digit, or when the text starts with 0.
+        // Blocks a dot at the start, after a non-digit, or after further digits that follow a leading 0.
         if (source.equals(".")) {
             if (dstart == 0) {
                 return "";
             }
             int pos = dstart - 1;
-            if (dest.charAt(pos) < '0' || dest.charAt(pos) > '9' || dest.charAt(0) == '0') {
+            if (dest.charAt(pos) < '0' || dest.charAt(pos) > '9' || (dest.charAt(0) == '0' && pos > 0)) {
                 return "";
             }
         }
