@@ -8,6 +8,7 @@ import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -196,7 +197,7 @@ public class NoticeUtil {
                 .setSound(ImUtil.getMessageRingtone(context))
         ;
         // With an image URL, the notice is only posted after Glide delivers the bitmap; if loading
-        // fails no notice is sent.
+        // fails the notice is sent without it.
         if (!TextUtils.isEmpty(message.getResUrl())) {
             GlideApp.with(context)
                     .asBitmap()
@@ -207,6 +208,11 @@ public class NoticeUtil {
                         @Override
                         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             builder.setLargeIcon(resource);
+                            sendNotification(context, message, manager, builder, finalTag);
+                        }
+
+                        @Override
+                        public void onLoadFailed(@Nullable Drawable errorDrawable) {
                             sendNotification(context, message, manager, builder, finalTag);
                         }
                     });
@@ -229,12 +235,12 @@ public class NoticeUtil {
         Intent intent = new Intent(context, PsdPushReceive.class);
         intent.setAction("actionPushOpen");
         intent.putExtras(bundle);
-        // The request code is always the same, so each new PendingIntent replaces the previous
-        // one's extras; older push notices open with the latest url.
+        // The request code follows the tag, so each notice keeps its own extras; a notice
+        // reposted under the same tag gets the latest ones.
         PendingIntent pendingIntent = PendingIntent.getBroadcast(context,
-                NOTICE_ID_PUSH,
+                tag.hashCode(),
                 intent,
-                PendingIntent.FLAG_IMMUTABLE);
+                PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         builder.setContentIntent(pendingIntent);
         manager.notify(tag,
                 NOTICE_ID_PUSH,
