@@ -27,9 +27,8 @@ public class RegexUtil {
         if (TextUtils.isEmpty(text)) {
             return null;
         }
-        // The bracket is a character class, so the end only has to be one or more of those letters
-        // or commas; the file must also exist.
-        Pattern pattern = Pattern.compile("^(/)?storage/.*.[jpg,jpeg,png,bmp,gif]+$");
+        // The path must end with one of the listed image extensions; the file must also exist.
+        Pattern pattern = Pattern.compile("^(/)?storage/.*\\.(jpg|jpeg|png|bmp|gif)$");
         Matcher matcher = pattern.matcher(text);
         if (!matcher.find()) {
             return null;
@@ -94,9 +93,8 @@ public class RegexUtil {
         if (TextUtils.isEmpty(text)) {
             return null;
         }
-        // Greedy .* runs to the last quote in the text, so later attributes can end up in the
-        // result.
-        Pattern pattern = Pattern.compile("src=\"http(s)?://.*\"");
+        // The match stops at the first quote after the address, so later attributes are excluded.
+        Pattern pattern = Pattern.compile("src=\"http(s)?://[^\"]*\"");
         Matcher matcher = pattern.matcher(text);
         if (matcher.find()) {
             // Skips the leading src=" and drops the closing quote.
