@@ -62,7 +62,7 @@ public class UserPyUtil {
         boolean isShortPinyinContians = shortPy.contains(child);
         // Checks only that the first letter appears somewhere in the initials, not that they start
         // with it.
-        boolean isShortPinyinStarted = shortPy.contains(child.substring(0, 1).toLowerCase());
+        boolean isShortPinyinStarted = !child.isEmpty() && shortPy.contains(child.substring(0, 1).toLowerCase());
 
         boolean isWholePinyinContians = wholePy.replace(" ", "").contains(child);
         if (isNameContains || isShortPinyinContians || isWholePinyinContians && isShortPinyinStarted) {
