@@ -339,6 +339,9 @@ public class UserUtil {
                 window.setType(WindowManager.LayoutParams.TYPE_TOAST);
                 dialog.show();
             } else {
+                window.setType(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+                        ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
+                        : WindowManager.LayoutParams.TYPE_PHONE);
                 FloatWindowUtil.checkFloatWindowPermission(context)
                         .subscribe(aBoolean -> {
                             if (aBoolean) {
