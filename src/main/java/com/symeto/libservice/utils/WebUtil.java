@@ -151,7 +151,7 @@ public class WebUtil {
         if (TextUtils.isEmpty(longUrl) || TextUtils.isEmpty(key) || null == newValue) {
             return longUrl;
         }
-        return longUrl.replaceAll("(" + Pattern.quote(key) + "=[^&]*)", Matcher.quoteReplacement(newValue));
+        return longUrl.replaceAll("(?<![^?&#])(" + Pattern.quote(key) + "=[^&]*)", Matcher.quoteReplacement(newValue));
     }
 
     /**
