@@ -124,9 +124,10 @@ public class VideoUtil {
                                              final String srcPath, String dstPath,
                                              int width, int height, int rotation) {
         long startTime = System.currentTimeMillis();
+        String tmpPath = dstPath + ".tmp";
         // Sends a 0 of 100 event first, so subscribers see progress before encoding starts.
         emitter.onNext(new VideoProgress(srcPath, dstPath, 100, 0));
-        Mp4Composer mp4Composer = new Mp4Composer(srcPath, dstPath)
+        Mp4Composer mp4Composer = new Mp4Composer(srcPath, tmpPath)
                 .size(width, height)
                 .fillMode(FillMode.PRESERVE_ASPECT_FIT)
                 .videoBitrate(VIDEO_PARAM_BITRATE)
@@ -169,14 +170,18 @@ public class VideoUtil {
                     @Override
                     public void onCompleted() {
                         L.i(TAG, String.format(Locale.getDefault(), "%s hardware 压缩时间 = %d ms", srcPath, System.currentTimeMillis() - startTime));
+                        boolean renamed = new File(tmpPath).renameTo(new File(dstPath));
                         // When the subscriber has already left, the final event is dropped.
-                        // onComplete is never called here, so the stream stays open after the last
-                        // event.
                         if (emitter.isDisposed()) {
+                            return;
+                        }
+                        if (!renamed) {
+                            emitter.onError(new DataException("视频压缩失败，请稍后重试！"));
                             return;
                         }
                         // 压缩成功
                         emitter.onNext(new VideoProgress(srcPath, dstPath, 100, 100, true));
+                        emitter.onComplete();
                     }
                 });
 
@@ -268,8 +273,8 @@ public class VideoUtil {
     @Nullable
     public static String getVideoPic(String videoUrl, Long startTime) {
         Bitmap b = null;
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         try {
-            MediaMetadataRetriever retriever = new MediaMetadataRetriever();
             retriever.setDataSource(videoUrl);
             // Any Throwable from the retriever, bad source included, gives null rather than an
             // error.
@@ -278,6 +283,11 @@ public class VideoUtil {
         } catch (Throwable e) {
             L.e("VideoUtil", e);
             return null;
+        } finally {
+            try {
+                retriever.release();
+            } catch (Throwable ignored) {
+            }
         }
         if (b == null || b.isRecycled()) {
             return null;
