@@ -68,11 +68,14 @@ public class PoolBallHelper implements LifecycleObserver, SensorEventListener {
         addIcon(list);
 
         // init may run after the activity is already resumed, and then the ON_START and ON_RESUME
-        // callbacks have already fired. Calling them here starts the balls and registers the
-        // sensor anyway.
+        // callbacks have already fired. Calling them here, as far as the current state allows,
+        // starts the balls and registers the sensor anyway.
         if (!mSensorStart){
-            onStart();
-            onResume();
+            Lifecycle.State state = mActivity.getLifecycle().getCurrentState();
+            if (state.isAtLeast(Lifecycle.State.STARTED))
+                onStart();
+            if (state.isAtLeast(Lifecycle.State.RESUMED))
+                onResume();
         }
     }
 
