@@ -45,8 +45,8 @@ class RetryWithDelay implements Function<Observable<? extends Throwable>, Observ
             }
 
             // The delay grows linearly: with 5000 ms the waits are 5 s, 10 s, 15 s and so on; in
-            // infinite mode retryCount stays 0, so every wait is 0 ms.
-            return Observable.timer(retryCount * retryDelayMillis,
+            // infinite mode retryCount stays 0, so every wait is retryDelayMillis.
+            return Observable.timer((long) Math.max(retryCount, 1) * retryDelayMillis,
                     TimeUnit.MILLISECONDS);
         });
     }
