@@ -204,6 +204,7 @@ public class TrackUploadHelper {
                         emitter.onNext(configBean);
                         emitter.onComplete();
                     }else{
+                        body.close();
                         emitter.onError(new TrackException( 100013, String.format("埋点配置请求失败okhttp！errCode=%s", response.code())));
                     }
                 }
@@ -250,6 +251,7 @@ public class TrackUploadHelper {
                 emitter.onError(new TrackException(100010, "body为空！"));
                 return;
             }
+            execute.close();
             // A non-2xx status surfaces as an error, so nothing is deleted from the local table.
             if (execute.isSuccessful()) {
                 mTrackLogListener.printLog(json);
@@ -329,18 +331,19 @@ public class TrackUploadHelper {
                             return;
                         }
                         int lastPosition = trackBeans.size() - 1;
-                        long lastTime = trackBeans.get(lastPosition).getTimestamp();
+                        long lastTime = trackBeans.get(lastPosition).getTimestamp() + (trackBeans.get(lastPosition).isLocalTime() ? minTime1 : 0);
+                        trackBeans.get(lastPosition).setTimestamp(lastTime);
                         // Walking backwards from the newest row, each earlier timestamp is forced
                         // to be below the next one. For example, the times 100, 100, 100 become
-                        // 98, 99, 100. The last row is never changed.
+                        // 98, 99, 100. The last row only gets the local-time offset.
                         for (int i = lastPosition; i >= 0; i--) {
                             if (i != lastPosition) {
                                 TrackBean trackBean = trackBeans.get(i);
                                 long trackBeanTimestamp;
                                 if (trackBean.isLocalTime()) {
                                     // Local-time rows hold an offset, and minTime is added to turn
-                                    // it into an absolute time; the last row does not get this
-                                    // offset.
+                                    // it into an absolute time; the last row gets this offset
+                                    // above.
                                     trackBeanTimestamp = trackBean.getTimestamp() + minTime1;
                                 } else {
                                     trackBeanTimestamp = trackBean.getTimestamp();
