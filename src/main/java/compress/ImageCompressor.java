@@ -124,7 +124,7 @@ public final class ImageCompressor {
         int longer = Math.max(bounds.outWidth, bounds.outHeight);
         BitmapFactory.Options opts = new BitmapFactory.Options();
         opts.inSampleSize = 1;
-        while (longer / (opts.inSampleSize * 2) >= MAX_SIDE) {
+        while ((longer + opts.inSampleSize - 1) / opts.inSampleSize > MAX_SIDE) {
             opts.inSampleSize *= 2;
         }
         Bitmap bitmap = BitmapFactory.decodeFile(source.getPath(), opts);
