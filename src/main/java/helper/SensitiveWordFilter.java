@@ -65,12 +65,11 @@ public final class SensitiveWordFilter implements com.tencent.qcloud.tim.uikit.m
             return text;
         }
         StringBuilder sb = new StringBuilder(text);
-        String lower = text.toLowerCase();
         for (String word : words(context)) {
             String w = word.toLowerCase();
             int from = 0;
             int at;
-            while (!w.isEmpty() && (at = lower.indexOf(w, from)) >= 0) {
+            while (!w.isEmpty() && (at = indexOfIgnoreCase(text, w, from)) >= 0) {
                 for (int i = at; i < at + w.length(); i++) {
                     sb.setCharAt(i, '*');
                 }
@@ -84,6 +83,15 @@ public final class SensitiveWordFilter implements com.tencent.qcloud.tim.uikit.m
             }
         }
         return sb.toString();
+    }
+
+    private static int indexOfIgnoreCase(String text, String word, int from) {
+        for (int i = from; i + word.length() <= text.length(); i++) {
+            if (text.regionMatches(true, i, word, 0, word.length())) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     @Override
