@@ -25,6 +25,16 @@ public class LayoutHelper {
             }
             lastCount = count;
         }
+
+        @Override
+        public void onItemRangeInserted(int positionStart, int itemCount) {
+            lastCount = adapter == null ? 0 : adapter.getItemCount();
+        }
+
+        @Override
+        public void onItemRangeRemoved(int positionStart, int itemCount) {
+            lastCount = adapter == null ? 0 : adapter.getItemCount();
+        }
     };
 
     public LayoutHelper(Context context) {
