@@ -45,6 +45,7 @@ public abstract class PageLoader<T> {
     private int page = 1;
     private int pageSize = DEFAULT_PAGE_SIZE;
     private boolean loading;
+    private int generation;
     private boolean moreData = true;
     private int dataCount;
     private RefreshLayoutBinder refreshLayout;
@@ -155,6 +156,8 @@ public abstract class PageLoader<T> {
     public void refresh() {
         page = 1;
         moreData = true;
+        generation++;
+        loading = false;
         load();
     }
 
@@ -171,6 +174,7 @@ public abstract class PageLoader<T> {
         }
         loading = true;
         final int requested = page;
+        final int gen = generation;
         Map<String, Object> request = HttpRequest.createParams();
         request.putAll(params);
         request.put("page", String.valueOf(requested));
@@ -178,6 +182,9 @@ public abstract class PageLoader<T> {
         HttpRequest.post(url, request, requested, new HttpCallback() {
             @Override
             public void onResponse(JSONObject response, int requestCode, ApiResult result) {
+                if (gen != generation) {
+                    return;
+                }
                 loading = false;
                 if (result == null || !"1".equals(result.getCode())) {
                     if (result != null && result.getMessage() != null) {
@@ -197,6 +204,9 @@ public abstract class PageLoader<T> {
 
             @Override
             public void onError(Exception e) {
+                if (gen != generation) {
+                    return;
+                }
                 loading = false;
                 finish(requested == 1, false);
             }
