@@ -103,6 +103,7 @@ public class SelectorActivity extends AppCompatActivity implements View.OnClickL
                     LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
                     if (layoutManager == null) return;
                     int firstPosition = layoutManager.findFirstVisibleItemPosition();
+                    if (firstPosition == RecyclerView.NO_POSITION) return;
                     Media mImage = mediaAdapter.getItems().get(firstPosition);
                     long dateAdded = mImage.getDateAdded();
                     mTvUseTime.setText(ViewBinding.formatDuration(SelectorActivity.this, dateAdded));
@@ -165,7 +166,7 @@ public class SelectorActivity extends AppCompatActivity implements View.OnClickL
         boolean isSelected = isMediaSelected(media);
         if (!isSelected) {
             if (selectedCount >= params.maxCount) {
-                throw new NullPointerException();
+                return false;
             }
             selectedCount++;
             ViewBinding.addSelection(mediaAdapter, selectedUris, mImage, position, selectedCount);
