@@ -24,16 +24,23 @@ public class OcrUtils {
             // AssetManager.list also returns an empty array for an empty directory. That directory
             // is then opened as a file, which throws, and the error is only logged.
             if (fileNames.length <= 0) {
-                InputStream is = context.getAssets().open(oldPath);
-                FileOutputStream fos = new FileOutputStream(new File(newPath));
-                byte[] buffer = new byte[1024];
-                int byteCount = 0;
-                while ((byteCount = is.read(buffer)) != -1) {
-                    fos.write(buffer, 0, byteCount);
+                File target = new File(newPath);
+                try (InputStream is = context.getAssets().open(oldPath)) {
+                    boolean done = false;
+                    try (FileOutputStream fos = new FileOutputStream(target)) {
+                        byte[] buffer = new byte[1024];
+                        int byteCount = 0;
+                        while ((byteCount = is.read(buffer)) != -1) {
+                            fos.write(buffer, 0, byteCount);
+                        }
+                        fos.flush();
+                        done = true;
+                    } finally {
+                        if (!done) {
+                            target.delete();
+                        }
+                    }
                 }
-                fos.flush();
-                is.close();
-                fos.close();
             } else {
                 File file = new File(newPath);
                 if (!file.exists()) {
