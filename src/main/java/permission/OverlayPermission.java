@@ -1,6 +1,7 @@
 package permission;
 
 import android.app.Activity;
+import android.app.PendingIntent;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -36,6 +37,15 @@ public final class OverlayPermission {
      * onActivityResult with requestCode (at once when the app already holds it).
      */
     public void requestPermission(int requestCode) {
+        if (hasPermission(activity)) {
+            try {
+                activity.createPendingResult(requestCode, new Intent(), PendingIntent.FLAG_ONE_SHOT)
+                        .send(Activity.RESULT_OK);
+                return;
+            } catch (PendingIntent.CanceledException e) {
+                // the system page below still gives the answer
+            }
+        }
         Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
                 Uri.parse("package:" + activity.getPackageName()));
         try {
