@@ -76,6 +76,7 @@ public class TeachingPresenter extends ViewModel {
             player.prepareAsync();
         } catch (IOException | IllegalStateException e) {
             LogUtils.d("section not playable: " + e.getMessage());
+            onPlayPaused();
             ToastUtils.show("播放失败");
         }
     }
