@@ -14,7 +14,9 @@ import com.meldeto.pigeon.view.tab.TabBar;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The pages of a tabbed screen: one fragment per {@link TabItem}, made when its page is first
@@ -29,6 +31,9 @@ public class TabAdapter extends FragmentPagerAdapter {
     private final ViewPager pager;
     private final Fragment host;
     private final List<TabItem> items = new ArrayList<>();
+    private final List<Long> ids = new ArrayList<>();
+    private final Map<Object, Long> shownIds = new IdentityHashMap<>();
+    private long nextId;
 
     public TabAdapter(FragmentManager fm, ViewPager pager) {
         this(fm, pager, null);
@@ -64,10 +69,17 @@ public class TabAdapter extends FragmentPagerAdapter {
      * Sets the pages (valid items only) and opens the one at position (-1 keeps the pager's).
      */
     public TabAdapter setup(int position, List<TabItem> tabs) {
+        List<TabItem> oldItems = new ArrayList<>(items);
+        List<Long> oldIds = new ArrayList<>(ids);
         items.clear();
+        ids.clear();
         for (TabItem item : tabs) {
             if (item != null && item.isValid()) {
+                int i = items.size();
                 items.add(item);
+                boolean same = i < oldItems.size()
+                        && oldItems.get(i).getFragmentClass().equals(item.getFragmentClass());
+                ids.add(same ? oldIds.get(i) : nextId++);
             }
         }
         if (pager.getAdapter() != this) {
@@ -131,6 +143,22 @@ public class TabAdapter extends FragmentPagerAdapter {
     }
 
     @Override
+    public long getItemId(int position) {
+        return ids.get(position);
+    }
+
+    @Override
+    public int getItemPosition(@NonNull Object object) {
+        Long id = shownIds.get(object);
+        int i = id == null ? -1 : ids.indexOf(id);
+        if (i < 0) {
+            shownIds.remove(object);
+            return POSITION_NONE;
+        }
+        return i;
+    }
+
+    @Override
     public CharSequence getPageTitle(int position) {
         return items.get(position).getTitle();
     }
@@ -139,6 +167,7 @@ public class TabAdapter extends FragmentPagerAdapter {
     @Override
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
         Object fragment = super.instantiateItem(container, position);
+        shownIds.put(fragment, getItemId(position));
         if (fragment instanceof Fragment) {
             giveTabBar((Fragment) fragment, items.get(position).getTabBar());
         }
@@ -151,5 +180,8 @@ public class TabAdapter extends FragmentPagerAdapter {
      */
     @Override
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+        if (!shownIds.containsKey(object)) {
+            super.destroyItem(container, position, object);
+        }
     }
 }
