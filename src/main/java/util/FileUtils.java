@@ -206,7 +206,7 @@ public final class FileUtils {
         if (ContentResolver.SCHEME_FILE.equals(uri.getScheme()) || uri.getScheme() == null) {
             return uri.getPath();
         }
-        String name = displayName(context, uri);
+        String name = new File(displayName(context, uri)).getName();
         File target = new File(cacheDir, "picked" + File.separator + System.currentTimeMillis() + "_" + name);
         target.getParentFile().mkdirs();
         try (InputStream in = context.getContentResolver().openInputStream(uri);
