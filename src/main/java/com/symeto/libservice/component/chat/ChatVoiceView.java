@@ -378,10 +378,11 @@ public class ChatVoiceView extends BaseRxView<ViewChatVoiceBinding> {
             unbindEvent(RX_TAG_RECORD);
         });
         // Reaching the end of the progress means the maximum time has elapsed, so the recording is
-        // completed without waiting for the finger to lift.
+        // stopped as a release would stop it, without waiting for the finger to lift: kept, or
+        // dropped in the slide-up cancel state.
         mBinding.progress.setOnProgressStopListener(() -> {
             unbindEvent(RX_TAG_RECORD);
-            mRecordHelper.onComplete();
+            setRecordState(STATE_RECORD_STOP);
         });
     }
 
