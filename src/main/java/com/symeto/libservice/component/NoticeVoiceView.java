@@ -109,7 +109,8 @@ public class NoticeVoiceView extends BaseRxView<ViewNoticeVoiceBinding> {
             @Override
             public void onStart() {
                 // Progress runs in 60 steps per second over mMaxRecordTime seconds, e.g. 60s gives
-                // max 3600 over 60000ms; on finishing, the stop listener completes the recording.
+                // max 3600 over 60000ms; on finishing, the stop listener stops the recording as a
+                // release would.
                 mBinding.progress.setMax(mMaxRecordTime * 60);
                 mBinding.progress.start(mMaxRecordTime * 1000, mBinding.progress.getMax());
 
@@ -237,7 +238,7 @@ public class NoticeVoiceView extends BaseRxView<ViewNoticeVoiceBinding> {
         mBinding.progress.setOnProgressCancelListenerListener(() -> unbindEvent(RX_TAG_RECORD));
         mBinding.progress.setOnProgressStopListener(() -> {
             unbindEvent(RX_TAG_RECORD);
-            mRecordHelper.onComplete();
+            setRecordState(STATE_RECORD_STOP);
         });
     }
 
