@@ -572,13 +572,15 @@ public class PhotoActivity extends BaseRxActivity<ActivityPhotoBinding> implemen
      */
     private void disposeMedias(List<MediaBean> beans) {
         List<MediaBean> newBeans = new ArrayList<>();
-        // Each video is posted straight away through disposeVideo. Photos are collected so they
-        // can be compressed in one batch.
+        // Each video is posted straight away, without closing the page. Photos are collected so
+        // they can be compressed in one batch.
         for (int i = 0, count = beans.size(); i < count; i++) {
             MediaBean mediaBean = beans.get(i);
             if (mediaBean instanceof VideoBean) {
                 VideoBean bean = (VideoBean) mediaBean;
-                disposeVideo(bean);
+                if (PhotoManager.get().checkVideo(bean)) {
+                    RxBus.get().post(bean, "tagResultEditVideo");
+                }
             } else {
                 newBeans.add((PhotoBean) mediaBean);
             }
