@@ -120,6 +120,7 @@ class CheckDynamicPhotosBrowseHelper(activity: BaseActivity<*>) : ActivityReente
             // Must be set only after a successful start, because the reenter offset is measured
             // from it.
             mExitPosition = index
+            mAfterIndexDisparity = 0
             /**
              * 恢复有可能的 index
              */
