@@ -307,6 +307,7 @@ public class PromptComponent implements LifecycleObserver {
             return;
         }
         mIsDestroyed = true;
+        ((BaseActivity) mActivity).getLifecycle().removeObserver(this);
         mQueue.clear();
         // a cancelled animator's end listener takes its prompt off mPlayQueue (cancelPrompt)
         for (PromptHolder plays : new ArrayList<>(mPlayQueue)) {
