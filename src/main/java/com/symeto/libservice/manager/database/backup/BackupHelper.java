@@ -273,7 +273,7 @@ public class BackupHelper {
                 // per-type offsets.
                 OnBackupProgressListener listener = current -> emitter.onNext(new BackupProgress(message, total, ++lastCount));
                 //批量插入消息
-                mManager.getBoxStore().runInTx(() -> {
+                mManager.getBoxStore().callInTx(() -> {
                     try {
                         //还原会话消息
                         message = "还原会话消息";
@@ -296,8 +296,9 @@ public class BackupHelper {
                         emitter.onError(new ServerException(264, "您的本地消息过多，请尝试使用覆盖还原功能！"));
                     } catch (IOException e) {
                         //部分文件操作错误
-                        emitter.onError(new ServerException(264, "数据库文件操作出错，还原失败！"));
+                        throw new ServerException(264, "数据库文件操作出错，还原失败！");
                     }
+                    return null;
                 });
             }
         })
