@@ -69,7 +69,7 @@ class RechargeRewardDialog private constructor(context: Context, private val mDa
                     .subscribe {
                         // Delays the retry briefly so the dialog that just closed can finish
                         // closing first.
-                        RxUtil.waitMain(300)
+                        mDisposable = RxUtil.waitMain(300)
                                 .subscribe {
                                     createAndShow(data)
                                 }
