@@ -158,9 +158,9 @@ public final class RoomMessageProcess
             processImReceipt(receiptMessage.getReceiptMessage(), (ChatRoomMessage) receiptMessage.getMessage());
         } else if (message instanceof RetractMessage) {
             RetractMessage retractMessage = (RetractMessage) message;
-            // Only retracts tagged "singleMessage" are applied to room messages here; other
+            // Only retracts tagged "chatroomMessage" are applied to room messages here; other
             // actions return.
-            if (!"singleMessage".equals(retractMessage.getAction())) {
+            if (!"chatroomMessage".equals(retractMessage.getAction())) {
                 return;
             }
             String retractMsgId = retractMessage.getRetractMsgId();
