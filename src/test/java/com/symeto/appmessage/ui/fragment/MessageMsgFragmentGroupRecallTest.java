@@ -33,7 +33,7 @@ import sfs2x.client.requests.ExtensionRequest;
 
 /**
  * In a group his friend made with him and 林小美, she recalls her line: the server tells his phone (a
- * "recallMessage" of type 1, a group's), and the group's row on his message tab tells of the recall in its place.
+ * "recallMessage" of type 1, a group's), and the group's row on his message tab and its chat tell of the recall in its place.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
@@ -80,6 +80,11 @@ public class MessageMsgFragmentGroupRecallTest {
         host.dump();
         assertNotNull("the row tells of the recall", host.find("撤回了一条消息"));
         assertTrue("her line is gone", host.gone("欢迎入群"));
+        // the group's chat shows who recalled it
+        host.step("click 撤回了一条消息");
+        for (int i = 0; i < 20 && host.find("清欢小鹿撤回了一条消息") == null; i++) host.settle(250);
+        host.dump();
+        assertNotNull(host.find("清欢小鹿撤回了一条消息"));
         herPhone.disconnect();
     }
 }
