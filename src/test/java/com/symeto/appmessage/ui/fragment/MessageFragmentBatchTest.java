@@ -1,0 +1,77 @@
+package com.symeto.appmessage.ui.fragment;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.smartfoxserver.v2.entities.data.SFSArray;
+import com.smartfoxserver.v2.entities.data.SFSObject;
+import com.symeto.apphome.activity.HomeActivity;
+import com.symeto.libbase.utils.gson.GsonUtil;
+import com.symeto.libservice.manager.database.entity.im.ChatMessage;
+import com.symeto.libservice.manager.message.core.SfsUtil;
+import com.symeto.libservice.manager.message.im.entity.chat.ChatTextMessage;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import backend.Backends;
+import host.AppHost;
+import host.SymetoHostApp;
+import host.SymetoSession;
+
+/**
+ * The server hands him what came while he was away in one batch: first a group's count of unread
+ * messages without the messages themselves, then her text; her text still shows on the message tab.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SymetoHostApp.class)
+public class MessageFragmentBatchTest {
+    @Test
+    public void herTextAfterAGroupCountInOneBatchShowsOnTheMessageTab() throws Exception {
+        String[] her = Backends.symeto().signIn("13900139001", "清欢小鹿", 0);
+        String[] me = Backends.symeto().signIn("13800138000", "晚风君", 1);
+
+        ChatTextMessage text = new ChatTextMessage();
+        text.setSenderId(Long.parseLong(her[0]));
+        text.setSenderNickname("清欢小鹿");
+        SFSObject params = SfsUtil.formatMessage(new ChatMessage("singleMessage", 1L, her[0], me[0], "在吗",
+                GsonUtil.toJson(text), null));
+        params.putLong("seqId", 1L);
+        params.putLong("timestamp", System.currentTimeMillis());
+        params.putUtfString("sender", her[0]);
+        SFSObject groupCount = new SFSObject();
+        groupCount.putUtfString("command", "groupMessage");
+        groupCount.putUtfString("recipient", "100001");
+        groupCount.putInt("count", 3);
+        SFSObject single = new SFSObject();
+        single.putUtfString("command", "singleMessage");
+        single.putSFSObject("params", params);
+        SFSArray messages = new SFSArray();
+        messages.addSFSObject(groupCount);
+        messages.addSFSObject(single);
+        SFSObject batch = new SFSObject();
+        batch.putSFSArray("messages", messages);
+        // kept by the server until he logs in
+        Backends.smartFox().sendExtension(me[0], "batchCommand", batch);
+
+        AppHost.grantManifestPermissions();
+        AppHost host = new AppHost(System.out);
+        SymetoSession.signIn("13800138000", "晚风君", 1);
+        host.open(new Intent(AppHost.app(), HomeActivity.class));
+        host.settle(2000);
+        host.step("click btnKnow");
+        host.step("click message");
+        // his first tab away from discover opens the 7-day sign-in over it: back closes it
+        assertNotNull("the 7-day sign-in", host.find("tvSignIn"));
+        host.step("back");
+        assertTrue("the sign-in closed", host.gone("tvSignIn"));
+        host.step("click rlNewFriend");
+        host.settle(1500);
+        host.dump();
+        assertNotNull("her text from the batch", host.find("在吗"));
+    }
+}
