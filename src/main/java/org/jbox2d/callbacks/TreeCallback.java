@@ -1,4 +1,4 @@
-package org.priberen.callbacks;
+package org.jbox2d.callbacks;
 
 import org.jbox2d.collision.broadphase.DynamicTreeNode;
 
