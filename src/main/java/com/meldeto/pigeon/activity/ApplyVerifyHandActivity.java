@@ -344,7 +344,7 @@ public class ApplyVerifyHandActivity extends BaseNewActivity<ActivityApplyVerify
         // cannot be created.
         String authority = getPackageName() + ".fileprovider";
         String folder = "psdemo";
-        MediaStorageStrategy storageStrategy = MediaStorageStrategy.OooO00o(authority, folder);
+        MediaStorageStrategy storageStrategy = MediaStorageStrategy.create(authority, folder);
         cameraUri = CameraHelper.takePhoto(this, storageStrategy, 1002);
     }
 

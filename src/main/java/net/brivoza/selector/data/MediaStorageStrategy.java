@@ -19,7 +19,7 @@ public class MediaStorageStrategy implements Parcelable {
     /**
      * Factory used by the callers: authority of the FileProvider, then the folder name.
      */
-    public static MediaStorageStrategy OooO00o(String authority, String directory) {
+    public static MediaStorageStrategy create(String authority, String directory) {
         return new MediaStorageStrategy(authority, directory);
     }
 
