@@ -23,7 +23,7 @@ import host.SymetoSession;
 
 /**
  * She, of level 8 by her points, agreed to be his master (his 拜师 from their chat, her answer from hers): his My tab's
- * 师徒 opens his master page with her as 师傅, and its 明细 the master value's details (issue 51).
+ * 师徒 opens his master page with her as 师傅, and its 明细 the master value's details.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)

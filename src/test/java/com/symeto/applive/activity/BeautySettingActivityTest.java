@@ -17,7 +17,7 @@ import host.AppHost;
 import host.SymetoHostApp;
 import host.SymetoSession;
 
-/** Beauty settings (live 6): a box's slider moved and saved with 保存 holds when the settings open again. */
+/** Beauty settings: a box's slider moved and saved with 保存 holds when the settings open again. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
 public class BeautySettingActivityTest {

@@ -44,7 +44,7 @@ import sfs2x.client.SmartFox;
 import sfs2x.client.requests.ExtensionRequest;
 
 /**
- * A viewer in his video room (live 21, libs L29): the room's contribution ranking lists his givers by
+ * A viewer in his video room: the room's contribution ranking lists his givers by
  * what they gave today; then he calls her, the app asks whether to leave his live for the call, and
  * 继续 quits the room behind a loading page, which closes as her call screen rings.
  */

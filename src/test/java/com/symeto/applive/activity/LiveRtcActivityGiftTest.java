@@ -87,7 +87,7 @@ public class LiveRtcActivityGiftTest {
         // that tap put the panel away: he opens it again
         host.step("click gift");
 
-        // the deployment's experience gift of the day (live 15): free to give, and her room hears it; like any gift
+        // the deployment's experience gift of the day: free to give, and her room hears it; like any gift
         // not in his backpack, the panel gives it only while his balance covers its listed coin (1)
         host.step("click 体验礼物");
         host.step("click send");

@@ -79,7 +79,7 @@ public class LiveRtcActivityHostTest {
         assertNotNull("his link list", host.find("还没有人想要连麦哦"));
         host.step("click content");
 
-        // she comes in and speaks; from her line's card he makes her a manager, then gags her for this show (live 18, 20)
+        // she comes in and speaks; from her line's card he makes her a manager, then gags her for this show
         LivePhone her = new LivePhone(GUEST, "小雨", 0);
         long hostId = Backends.symeto().userId(HOST);
         ISFSObject join = new SFSObject();
@@ -108,7 +108,7 @@ public class LiveRtcActivityHostTest {
         assertNotNull("his gag list", host.find("小雨"));
         host.step("back");
 
-        // she asks for a link: his list shows her; he accepts, her phone starts the link, and she is on his mic (live 23)
+        // she asks for a link: his list shows her; he accepts, her phone starts the link, and she is on his mic
         her.command("liveMicConnectApplyV2", new SFSObject(), true);
         host.settle(1000);
         host.step("click link");

@@ -39,7 +39,7 @@ import sfs2x.client.requests.ExtensionRequest;
 
 /**
  * From a live room (tests-map group 10): as a viewer he reads and answers his messages in the room's half-screen
- * message list and chat (message 3); as the host of a multi-voice room he saves its announcement (live 22).
+ * message list and chat; as the host of a multi-voice room he saves its announcement.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)

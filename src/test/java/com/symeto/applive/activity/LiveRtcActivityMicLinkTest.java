@@ -23,7 +23,7 @@ import host.SymetoHostApp;
 import host.SymetoPhone;
 import host.SymetoSession;
 
-/** Mic link (live 23): a viewer asks the host for a link from the room's more panel, she sees him asking and accepts, and he is on her mic. */
+/** Mic link: a viewer asks the host for a link from the room's more panel, she sees him asking and accepts, and he is on her mic. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
 public class LiveRtcActivityMicLinkTest {

@@ -21,7 +21,7 @@ import host.AppHost;
 import host.SymetoHostApp;
 import host.SymetoSession;
 
-/** The live room's rich pack (live 16): a viewer registered over a week ago is offered it a few seconds into a room. */
+/** The live room's rich pack: a viewer registered over a week ago is offered it a few seconds into a room. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
 public class LiveRtcActivityRichPackTest {

@@ -21,7 +21,7 @@ import host.AppHost;
 import host.SymetoHostApp;
 import host.SymetoSession;
 
-/** A viewer in a multi-voice room (live 24): he takes a seat and throws the dice, which her room hears. */
+/** A viewer in a multi-voice room: he takes a seat and throws the dice, which her room hears. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
 public class LiveRtcActivitySeatTest {

@@ -27,7 +27,7 @@ import host.SymetoPhone;
 import host.SymetoSession;
 import sfs2x.client.SmartFox;
 
-/** The video match (live 37) from its side entry on a man's discover page (home 6): a woman online waits in the match, and the match pairs him with her. */
+/** The video match from its side entry on a man's discover page: a woman online waits in the match, and the match pairs him with her. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
 public class VideoMatchActivityTest {

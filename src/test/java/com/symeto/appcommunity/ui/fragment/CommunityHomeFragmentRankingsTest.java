@@ -24,7 +24,7 @@ import host.SymetoHostApp;
 import host.SymetoSession;
 
 /**
- * The rankings of the 最新 feed's banner (home 25, community 17): 排行榜 ranks the women by the gifts they
+ * The rankings of the 最新 feed's banner: 排行榜 ranks the women by the gifts they
  * received and the men by what they gave, its empty places show no 送礼/分享; 秘语心动榜 ranks who sent the
  * most in secret words.
  */

@@ -22,7 +22,7 @@ import host.AppHost;
 import host.SymetoHostApp;
 import host.SymetoSession;
 
-/** The live tab's goddess hint (live 2): once, to a certified woman, where the deployment turned it on. */
+/** The live tab's goddess hint: once, to a certified woman, where the deployment turned it on. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
 public class LiveHomeFragmentGoddessTest {

@@ -22,7 +22,7 @@ import host.AppHost;
 import host.SymetoHostApp;
 import host.SymetoSession;
 
-/** The live tab's newcomer pack (live 2), from the deployment's setting: he takes it, and it takes him into the open room. */
+/** The live tab's newcomer pack, from the deployment's setting: he takes it, and it takes him into the open room. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
 public class LiveHomeFragmentLuckyPackTest {

@@ -106,7 +106,7 @@ public class LiveHomeFragmentPkTest {
         host.dump();
         assertTrue("his PK view closed", host.gone("pkView"));
 
-        // then he invites her from his own more panel (live 25): she accepts, and their new round shows in his room
+        // then he invites her from his own more panel: she accepts, and their new round shows in his room
         host.step("click ivMoreIcon");
         host.step("click PK");
         host.step("click inviteHead");

@@ -26,7 +26,7 @@ import sfs2x.client.SmartFox;
 
 /**
  * He opens the long-press menu on her text, her next text comes in while it is open, and 删除消息
- * takes out the text he pressed, not the one that came in (issue 99).
+ * takes out the text he pressed, not the one that came in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)

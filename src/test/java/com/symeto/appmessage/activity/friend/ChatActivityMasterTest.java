@@ -23,7 +23,7 @@ import host.SymetoPhone;
 import host.SymetoSession;
 import sfs2x.client.SmartFox;
 
-/** From their chat (her row of his discover list) he asks her, a woman of level 8 by her points, to be his master (拜师): his words reach her phone (issue 51). */
+/** From their chat (her row of his discover list) he asks her, a woman of level 8 by her points, to be his master (拜师): his words reach her phone. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
 public class ChatActivityMasterTest {

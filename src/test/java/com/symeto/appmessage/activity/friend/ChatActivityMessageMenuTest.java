@@ -32,7 +32,7 @@ import sfs2x.client.SmartFox;
 import sfs2x.client.requests.ExtensionRequest;
 
 /**
- * A message's long-press menu (message 13): her emoticon offers 添加表情 (it joins his own emoticons),
+ * A message's long-press menu: her emoticon offers 添加表情 (it joins his own emoticons),
  * 举报消息 and 删除消息; his text, he being a VIP (a month bought with his coins), 复制文本, 撤回消息 and
  * 删除消息, and 撤回消息 recalls it at her phone; 删除消息 takes her text out of his chat.
  */

@@ -22,7 +22,7 @@ import host.SymetoHostApp;
 import host.SymetoSession;
 
 /**
- * The message tab's contacts (message 25): 好友 lists those she and they follow both ways, 粉丝 those who
+ * The message tab's contacts: 好友 lists those she and they follow both ways, 粉丝 those who
  * follow her, 关注 those she follows; the bar's title follows the tab.
  */
 @RunWith(RobolectricTestRunner.class)

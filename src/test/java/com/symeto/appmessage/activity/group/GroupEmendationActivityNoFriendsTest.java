@@ -19,7 +19,7 @@ import host.SymetoHostApp;
 import host.SymetoSession;
 
 /**
- * The + cell of a group for a man with no friends (issue 61): she made a group with him and then left
+ * The + cell of a group for a man with no friends: she made a group with him and then left
  * his friends; in the group's settings + opens 邀请新成员 with no one to pick (its letter index empty).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,9 +20,8 @@ import host.SymetoHostApp;
 import host.SymetoSession;
 
 /**
- * Adding a member to a group (message 23): in the group her app made with him, the settings' + cell
- * opens 邀请新成员 with his friends; he picks 林小美 and 确定: she is in the group, and the settings count her
- * (issue 51).
+ * Adding a member to a group: in the group her app made with him, the settings' + cell
+ * opens 邀请新成员 with his friends; he picks 林小美 and 确定: she is in the group, and the settings count her.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)

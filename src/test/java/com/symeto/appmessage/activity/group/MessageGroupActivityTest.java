@@ -38,7 +38,7 @@ import sfs2x.client.requests.ExtensionRequest;
 
 /**
  * A group his friend made with him and 林小美: her line in it makes its row on his message tab, drawn with the
- * three heads (issue 71), and once 林小美 left, with one, as a group of two (issue 75); it is listed under 我的群组, opens its chat, his text reaches her
+ * three heads, and once 林小美 left, with one, as a group of two; it is listed under 我的群组, opens its chat, his text reaches her
  * and hers shows in his chat; its settings keep his mute, and 删除并退出 takes him out of it. She is a user on a phone of her own (her HTTP calls and her SmartFox
  * connection).
  */

@@ -28,7 +28,7 @@ import host.SymetoSession;
 import sfs2x.client.SmartFox;
 import sfs2x.client.requests.ExtensionRequest;
 
-/** In her chat room he gives her a rose from her card: the room's gift message shows in his room and reaches her phone (issue 51). */
+/** In her chat room he gives her a rose from her card: the room's gift message shows in his room and reaches her phone. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
 public class ChatRoomActivityGiftTest {

@@ -31,9 +31,9 @@ import sfs2x.client.SmartFox;
 import sfs2x.client.requests.ExtensionRequest;
 
 /**
- * Her room's history (issue 61): she wrote in her room before he joined it, and her next line reached
+ * Her room's history: she wrote in her room before he joined it, and her next line reached
  * his phone before his room loaded; the room asks for what came before that line, shows her earlier
- * lines and its input row; the row her line made on his message tab reads the room's name (issue 67).
+ * lines and its input row; the row her line made on his message tab reads the room's name.
  * She is a user on a phone of her own.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import host.SymetoSession;
 
 /**
  * His wallet while a woman signs up with his invitation code: the server's reward to him shows on
- * it at once, told by the server's balance notice, without a new login (issue 75).
+ * it at once, told by the server's balance notice, without a new login.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)

@@ -30,11 +30,11 @@ import host.SymetoPhone;
 import host.SymetoSession;
 
 /**
- * Her homepage's jobs (issue 40, symeto group 7; user-1 4, 5, 6, 7, 8, 10, 37): he likes her, greets
+ * Her homepage's jobs: he likes her, greets
  * her, blocks and unblocks her (which drops follows), asks to be her friend, follows, unfollows and
  * follows again, gives her a gift; once she follows him back he gives her a VIP month, follows her specially, names her,
  * removes her as a friend and, a VIP himself, erases his footprint from her page. A new man who is a
- * VIP takes the hidden VIP reward on his first visit (user-1 9). Her posts open from her page (community 9).
+ * VIP takes the hidden VIP reward on his first visit. Her posts open from her page.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)

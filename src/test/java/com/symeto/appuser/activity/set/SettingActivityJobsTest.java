@@ -35,7 +35,7 @@ import host.SymetoPhone;
 import host.SymetoSession;
 
 /**
- * The Settings jobs (issue 40, symeto group 12; user-2 62, 64, 65, 66, 68, 69, 72, 73): privacy, push
+ * The Settings jobs: privacy, push
  * off and on, clearing a chat, live settings, the blacklist, teen-password recovery with four photos,
  * About's debug mode, and a new password that then logs in.
  */

@@ -22,7 +22,7 @@ import host.SymetoHostApp;
 import host.SymetoSession;
 
 /**
- * His age on the My tab (issue 99): born 30 years and 300 days ago he is 30, not 31.
+ * His age on the My tab: born 30 years and 300 days ago he is 30, not 31.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)

@@ -33,14 +33,13 @@ import host.SymetoHostApp;
 import host.SymetoSession;
 
 /**
- * The My tab's jobs (issue 40, symeto group 11; issue 37's operator content, age and invitations;
- * issue 36's selfie start state; issue 45's pictures and post visitors): his age, worn card, the selfie
+ * The My tab's jobs: his age, worn card, the selfie
  * screen's 下一步 disabled before a photo and its camera's photo, refused, the operator's announcement with
  * its picture, his visitor masked then listed once he is a VIP (the reader of his post under 动态, not her),
  * his invitee and her reward, his union's invitation code, his wallet's coins and beans, a recharge left
  * unpaid with the service WeChat, the coin and bean bills, the backpack's dress-up, pretty numbers and
- * medal, his homepage's medal wall and card bag with the card's picture, the other card worn (issue 51), his posts and the CP
- * recommendations; the 7-day sign-in over the tab on his first visit takes the first touch (issue 43),
+ * medal, his homepage's medal wall and card bag with the card's picture, the other card worn, his posts and the CP
+ * recommendations; the 7-day sign-in over the tab on his first visit takes the first touch,
  * and the disabled 下一步 takes none.
  */
 @RunWith(RobolectricTestRunner.class)
