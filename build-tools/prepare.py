@@ -87,7 +87,8 @@ def extract_classes(jar, classes_dir, aar_name):
 
 
 def rewrite_res(res):
-    """R1-R5 of notes/build-facts.md: what API 29's aapt can't read in newer AARs."""
+    """What API 29's aapt can't read in newer AARs: -v3x folders, <id> items, android: attrs given a
+    format, percent dimens, and layouts' @id/ references (made @+id/)."""
     if not os.path.isdir(res):
         return
     for d in os.listdir(res):
