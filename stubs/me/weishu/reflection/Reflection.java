@@ -13,7 +13,7 @@ public class Reflection {
     private static volatile int sUnsealed = Integer.MIN_VALUE;
 
     public static int unseal(Context context) {
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             return 0;
         }
         if (sUnsealed != Integer.MIN_VALUE) {
