@@ -71,7 +71,7 @@ public final class LocationService {
             return;
         }
         int type = location.getLocType();
-        if (type == 61 || type == 161 || type == 66) {
+        if (type == 61 || type == BDLocation.TypeNetWorkLocation || type == 66) {
             LocationUtil.saveLocation(context, location.getLatitude(), location.getLongitude(), null);
             EventBusHelper.getInstance().post(new RefreshEvent());
         } else {
