@@ -68,7 +68,7 @@ public final class CameraHelper {
     /**
      * The file of the last photo takePhoto asked for.
      */
-    public static String getImageDir() {
+    public static String getLastPhotoPath() {
         return lastPhotoPath;
     }
 

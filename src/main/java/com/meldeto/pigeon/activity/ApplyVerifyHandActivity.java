@@ -436,7 +436,7 @@ public class ApplyVerifyHandActivity extends BaseNewActivity<ActivityApplyVerify
             // 1002 is the request code passed to CameraHelper.takePhoto in openCamera. cameraUri
             // is non-null only after that call.
             if (requestCode == 1002 && cameraUri != null) {
-                CameraHelper.scanFile(AppManager.getInstance(), CameraHelper.getImageDir(), new MediaScannerConnection.OnScanCompletedListener() {
+                CameraHelper.scanFile(AppManager.getInstance(), CameraHelper.getLastPhotoPath(), new MediaScannerConnection.OnScanCompletedListener() {
                     @Override
                     public void onScanCompleted(String path, Uri uri) {
                         // The scanned path is stored first and then replaced by the compressed
