@@ -19,7 +19,7 @@ import util.LogUtils;
 /**
  * The assistant chat's connection to iFlytek's SparkChain model: set up once from the app's
  * settings (SharedPreferences file {@link ApiUrls#PREFS_NAME}: "spark_app_id", "spark_api_key",
- * "spark_api_secret", "spark_domain" default "generalv3.5"); without them llmConfig stays null and
+ * "spark_api_secret", "spark_domain" default "generalv3.5"); without them llm stays null and
  * the chat screen says it is not configured. Each streamed piece of an answer goes to the screen's
  * listener; appendEnabled is the screen's switch for dropping further pieces of an answer.
  */
@@ -27,7 +27,7 @@ public final class SparkChainManager {
 
     private static volatile SparkChainManager instance;
 
-    public LLM llmConfig;
+    public LLM llm;
     public volatile boolean appendEnabled;
     private volatile LlmOutputListener callback;
 
@@ -71,7 +71,7 @@ public final class SparkChainManager {
                 }
             }
         });
-        llmConfig = llm;
+        this.llm = llm;
     }
 
     public static SparkChainManager getInstance() {

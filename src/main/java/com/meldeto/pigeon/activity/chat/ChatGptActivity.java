@@ -31,7 +31,7 @@ import util.LogUtils;
 import presenter.ChatPresenter;
 
 /**
- * Chat screen for the assistant: sends the input text through SparkChainManager's llmConfig and
+ * Chat screen for the assistant: sends the input text through SparkChainManager's llm and
  * shows the streamed reply that arrives through onOutput.
  */
 public class ChatGptActivity extends BaseNewActivity2<ActivityChatGptBinding> implements LlmOutputListener {
@@ -53,7 +53,7 @@ public class ChatGptActivity extends BaseNewActivity2<ActivityChatGptBinding> im
 
     private void startChat() {
 
-        if (SparkChainManager.getInstance().llmConfig == null) {
+        if (SparkChainManager.getInstance().llm == null) {
             LogUtils.e("startChat failed,please setLLMConfig before!");
             return;
         }
@@ -61,7 +61,7 @@ public class ChatGptActivity extends BaseNewActivity2<ActivityChatGptBinding> im
         String question = binding.inputTv.getText().toString();
         // On a nonzero error the method returns early. The input text stays in the field, and
         // startIndex and replyBuffer keep their previous values.
-        int error = SparkChainManager.getInstance().llmConfig.arun(question, "myContext");
+        int error = SparkChainManager.getInstance().llm.arun(question, "myContext");
 
         if (error != 0) {
             LogUtils.e("SparkChain failed:\n" + error);
