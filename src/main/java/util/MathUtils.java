@@ -11,25 +11,25 @@ public final class MathUtils {
     private MathUtils() {
     }
 
-    private static BigDecimal v(BigDecimal d) {
-        return d == null ? BigDecimal.ZERO : d;
+    private static BigDecimal orZero(BigDecimal value) {
+        return value == null ? BigDecimal.ZERO : value;
     }
 
     public static BigDecimal subtract(BigDecimal a, BigDecimal b) {
-        return v(a).subtract(v(b));
+        return orZero(a).subtract(orZero(b));
     }
 
     public static BigDecimal multiply(BigDecimal a, BigDecimal b) {
-        return v(a).multiply(v(b));
+        return orZero(a).multiply(orZero(b));
     }
 
     /**
      * a / b rounded half-up to scale decimals; zero when b is zero.
      */
     public static BigDecimal divide(BigDecimal a, BigDecimal b, int scale) {
-        if (v(b).signum() == 0) {
+        if (orZero(b).signum() == 0) {
             return BigDecimal.ZERO.setScale(scale);
         }
-        return v(a).divide(b, scale, RoundingMode.HALF_UP);
+        return orZero(a).divide(b, scale, RoundingMode.HALF_UP);
     }
 }
