@@ -45,6 +45,6 @@ public class CoverAdapter extends BaseRecyclerAdapter<CoverUrlBean, ItemEditInfo
     }
 
     public interface CoverClickListener {
-        void onCoverClick(int position, CoverUrlBean bRes);
+        void onCoverClick(int position, CoverUrlBean cover);
     }
 }
