@@ -136,13 +136,13 @@ public class RankAdapter extends BaseRecyclerAdapter<RankBean, ItemBeautyRankRec
     }
 
     public interface OnRankActionListener {
-        void onReceive(int rewardId, int rankId);
+        void onReceive(int rewardId, int period);
 
         void onOpenPerson(RankBean rankBean);
     }
 
     public interface OnActionListener {
-        void onReceive(int t_rank_reward_id, int t_type);
+        void onReceive(int rewardId, int period);
 
         void onHeadClick(RankBean bean);
     }
