@@ -42,11 +42,11 @@ public class AlbumAdapter extends BaseRecyclerAdapter<AlbumBean, ItemUserAlbumLi
     }
 
     /** The delete button of a photo. */
-    protected void onDeletePhoto(AlbumBean p) {
+    protected void onDeletePhoto(AlbumBean photo) {
     }
 
     /** The delete button of a video. */
-    protected void onDeleteAlbum(AlbumBean a) {
+    protected void onDeleteAlbum(AlbumBean video) {
     }
 
     @Override
