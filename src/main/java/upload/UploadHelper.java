@@ -18,7 +18,7 @@ public final class UploadHelper {
 
     public static void upload(String path, CosManager cos, final PushDialog dialog) {
         if (dialog.binding instanceof DialogPushBinding) {
-            Glide.with(dialog).load(path).centerCrop().into(((DialogPushBinding) dialog.binding).rvLogo);
+            Glide.with(dialog).load(path).centerCrop().into(dialog.binding.rvLogo);
         }
         cos.upload(path, "/cover/", url -> {
             if (dialog.isFinishing()) {
