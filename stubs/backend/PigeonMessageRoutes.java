@@ -312,7 +312,7 @@ final class PigeonMessageRoutes {
             PigeonUser owner = c.other("coverConsumeUserId");
             String kind = c.path.substring("app/view".length());
             String field = kind.equals("WeChat") ? "t_weixin" : kind.equals("Qq") ? "t_qq" : "t_phone";
-            String value = field.equals("t_phone") ? PigeonViews.nz(owner.phone) : owner.text(field, "");
+            String value = field.equals("t_phone") ? PigeonViews.orEmpty(owner.phone) : owner.text(field, "");
             if (value.isEmpty()) {
                 throw PigeonError.refused("对方未填写");
             }

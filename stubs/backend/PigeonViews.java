@@ -217,10 +217,10 @@ final class PigeonViews {
         boolean seeQq = self || viewer != null && c.store.social.contactSeen(viewer.id, u.id, "t_qq");
         // a contact the viewer has not paid for comes masked (the profile offers it when there is
         // one); isPhone / isWeixin / isQQ: the viewer has it (ContactRevealDialog then shows it)
-        o.addProperty("t_phone", seePhone ? nz(u.phone) : mask(nz(u.phone)));
+        o.addProperty("t_phone", seePhone ? orEmpty(u.phone) : mask(orEmpty(u.phone)));
         o.addProperty("t_weixin", seeWeixin ? u.text("t_weixin", "") : mask(u.text("t_weixin", "")));
         o.addProperty("t_qq", seeQq ? u.text("t_qq", "") : mask(u.text("t_qq", "")));
-        o.addProperty("isPhone", seePhone && !nz(u.phone).isEmpty() ? 1 : 0);
+        o.addProperty("isPhone", seePhone && !orEmpty(u.phone).isEmpty() ? 1 : 0);
         o.addProperty("isWeixin", seeWeixin && !u.text("t_weixin", "").isEmpty() ? 1 : 0);
         o.addProperty("isQQ", seeQq && !u.text("t_qq", "").isEmpty() ? 1 : 0);
         o.addProperty("isGreet", viewer != null && c.store.social.greeted(viewer.id, u.id) ? 1 : 0);
@@ -305,7 +305,7 @@ final class PigeonViews {
         return Math.round(2 * r * Math.asin(Math.sqrt(h)) * 10) / 10.0;
     }
 
-    static String nz(String s) {
+    static String orEmpty(String s) {
         return s == null ? "" : s;
     }
 }
