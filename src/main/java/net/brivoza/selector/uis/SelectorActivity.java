@@ -215,12 +215,12 @@ public class SelectorActivity extends AppCompatActivity implements View.OnClickL
     }
 
     private void initView() {
-        mImgTitleArrow = (ImageView) findViewById(ViewIds.ps_img_title_arrow);
-        mTvTitle = (TextView) findViewById(ViewIds.ps_tv_title);
-        mButtonEnsure = (TextView) findViewById(ViewIds.ps_btn_ensure);
+        mImgTitleArrow = findViewById(ViewIds.ps_img_title_arrow);
+        mTvTitle = findViewById(ViewIds.ps_tv_title);
+        mButtonEnsure = findViewById(ViewIds.ps_btn_ensure);
         mTvUseTime = findViewById(ViewIds.ps_tv_use_time);
-        mTvPreview = (TextView) findViewById(ViewIds.ps_tv_preview);
-        mTvOriginalImage = (TextView) findViewById(ViewIds.ps_tv_original_image);
+        mTvPreview = findViewById(ViewIds.ps_tv_preview);
+        mTvOriginalImage = findViewById(ViewIds.ps_tv_original_image);
         initRecyclerView();
     }
 
