@@ -145,7 +145,7 @@ public class ChatRoomListFragment extends BasePresenterFragment<CommunityFragmen
         } else if (result.getRoleType() == 0
                 || result.getRoleType() == 1
                 || result.getRoleType() == 3) {
-            mRoleType = (int) result.getRoleType();
+            mRoleType = result.getRoleType();
             enterRoom(mRoomListBean);
         } else if (result.getRoleType() == 4) {
             showMessage("您已被加入黑名单，无法操作");
