@@ -271,7 +271,7 @@ public class MindViewPresenter extends BaseRxPresenter<MindViewContract.IView, M
     public void requestMoreFloorComment(int groupPosition, MindCommentBean commentBean) {
         // The subscription is kept so isFloorRequest can report it as running. doFinally sets it
         // back to null, whether the request succeeds, fails or is disposed.
-        mFloorDisposable = getModel().getFloorCommentListV2(new MindCommentListRequest((long) commentBean.getMindId(), (long) commentBean.getCommentId()))
+        mFloorDisposable = getModel().getFloorCommentListV2(new MindCommentListRequest(commentBean.getMindId(), commentBean.getCommentId()))
                 .map(ListResult::getList)
                 .doFinally(() -> mFloorDisposable = null)
                 .compose(bindUntilEventDestroy())
