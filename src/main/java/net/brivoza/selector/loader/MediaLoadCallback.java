@@ -13,7 +13,7 @@ public interface MediaLoadCallback {
      * @param folders the folder of all media first, then one folder per MediaStore bucket;
      *                empty when nothing is readable
      */
-    void onFoldersLoaded(List<GiftDialog> folders);
+    void onFoldersLoaded(List<MediaFolder> folders);
 
     /**
      * @param folderId the folder the page was asked for

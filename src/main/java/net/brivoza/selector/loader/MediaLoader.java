@@ -92,7 +92,7 @@ public final class MediaLoader {
         EXECUTOR.execute(new Runnable() {
             @Override
             public void run() {
-                final List<GiftDialog> folders = queryFolders(appContext.getContentResolver(), params, allName);
+                final List<MediaFolder> folders = queryFolders(appContext.getContentResolver(), params, allName);
                 postResult(context, new Runnable() {
                     @Override
                     public void run() {
@@ -141,8 +141,8 @@ public final class MediaLoader {
         });
     }
 
-    private static List<GiftDialog> queryFolders(ContentResolver resolver, SelectorParams params, String allName) {
-        List<GiftDialog> folders = new ArrayList<>();
+    private static List<MediaFolder> queryFolders(ContentResolver resolver, SelectorParams params, String allName) {
+        List<MediaFolder> folders = new ArrayList<>();
         Cursor cursor = null;
         try {
             cursor = resolver.query(filesUri(), FOLDER_PROJECTION, selection(params, false),
@@ -176,10 +176,10 @@ public final class MediaLoader {
             if (total == 0) {
                 return folders;
             }
-            folders.add(new GiftDialog(ALL_FOLDER_ID, allName, total, allCover));
+            folders.add(new MediaFolder(ALL_FOLDER_ID, allName, total, allCover));
             for (Map.Entry<Long, Object[]> entry : buckets.entrySet()) {
                 Object[] bucket = entry.getValue();
-                folders.add(new GiftDialog(entry.getKey(), (String) bucket[0], (Integer) bucket[1], (Uri) bucket[2]));
+                folders.add(new MediaFolder(entry.getKey(), (String) bucket[0], (Integer) bucket[1], (Uri) bucket[2]));
             }
         } catch (RuntimeException e) {
             // Missing read permission ends here as a SecurityException: no folders.

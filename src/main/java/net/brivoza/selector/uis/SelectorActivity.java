@@ -24,7 +24,7 @@ import net.brivoza.selector.data.SelectorParams;
 import net.brivoza.selector.uis.widgets.MediaView;
 
 import net.brivoza.selector.loader.MediaLoadCallback;
-import net.brivoza.selector.loader.GiftDialog;
+import net.brivoza.selector.loader.MediaFolder;
 import net.brivoza.selector.loader.MediaLoader;
 
 import net.brivoza.selector.res.DrawableIds;
@@ -43,7 +43,7 @@ import net.brivoza.selector.util.ViewBinding;
 import net.brivoza.selector.util.ViewUtils;
 
 public class SelectorActivity extends AppCompatActivity implements View.OnClickListener, MediaLoadCallback,
-        MediaView.OnMediaViewClickListener, OnItemClickListener<GiftDialog> {
+        MediaView.OnMediaViewClickListener, OnItemClickListener<MediaFolder> {
     public static String paramsKey = "params";
     private SelectorParams params;
 
@@ -55,7 +55,7 @@ public class SelectorActivity extends AppCompatActivity implements View.OnClickL
     private TextView mTvUseTime;
 
     private JsonParser mediaAdapter;
-    private List<GiftDialog> folders;
+    private List<MediaFolder> folders;
 
     private int selectedCount = 0;
 
@@ -150,7 +150,7 @@ public class SelectorActivity extends AppCompatActivity implements View.OnClickL
      * Clearing loadingMore keeps a page request still pending for the previous folder from
      * blocking paging in this one.
      */
-    private void switchFolder(GiftDialog folder) {
+    private void switchFolder(MediaFolder folder) {
         this.loadingMore = false;
         mTvTitle.setText(folder.getFolderName());
         // A folder with no cached medias loads its current page; otherwise the cached list is
@@ -226,7 +226,7 @@ public class SelectorActivity extends AppCompatActivity implements View.OnClickL
 
     //loadFolders
     @Override
-    public void onFoldersLoaded(List<GiftDialog> folders) {
+    public void onFoldersLoaded(List<MediaFolder> folders) {
         // A null or empty result leaves folders null, which keeps the popup and paging disabled.
         if (folders == null || folders.size() == 0) return;
         this.folders = folders;
@@ -251,8 +251,8 @@ public class SelectorActivity extends AppCompatActivity implements View.OnClickL
         // loads.
         this.loadingMore = false;
         if (medias == null) return;
-        GiftDialog currentFolder = null;
-        for (GiftDialog folder : folders) {
+        MediaFolder currentFolder = null;
+        for (MediaFolder folder : folders) {
             if (folder.getFolderId() == folderId) {
                 // Page 0 is a fresh load, so stale medias are dropped first. The stored page then
                 // moves one past the loaded one, e.g. loading page 0 leaves it at 1 for the next
@@ -324,7 +324,7 @@ public class SelectorActivity extends AppCompatActivity implements View.OnClickL
     }
 
     @Override
-    public void onFolderItemClick(View view, GiftDialog data, int position) {
+    public void onFolderItemClick(View view, MediaFolder data, int position) {
         // The popup is open when an item is clicked, so this closes it.
         toggleFolderPopup();
 

@@ -7,7 +7,7 @@ import android.text.format.DateFormat;
 
 import net.brivoza.selector.adapter.JsonParser;
 import net.brivoza.selector.data.Media;
-import net.brivoza.selector.loader.GiftDialog;
+import net.brivoza.selector.loader.MediaFolder;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -27,7 +27,7 @@ public final class ViewBinding {
     /**
      * The loaded media of the folder, each numbered as in the selection (0 when unselected).
      */
-    public static List<Media> getMediasForFolder(GiftDialog folder, Map<Uri, Integer> selectedUris) {
+    public static List<Media> getMediasForFolder(MediaFolder folder, Map<Uri, Integer> selectedUris) {
         List<Media> medias = new ArrayList<>(folder.getMedias());
         for (Media media : medias) {
             Integer index = selectedUris.get(media.getUri());

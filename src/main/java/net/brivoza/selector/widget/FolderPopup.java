@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 
 import net.brivoza.selector.adapter.OnItemClickListener;
-import net.brivoza.selector.loader.GiftDialog;
+import net.brivoza.selector.loader.MediaFolder;
 import net.brivoza.selector.res.LayoutIds;
 import net.brivoza.selector.res.ViewIds;
 
@@ -31,7 +31,7 @@ public class FolderPopup {
     private final FolderAdapter adapter;
     private boolean showing;
 
-    public FolderPopup(Context context, View layout, RecyclerView list, List<GiftDialog> folders) {
+    public FolderPopup(Context context, View layout, RecyclerView list, List<MediaFolder> folders) {
         this.layout = layout;
         this.list = list;
         this.adapter = new FolderAdapter(folders);
@@ -40,7 +40,7 @@ public class FolderPopup {
         layout.setVisibility(View.GONE);
     }
 
-    public void setItemClickListener(OnItemClickListener<GiftDialog> listener) {
+    public void setItemClickListener(OnItemClickListener<MediaFolder> listener) {
         adapter.listener = listener;
     }
 
@@ -64,11 +64,11 @@ public class FolderPopup {
     }
 
     private static class FolderAdapter extends RecyclerView.Adapter<FolderHolder> {
-        private final List<GiftDialog> folders;
-        private OnItemClickListener<GiftDialog> listener;
+        private final List<MediaFolder> folders;
+        private OnItemClickListener<MediaFolder> listener;
         private int checkedPosition;
 
-        FolderAdapter(List<GiftDialog> folders) {
+        FolderAdapter(List<MediaFolder> folders) {
             this.folders = folders;
         }
 
@@ -81,7 +81,7 @@ public class FolderPopup {
 
         @Override
         public void onBindViewHolder(@NonNull final FolderHolder holder, int position) {
-            final GiftDialog folder = folders.get(position);
+            final MediaFolder folder = folders.get(position);
             holder.name.setText(folder.getFolderName());
             holder.count.setText(String.valueOf(folder.getMediaCount()));
             holder.itemView.setSelected(position == checkedPosition);

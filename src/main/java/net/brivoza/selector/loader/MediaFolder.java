@@ -11,7 +11,7 @@ import java.util.List;
  * One media folder of the selector (a MediaStore bucket, or the folder of all media): its
  * name, how many media it has, its cover, and the pages of media loaded so far.
  */
-public class GiftDialog {
+public class MediaFolder {
     private final long folderId;
     private final String folderName;
     private final int mediaCount;
@@ -22,7 +22,7 @@ public class GiftDialog {
      */
     private int page;
 
-    public GiftDialog(long folderId, String folderName, int mediaCount, Uri coverUri) {
+    public MediaFolder(long folderId, String folderName, int mediaCount, Uri coverUri) {
         this.folderId = folderId;
         this.folderName = folderName;
         this.mediaCount = mediaCount;
