@@ -32,7 +32,7 @@ import net.brivoza.selector.res.DimenIds;
 import net.brivoza.selector.res.ViewIds;
 import net.brivoza.selector.res.LayoutIds;
 
-import net.brivoza.selector.adapter.JsonParser;
+import net.brivoza.selector.adapter.MediaAdapter;
 import net.brivoza.selector.adapter.OnItemClickListener;
 
 import net.brivoza.selector.widget.FolderPopup;
@@ -54,7 +54,7 @@ public class SelectorActivity extends AppCompatActivity implements View.OnClickL
     private TextView mTvOriginalImage;
     private TextView mTvUseTime;
 
-    private JsonParser mediaAdapter;
+    private MediaAdapter mediaAdapter;
     private List<MediaFolder> folders;
 
     private int selectedCount = 0;
@@ -83,7 +83,7 @@ public class SelectorActivity extends AppCompatActivity implements View.OnClickL
 
         GridLayoutManager manager = new GridLayoutManager(this, 4);
         mediaList.setLayoutManager(manager);
-        mediaAdapter = new JsonParser(this, new ArrayList<Media>());
+        mediaAdapter = new MediaAdapter(this, new ArrayList<Media>());
         mediaAdapter.setMaxCount(params.maxCount);
         mediaAdapter.setOnItemClickListener(this);
         ViewUtils.setupRecyclerView(mediaList);

@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.os.SystemClock;
 import android.text.format.DateFormat;
 
-import net.brivoza.selector.adapter.JsonParser;
+import net.brivoza.selector.adapter.MediaAdapter;
 import net.brivoza.selector.data.Media;
 import net.brivoza.selector.loader.MediaFolder;
 
@@ -39,7 +39,7 @@ public final class ViewBinding {
     /**
      * Adds the grid item at position to the end of the selection, numbered selectedCount.
      */
-    public static void addSelection(JsonParser adapter, Map<Uri, Integer> selectedUris, List<Media> selected,
+    public static void addSelection(MediaAdapter adapter, Map<Uri, Integer> selectedUris, List<Media> selected,
                                     int position, int selectedCount) {
         List<Media> items = adapter.getItems();
         if (position < 0 || position >= items.size()) {
@@ -57,7 +57,7 @@ public final class ViewBinding {
      * Takes the grid item at position out of the selection; the media after it move up one
      * number, on the grid too.
      */
-    public static void removeSelection(JsonParser adapter, Map<Uri, Integer> selectedUris, List<Media> selected,
+    public static void removeSelection(MediaAdapter adapter, Map<Uri, Integer> selectedUris, List<Media> selected,
                                        int position) {
         List<Media> items = adapter.getItems();
         if (position < 0 || position >= items.size()) {

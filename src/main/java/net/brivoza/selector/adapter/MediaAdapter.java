@@ -20,14 +20,14 @@ import java.util.List;
  * area of an unselected media is refused with a toast once the selection is full; every other
  * tap goes to the listener.
  */
-public class JsonParser extends RecyclerView.Adapter<JsonParser.MediaHolder> {
+public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.MediaHolder> {
     private final Context context;
     private final List<Media> items;
     private int maxCount = Integer.MAX_VALUE;
     private int selectedCount;
     private MediaView.OnMediaViewClickListener listener;
 
-    public JsonParser(Context context, List<Media> items) {
+    public MediaAdapter(Context context, List<Media> items) {
         this.context = context;
         this.items = items == null ? new ArrayList<Media>() : items;
     }
