@@ -45,7 +45,7 @@ public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.MediaHolder>
     }
 
     /**
-     * How many media are selected in all folders; kept by ViewBinding's add and remove.
+     * How many media are selected in all folders; kept by SelectionUtils's add and remove.
      */
     public void setSelectedCount(int selectedCount) {
         this.selectedCount = selectedCount;

@@ -39,7 +39,7 @@ import net.brivoza.selector.widget.FolderPopup;
 import net.brivoza.selector.widget.SpacingItemDecoration;
 
 import net.brivoza.selector.util.SelectorUtils;
-import net.brivoza.selector.util.ViewBinding;
+import net.brivoza.selector.util.SelectionUtils;
 import net.brivoza.selector.util.ViewUtils;
 
 public class SelectorActivity extends AppCompatActivity implements View.OnClickListener, MediaLoadCallback,
@@ -106,7 +106,7 @@ public class SelectorActivity extends AppCompatActivity implements View.OnClickL
                     if (firstPosition == RecyclerView.NO_POSITION) return;
                     Media mImage = mediaAdapter.getItems().get(firstPosition);
                     long dateAdded = mImage.getDateAdded();
-                    mTvUseTime.setText(ViewBinding.formatDuration(SelectorActivity.this, dateAdded));
+                    mTvUseTime.setText(SelectionUtils.formatDuration(SelectorActivity.this, dateAdded));
                     ViewUtils.showDateView(mTvUseTime);
                 }
             }
@@ -158,7 +158,7 @@ public class SelectorActivity extends AppCompatActivity implements View.OnClickL
         if (folder.getMedias().size() == 0) {
             MediaLoader.loadMediasPage(this, folder.getFolderId(), folder.getPage(), params, this);
         } else {
-            mediaAdapter.refresh(mediaAdapter.getItems(), ViewBinding.getMediasForFolder(folder, selectedUris), true);
+            mediaAdapter.refresh(mediaAdapter.getItems(), SelectionUtils.getMediasForFolder(folder, selectedUris), true);
         }
     }
 
@@ -169,10 +169,10 @@ public class SelectorActivity extends AppCompatActivity implements View.OnClickL
                 return false;
             }
             selectedCount++;
-            ViewBinding.addSelection(mediaAdapter, selectedUris, mImage, position, selectedCount);
+            SelectionUtils.addSelection(mediaAdapter, selectedUris, mImage, position, selectedCount);
         } else {
             selectedCount--;
-            ViewBinding.removeSelection(mediaAdapter, selectedUris, mImage, position);
+            SelectionUtils.removeSelection(mediaAdapter, selectedUris, mImage, position);
         }
         SelectorUtils.updateCountText(mButtonEnsure, selectedCount, params.maxCount);
         SelectorUtils.updatePreviewText(mTvPreview, selectedCount);
@@ -188,7 +188,7 @@ public class SelectorActivity extends AppCompatActivity implements View.OnClickL
         if (folders == null) return;
         // Clicks within 200 ms of the previous one are ignored so the popup and arrow cannot flip
         // twice.
-        if (ViewBinding.isFastClick(200)) {
+        if (SelectionUtils.isFastClick(200)) {
             return;
         }
         // The popup is built lazily, only once folders have loaded.
@@ -268,7 +268,7 @@ public class SelectorActivity extends AppCompatActivity implements View.OnClickL
         }
         // A folderId matching no folder leaves the adapter unchanged.
         if (currentFolder != null) {
-            mediaAdapter.refresh(mediaAdapter.getItems(), ViewBinding.getMediasForFolder(currentFolder, selectedUris), true);
+            mediaAdapter.refresh(mediaAdapter.getItems(), SelectionUtils.getMediasForFolder(currentFolder, selectedUris), true);
         }
     }
 

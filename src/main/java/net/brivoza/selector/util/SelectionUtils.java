@@ -18,10 +18,10 @@ import java.util.Map;
  * Keeps the selection of the selector page: the selected media in order (the page's list),
  * their 1-based numbers by Uri, and the numbers shown on the grid items.
  */
-public final class ViewBinding {
+public final class SelectionUtils {
     private static long sLastClickTime;
 
-    private ViewBinding() {
+    private SelectionUtils() {
     }
 
     /**
