@@ -106,7 +106,7 @@ public class SelectorActivity extends AppCompatActivity implements View.OnClickL
                     if (firstPosition == RecyclerView.NO_POSITION) return;
                     Media mImage = mediaAdapter.getItems().get(firstPosition);
                     long dateAdded = mImage.getDateAdded();
-                    mTvUseTime.setText(SelectionUtils.formatDuration(SelectorActivity.this, dateAdded));
+                    mTvUseTime.setText(SelectionUtils.formatDateAdded(SelectorActivity.this, dateAdded));
                     ViewUtils.showDateView(mTvUseTime);
                 }
             }

@@ -87,7 +87,7 @@ public final class SelectionUtils {
     /**
      * The date a media was added (MediaStore seconds), in the device's date format.
      */
-    public static String formatDuration(Context context, long dateAddedSeconds) {
+    public static String formatDateAdded(Context context, long dateAddedSeconds) {
         return DateFormat.getDateFormat(context).format(new Date(dateAddedSeconds * 1000L));
     }
 
