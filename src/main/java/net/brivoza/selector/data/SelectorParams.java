@@ -8,7 +8,7 @@ import net.brivoza.selector.SelectMode;
 public class SelectorParams implements Parcelable {
     public int maxCount;
     public SelectMode mode;
-    public int columnCount;
+    public int themeId;
     public MediaStorageStrategy storageStrategy;
 
     public SelectorParams() {
@@ -25,7 +25,7 @@ public class SelectorParams implements Parcelable {
         // -1 stands for a null mode. Storing the ordinal ties the parcel to the declaration order
         // of SelectMode.
         dest.writeInt(this.mode == null ? -1 : this.mode.ordinal());
-        dest.writeInt(this.columnCount);
+        dest.writeInt(this.themeId);
         dest.writeParcelable(this.storageStrategy, flags);
     }
 
@@ -38,7 +38,7 @@ public class SelectorParams implements Parcelable {
         // Reading a value other than -1 that is out of range for values() throws
         // ArrayIndexOutOfBoundsException.
         this.mode = tmpMode == -1 ? null : SelectMode.values()[tmpMode];
-        this.columnCount = in.readInt();
+        this.themeId = in.readInt();
         this.storageStrategy = in.readParcelable(MediaStorageStrategy.class.getClassLoader());
     }
 

@@ -391,7 +391,7 @@ public class SelectorActivity extends AppCompatActivity implements View.OnClickL
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         initParams(savedInstanceState);
         if (params != null) {
-            setTheme(params.columnCount);
+            setTheme(params.themeId);
         }
         super.onCreate(savedInstanceState);
         setContentView(LayoutIds.ps_activity_selector);
