@@ -60,7 +60,7 @@ public class SelectorActivity extends AppCompatActivity implements View.OnClickL
     private int selectedCount = 0;
 
     private Map<Uri, Integer> selectedUris;
-    private ArrayList<Media> mImage;
+    private ArrayList<Media> mSelectedMedias;
     private FolderPopup mFolderPopup;
 
     private int currentFolderIndex = 0;
@@ -104,8 +104,8 @@ public class SelectorActivity extends AppCompatActivity implements View.OnClickL
                     if (layoutManager == null) return;
                     int firstPosition = layoutManager.findFirstVisibleItemPosition();
                     if (firstPosition == RecyclerView.NO_POSITION) return;
-                    Media mImage = mediaAdapter.getItems().get(firstPosition);
-                    long dateAdded = mImage.getDateAdded();
+                    Media firstMedia = mediaAdapter.getItems().get(firstPosition);
+                    long dateAdded = firstMedia.getDateAdded();
                     mTvUseTime.setText(SelectionUtils.formatDateAdded(SelectorActivity.this, dateAdded));
                     ViewUtils.showDateView(mTvUseTime);
                 }
@@ -133,7 +133,7 @@ public class SelectorActivity extends AppCompatActivity implements View.OnClickL
 
         // Both must exist before loading starts, because the load callbacks read selectedUris.
         selectedUris = new HashMap<>();
-        mImage = new ArrayList<>();
+        mSelectedMedias = new ArrayList<>();
         MediaLoader.loadFolders(this, params, this);
     }
 
@@ -169,10 +169,10 @@ public class SelectorActivity extends AppCompatActivity implements View.OnClickL
                 return false;
             }
             selectedCount++;
-            SelectionUtils.addSelection(mediaAdapter, selectedUris, mImage, position, selectedCount);
+            SelectionUtils.addSelection(mediaAdapter, selectedUris, mSelectedMedias, position, selectedCount);
         } else {
             selectedCount--;
-            SelectionUtils.removeSelection(mediaAdapter, selectedUris, mImage, position);
+            SelectionUtils.removeSelection(mediaAdapter, selectedUris, mSelectedMedias, position);
         }
         SelectorUtils.updateCountText(mButtonEnsure, selectedCount, params.maxCount);
         SelectorUtils.updatePreviewText(mTvPreview, selectedCount);
@@ -305,15 +305,15 @@ public class SelectorActivity extends AppCompatActivity implements View.OnClickL
 
     public void confirmSelection() {
         // Nothing happens when no media is selected.
-        if (mImage.size() == 0) return;
-        for (int i = 0; i < mImage.size(); i++) {
-            Media media = mImage.get(i);
-            // selectIndex is 1-based and follows the order of mImage.
+        if (mSelectedMedias.size() == 0) return;
+        for (int i = 0; i < mSelectedMedias.size(); i++) {
+            Media media = mSelectedMedias.get(i);
+            // selectIndex is 1-based and follows the order of mSelectedMedias.
             media.setSelectIndex(i + 1);
         }
         Intent intent = new Intent();
         // The caller reads the result through the "backMedia" and "originalImage" keys.
-        intent.putParcelableArrayListExtra("backMedia", mImage);
+        intent.putParcelableArrayListExtra("backMedia", mSelectedMedias);
         intent.putExtra("originalImage", mTvOriginalImage.isSelected());
         setResult(RESULT_OK, intent);
         finish();
