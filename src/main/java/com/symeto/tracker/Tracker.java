@@ -979,18 +979,18 @@ public class Tracker extends BaseTracker implements TrackUploadHelper.TrackConfi
         if (TextUtils.isEmpty(pageCode)) {
             pageCode = TrackUtils.getTrackEventName(page, getTrackMap(view));
         }
-        String xxType = null;
+        String event = null;
         if (!containCode) {
-            xxType = eventCode;
+            event = eventCode;
         } else {
-            xxType = TrackUtils.getTrackEventName(page, eventCode, getTrackMap(view));
+            event = TrackUtils.getTrackEventName(page, eventCode, getTrackMap(view));
         }
         // A View target may have no page code yet; it is resolved in the View branch below.
         if (pageCode == null && !(view instanceof View) && containCode) {
             printLog(String.format("\u5bf9\u7167\u8868\u6ca1\u6709\u5bf9\u5e94page:%s", page));
             return;
         }
-        if (xxType == null) {
+        if (event == null) {
             printLog(String.format("\u5bf9\u7167\u8868\u6ca1\u6709\u5bf9\u5e94tackName:%s", eventCode));
             return;
         }
@@ -1045,7 +1045,7 @@ public class Tracker extends BaseTracker implements TrackUploadHelper.TrackConfi
             // mLastHashCode is set just before the comparison, so the hash check in the next
             // condition always passes.
             mLastHashCode = view.hashCode();
-            if(BACK_PAGE.equals(xxType) &&  !isTrack && view.hashCode() == mLastHashCode && !TextUtils.isEmpty(mLastPage)){
+            if(BACK_PAGE.equals(event) &&  !isTrack && view.hashCode() == mLastHashCode && !TextUtils.isEmpty(mLastPage)){
                 //返回事件且当前页面不采集时，使用上一次记录的页面码
                 pageCode = mLastPage;
             }else if(TextUtils.isEmpty(pageCode) && !TextUtils.isEmpty(viewCodeName)){
@@ -1084,7 +1084,7 @@ public class Tracker extends BaseTracker implements TrackUploadHelper.TrackConfi
             //只记录Activity或者Fragment，不记录弹框
             mLastPage = pageCode;
         }
-        this.track(pageCode, xxType, "click",currentTimeMillis, ext);
+        this.track(pageCode, event, "click",currentTimeMillis, ext);
     }
 
     @Deprecated
