@@ -855,21 +855,21 @@ public class Tracker extends BaseTracker implements TrackUploadHelper.TrackConfi
     }
 
     @Deprecated
-    public void trackItemClick(boolean isVersion2, boolean empty, @Nullable Object view, @Nullable Object ext, TrackExtBean... extBeans) {
+    public void trackItemClick(boolean isVersion2, boolean empty, @Nullable Object view, @Nullable Object eventKey, TrackExtBean... extBeans) {
         if (!isVersion2) {
             Log.i(TAG, "\u975e2.0\u7248\u672c\u7684\u57cb\u70b9\u4e0d\u4e0a\u62a5");
             return;
         }
         //以下代码只有2.0埋点会采集
         String eventCode = "itemClick";
-        if (ext instanceof String) {
-            eventCode = (String) ext;
-        } else if (ext instanceof View) {
-            int id = ((View) ext).getId();
+        if (eventKey instanceof String) {
+            eventCode = (String) eventKey;
+        } else if (eventKey instanceof View) {
+            int id = ((View) eventKey).getId();
             if (id != -1) {
-                eventCode = ((View) ext).getContext().getResources().getResourceEntryName(id);
+                eventCode = ((View) eventKey).getContext().getResources().getResourceEntryName(id);
             }
-        } else if (ext != null) {
+        } else if (eventKey != null) {
             printLog("trackItemClick \u53ea\u80fd\u4f20\u5165view\u6216\u8005\u4e8b\u4ef6id\u540d\u79f0");
             return;
         }
@@ -929,8 +929,8 @@ public class Tracker extends BaseTracker implements TrackUploadHelper.TrackConfi
     }
 
     @Deprecated
-    public void trackItemClick(@Nullable Object view, @Nullable Object ext, TrackExtBean... extBeans) {
-        trackItemClick(false, false, view, ext, extBeans);
+    public void trackItemClick(@Nullable Object view, @Nullable Object eventKey, TrackExtBean... extBeans) {
+        trackItemClick(false, false, view, eventKey, extBeans);
     }
 
     @Deprecated
