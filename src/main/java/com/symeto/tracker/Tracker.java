@@ -218,15 +218,15 @@ public class Tracker extends BaseTracker implements TrackUploadHelper.TrackConfi
      * lowercased class names. A missing or malformed file errors the stream, so the zip in preInit
      * fails and mIsInit stays false.
      */
-    private Observable<Map> getAssetsMap(String file, Map<String, Map<String, String>> mapMap) {
+    private Observable<Map> getAssetsMap(String file, Map<String, Map<String, String>> table) {
         return Observable.just(file)
                 .map(s -> TrackUtils.readAssetsText(s, mContext))
                 .map(s -> GsonUtil.fromJson(s, Map.class))
                 .map(map -> {
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                        ((Map) mapMap).put(((String) entry.getKey()).toLowerCase(), entry.getValue());
+                        ((Map) table).put(((String) entry.getKey()).toLowerCase(), entry.getValue());
                     }
-                    return mapMap;
+                    return table;
                 });
     }
 
