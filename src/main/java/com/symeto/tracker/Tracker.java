@@ -301,10 +301,9 @@ public class Tracker extends BaseTracker implements TrackUploadHelper.TrackConfi
         }
         cancelTimer();
         printLog(String.format("\u542f\u52a8\u57cb\u70b9\u5b9a\u65f6\u5668\uff0c\u5f53\u524d\u65f6\u95f4\u95f4\u9694:%s", time));
-        long timeDefault = time;
         // doOnTerminate clears the field if the interval ends itself. A plain dispose goes through
         // cancelTimer instead.
-        mTrackDisposable = Observable.interval(timeDefault, timeDefault, TimeUnit.SECONDS).doOnTerminate(() -> {
+        mTrackDisposable = Observable.interval(time, time, TimeUnit.SECONDS).doOnTerminate(() -> {
             mTrackDisposable = null;
         }).subscribe(aLong -> {
             // Ticks while in the background are skipped. Rows stay in the database until a tick
