@@ -646,9 +646,9 @@ public class Tracker extends BaseTracker implements TrackUploadHelper.TrackConfi
                         return;
                     }
                 }
-                String dialogTile = TrackUtils.getDialogTrackTitle(target);
-                if (TextUtils.isEmpty(ext) && !TextUtils.isEmpty(dialogTile)) {
-                    ext = String.format("{\"title\":%s}", dialogTile);
+                String dialogTitle = TrackUtils.getDialogTrackTitle(target);
+                if (TextUtils.isEmpty(ext) && !TextUtils.isEmpty(dialogTitle)) {
+                    ext = String.format("{\"title\":%s}", dialogTitle);
                 }
                 //格式: 上层页面码_弹窗页面码
                 if (!TextUtils.isEmpty(mLastPage)) {
