@@ -246,19 +246,19 @@ public class TrackUploadHelper {
                     .url(mUploadUrl)
                     .build();
             // This is a blocking call; it runs on the io scheduler set below.
-            Response execute = mOkHttpClient.newCall(request).execute();
-            if (execute.body() == null) {
+            Response response = mOkHttpClient.newCall(request).execute();
+            if (response.body() == null) {
                 emitter.onError(new TrackException(100010, "body为空！"));
                 return;
             }
-            execute.close();
+            response.close();
             // A non-2xx status surfaces as an error, so nothing is deleted from the local table.
-            if (execute.isSuccessful()) {
+            if (response.isSuccessful()) {
                 mTrackLogListener.printLog(json);
                 emitter.onNext(trackBeanList);
                 emitter.onComplete();
             } else {
-                emitter.onError(new TrackException(100010, String.format("http上传埋点失败！errCode=%s", execute.code())));
+                emitter.onError(new TrackException(100010, String.format("http上传埋点失败！errCode=%s", response.code())));
             }
         }).subscribeOn(Schedulers.io());
     }
