@@ -376,9 +376,9 @@ public class TrackUploadHelper {
                     long startTime = mTimeListener.getCurrentTimeMillis();
                     // Deletes every row up to the id of the last uploaded row; rows with lower ids
                     // that were not in the batch would be removed too.
-                    int i = LitePal.deleteAll(TrackBean.class, "id <=?", String.valueOf(trackBeans.get(trackBeans.size() - 1).getBaseObjId()));
+                    int deleted = LitePal.deleteAll(TrackBean.class, "id <=?", String.valueOf(trackBeans.get(trackBeans.size() - 1).getBaseObjId()));
                     long endTime = mTimeListener.getCurrentTimeMillis();
-                    mTrackLogListener.printLog(String.format("操作数据:%s  实际删除:%s  耗时：%s", count, i, endTime - startTime));
+                    mTrackLogListener.printLog(String.format("操作数据:%s  实际删除:%s  耗时：%s", count, deleted, endTime - startTime));
                     return count;
                 })
                 .doFinally(() -> mLock = false)
