@@ -22,15 +22,15 @@ public class TrackUtils {
      * re-enabled afterwards. Any other track always gets the event.
      */
     public static void postTrack(ITrack track, Object view) {
-        ITrackClick iTrackOldClickView = null;
+        ITrackClick trackClick = null;
         if (track instanceof ITrackClick) {
-            iTrackOldClickView = (ITrackClick) track;
+            trackClick = (ITrackClick) track;
         }
-        if (iTrackOldClickView == null || iTrackOldClickView.isEnabledTrack(view)) {
+        if (trackClick == null || trackClick.isEnabledTrack(view)) {
             track.onTrack(new TrackEvent(view, TrackType.CLICK));
         }
-        if (iTrackOldClickView != null) {
-            iTrackOldClickView.enableTrack(view);
+        if (trackClick != null) {
+            trackClick.enableTrack(view);
         }
     }
 
