@@ -11,10 +11,10 @@ public class TrackUtils {
 
 
     /**
-     * Each touch on obj posts a CLICK event for obj through the track.
+     * Each touch on view posts a CLICK event for view through the track.
      */
-    public static void registerTouch(ITrack track, Object obj) {
-        track.registerTouch(obj, object -> postTrack(track, obj));
+    public static void registerTouch(ITrack track, Object view) {
+        track.registerTouch(view, object -> postTrack(track, view));
     }
 
     /**
