@@ -14,15 +14,15 @@ public class TrackBean extends LitePalSupport {
     boolean isLocalTime;//是否是本地时间 true=用本地时间 false= 用服务器的
     String ext;
 
-    public TrackBean(long userId, String page, String event, String eventType, boolean localTime, long timestamp, String ext) {
+    public TrackBean(long userId, String page, String event, String eventType, boolean serverTime, long timestamp, String ext) {
         // A userId of 0 or less stores no distinct id.
         this.distinctId = userId > 0 ? String.valueOf(userId) : null;
         this.page = page;
         this.event = event;
         this.eventType = eventType;
-        // The stored flag is the inverse of the localTime argument. Passing true stores
-        // isLocalTime=false, so a caller must pass the opposite of the flag it wants stored.
-        isLocalTime = !localTime;
+        // The stored flag is the inverse of the serverTime argument: server time stores
+        // isLocalTime=false.
+        isLocalTime = !serverTime;
         this.timestamp = timestamp;
         this.ext = ext;
     }
