@@ -335,21 +335,21 @@ public class Tracker extends BaseTracker implements TrackUploadHelper.TrackConfi
             printLog(String.format("page is null, event=%s  eventType=%s", event, eventType));
             return;
         }
-        boolean isEvenTime = TrackUtils.isServerTime(mTimeListener);
+        boolean serverTime = TrackUtils.isServerTime(mTimeListener);
         long userId = mTrackUserListener.getUserId();
         // This runs before the exit check below, so an exit followed by another exit still gets an
         // enter inserted between them.
         if (isPrivateLastExit) {
             isPrivateLastExit = false;
             //上一次记录的是退出事件，先补全一条进入事件
-            TrackBean trackBean = new TrackBean(userId, TrackTypeEnum.enter.getAction(), null, null, isEvenTime, timestamp - 1, null);
+            TrackBean trackBean = new TrackBean(userId, TrackTypeEnum.enter.getAction(), null, null, serverTime, timestamp - 1, null);
             printLog(String.format("\u8865\u5168\u91c7\u96c6\u4e8b\u4ef6:\n%s", trackBean.toString()));
             addEvent(trackBean);
         }
         if (TrackTypeEnum.exit.getAction().equals(page)) {
             isPrivateLastExit = true;
         }
-        TrackBean trackBean = new TrackBean(userId, page, event, eventType, isEvenTime, timestamp, extJsonObj);
+        TrackBean trackBean = new TrackBean(userId, page, event, eventType, serverTime, timestamp, extJsonObj);
         printLog(String.format("\u6536\u96c6\u5230\u91c7\u96c6\u4e8b\u4ef6:\n%s", trackBean.toString()));
         addEvent(trackBean);
     }
