@@ -232,41 +232,41 @@ public class DynamicListAdapter extends BaseMultiAdapter<Object, BaseViewHolder>
             }
             case GODDESS: {
                 MindStarBean mindStarBean = (MindStarBean) item;
-                GoddessViewHolder holder1 = (GoddessViewHolder) holder;
-                holder1.mHeadView.setUserBean(mindStarBean, false);
-                holder1.mHeadView.enabledStroke(false);
-                holder1.mTvNick.setText(mindStarBean.getNickname());
-                holder1.mTvSexAge.setSexAge(mindStarBean.getSex(), TimeUtil.computeAge(mindStarBean.getBirthday()));
-                holder1.mTvSign.setText(mindStarBean.getRealMySign());
-                holder1.mTvSign.setVisibility(TextUtils.isEmpty(mindStarBean.getRealMySign()) ? View.GONE : View.VISIBLE);
+                GoddessViewHolder goddessHolder = (GoddessViewHolder) holder;
+                goddessHolder.mHeadView.setUserBean(mindStarBean, false);
+                goddessHolder.mHeadView.enabledStroke(false);
+                goddessHolder.mTvNick.setText(mindStarBean.getNickname());
+                goddessHolder.mTvSexAge.setSexAge(mindStarBean.getSex(), TimeUtil.computeAge(mindStarBean.getBirthday()));
+                goddessHolder.mTvSign.setText(mindStarBean.getRealMySign());
+                goddessHolder.mTvSign.setVisibility(TextUtils.isEmpty(mindStarBean.getRealMySign()) ? View.GONE : View.VISIBLE);
                 // Sex 0 picks the woman background and labels; any other value picks the man
                 // variants.
-                holder1.mVBg.setBackgroundResource(mindStarBean.getSex() == 0 ? R.drawable.community_psd_item_goddess_woman_card_bg : R.drawable.community_psd_item_goddess_man_card_bg);
+                goddessHolder.mVBg.setBackgroundResource(mindStarBean.getSex() == 0 ? R.drawable.community_psd_item_goddess_woman_card_bg : R.drawable.community_psd_item_goddess_man_card_bg);
                 // New entries hide the gift count and date and show a centred, larger headline
                 // instead.
-                holder1.mTvGift.setVisibility(mindStarBean.isNew ? View.GONE : View.VISIBLE);
-                holder1.mTvTime.setVisibility(mindStarBean.isNew ? View.GONE : View.VISIBLE);
+                goddessHolder.mTvGift.setVisibility(mindStarBean.isNew ? View.GONE : View.VISIBLE);
+                goddessHolder.mTvTime.setVisibility(mindStarBean.isNew ? View.GONE : View.VISIBLE);
                 if (mindStarBean.isNew) {
-                    holder1.mTvGoddess.setText(mindStarBean.getSex() == 0 ? "新晋女神" : "新晋男神");
-                    holder1.mTvGoddess.setTextSize(18);
-                    holder1.mLlGoddess.setGravity(Gravity.CENTER_HORIZONTAL);
+                    goddessHolder.mTvGoddess.setText(mindStarBean.getSex() == 0 ? "新晋女神" : "新晋男神");
+                    goddessHolder.mTvGoddess.setTextSize(18);
+                    goddessHolder.mLlGoddess.setGravity(Gravity.CENTER_HORIZONTAL);
                 } else {
-                    holder1.mTvGoddess.setText(mindStarBean.getSex() == 0 ? "·女神·" : "·男神·");
-                    holder1.mTvGoddess.setTextSize(12);
-                    holder1.mLlGoddess.setGravity(Gravity.START);
-                    holder1.mTvGift.setText(String.format("%s份心意礼物", mindStarBean.getCount()));
-                    holder1.mTvTime.setText(TimeUtil.longToString(mindStarBean.getCreateTime(), "MM月dd日"));
+                    goddessHolder.mTvGoddess.setText(mindStarBean.getSex() == 0 ? "·女神·" : "·男神·");
+                    goddessHolder.mTvGoddess.setTextSize(12);
+                    goddessHolder.mLlGoddess.setGravity(Gravity.START);
+                    goddessHolder.mTvGift.setText(String.format("%s份心意礼物", mindStarBean.getCount()));
+                    goddessHolder.mTvTime.setText(TimeUtil.longToString(mindStarBean.getCreateTime(), "MM月dd日"));
                 }
                 // Clicks on ll_right are reported through the adapter's child-click listener.
-                holder1.addOnClickListener(R.id.ll_right);
+                goddessHolder.addOnClickListener(R.id.ll_right);
                 break;
             }
             case DYNAMIC: {
                 DynamicBasicBean dynamicBasicBean = (DynamicBasicBean) item;
-                DynamicViewHolder holder1 = (DynamicViewHolder) holder;
-                holder1.dynamicView.setData(dynamicBasicBean);
-                holder1.dynamicView.setTrackTag(mTrackClassName);
-                holder1.dynamicView.showDecoration(getPreviousShowDecoration(holder.getAdapterPosition()));
+                DynamicViewHolder dynamicHolder = (DynamicViewHolder) holder;
+                dynamicHolder.dynamicView.setData(dynamicBasicBean);
+                dynamicHolder.dynamicView.setTrackTag(mTrackClassName);
+                dynamicHolder.dynamicView.showDecoration(getPreviousShowDecoration(holder.getAdapterPosition()));
                 break;
             }
         }
