@@ -128,9 +128,9 @@ public class DynamicListModel extends BaseDynamicModel implements DynamicListCon
                         }
                         // Copies the other fields from the server result, then replaces only the
                         // list.
-                        ListResult<DynamicBasicBean> listResult1 = new ListResult<DynamicBasicBean>(listResult);
-                        listResult1.setList(list);
-                        return listResult1;
+                        ListResult<DynamicBasicBean> postResult = new ListResult<DynamicBasicBean>(listResult);
+                        postResult.setList(list);
+                        return postResult;
                     }
                 });
             }
