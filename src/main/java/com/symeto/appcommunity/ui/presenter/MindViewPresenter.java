@@ -179,7 +179,7 @@ public class MindViewPresenter extends BaseRxPresenter<MindViewContract.IView, M
                 })
                 .compose(bindUntilEventDestroy())
                 .doFinally(getView()::hideLoading)
-                .subscribe(data1 -> {
+                .subscribe(comment -> {
                             MindCommentBean finalRecommendCommentBean = recommendCommentBean;
                             Long finalParentCommentId = parentCommentId;
                             // When the replied-to comment is itself a reply (reParentCommentId >
@@ -187,7 +187,7 @@ public class MindViewPresenter extends BaseRxPresenter<MindViewContract.IView, M
                             if (finalRecommendCommentBean != null && finalRecommendCommentBean.reParentCommentId > 0) {
                                 finalParentCommentId = finalRecommendCommentBean.reParentCommentId;
                             }
-                            getView().commentSuccess(data1, finalParentCommentId);
+                            getView().commentSuccess(comment, finalParentCommentId);
                         },
                         e -> {
                             getView().showMessage(parseMessage(e, "评论失败！"));
