@@ -180,12 +180,11 @@ public class MindViewPresenter extends BaseRxPresenter<MindViewContract.IView, M
                 .compose(bindUntilEventDestroy())
                 .doFinally(getView()::hideLoading)
                 .subscribe(comment -> {
-                            MindCommentBean finalRecommendCommentBean = recommendCommentBean;
                             Long finalParentCommentId = parentCommentId;
                             // When the replied-to comment is itself a reply (reParentCommentId >
                             // 0), the new comment goes under that top-level parent instead.
-                            if (finalRecommendCommentBean != null && finalRecommendCommentBean.reParentCommentId > 0) {
-                                finalParentCommentId = finalRecommendCommentBean.reParentCommentId;
+                            if (recommendCommentBean != null && recommendCommentBean.reParentCommentId > 0) {
+                                finalParentCommentId = recommendCommentBean.reParentCommentId;
                             }
                             getView().commentSuccess(comment, finalParentCommentId);
                         },
