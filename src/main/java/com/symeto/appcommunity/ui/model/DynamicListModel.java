@@ -46,7 +46,7 @@ public class DynamicListModel extends BaseDynamicModel implements DynamicListCon
         // Each case returns, so no case falls through; any type not listed here, including 0 and
         // negative values, goes to adultDynamic below.
         switch (type) {
-            case 2: {
+            case DynamicListRequest.DYNAMIC_NEW: {
                 // The map only upcasts the typed result to ListResult<DynamicBasicBean>; the
                 // object is returned unchanged.
                 return CommunityApiServer.get().getDynamicNew(request).map(new Function<DynamicNewListResult, ListResult<DynamicBasicBean>>() {
@@ -56,7 +56,7 @@ public class DynamicListModel extends BaseDynamicModel implements DynamicListCon
                     }
                 });
             }
-            case 1: {
+            case DynamicListRequest.DYNAMIC_ESSENTIAL: {
                 // Reads the pending community push messages first, so their post ids are sent
                 // along with the essential list request.
                 return ImManager.getCommunityPush().getNewMessages()
@@ -89,7 +89,7 @@ public class DynamicListModel extends BaseDynamicModel implements DynamicListCon
                             }
                         });
             }
-            case 3: {
+            case DynamicListRequest.DYNAMIC_FRIEND: {
                 return CommunityApiServer.get().getDynamicFriend(request).map(new Function<DynamicFriendListResult, ListResult<DynamicBasicBean>>() {
                     @Override
                     public ListResult<DynamicBasicBean> apply(DynamicFriendListResult dynamicFriendListResult) {
@@ -97,7 +97,7 @@ public class DynamicListModel extends BaseDynamicModel implements DynamicListCon
                     }
                 });
             }
-            case 4: {
+            case DynamicListRequest.DYNAMIC_NEARBY: {
                 return CommunityApiServer.get().getDynamicNearby(request).map(new Function<DynamicBaseListResult, ListResult<DynamicBasicBean>>() {
                     @Override
                     public ListResult<DynamicBasicBean> apply(DynamicBaseListResult dynamicBaseListResult) {
@@ -105,11 +105,11 @@ public class DynamicListModel extends BaseDynamicModel implements DynamicListCon
                     }
                 });
             }
-            case 5: {
+            case DynamicListRequest.DYNAMIC_TOPIC: {
                 // Already returns ListResult<DynamicBasicBean>, so no mapping is needed.
                 return CommunityApiServer.get().getDynamicTopic(request);
             }
-            case 6: {
+            case DynamicListRequest.DYNAMIC_COLLECT: {
                 return CommunityApiServer.get().getDynamicJoin(request).map(new Function<ListResult<ParticipateBean>, ListResult<DynamicBasicBean>>() {
                     @Override
                     public ListResult<DynamicBasicBean> apply(ListResult<ParticipateBean> listResult) {
@@ -134,7 +134,7 @@ public class DynamicListModel extends BaseDynamicModel implements DynamicListCon
                     }
                 });
             }
-            case 7: {
+            case DynamicListRequest.DYNAMIC_MY: {
                 return CommunityApiServer.get().getDynamicPush(request).map(new Function<DynamicMyListResult, ListResult<DynamicBasicBean>>() {
                     @Override
                     public ListResult<DynamicBasicBean> apply(DynamicMyListResult dynamicMyListResult) {
@@ -143,7 +143,7 @@ public class DynamicListModel extends BaseDynamicModel implements DynamicListCon
                 });
             }
             // Type 8 issues the same getDynamicPush call as type 7.
-            case 8: {
+            case DynamicListRequest.DYNAMIC_OTHER: {
                 return CommunityApiServer.get().getDynamicPush(request).map(new Function<DynamicMyListResult, ListResult<DynamicBasicBean>>() {
                     @Override
                     public ListResult<DynamicBasicBean> apply(DynamicMyListResult dynamicMyListResult) {
