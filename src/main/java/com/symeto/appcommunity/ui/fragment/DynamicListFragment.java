@@ -20,6 +20,7 @@ import com.symeto.appcommunity.server.entity.MindStarBean;
 import com.symeto.appcommunity.server.entity.ScoreListBean;
 import com.symeto.appcommunity.server.entity.TopicCardBean;
 import com.symeto.appcommunity.server.entity.TopicEssentialBean;
+import com.symeto.appcommunity.server.request.DynamicListRequest;
 import com.symeto.appcommunity.ui.adapter.DynamicListAdapter;
 import com.symeto.appcommunity.ui.contract.DynamicListContract;
 import com.symeto.appcommunity.ui.dialog.CommentZeroDialog;
@@ -109,11 +110,11 @@ public class DynamicListFragment extends BasePresenterFragment<ViewRefreshListBi
         // mType.
         if (PackageUtil.isPlatformRisk()) {
             //平台风险时，不显示推荐 最新 关注 附近
-            if (mType == 1 ||
-                    mType == 2 ||
-                    mType == 3 ||
-                    mType == 4) {
-                mType = 9;
+            if (mType == DynamicListRequest.DYNAMIC_ESSENTIAL ||
+                    mType == DynamicListRequest.DYNAMIC_NEW ||
+                    mType == DynamicListRequest.DYNAMIC_FRIEND ||
+                    mType == DynamicListRequest.DYNAMIC_NEARBY) {
+                mType = DynamicListRequest.DYNAMIC_ADULT;
             }
         }
 
@@ -276,7 +277,7 @@ public class DynamicListFragment extends BasePresenterFragment<ViewRefreshListBi
     protected void initData() {
         super.initData();
         mBinding.recycler.autoRefresh();
-        if (mType == 2) {
+        if (mType == DynamicListRequest.DYNAMIC_NEW) {
             getPresenter().requestBanner();
         }
     }
@@ -284,29 +285,29 @@ public class DynamicListFragment extends BasePresenterFragment<ViewRefreshListBi
     @Override
     public String getTrackName() {
         switch (mType) {
-            case 1:
+            case DynamicListRequest.DYNAMIC_ESSENTIAL:
                 return "CommunityDynamicFeaturedList";
 
-            case 2:
+            case DynamicListRequest.DYNAMIC_NEW:
                 return "CommunityDynamicNewList";
 
-            case 3:
+            case DynamicListRequest.DYNAMIC_FRIEND:
                 return "CommunityDynamicFollowList";
 
-            case 4:
+            case DynamicListRequest.DYNAMIC_NEARBY:
                 return "CommunityDynamicNearList";
 
-            case 5:
+            case DynamicListRequest.DYNAMIC_TOPIC:
                 if (mTopicType == 0) {
                     return "NewTopicDetailList";
                 } else {
                     return "HostTopicDetailList";
                 }
 
-            case 6:
+            case DynamicListRequest.DYNAMIC_COLLECT:
                 return "CollctMyDynamicList";
 
-            case 7:
+            case DynamicListRequest.DYNAMIC_MY:
                 return "PushMyDynamicList";
 
             // Other types take their track name from the host activity, or return null when the
@@ -453,16 +454,16 @@ public class DynamicListFragment extends BasePresenterFragment<ViewRefreshListBi
 
     private String swapTrack() {
         switch (mType) {
-            case 1:
+            case DynamicListRequest.DYNAMIC_ESSENTIAL:
                 return "b1-jingxuan";
 
-            case 2:
+            case DynamicListRequest.DYNAMIC_NEW:
                 return "b1-zuixin";
 
-            case 3:
+            case DynamicListRequest.DYNAMIC_FRIEND:
                 return "b1-meyouquan";
 
-            case 4:
+            case DynamicListRequest.DYNAMIC_NEARBY:
                 return "b1-fujin";
             default:
                 return null;
@@ -477,19 +478,19 @@ public class DynamicListFragment extends BasePresenterFragment<ViewRefreshListBi
         }
 
         switch (mType) {
-            case 1:
+            case DynamicListRequest.DYNAMIC_ESSENTIAL:
                 return "tab_dynamic_featured";
 
-            case 2:
+            case DynamicListRequest.DYNAMIC_NEW:
                 return "tab_dynamic_new";
 
-            case 3:
+            case DynamicListRequest.DYNAMIC_FRIEND:
                 return "tab_dynamic_friend";
 
-            case 4:
+            case DynamicListRequest.DYNAMIC_NEARBY:
                 return "tab_dynamic_nearby";
 
-            case 7:
+            case DynamicListRequest.DYNAMIC_MY:
                 return "tab_dynamic_my";
 
             default:
@@ -545,7 +546,7 @@ public class DynamicListFragment extends BasePresenterFragment<ViewRefreshListBi
     @Subscribe(tag = "tagDynamicHeadline")
     public void busHeadline(DynamicBasicBean dynamicBasicBean) {
         // Headline events apply only to the "new" list, type 2.
-        if (mType != 2) {
+        if (mType != DynamicListRequest.DYNAMIC_NEW) {
             return;
         }
         int position = searchDynamic(dynamicBasicBean);//查找索引
@@ -569,7 +570,7 @@ public class DynamicListFragment extends BasePresenterFragment<ViewRefreshListBi
     @Subscribe(tag = "tagDynamicTop")
     public void busTop(DynamicBasicBean dynamicBasicBean) {
         // Pin events apply only to the "my posts" list, type 7.
-        if (mType != 7) {
+        if (mType != DynamicListRequest.DYNAMIC_MY) {
             return;
         }
         int position = searchDynamic(dynamicBasicBean);
@@ -626,7 +627,7 @@ public class DynamicListFragment extends BasePresenterFragment<ViewRefreshListBi
     @Subscribe(tag = "tagDynamicCollect")
     public void busCollect(DynamicBasicBean dynamicBasicBean) {
         //只有收藏的才处理
-        if (mType != 6) {
+        if (mType != DynamicListRequest.DYNAMIC_COLLECT) {
             return;
         }
         //收藏了就往数据上加
@@ -650,22 +651,22 @@ public class DynamicListFragment extends BasePresenterFragment<ViewRefreshListBi
     @Subscribe(tag = "tagDynamicAdd")
     public void busAdd(DynamicBasicBean dynamicBasicBean) {
         //判断是否需要滑动到头部
-        boolean isScrollTop = mType == 2 ||
-                mType == 7 ||
-                mType == 3 ||
-                (mType == 5 && mTopicType == 0);
+        boolean isScrollTop = mType == DynamicListRequest.DYNAMIC_NEW ||
+                mType == DynamicListRequest.DYNAMIC_MY ||
+                mType == DynamicListRequest.DYNAMIC_FRIEND ||
+                (mType == DynamicListRequest.DYNAMIC_TOPIC && mTopicType == 0);
 
-        if (mType == 2) {
+        if (mType == DynamicListRequest.DYNAMIC_NEW) {
             // Posts go below the rows pinned at the top: the star card at index 0 when the list has
             // one and the headline at 1 when one exists.
             mAdapter.addData(haveTopHeadline() ? 2 : mAdapter.getItem(0) instanceof MindStarBean ? 1 : 0, dynamicBasicBean);
-        } else if (mType == 7) {
+        } else if (mType == DynamicListRequest.DYNAMIC_MY) {
             // In the "my posts" list a pinned post stays at index 0, so a new post is inserted
             // just below it.
             mAdapter.addData(isMyTop() ? 1 : 0, dynamicBasicBean);
-        } else if (mType == 3) {
+        } else if (mType == DynamicListRequest.DYNAMIC_FRIEND) {
             mAdapter.addData(0, dynamicBasicBean);
-        } else if (mType == 5 && mTopicType == 0) {
+        } else if (mType == DynamicListRequest.DYNAMIC_TOPIC && mTopicType == 0) {
             // Topic ids are parsed from the JSON only once and cached on the bean; the post is
             // added only when one of its topics matches this list's topic id.
             List<UserTopicBean> topicBeans = dynamicBasicBean.searchTopicBeans;
@@ -693,7 +694,7 @@ public class DynamicListFragment extends BasePresenterFragment<ViewRefreshListBi
     @Subscribe(mode = ThreadMode.MAIN, tag = "tagLocation")
     public void busLocation(PsdLocationManager.PsdLocation location) {
         // A new location reloads only the nearby list, type 4.
-        if (mType == 4) {
+        if (mType == DynamicListRequest.DYNAMIC_NEARBY) {
             onAutoRefresh();
         }
     }
