@@ -49,7 +49,7 @@ public class MindListPresenter extends BaseRxPresenter < MindListContract.IView,
     public Observable< ListResult<MindBean> > loadMore() {
         // Paging goes by the last id the view holds, not by page number. The first argument is
         // fixed at 2 for both refresh and load more.
-        MindRequest request = new MindRequest(2, getView().getLastId(),getView().getUserId());
+        MindRequest request = new MindRequest(MindRequest.TYPE_USER_WALL, getView().getLastId(),getView().getUserId());
         return getModel().mindList(request)
                 .compose(bindUntilEventDestroy());
     }
@@ -57,7 +57,7 @@ public class MindListPresenter extends BaseRxPresenter < MindListContract.IView,
     @Override
     public Observable< ListResult<MindBean> > refresh() {
         // A null last id asks for the first page.
-        MindRequest request = new MindRequest(2, null,getView().getUserId());
+        MindRequest request = new MindRequest(MindRequest.TYPE_USER_WALL, null,getView().getUserId());
         return getModel().mindList(request)
                 .compose(bindUntilEventDestroy())
                 .map(result -> {
