@@ -33,7 +33,7 @@ public class MindWallPresenter extends BaseRxPresenter<MindWallContract.IView, M
                 .map(payFlowNewBeanListResult -> {
                     // Type 1 is the only type whose result is cast to MindListResult. It puts the
                     // top gift first and passes the rank data to the view.
-                    if (getView().getType() == 1) {
+                    if (getView().getType() == MindRequest.TYPE_COMMUNITY_WALL) {
                         MindListResult mindListResult = (MindListResult) payFlowNewBeanListResult;
                         MindBean mindBean = mindListResult.getTopGift();
                         if (mindBean != null) {
