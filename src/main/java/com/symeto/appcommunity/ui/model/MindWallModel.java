@@ -30,7 +30,7 @@ public class MindWallModel implements MindWallContract.IModel {
             public ListResult<MindBean> apply(MindListResult result) {
                 // For type 2 only, the top gift entry is appended to the end of the server list
                 // when present. Null type will throw.
-                if(request.getType().intValue() == 2){
+                if(request.getType().intValue() == MindRequest.TYPE_USER_WALL){
                     MindBean topMind = result.getTopGift();
                     if(topMind != null){
                         // Changes the server result's list in place.
