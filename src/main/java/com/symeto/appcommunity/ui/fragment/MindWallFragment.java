@@ -19,6 +19,7 @@ import com.symeto.appcommunity.databinding.CommunityFragmentTabListBinding;
 import com.symeto.appcommunity.server.entity.CpRankBean;
 import com.symeto.appcommunity.server.entity.MindRankBean;
 import com.symeto.appcommunity.server.entity.OldMindStarBean;
+import com.symeto.appcommunity.server.request.MindRequest;
 import com.symeto.appcommunity.ui.adapter.MindMultiAdapter;
 import com.symeto.appcommunity.ui.contract.MindWallContract;
 import com.symeto.appcommunity.ui.presenter.MindWallPresenter;
@@ -186,15 +187,15 @@ public class MindWallFragment extends BasePresenterFragment<CommunityFragmentTab
         // A missing "type" argument leaves 0, so the page falls back to type 1, which also picks
         // the empty message below.
         if (mType == 0) {
-            mType = 1;
+            mType = MindRequest.TYPE_COMMUNITY_WALL;
         }
 
-        if (mType == 2) {
+        if (mType == MindRequest.TYPE_USER_WALL) {
             getPresenter().getRankList();
         }
 
         mListDataHelper.setRefreshErrorResId(R.drawable.psd_error_or_empty_mind_icon);
-        if (mType == 1) {
+        if (mType == MindRequest.TYPE_COMMUNITY_WALL) {
             mListDataHelper.setRefreshEmptyMessage("还没有心意礼物哦~");
         } else {
             mListDataHelper.setRefreshEmptyMessage("暂未得到心意哦~");
