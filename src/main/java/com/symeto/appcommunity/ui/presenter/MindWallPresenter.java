@@ -30,21 +30,21 @@ public class MindWallPresenter extends BaseRxPresenter<MindWallContract.IView, M
     @Override
     public Observable<ListResult<MindBean>> refresh() {
         return getModel().mindList(new MindRequest(getView().getType(), null, getView().getUserId()))
-                .map(payFlowNewBeanListResult -> {
+                .map(listResult -> {
                     // Type 1 is the only type whose result is cast to MindListResult. It puts the
                     // top gift first and passes the rank data to the view.
                     if (getView().getType() == MindRequest.TYPE_COMMUNITY_WALL) {
-                        MindListResult mindListResult = (MindListResult) payFlowNewBeanListResult;
+                        MindListResult mindListResult = (MindListResult) listResult;
                         MindBean mindBean = mindListResult.getTopGift();
                         if (mindBean != null) {
                             // This runs only on refresh, so the top gift appears once, at the head
                             // of the first page. If getList() is null or unmodifiable, the add
                             // throws.
-                            payFlowNewBeanListResult.getList().add(0, mindBean);
+                            listResult.getList().add(0, mindBean);
                         }
                         getView().showRank(mindListResult.getCpRank(), mindListResult.getMindStar());
                     }
-                    return payFlowNewBeanListResult;
+                    return listResult;
                 })
                 .compose(bindUntilEventDestroy());
     }
