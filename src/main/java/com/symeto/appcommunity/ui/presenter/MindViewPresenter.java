@@ -104,9 +104,9 @@ public class MindViewPresenter extends BaseRxPresenter<MindViewContract.IView, M
                     return commentBeanListResult;
                 })
                 .compose(bindUntilEventDestroy())
-                .map(payFlowNewBeanListResult -> {
-                    getView().hasMore(payFlowNewBeanListResult.isHasMore());
-                    return payFlowNewBeanListResult;
+                .map(commentListResult -> {
+                    getView().hasMore(commentListResult.isHasMore());
+                    return commentListResult;
                 });
     }
 
