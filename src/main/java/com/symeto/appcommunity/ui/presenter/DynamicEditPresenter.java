@@ -171,16 +171,16 @@ public class DynamicEditPresenter extends BaseRxPresenter<DynamicEditContract.IV
                             return VideoUtil.getVideoFirstPic(videoPath, media.getRotation())
                                     .flatMap(picPath -> UploadManager2.get().upload(UploadBean.create(picPath, "/community/video/cover")))
                                     .filter(BaseProgress::isComplete)
-                                    .flatMap(item -> {
-                                        request.setVideoPic(item.getUrl());
+                                    .flatMap(coverUpload -> {
+                                        request.setVideoPic(coverUpload.getUrl());
                                         // Size hint is "width,height", e.g. 720x1280 gives
                                         // "720,1280".
                                         request.setVideoPicTip(String.format(Locale.getDefault(), "%d,%d",
                                                 media.getWidth(), media.getHeight()));
                                         return UploadManager2.get().upload(UploadBean.create(videoPath, "/community/video"))
                                                 .filter(BaseProgress::isComplete)
-                                                .doOnNext(item2 -> {
-                                                    request.setVideoUrl(item2.getUrl());
+                                                .doOnNext(videoUpload -> {
+                                                    request.setVideoUrl(videoUpload.getUrl());
                                                     request.setVideoDuration(media.getDuration());
                                                     request.setVideoSize(new File(videoPath).length());
                                                 });
