@@ -283,7 +283,7 @@ public class PromiseViewPresenter extends BaseRxPresenter<PromiseViewContract.IV
     private void sendVariousMessage(ChatMessage chatMessage, int type) {
         getModel().sendVariousMessage(chatMessage)
                 .compose(bindUntilEventDestroy())
-                .subscribe(chatMessage1 -> {
+                .subscribe(sentMessage -> {
                     // Type 0 closes the screen, 2 and 3 notify the view, and any other value does
                     // nothing after sending.
                     if (type == 0) {
@@ -291,7 +291,7 @@ public class PromiseViewPresenter extends BaseRxPresenter<PromiseViewContract.IV
                     } else if (type == 2) {
                         // A content that is not an integer throws NumberFormatException inside the
                         // success handler.
-                        getView().acceptAckSuccess(Integer.parseInt(chatMessage1.getContent()));
+                        getView().acceptAckSuccess(Integer.parseInt(sentMessage.getContent()));
                     } else if (type == 3) {
                         getView().replyMsgSuccess();
                     }
