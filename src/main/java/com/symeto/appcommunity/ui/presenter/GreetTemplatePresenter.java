@@ -85,7 +85,7 @@ public class GreetTemplatePresenter extends BaseRxPresenter<GreetTemplateContrac
                     // every URL has been filled in.
                     return UploadManager2.get().uploads(uploadBeans)
                             .filter(BaseProgress::isComplete)
-                            .doOnNext(uplodResult -> {
+                            .doOnNext(uploadResult -> {
                                 // Joins the URLs in media order, comma separated with no trailing
                                 // comma, e.g. three images give "a,b,c".
                                 StringBuilder urlStr = new StringBuilder();
@@ -132,7 +132,7 @@ public class GreetTemplatePresenter extends BaseRxPresenter<GreetTemplateContrac
                     }
                     return UploadManager2.get().uploads(uploadBeans)
                             .filter(BaseProgress::isComplete)
-                            .doOnNext(uplodResult -> {
+                            .doOnNext(uploadResult -> {
                                 StringBuilder urlStr = new StringBuilder();
                                 final int size = uploadBeans.size();
                                 for (int i = 0; i < size; i++) {
