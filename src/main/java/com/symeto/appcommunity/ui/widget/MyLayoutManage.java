@@ -17,9 +17,9 @@ public class MyLayoutManage extends LinearLayoutManager {
 
     @Override
     public void onMeasure(RecyclerView.Recycler recycler, RecyclerView.State state, int widthSpec, int heightSpec) {
-        int icount = getItemCount();
+        int itemCount = getItemCount();
         // With no items, the height spec passed to the default measure is 0.
-        if (icount <= 0) {
+        if (itemCount <= 0) {
             super.onMeasure(recycler, state, widthSpec, 0);
             return;
         }
