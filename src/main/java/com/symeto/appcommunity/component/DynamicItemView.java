@@ -97,7 +97,7 @@ public class DynamicItemView extends BaseRxView<CommunityViewDynamicItemBinding>
     private OnReusableListener<ImageView> mOnReusableListener;
     private OnDynamicListener mOnDynamicListener;
     private OnDynamicDetailListener mOnDynamicItemDetailListener;
-    private OnDynamicCpListener mOndOnDynamicCpListener;
+    private OnDynamicCpListener mOnDynamicCpListener;
     private OnDynamicListZeroCommentListener mOnDynamicListZeroCommentListener;
 
     private PhotoBrowseHelper mPhotoBrowseHelper;
@@ -497,11 +497,11 @@ public class DynamicItemView extends BaseRxView<CommunityViewDynamicItemBinding>
             if (mDynamicBean.isCpZone) {
                 String isTop = mDynamicBean.isMyTop ? "取消置顶" : "设置空间置顶";
                 builder.addButton(isTop, (dialog, which) -> {
-                    if (mOndOnDynamicCpListener != null) {
+                    if (mOnDynamicCpListener != null) {
                         if (mDynamicBean.isMyTop) {
-                            mOndOnDynamicCpListener.onUnTop(this);
+                            mOnDynamicCpListener.onUnTop(this);
                         } else {
-                            mOndOnDynamicCpListener.onTop(this);
+                            mOnDynamicCpListener.onTop(this);
                         }
                     }
                     dialog.dismiss();
@@ -957,10 +957,10 @@ public class DynamicItemView extends BaseRxView<CommunityViewDynamicItemBinding>
                 list = new ArrayList<>();
             }
             int size = list.size();
-            int lenght = mHvGiftHeads.length;
+            int slotCount = mHvGiftHeads.length;
 
             // Loops over the four fixed slots. Givers beyond the fourth are not drawn here.
-            for (int i = 0; i < lenght; i++) {
+            for (int i = 0; i < slotCount; i++) {
                 HeadView headView = mHvGiftHeads[i];
                 TextView textView = mGiveGiftNames[i];
                 if (i < size) {
@@ -1032,17 +1032,17 @@ public class DynamicItemView extends BaseRxView<CommunityViewDynamicItemBinding>
             mDetailBinding.linksLayoutDetail.setVisibility(View.GONE);
         }
 
-        List<DynamicCommentBean> commnetList = CommunityUtil.parseCommandList(dynamic);
+        List<DynamicCommentBean> commentList = CommunityUtil.parseCommandList(dynamic);
         // Comment previews appear only outside the detail type, and only when the parsed list is
         // non-empty.
-        if (mType == DYNAMIC_DETAIL || commnetList == null || commnetList.isEmpty()) {
+        if (mType == DYNAMIC_DETAIL || commentList == null || commentList.isEmpty()) {
             mBinding.commentLayout.setVisibility(View.GONE);
         } else {
             ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(Color.parseColor("#5C98E9"));
             mBinding.commentLayout.setVisibility(View.VISIBLE);
-            int size = commnetList.size();
+            int size = commentList.size();
             if (size >= 1) {
-                DynamicCommentBean firstCommentBean = commnetList.get(0);
+                DynamicCommentBean firstCommentBean = commentList.get(0);
                 mBinding.commentInfo1.setText(String.format(Locale.getDefault(), "%d楼  %s·赞%s", firstCommentBean.getFloor(), TimeUtil.periodMessageTime(firstCommentBean.getCreateTime()), firstCommentBean.getPraises()));
                 UserBasicBean userInfo = firstCommentBean.getUserBasic();
                 String nickName = userInfo != null && !NumberUtil.verify(dynamic.getAnonym()) ? String.format("%s：", userInfo.getNickname()) : "匿名：";
@@ -1057,7 +1057,7 @@ public class DynamicItemView extends BaseRxView<CommunityViewDynamicItemBinding>
             if (size >= 2) {
                 mBinding.commentChild2.setVisibility(View.VISIBLE);
 
-                DynamicCommentBean secondCommentBean = commnetList.get(1);
+                DynamicCommentBean secondCommentBean = commentList.get(1);
                 mBinding.commentInfo2.setText(String.format(Locale.getDefault(), "%d楼  %s·赞%s", secondCommentBean.getFloor(), TimeUtil.periodMessageTime(secondCommentBean.getCreateTime()), secondCommentBean.getPraises()));
                 UserBasicBean userInfo = secondCommentBean.getUserBasic();
                 String nickName = userInfo != null && !NumberUtil.verify(dynamic.getAnonym()) ? String.format("%s：", userInfo.getNickname()) : "匿名：";
@@ -1116,7 +1116,7 @@ public class DynamicItemView extends BaseRxView<CommunityViewDynamicItemBinding>
     public void setOnDynamicCpListener(OnDynamicCpListener cpListener) {
         // The CP listener replaces the general listener in the same way.
         mOnDynamicListener = cpListener;
-        mOndOnDynamicCpListener = cpListener;
+        mOnDynamicCpListener = cpListener;
     }
 
     public void setOnDynamicListZeroCommentListener(OnDynamicListZeroCommentListener onDynamicListZeroCommentListener) {
@@ -1516,9 +1516,9 @@ public class DynamicItemView extends BaseRxView<CommunityViewDynamicItemBinding>
             return;
         }
         mSupportAnim = new AnimatorSet();
-        int offestY = SizeUtils.dp2px(10);
+        int offsetY = SizeUtils.dp2px(10);
         // Over 700 ms the score label rises by 10dp while fading from opaque to transparent.
-        ObjectAnimator objectAnimator1 = ObjectAnimator.ofFloat(mItemBinding.tvSupportScore, "translationY", 0, -offestY)
+        ObjectAnimator objectAnimator1 = ObjectAnimator.ofFloat(mItemBinding.tvSupportScore, "translationY", 0, -offsetY)
                 .setDuration(700);
         ObjectAnimator objectAnimator2 = ObjectAnimator.ofFloat(mItemBinding.tvSupportScore, "alpha", 1, 0)
                 .setDuration(700);
