@@ -202,7 +202,7 @@ public class DynamicHotView extends BaseView<CommunityDynamicEmptyViewBinding> i
 
         this.mDynamicBasicBean = dynamicBean;
 
-        List<DynamicCommentBean> dynamicCommentList = CommunityUtil.parseCommandList(dynamicBean);
+        List<DynamicCommentBean> dynamicCommentList = CommunityUtil.parseCommentList(dynamicBean);
         if (dynamicCommentList == null || dynamicCommentList.isEmpty()) {
             mBinding.rlHot.setVisibility(GONE);
         } else {

@@ -1032,7 +1032,7 @@ public class DynamicItemView extends BaseRxView<CommunityViewDynamicItemBinding>
             mDetailBinding.linksLayoutDetail.setVisibility(View.GONE);
         }
 
-        List<DynamicCommentBean> commentList = CommunityUtil.parseCommandList(dynamic);
+        List<DynamicCommentBean> commentList = CommunityUtil.parseCommentList(dynamic);
         // Comment previews appear only outside the detail type, and only when the parsed list is
         // non-empty.
         if (mType == DYNAMIC_DETAIL || commentList == null || commentList.isEmpty()) {

@@ -44,7 +44,7 @@ public class CommunityUtil {
      * The parsed comments are cached on the bean, so the JSON is parsed only on the first call for
      * that bean.
      */
-    public static List<DynamicCommentBean> parseCommandList(DynamicBasicBean dynamic) {
+    public static List<DynamicCommentBean> parseCommentList(DynamicBasicBean dynamic) {
         if (dynamic.commentList == null) {
             dynamic.commentList = GsonUtil.fromJsonArray(dynamic.getWonderfulComments(), DynamicCommentBean.class);
         }
