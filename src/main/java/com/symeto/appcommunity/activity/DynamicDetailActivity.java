@@ -890,17 +890,17 @@ public class DynamicDetailActivity extends BasePresenterActivity<CommunityActivi
                 if (bean.mReplyComment == null || bean.mReplyComment.size() <= position) {
                     return;
                 }
-                DynamicCommentBean btt = bean.mReplyComment.get(position);
-                btt.setPraised(btt.getPraised() == 1 ? 0 : 1);
-                btt.setPraises(btt.getPraises() + (btt.getPraised() == 0 ? -1 : 1));
+                DynamicCommentBean reply = bean.mReplyComment.get(position);
+                reply.setPraised(reply.getPraised() == 1 ? 0 : 1);
+                reply.setPraises(reply.getPraises() + (reply.getPraised() == 0 ? -1 : 1));
                 mAdapter.notifyItemChanged(groupIndex + mAdapter.getHeaderLayoutCount());
             } else {
-                DynamicCommentBean btt = mAdapter.getItem(position);
-                if (btt == null) {
+                DynamicCommentBean comment = mAdapter.getItem(position);
+                if (comment == null) {
                     return;
                 }
-                btt.setPraised(btt.getPraised() == 1 ? 0 : 1);
-                btt.setPraises(btt.getPraises() + (btt.getPraised() == 0 ? -1 : 1));
+                comment.setPraised(comment.getPraised() == 1 ? 0 : 1);
+                comment.setPraises(comment.getPraises() + (comment.getPraised() == 0 ? -1 : 1));
                 mAdapter.notifyItemChanged(position + mAdapter.getHeaderLayoutCount());
             }
         }
