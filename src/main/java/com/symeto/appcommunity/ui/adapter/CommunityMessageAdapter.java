@@ -230,8 +230,8 @@ public class CommunityMessageAdapter extends BaseAdapter<CommunityExtMessage, Co
                 case 1:
                     // A confessionId above zero selects the first label, and zero or below selects
                     // the second.
-                    String rarmdType = itemBean.mindBean.getConfessionId() > 0? "表白" : "心意";
-                    holder.mTvInfoTitle.setText(String.format("评论了你的%s：", rarmdType));
+                    String mindLabel = itemBean.mindBean.getConfessionId() > 0? "表白" : "心意";
+                    holder.mTvInfoTitle.setText(String.format("评论了你的%s：", mindLabel));
                     content = itemBean.commentBean.getContent();
                     holder.mTvReply.setVisibility(View.VISIBLE);
                     holder.mTvReply.setText("回复");
