@@ -398,9 +398,9 @@ public class CommentDialog extends BasePresenterBottomSheetDialog<CommunityDialo
             // The folded comments are copied before the source list is cleared; they are inserted
             // as top-level rows right after the parent, and the folded list is emptied so they
             // cannot be expanded twice.
-            ArrayList<DynamicCommentBean> dymmicComment = new ArrayList<>(currentCommentBean.foldComments);
+            ArrayList<DynamicCommentBean> foldComments = new ArrayList<>(currentCommentBean.foldComments);
             currentCommentBean.foldComments.clear();
-            mAdapter.addAll(dymmicComment, position + 1);
+            mAdapter.addAll(foldComments, position + 1);
             mAdapter.notifyDataSetChanged();
         } else if (view.getId() == R.id.tv_showAll) {
 
