@@ -479,9 +479,9 @@ public class DynamicEditActivity extends BasePresenterActivity<CommunityActivity
         String s = mBinding.edit.getText().toString();
         switch (requestCode) {
             case REQUEST_CODE_AT:
-                ArrayList<UserAtBean> uList = data.getParcelableArrayListExtra("ats");
+                ArrayList<UserAtBean> atUsers = data.getParcelableArrayListExtra("ats");
                 StringBuilder sb = new StringBuilder();
-                for (UserAtBean b : uList) {
+                for (UserAtBean b : atUsers) {
                     sb.append("@").append(b.getNickname()).append(" ");
                     boolean isDis = false;
                     for (UserAtBean u : mUserAts) {
