@@ -39,9 +39,9 @@ public class CpRankAdapter extends BaseAdapter<CpRankBean, CpRankAdapter.ViewHol
      */
     public void setMyPosition(int position) {
         if (position == -1) {
-            int tempPosition = mMyPosition - 4 + getHeaderLayoutCount();
+            int oldPosition = mMyPosition - 4 + getHeaderLayoutCount();
             mMyPosition = position;
-            notifyItemChanged(tempPosition);
+            notifyItemChanged(oldPosition);
         } else {
             mMyPosition = position;
             // Redraws only the newly highlighted row. This is the rank converted to an adapter
