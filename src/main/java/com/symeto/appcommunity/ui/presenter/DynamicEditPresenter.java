@@ -227,9 +227,9 @@ public class DynamicEditPresenter extends BaseRxPresenter<DynamicEditContract.IV
                                 .doOnNext(progress -> {
                                     // The first image is also sent on its own as pics/picsTip, and
                                     // again as the first entry of the joined lists.
-                                    Point point0 = sizes.get(0);
+                                    Point firstSize = sizes.get(0);
                                     request.setPics(uploadBeans.get(0).getUrl());
-                                    request.setPicsTip(String.format(Locale.getDefault(), "%d,%d", point0.x, point0.y));
+                                    request.setPicsTip(String.format(Locale.getDefault(), "%d,%d", firstSize.x, firstSize.y));
 
                                     // Joined with ";" and no trailing separator: two images give
                                     // "u1;u2" and "w1,h1;w2,h2".
