@@ -148,11 +148,11 @@ class CheckDynamicPhotosBrowseHelper(activity: BaseActivity<*>) : ActivityReente
                         val error = JsonObject()
                         error.addProperty("viewName", view::class.java.name)
                         error.addProperty("viewTransitionName", view.transitionName)
-                        val ls = ArrayList<String>()
+                        val viewClassNames = ArrayList<String>()
                         for (i in views.indices) {
-                            ls.add(views[i]::class.java.name)
+                            viewClassNames.add(views[i]::class.java.name)
                         }
-                        error.addProperty("views", ls.toString())
+                        error.addProperty("views", viewClassNames.toString())
                         error.addProperty("context", mContext?.javaClass?.name)
                         error.addProperty("index",index)
                         CrashReport.postCatchedException(RunParseException(ErrorUtil.getPostError(exception, error)))
