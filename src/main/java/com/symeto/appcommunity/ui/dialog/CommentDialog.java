@@ -232,7 +232,7 @@ public class CommentDialog extends BasePresenterBottomSheetDialog<CommunityDialo
     protected void initView() {
         mAdapter = mListDataHelper.getAdapter();
         mBinding.recycler.setLayoutManager(new MyLinearLayoutManager(getContext()));
-        ((DynamicCommentAdapter) mAdapter).setCommentDialog(true);
+        mAdapter.setCommentDialog(true);
     }
 
     @Override
@@ -311,7 +311,7 @@ public class CommentDialog extends BasePresenterBottomSheetDialog<CommunityDialo
 
             if (isDirection()) {
 
-                ((DynamicCommentAdapter) mAdapter).addData(0, commentBean);
+                mAdapter.addData(0, commentBean);
                 mBinding.recycler.getRecyclerView().scrollToPosition(0);
             } else {
 
@@ -319,7 +319,7 @@ public class CommentDialog extends BasePresenterBottomSheetDialog<CommunityDialo
                 // paging to load, so it is not added twice.
                 if (!mHasMore) {
 
-                    ((DynamicCommentAdapter) mAdapter).addData(commentBean);
+                    mAdapter.addData(commentBean);
                     mBinding.recycler.getRecyclerView().scrollToPosition(mAdapter.getData().size() - 1 + mAdapter.getHeaderLayoutCount());
                 }
             }
