@@ -163,7 +163,7 @@ public class CpSettingActivity extends BasePresenterActivity<CommunityActivityCp
             mBitmapCropHelper.pickImage();
         } else if (view.getId() == R.id.ll_cp_name) {
             //修改cpname
-            MyDialog.Builder.create(this).setContent("CP名称修改").setState(2).setInputType(InputType.TYPE_CLASS_TEXT).setMaxLength(10).setEditListener("修改", (di, s) -> {
+            MyDialog.Builder.create(this).setContent("CP名称修改").setState(MyDialog.EDIT).setInputType(InputType.TYPE_CLASS_TEXT).setMaxLength(10).setEditListener("修改", (di, s) -> {
                 // Whitespace-only input is rejected, but the untrimmed string is what gets sent.
                 if (TextUtils.isEmpty(s.trim())) {
                     showMessage("昵称为空~");
@@ -176,7 +176,7 @@ public class CpSettingActivity extends BasePresenterActivity<CommunityActivityCp
             }).setNegativeListener("取消").build().show();
         } else if (view.getId() == R.id.rlOath) {
             //CP誓言修改
-            MyDialog.Builder.create(this).setContent("CP誓言修改").setState(2).setEditDefaultText(mPromise).setInputType(InputType.TYPE_CLASS_TEXT).setMaxLength(35).setEditListener("修改", (di, s) -> {
+            MyDialog.Builder.create(this).setContent("CP誓言修改").setState(MyDialog.EDIT).setEditDefaultText(mPromise).setInputType(InputType.TYPE_CLASS_TEXT).setMaxLength(35).setEditListener("修改", (di, s) -> {
                 if (TextUtils.isEmpty(s.trim())) {
                     showMessage("誓言为空~");
                     return;
@@ -359,7 +359,7 @@ public class CpSettingActivity extends BasePresenterActivity<CommunityActivityCp
             }
         }).doOnSubscribe(disposable -> {
             // Created in doOnSubscribe so the dialog appears only once the upload actually starts.
-            mProgressDialog = MyDialog.Builder.create(this).setState(1).setContent("上传图片中……").setCancelable(false)
+            mProgressDialog = MyDialog.Builder.create(this).setState(MyDialog.PROGRESS).setContent("上传图片中……").setCancelable(false)
                     .build();
             mProgressDialog.show();
         }).doOnNext(baseProgress -> {
