@@ -782,7 +782,7 @@ public class DynamicEditActivity extends BasePresenterActivity<CommunityActivity
     @Override
     public void showProgress(String msg) {
         mProgressDialog = MyDialog.Builder.create(this)
-                .setState(1)
+                .setState(MyDialog.PROGRESS)
                 .setContent(msg)
                 .setCancelable(false)
                 .setOnDismissListener(dialog -> mProgressDialog = null)
