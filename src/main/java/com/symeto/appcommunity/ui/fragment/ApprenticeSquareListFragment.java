@@ -344,7 +344,7 @@ public class ApprenticeSquareListFragment extends BasePresenterFragment<ViewRefr
         //收徒
         MyDialog.Builder.create(getActivity())
                 .setContent("说一下为什么要收TA为徒~")
-                .setState(2)
+                .setState(MyDialog.EDIT)
                 .setInputType(InputType.TYPE_CLASS_TEXT)
                 .setMaxLength(20)
                 .setEditListener("发送", (dialog, content) -> {
@@ -364,7 +364,7 @@ public class ApprenticeSquareListFragment extends BasePresenterFragment<ViewRefr
     public void takeMasters() {
         MyDialog.Builder.create(getActivity())
                 .setContent("说说TA吸引你拜师的那个点吧~")
-                .setState(2)
+                .setState(MyDialog.EDIT)
                 .setInputType(InputType.TYPE_CLASS_TEXT)
                 .setMaxLength(20)
                 .setEditListener("发送", (dialog, content) -> {
