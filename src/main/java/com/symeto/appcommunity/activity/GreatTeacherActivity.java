@@ -1,6 +1,7 @@
 package com.symeto.appcommunity.activity;
 
 import android.graphics.Rect;
+import android.text.InputType;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -172,9 +173,9 @@ public class GreatTeacherActivity extends BasePresenterActivity<CommunityActivit
     @Override
     public void takeMasters() {
         MyDialog.Builder.create(this)
-                .setState(2)
+                .setState(MyDialog.EDIT)
                 .setContent("说说TA吸引你拜师的那个点吧~")
-                .setInputType(1)
+                .setInputType(InputType.TYPE_CLASS_TEXT)
                 .setNeedEditContent(true)
                 .setEditListener("发送", (dialog, editContent) -> {
                     // Tag 0 marks this check as the apprentice request; charPassCheckSuccess sends
