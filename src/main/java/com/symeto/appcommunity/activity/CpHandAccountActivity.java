@@ -56,8 +56,8 @@ public class CpHandAccountActivity extends BasePresenterActivity<CommunityActivi
 
     @Autowired(name = "cpId")
     long mCpId;
-    private List<DynamicBasicBean> mTmpDynamicList = new ArrayList<>();
-    private List<CatalogBean> mTmpCatalogList = new ArrayList<>();
+    private List<DynamicBasicBean> mLastDynamicPage = new ArrayList<>();
+    private List<CatalogBean> mLastCatalogPage = new ArrayList<>();
     @Autowired(name = "backCover")
     String mBackCover;
     private VoicePlayerHelper mAudioPlayerHelper;
@@ -172,7 +172,7 @@ public class CpHandAccountActivity extends BasePresenterActivity<CommunityActivi
         }
         // The refresh replaces the catalog wholesale; this list is also the baseline the load-more
         // duplicate check compares against.
-        mTmpCatalogList = dynamicList;
+        mLastCatalogPage = dynamicList;
         for (int i = 0; i < dynamicList.size(); i++) {
             // Marks the entry for the post currently shown so the catalog can highlight it; more
             // than one match is marked if ids repeat.
@@ -185,9 +185,9 @@ public class CpHandAccountActivity extends BasePresenterActivity<CommunityActivi
 
     @Override
     public void getCatalogLoadMoreSuccess(List<CatalogBean> dynamicList) {
-        if (!ListUtil.isEmpty(mTmpCatalogList) && !ListUtil.isEmpty(dynamicList)) {
+        if (!ListUtil.isEmpty(mLastCatalogPage) && !ListUtil.isEmpty(dynamicList)) {
             //加载更多
-            if (mTmpCatalogList.get(0).getPostId() == dynamicList.get(0).getPostId()) {
+            if (mLastCatalogPage.get(0).getPostId() == dynamicList.get(0).getPostId()) {
                 return;
             }
             for (int i = 0; i < dynamicList.size(); i++) {
@@ -197,18 +197,18 @@ public class CpHandAccountActivity extends BasePresenterActivity<CommunityActivi
             }
             // Holds only the latest page, not the whole catalog, so the next duplicate check
             // compares against this page.
-            mTmpCatalogList = dynamicList;
+            mLastCatalogPage = dynamicList;
             //追加数据
-            mCatalogAdapter.addAll(mTmpCatalogList);
+            mCatalogAdapter.addAll(mLastCatalogPage);
             mCatalogAdapter.notifyDataSetChanged();
-        } else if (ListUtil.isEmpty(mTmpCatalogList) && !ListUtil.isEmpty(dynamicList)) {
+        } else if (ListUtil.isEmpty(mLastCatalogPage) && !ListUtil.isEmpty(dynamicList)) {
             for (int i = 0; i < dynamicList.size(); i++) {
                 if (mPostId == dynamicList.get(i).getPostId()) {
                     dynamicList.get(i).isCurrent = true;
                 }
             }
-            mTmpCatalogList = dynamicList;
-            mCatalogAdapter.addAll(mTmpCatalogList);
+            mLastCatalogPage = dynamicList;
+            mCatalogAdapter.addAll(mLastCatalogPage);
             mCatalogAdapter.notifyDataSetChanged();
         }
     }
@@ -436,26 +436,26 @@ public class CpHandAccountActivity extends BasePresenterActivity<CommunityActivi
         }
         // The first post becomes current so the catalog marks it on its next refresh.
         mPostId = dynamicList.get(0).getPostId();
-        mTmpDynamicList = dynamicList;
+        mLastDynamicPage = dynamicList;
         //全新数据
-        mAdapter.setNewData(mTmpDynamicList);
+        mAdapter.setNewData(mLastDynamicPage);
         mDynamicBasicBean = dynamicList.get(0);
     }
 
     @Override
     public void loadMoreSuccess(List<DynamicBasicBean> dynamicList) {
-        if (!ListUtil.isEmpty(mTmpDynamicList) && !ListUtil.isEmpty(dynamicList)) {
+        if (!ListUtil.isEmpty(mLastDynamicPage) && !ListUtil.isEmpty(dynamicList)) {
             //加载更多
-            if (mTmpDynamicList.get(0).getPostId() == dynamicList.get(0).getPostId()) {
+            if (mLastDynamicPage.get(0).getPostId() == dynamicList.get(0).getPostId()) {
                 return;
             }
-            mTmpDynamicList = dynamicList;
+            mLastDynamicPage = dynamicList;
             //追加数据
-            mAdapter.addAll(mTmpDynamicList);
+            mAdapter.addAll(mLastDynamicPage);
             mAdapter.notifyDataSetChanged();
-        } else if (ListUtil.isEmpty(mTmpDynamicList) && !ListUtil.isEmpty(dynamicList)) {
-            mTmpDynamicList = dynamicList;
-            mAdapter.addAll(mTmpDynamicList);
+        } else if (ListUtil.isEmpty(mLastDynamicPage) && !ListUtil.isEmpty(dynamicList)) {
+            mLastDynamicPage = dynamicList;
+            mAdapter.addAll(mLastDynamicPage);
             mAdapter.notifyDataSetChanged();
         }
 
