@@ -81,7 +81,7 @@ public class FamousTeacherView extends LinearLayout {
      * Teachers currently on screen. Entry i belongs to slot i+1, and onClick reads the user id
      * from here by slot.
      */
-    private List<FamousTeacherBean> mTmpList = new ArrayList<>();
+    private List<FamousTeacherBean> mShownTeachers = new ArrayList<>();
 
     /**
      * Upper bound on teachers shown at once, one per slot.
@@ -120,27 +120,27 @@ public class FamousTeacherView extends LinearLayout {
     }
 
     /**
-     * Fills the slots from mTmpList. Slots beyond the list size are set INVISIBLE rather than
+     * Fills the slots from mShownTeachers. Slots beyond the list size are set INVISIBLE rather than
      * GONE, so the remaining slots keep their positions. An empty list hides all three slots and
      * stops the rotation timer.
      */
     private void initData() {
-        if (!ListUtil.isEmpty(mTmpList)) {
-            mIvFamousHead1.setHeadUrl(mTmpList.get(0).getHeadImgUrl());
-            mTvFamousName1.setText(mTmpList.get(0).getNickname());
+        if (!ListUtil.isEmpty(mShownTeachers)) {
+            mIvFamousHead1.setHeadUrl(mShownTeachers.get(0).getHeadImgUrl());
+            mTvFamousName1.setText(mShownTeachers.get(0).getNickname());
             // The VIP badge is hidden when NumberUtil.verifyOff is true for the VIP type, and
             // shown otherwise.
-            if (NumberUtil.verifyOff(mTmpList.get(0).getVipType())) {
+            if (NumberUtil.verifyOff(mShownTeachers.get(0).getVipType())) {
                 mIvVip1.setVisibility(GONE);
             } else {
                 mIvVip1.setVisibility(VISIBLE);
             }
             mLlFamous1.setVisibility(VISIBLE);
-            if (mTmpList.size() > 1) {
+            if (mShownTeachers.size() > 1) {
                 mLlFamous2.setVisibility(VISIBLE);
-                mIvFamousHead2.setHeadUrl(mTmpList.get(1).getHeadImgUrl());
-                mTvFamousName2.setText(mTmpList.get(1).getNickname());
-                if (NumberUtil.verifyOff(mTmpList.get(1).getVipType())) {
+                mIvFamousHead2.setHeadUrl(mShownTeachers.get(1).getHeadImgUrl());
+                mTvFamousName2.setText(mShownTeachers.get(1).getNickname());
+                if (NumberUtil.verifyOff(mShownTeachers.get(1).getVipType())) {
                     mIvVip2.setVisibility(GONE);
                 } else {
                     mIvVip2.setVisibility(VISIBLE);
@@ -148,11 +148,11 @@ public class FamousTeacherView extends LinearLayout {
             } else {
                 mLlFamous2.setVisibility(INVISIBLE);
             }
-            if (mTmpList.size() > 2) {
+            if (mShownTeachers.size() > 2) {
                 mLlFamous3.setVisibility(VISIBLE);
-                mIvFamousHead3.setHeadUrl(mTmpList.get(2).getHeadImgUrl());
-                mTvFamousName3.setText(mTmpList.get(2).getNickname());
-                if (NumberUtil.verifyOff(mTmpList.get(2).getVipType())) {
+                mIvFamousHead3.setHeadUrl(mShownTeachers.get(2).getHeadImgUrl());
+                mTvFamousName3.setText(mShownTeachers.get(2).getNickname());
+                if (NumberUtil.verifyOff(mShownTeachers.get(2).getVipType())) {
                     mIvVip3.setVisibility(GONE);
                 } else {
                     mIvVip3.setVisibility(VISIBLE);
@@ -173,7 +173,7 @@ public class FamousTeacherView extends LinearLayout {
      */
     private void makeData() {
         // Cleared first so the list never holds more than mCount entries.
-        mTmpList.clear();
+        mShownTeachers.clear();
         if (mFamousTeacherBeans == null) {
             initData();
             return;
@@ -183,7 +183,7 @@ public class FamousTeacherView extends LinearLayout {
         // The indexes are passed straight to get(), so they must lie in 0..size-1.
         int[] randomIndexes = NumberUtil.differentRandom(0, mFamousTeacherBeans.size() - 1, showCount);
         for (int i = 0; i < randomIndexes.length; i++) {
-            mTmpList.add(mFamousTeacherBeans.get(randomIndexes[i]));
+            mShownTeachers.add(mFamousTeacherBeans.get(randomIndexes[i]));
         }
         initData();
     }
@@ -234,21 +234,21 @@ public class FamousTeacherView extends LinearLayout {
             ARouter.getInstance().build("/community/teacher/recomment")
                     .navigation();
         } else if (id == R.id.famous_head1) {
-            // Head 1 maps to mTmpList entry 0. Heads 2 and 3 map to entries 1 and 2.
-            TrackerVolcanoUtil.INSTANCE.doInOtherHomePage(this, String.valueOf(mTmpList.get(0).getUserId()));
+            // Head 1 maps to mShownTeachers entry 0. Heads 2 and 3 map to entries 1 and 2.
+            TrackerVolcanoUtil.INSTANCE.doInOtherHomePage(this, String.valueOf(mShownTeachers.get(0).getUserId()));
             // 查看个人主页
             ARouter.getInstance().build("/user/viewHomepage")
-                    .withLong("userId", mTmpList.get(0).getUserId())
+                    .withLong("userId", mShownTeachers.get(0).getUserId())
                     .navigation();
         } else if (id == R.id.famous_head2) {
-            TrackerVolcanoUtil.INSTANCE.doInOtherHomePage(this, String.valueOf(mTmpList.get(1).getUserId()));
+            TrackerVolcanoUtil.INSTANCE.doInOtherHomePage(this, String.valueOf(mShownTeachers.get(1).getUserId()));
             ARouter.getInstance().build("/user/viewHomepage")
-                    .withLong("userId", mTmpList.get(1).getUserId())
+                    .withLong("userId", mShownTeachers.get(1).getUserId())
                     .navigation();
         } else if (id == R.id.famous_head3) {
-            TrackerVolcanoUtil.INSTANCE.doInOtherHomePage(this, String.valueOf(mTmpList.get(2).getUserId()));
+            TrackerVolcanoUtil.INSTANCE.doInOtherHomePage(this, String.valueOf(mShownTeachers.get(2).getUserId()));
             ARouter.getInstance().build("/user/viewHomepage")
-                    .withLong("userId", mTmpList.get(2).getUserId())
+                    .withLong("userId", mShownTeachers.get(2).getUserId())
                     .navigation();
         }
     }
@@ -284,7 +284,7 @@ public class FamousTeacherView extends LinearLayout {
         // here if the window is already visible and there is data to show.
         mFamousTeacherBeans = famousTeacherListBean.getList();
         makeData();
-        if (getWindowVisibility() == VISIBLE && !ListUtil.isEmpty(mTmpList)) {
+        if (getWindowVisibility() == VISIBLE && !ListUtil.isEmpty(mShownTeachers)) {
             start();
         }
     }
