@@ -81,19 +81,19 @@ public class DynamicTextView extends AppCompatTextView implements OnDynamicClick
             mText = text;
             return;
         }
-        String temp = null;
+        String foldedText = null;
         if (mType == 0) {
             // Type 0 folds text past 5 lines; a non-null result means the text was cut and a "展开"
             // marker is appended.
-            temp = TUtils.expansion(text, getPaint(), 5, width);
+            foldedText = TUtils.expansion(text, getPaint(), 5, width);
         }
-        if (temp != null) {
-            text = temp + "\n展开";
+        if (foldedText != null) {
+            text = foldedText + "\n展开";
         }
 
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(text);
         format(text, spannableStringBuilder);
-        if (temp != null) {
+        if (foldedText != null) {
             // Colours the last two characters, which are the two characters of the appended "展开".
             spannableStringBuilder.setSpan(new ForegroundColorSpan(0xFF5C98E9), text.length() - 2, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
