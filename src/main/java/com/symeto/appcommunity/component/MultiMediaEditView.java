@@ -162,7 +162,7 @@ public class MultiMediaEditView extends HorizontalScrollView {
         } else if (imageBean instanceof PhotoBean) {
             ArrayList<View> views = new ArrayList<>();
             ArrayList<MediaBrowseBean> lists = new ArrayList<>();
-            DynamicEditImageView tempImageView;
+            DynamicEditImageView slotImageView;
             MediaBrowseBean mediaBrowseBean;
             // the trailing empty slot is not part of the browsed photos
             if (getImageView(mVgImage.getChildCount() - 1).getMediaBean() == null) {
@@ -174,9 +174,9 @@ public class MultiMediaEditView extends HorizontalScrollView {
             // Every slot below count is assumed to hold media; getMediaBean() on an empty slot
             // would fail.
             for (int i = 0; i < count; i++) {
-                tempImageView = getImageView(i);
-                views.add(tempImageView.getImageView());
-                mediaBrowseBean = new PhotoBrowseBean(tempImageView.getMediaBean().getPath());
+                slotImageView = getImageView(i);
+                views.add(slotImageView.getImageView());
+                mediaBrowseBean = new PhotoBrowseBean(slotImageView.getMediaBean().getPath());
                 lists.add(mediaBrowseBean);
             }
             mPhotoBrowseHelper.toAnimationActivity(views, imageView.getImageView(), lists, position, true);
