@@ -1518,11 +1518,11 @@ public class DynamicItemView extends BaseRxView<CommunityViewDynamicItemBinding>
         mSupportAnim = new AnimatorSet();
         int offsetY = SizeUtils.dp2px(10);
         // Over 700 ms the score label rises by 10dp while fading from opaque to transparent.
-        ObjectAnimator objectAnimator1 = ObjectAnimator.ofFloat(mItemBinding.tvSupportScore, "translationY", 0, -offsetY)
+        ObjectAnimator riseAnimator = ObjectAnimator.ofFloat(mItemBinding.tvSupportScore, "translationY", 0, -offsetY)
                 .setDuration(700);
-        ObjectAnimator objectAnimator2 = ObjectAnimator.ofFloat(mItemBinding.tvSupportScore, "alpha", 1, 0)
+        ObjectAnimator fadeAnimator = ObjectAnimator.ofFloat(mItemBinding.tvSupportScore, "alpha", 1, 0)
                 .setDuration(700);
-        mSupportAnim.playTogether(objectAnimator1, objectAnimator2);
+        mSupportAnim.playTogether(riseAnimator, fadeAnimator);
         mSupportAnim.addListener(new AnimatorListenerAdapter() {
 
             @Override
