@@ -86,7 +86,7 @@ public class MindViewActivity extends BasePresenterActivity<CommunityActivityMin
     /** 举报的评论 */
     private MindCommentBean mReportComment;
     /** Y轴滚动总距离 */
-    private int mTyTotal;
+    private int mScrolledY;
     /** 遮照背景距离顶部距离 */
     private int mViewBgTopMargin;
     /** 遮照背景容器参数 */
@@ -211,9 +211,9 @@ public class MindViewActivity extends BasePresenterActivity<CommunityActivityMin
                 // The offset is accumulated from deltas rather than read from the view. A refresh
                 // or re-sort that jumps the list does not reset it, so the gradient can drift from
                 // the real position.
-                mTyTotal += dy;
+                mScrolledY += dy;
                 // Example: 50dp scrolled against the 100dp maximum gives 0.5.
-                float value = (float) mTyTotal / (float) MAX_SCROLL_DISTANCE;
+                float value = (float) mScrolledY / (float) MAX_SCROLL_DISTANCE;
                 doBgGradient(value);
             }
         });
