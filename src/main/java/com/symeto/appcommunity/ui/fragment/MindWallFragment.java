@@ -68,7 +68,7 @@ public class MindWallFragment extends BasePresenterFragment<CommunityFragmentTab
     private MindCpRankHeadView mCPRankHeadView;
     private MindRankView mMindRankView;
     //移动的距离
-    private int mTyTotal;
+    private int mScrolledY;
     /**
      * Scroll distance, 100dp in pixels, that counts as fraction 1.0. With 3 px per dp that is 300
      * px, so 150 px of scrolling gives 0.5.
@@ -167,10 +167,10 @@ public class MindWallFragment extends BasePresenterFragment<CommunityFragmentTab
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
                 //累加y值
-                mTyTotal = mTyTotal + dy;
+                mScrolledY = mScrolledY + dy;
                 // The value is not limited to 0..1. After more than 100dp of scrolling it goes
                 // above 1, and overscroll can make it negative.
-                float fraction = (float) mTyTotal / (float) MAX_SCROLL_DISTANCE;
+                float fraction = (float) mScrolledY / (float) MAX_SCROLL_DISTANCE;
                 if (mOnMindWallScrollFractionListener != null) {
                     mOnMindWallScrollFractionListener.onScrolled(fraction);
                 }
@@ -211,8 +211,8 @@ public class MindWallFragment extends BasePresenterFragment<CommunityFragmentTab
         }
 
         // Scrolls back by the accumulated distance to reach the top. onScrolled then brings
-        // mTyTotal back toward 0 before the refresh starts.
-        mBinding.recycler.getRecyclerView().scrollBy(0, -mTyTotal);
+        // mScrolledY back toward 0 before the refresh starts.
+        mBinding.recycler.getRecyclerView().scrollBy(0, -mScrolledY);
         mBinding.recycler.getRecyclerView().stopScroll();
         mBinding.recycler.autoRefresh();
     }
