@@ -122,14 +122,14 @@ public class MasterRankListActivity extends BasePresenterActivity<CommunityActiv
         // mSuspendHeight stays zero until the first successful refresh, so scrolling before that
         // does not move the title or suspend views.
         if (mSuspendHeight > 0) {
-            View firstVisiableChildView = mLayoutManager.findViewByPosition(mPosition);
-            if (firstVisiableChildView != null) {
+            View firstVisibleChildView = mLayoutManager.findViewByPosition(mPosition);
+            if (firstVisibleChildView != null) {
                 // Header alpha tracks the scroll offset of the first item only while it is
                 // position 0; e.g. mAlphaValue 250 and top -125 gives alpha 127, past 250 it is
                 // clamped to 255.
-                mBinding.rlTitle.setBackgroundColor(Color.argb(mPosition == 0 ? getAlpha(-firstVisiableChildView.getTop()) : 255, 255, 255, 255));
+                mBinding.rlTitle.setBackgroundColor(Color.argb(mPosition == 0 ? getAlpha(-firstVisibleChildView.getTop()) : 255, 255, 255, 255));
                 //根据滚动距离切换标题栏样式
-                if (-firstVisiableChildView.getTop() > mAlphaValue || mPosition != 0) {
+                if (-firstVisibleChildView.getTop() > mAlphaValue || mPosition != 0) {
                     initBarView(true);
                 } else {
                     initBarView(false);
@@ -138,13 +138,13 @@ public class MasterRankListActivity extends BasePresenterActivity<CommunityActiv
                     // When the first item's bottom minus the suspend height would slide under the
                     // title bar, the suspend view is pinned just below the title instead of
                     // scrolling further up.
-                    if (firstVisiableChildView.getBottom() - mSuspendHeight < mBinding.rlTitle.getHeight()) {
+                    if (firstVisibleChildView.getBottom() - mSuspendHeight < mBinding.rlTitle.getHeight()) {
                         mBinding.suspend.setY(mBinding.rlTitle.getHeight());
                     } else {
                         // Otherwise the suspend view follows the first item, offset by the header
                         // height; this reads mHvHeader, so it relies on a header having been set
                         // before a scroll arrives with mSuspendHeight above zero.
-                        mBinding.suspend.setY(-(mSuspendHeight - firstVisiableChildView.getTop()) + mHvHeader.getHeight());
+                        mBinding.suspend.setY(-(mSuspendHeight - firstVisibleChildView.getTop()) + mHvHeader.getHeight());
                     }
                 } else {
                     mBinding.suspend.setY(mBinding.rlTitle.getHeight());
