@@ -1565,7 +1565,7 @@ public class DynamicItemView extends BaseRxView<CommunityViewDynamicItemBinding>
         void release(T ref);
     }
 
-    public void setListTYpe(int listType) {
+    public void setListType(int listType) {
         // Read by setData to choose the time and position format, so it must be set before
         // binding.
         mListType = listType;

@@ -149,7 +149,7 @@ public class DynamicListAdapter extends BaseMultiAdapter<Object, BaseViewHolder>
                 itemView.setCheckDynamicPhotosBrowseHelper(mCheckDynamicPhotosBrowseHelper);
                 itemView.setOnReusableListener(mOnReusableListener);
                 itemView.setOnDynamicListZeroCommentListener(mOnDynamicListZeroCommentListener);
-                itemView.setListTYpe(mListType);
+                itemView.setListType(mListType);
 
                 return new DynamicViewHolder(itemView);
             }
