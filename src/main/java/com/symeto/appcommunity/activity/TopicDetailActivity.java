@@ -132,7 +132,7 @@ public class TopicDetailActivity extends BasePresenterActivity<CommunityActivity
             // Example: an offset of -150 with a scroll range of 300 gives 0.5. A scroll range of 0
             // makes this NaN or Infinity.
             float alpha = (float) Math.abs(verticalOffset) / appBarLayout.getTotalScrollRange();
-            steBarAlPha(alpha);
+            setBarAlpha(alpha);
         });
         //Tab点击事件监听
         mBinding.tab.setOnTabSelectListener(new OnTabSelectListener() {
@@ -243,7 +243,7 @@ public class TopicDetailActivity extends BasePresenterActivity<CommunityActivity
     }
 
 
-    private void steBarAlPha(float alpha) {
+    private void setBarAlpha(float alpha) {
         mBinding.barView.setTitle(mFormatTopicName);
         mBinding.barView.setTitle(BarUtil.changeAlpha(ContextCompat.getColor(this, R.color.gray_3), alpha));
         mBinding.barLayout.setBackgroundColor(BarUtil.changeAlpha(ContextCompat.getColor(this, R.color.white), alpha));
