@@ -34,10 +34,10 @@ public class SelectorParams implements Parcelable {
      */
     protected SelectorParams(Parcel in) {
         this.maxCount = in.readInt();
-        int tmpMode = in.readInt();
+        int modeOrdinal = in.readInt();
         // Reading a value other than -1 that is out of range for values() throws
         // ArrayIndexOutOfBoundsException.
-        this.mode = tmpMode == -1 ? null : SelectMode.values()[tmpMode];
+        this.mode = modeOrdinal == -1 ? null : SelectMode.values()[modeOrdinal];
         this.themeId = in.readInt();
         this.storageStrategy = in.readParcelable(MediaStorageStrategy.class.getClassLoader());
     }
