@@ -71,7 +71,7 @@ import helper.LiveRoomHelper;
 import helper.LiveRoomHelper;
 import helper.SensitiveWordFilter;
 
-import loader.RequestTag;
+import loader.LyricsCache;
 
 import callback.ResponseCallback;
 
@@ -562,7 +562,7 @@ public class PartyRoomActivity extends BaseNewActivity2<ActivityPartyRoomBinding
         LogUtils.debug("onLyricResult requestId=" + requestId + " lyricUrl=" + lyricUrl);
         if (!StringUtils.isEmpty(lyricUrl)) {
             this.lyricUrl = lyricUrl;
-            RequestTag.getInstance().load(lyricUrl, this);
+            LyricsCache.getInstance().load(lyricUrl, this);
             ktvViewModel.loadLyric(lyricUrl);
             // Playback is considered running once a lyric URL arrives, which keeps the play and
             // pause button in step.

@@ -26,7 +26,7 @@ import backend.Backends;
 import host.AppHost;
 import host.pigeon.PigeonHostApp;
 import host.pigeon.PigeonSession;
-import loader.RequestTag;
+import loader.LyricsCache;
 
 /** Her own rooms (L2, L3, L5): a KTV room made after the name and cover refusals, a song from the catalogue chosen, sung and its lyrics fetched, a song searched for; a video room; closing each ends it at the server. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,9 +78,9 @@ public class PartyRoomActivityTest {
         // the server's answer brings the toast, the song's start its lyrics
         for (int i = 0; i < 40 && !"点歌成功".equals(AppHost.latestToast()); i++) host.settle(250);
         assertEquals("点歌成功", AppHost.latestToast());
-        for (int i = 0; i < 40 && RequestTag.getInstance().getFile(AppHost.app(), room.lyricUrl) == null; i++) host.settle(250);
+        for (int i = 0; i < 40 && LyricsCache.getInstance().getFile(AppHost.app(), room.lyricUrl) == null; i++) host.settle(250);
         assertNotNull("its lyrics' address", room.lyricUrl);
-        File lyric = RequestTag.getInstance().getFile(AppHost.app(), room.lyricUrl);
+        File lyric = LyricsCache.getInstance().getFile(AppHost.app(), room.lyricUrl);
         assertTrue(new String(Files.readAllBytes(lyric.toPath()), StandardCharsets.UTF_8).contains("晚风吹过小城的街"));
 
         // closing her room ends it at the server (the song list put away first)

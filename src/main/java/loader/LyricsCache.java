@@ -20,17 +20,17 @@ import util.LogUtils;
  * (lyrics/, named after the address) unless it is there already; getFile(url) gives the copy, or
  * null while there is none.
  */
-public final class RequestTag {
+public final class LyricsCache {
 
-    private static final RequestTag INSTANCE = new RequestTag();
+    private static final LyricsCache INSTANCE = new LyricsCache();
 
     private final OkHttpClient client = new OkHttpClient();
     private File dir;
 
-    private RequestTag() {
+    private LyricsCache() {
     }
 
-    public static RequestTag getInstance() {
+    public static LyricsCache getInstance() {
         return INSTANCE;
     }
 
