@@ -300,7 +300,7 @@ final class PigeonMineRoutes {
                 return o;
             });
         }, "app/tudiList");
-        // HelpCenterAdapter SHARE_INFO → ErWeiBean {shareUrl, backgroundPath: [PosterBean]}
+        // ShareInfoLoader SHARE_INFO → ErWeiBean {shareUrl, backgroundPath: [PosterBean]}
         r.on(c -> {
             PigeonUser me = c.me();
             JsonObject o = new JsonObject();

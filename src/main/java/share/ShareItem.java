@@ -3,7 +3,7 @@ package share;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import common.HelpCenterAdapter;
+import common.ShareInfoLoader;
 import util.ToastUtils;
 
 /**
@@ -17,7 +17,7 @@ public abstract class ShareItem {
     public static final String SUMMARY = "遇见有趣的人，开启美好缘分";
 
     public final void share(Activity activity) {
-        String link = HelpCenterAdapter.getShareUrl(true);
+        String link = ShareInfoLoader.getShareUrl(true);
         if (TextUtils.isEmpty(link)) {
             ToastUtils.show("分享链接获取中，请稍后再试");
             return;

@@ -16,7 +16,7 @@ import com.meldeto.pigeon.dialog.SharePosterDialog;
 
 import java.io.File;
 
-import common.HelpCenterAdapter;
+import common.ShareInfoLoader;
 import config.AdminConfig;
 import helper.ImageLoader;
 import utils.FileSaver;
@@ -26,7 +26,7 @@ import util.ToastUtils;
 
 /**
  * The user's invite QR code on a poster (the CPS partner's code): the poster background and the
- * QR code of the user's share link (SHARE_INFO, through HelpCenterAdapter); "save" (the header's
+ * QR code of the user's share link (SHARE_INFO, through ShareInfoLoader); "save" (the header's
  * right text) stores the card as a picture in the album.
  */
 public class ErWeiCodeActivity extends BaseActivity1 {
@@ -48,7 +48,7 @@ public class ErWeiCodeActivity extends BaseActivity1 {
         setTitle("我的二维码");
         rightText.setVisibility(View.VISIBLE);
         rightText.setText("保存");
-        HelpCenterAdapter.getPosterInfo(info -> {
+        ShareInfoLoader.getPosterInfo(info -> {
             if (isFinishing() || info == null) {
                 return;
             }
@@ -60,7 +60,7 @@ public class ErWeiCodeActivity extends BaseActivity1 {
         if (info.backgroundPath != null && !info.backgroundPath.isEmpty()) {
             ImageLoader.loadImage(info.backgroundPath.get(0).t_img_path, mContentIv);
         }
-        String link = TextUtils.isEmpty(info.shareUrl) ? HelpCenterAdapter.getShareUrl(true) : info.shareUrl;
+        String link = TextUtils.isEmpty(info.shareUrl) ? ShareInfoLoader.getShareUrl(true) : info.shareUrl;
         if (!TextUtils.isEmpty(link)) {
             mCodeIv.setImageBitmap(QrCodeUtil.createQrCode(link, 400));
         }

@@ -33,7 +33,7 @@ import java.util.List;
 import callback.Callback;
 
 import helper.ImageLoader;
-import common.HelpCenterAdapter;
+import common.ShareInfoLoader;
 import helper.LocationUtil;
 
 import config.AdminConfig;
@@ -228,7 +228,7 @@ public class PromotionPosterActivity extends BaseActivity1 {
     }
 
     private void fetchShareInfo() {
-        HelpCenterAdapter.getPosterInfo(new Callback<ErWeiBean<PosterBean>>() {
+        ShareInfoLoader.getPosterInfo(new Callback<ErWeiBean<PosterBean>>() {
             @Override
             public void execute(ErWeiBean<PosterBean> bean) {
                 // The reply can arrive after the screen closes; it is dropped then.

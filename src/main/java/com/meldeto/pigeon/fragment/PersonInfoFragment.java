@@ -56,7 +56,7 @@ import api.ApiUrls;
 
 import helper.ChatLauncher;
 import helper.ImageLoader;
-import common.HelpCenterAdapter;
+import common.ShareInfoLoader;
 import helper.LoadingDialog;
 
 import util.DensityUtil2;
@@ -160,7 +160,7 @@ public class PersonInfoFragment extends BaseFragment {
                                         switch (which) {
                                             case 0:
                                                 if (getActorInfo() == null) return;
-                                                String contentUrl = HelpCenterAdapter.getShareUrl(true);
+                                                String contentUrl = ShareInfoLoader.getShareUrl(true);
                                                 if (TextUtils.isEmpty(contentUrl)) return;
                                                 ShareActivity.start(getActivity(), new ShareActivity.ShareParams()
                                                         .typeTextImage()
@@ -219,7 +219,7 @@ public class PersonInfoFragment extends BaseFragment {
 
             case R.id.share_btn:
                 if (getActorInfo() == null) return;
-                String contentUrl = HelpCenterAdapter.getShareUrl(true);
+                String contentUrl = ShareInfoLoader.getShareUrl(true);
                 if (TextUtils.isEmpty(contentUrl)) return;
                 ShareActivity.start(getActivity(), new ShareActivity.ShareParams()
                         .typeTextImage()
@@ -678,7 +678,7 @@ public class PersonInfoFragment extends BaseFragment {
         hideSelfActions();
         // The result is not used here; the share actions call getShareUrl(true) later and do
         // nothing when it is empty.
-        HelpCenterAdapter.getShareUrl(false);
+        ShareInfoLoader.getShareUrl(false);
         initViewPager();
     }
 

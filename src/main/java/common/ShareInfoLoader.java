@@ -21,9 +21,9 @@ import util.ParamEncoder;
  * m_object {"shareUrl": "...", "backgroundPath": [PosterBean...]}. The link is kept in the
  * user's store (LocationUtil.saveShareUrl) for the share buttons.
  */
-public final class HelpCenterAdapter {
+public final class ShareInfoLoader {
 
-    private HelpCenterAdapter() {
+    private ShareInfoLoader() {
     }
 
     /**
