@@ -152,7 +152,7 @@ public class ViewHomepageActivity extends BasePresenterActivity<UserActivityView
 
     @Override
     protected void initListener() {
-        ((UserActivityViewHomepageBinding) mBinding).myScrollView.setOnScrollListener(y -> {
+        mBinding.myScrollView.setOnScrollListener(y -> {
             // Fraction of the header scrolled past the title bar. For example, with a 1080 px
             // header and a 200 px bar, a scroll of 440 px gives 0.5. Values above 1 mean the
             // header is fully covered.
@@ -160,13 +160,13 @@ public class ViewHomepageActivity extends BasePresenterActivity<UserActivityView
             // Past the header the bar is solid white; above 0.7 it is partly white with dark
             // icons; below that the icons are light over the image.
             if (alpha > 1f) {
-                ((UserActivityViewHomepageBinding) mBinding).rlTitle.setBackgroundColor(Color.parseColor("#ffffff"));
+                mBinding.rlTitle.setBackgroundColor(Color.parseColor("#ffffff"));
                 initBarView(true);
             } else if (alpha > 0.7) {
-                ((UserActivityViewHomepageBinding) mBinding).rlTitle.setBackgroundColor(BarUtil.changeAlpha(Color.parseColor("#ffffff"), alpha));
+                mBinding.rlTitle.setBackgroundColor(BarUtil.changeAlpha(Color.parseColor("#ffffff"), alpha));
                 initBarView(true);
             } else {
-                ((UserActivityViewHomepageBinding) mBinding).rlTitle.setBackgroundColor(BarUtil.changeAlpha(Color.parseColor("#ffffff"), alpha));
+                mBinding.rlTitle.setBackgroundColor(BarUtil.changeAlpha(Color.parseColor("#ffffff"), alpha));
                 initBarView(false);
             }
         });
@@ -180,8 +180,8 @@ public class ViewHomepageActivity extends BasePresenterActivity<UserActivityView
         } else {
             initBarView(true);
         }
-        ((UserActivityViewHomepageBinding) mBinding).loader.setOnLoaderListener(this);
-        ((UserActivityViewHomepageBinding) mBinding).loader.autoRefresh();
+        mBinding.loader.setOnLoaderListener(this);
+        mBinding.loader.autoRefresh();
     }
 
     @Override
@@ -191,9 +191,9 @@ public class ViewHomepageActivity extends BasePresenterActivity<UserActivityView
         // Title bar height is the status bar plus a 48 dp bar. It is also subtracted from the
         // header height in the scroll fade.
         mBarHeight = BarUtils.getStatusBarHeight() + ConvertUtils.dp2px(48);
-        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) (((UserActivityViewHomepageBinding) mBinding).rlTitle.getLayoutParams());
+        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) (mBinding.rlTitle.getLayoutParams());
         layoutParams.height = mBarHeight;
-        ((UserActivityViewHomepageBinding) mBinding).rlTitle.setLayoutParams(layoutParams);
+        mBinding.rlTitle.setLayoutParams(layoutParams);
 
         mScreenWidth = ScreenUtils.getScreenWidth();
         if (mUserBasic != null) {
@@ -215,13 +215,13 @@ public class ViewHomepageActivity extends BasePresenterActivity<UserActivityView
 
         // 未成年人隐藏通话、送礼
         if (PackageUtil.isNonageUser()) {
-            ((UserActivityViewHomepageBinding) mBinding).includeFoot.llCallMake.setVisibility(View.GONE);
-            ((UserActivityViewHomepageBinding) mBinding).includeFoot.llPrivateSendGift.setVisibility(View.GONE);
+            mBinding.includeFoot.llCallMake.setVisibility(View.GONE);
+            mBinding.includeFoot.llPrivateSendGift.setVisibility(View.GONE);
         }
 
         // 审核版本隐藏送礼
         if (PackageUtil.isAuditVersion()) {
-            ((UserActivityViewHomepageBinding) mBinding).includeFoot.llPrivateSendGift.setVisibility(View.GONE);
+            mBinding.includeFoot.llPrivateSendGift.setVisibility(View.GONE);
         }
     }
 
@@ -248,7 +248,7 @@ public class ViewHomepageActivity extends BasePresenterActivity<UserActivityView
         }
 
         if (isFirstRequest) {
-            ((UserActivityViewHomepageBinding) mBinding).loader.loadSuccess();
+            mBinding.loader.loadSuccess();
             initBarView(false);
         }
 
@@ -274,15 +274,15 @@ public class ViewHomepageActivity extends BasePresenterActivity<UserActivityView
 
         // 首次打招呼，没有聊天，非自己，主页没有注销
         if (mAdditionalResult != null && !mAdditionalResult.isHasChat() && !UserUtil.isMe(userBean.getUserId()) && userBean.getRemoveStatus() != 3) {
-            ((UserActivityViewHomepageBinding) mBinding).mTitillateAwardView.setTvReward();
-            ((UserActivityViewHomepageBinding) mBinding).mTitillateAwardView.setVisibility(View.VISIBLE);
+            mBinding.mTitillateAwardView.setTvReward();
+            mBinding.mTitillateAwardView.setVisibility(View.VISIBLE);
 
             // This timer is not kept in a field, so it is not cancelled on pause; it only hides
             // the reward banner after 3 s and ends with the activity.
             RxUtil.waitMain(3 * 1000L)
                     .compose(bindUntilEventDestroy())
                     .subscribe(aLong -> {
-                        ((UserActivityViewHomepageBinding) mBinding).mTitillateAwardView.setVisibility(View.GONE);
+                        mBinding.mTitillateAwardView.setVisibility(View.GONE);
                     });
             doHideReward();
         }
@@ -303,20 +303,20 @@ public class ViewHomepageActivity extends BasePresenterActivity<UserActivityView
             mNickname = userBean.getNickname();
             if (isFirstRequest) {
                 // 有缓存数据时优先显示缓存，不显示加载异常
-                ((UserActivityViewHomepageBinding) mBinding).loader.loadSuccess();
+                mBinding.loader.loadSuccess();
                 initBarView(false);
             }
             setUserInfoView(getPresenter().getLocalUserInfo(userBean), getPresenter().getLocalUserAdditionalInfo(), null, false);
         } else {
             if (isFirstRequest) {
-                ((UserActivityViewHomepageBinding) mBinding).loader.loadFailure(error);
+                mBinding.loader.loadFailure(error);
             }
         }
     }
 
     @Override
     public void getDynamicSuccess(List<BaseDynamicBean> data) {
-        ((UserActivityViewHomepageBinding) mBinding).userContentView.setShareView(data);
+        mBinding.userContentView.setShareView(data);
     }
 
     /**
@@ -349,11 +349,11 @@ public class ViewHomepageActivity extends BasePresenterActivity<UserActivityView
     private void setUserInfoView(UserHomepageBean user, UserAdditionalInfoResult certificationResult, WallGiftMedalDeviceResult wallGiftMedalDeviceResult, boolean isRemoteData) {
         // 是否显示加好友按钮
         if (mSelf || user.isFriend()) {
-            ((UserActivityViewHomepageBinding) mBinding).ivApplyFriend.setVisibility(View.GONE);
+            mBinding.ivApplyFriend.setVisibility(View.GONE);
         } else {
-            ((UserActivityViewHomepageBinding) mBinding).ivApplyFriend.setVisibility(View.VISIBLE);
+            mBinding.ivApplyFriend.setVisibility(View.VISIBLE);
         }
-        ((UserActivityViewHomepageBinding) mBinding).myScrollView.setVisibility(View.VISIBLE);
+        mBinding.myScrollView.setVisibility(View.VISIBLE);
 
         if (user.getRemoveStatus() == 3) {
             initFootLogOutView();
@@ -368,18 +368,18 @@ public class ViewHomepageActivity extends BasePresenterActivity<UserActivityView
             // Each header view is built once per kind. Switching kinds clears the container and
             // drops the other reference, so only one header is attached at a time.
             if (mUserCertifyHeadView == null) {
-                ((UserActivityViewHomepageBinding) mBinding).rlHeadView.removeAllViews();
+                mBinding.rlHeadView.removeAllViews();
                 mUnCertifyHeadView = null;
 
                 mUserCertifyHeadView = new UserCertifyHeadView(this);
-                ((UserActivityViewHomepageBinding) mBinding).rlHeadView.addView(mUserCertifyHeadView);
+                mBinding.rlHeadView.addView(mUserCertifyHeadView);
 
                 // The certified header is square (screen width high). This value also sets how far
                 // the user scrolls before the title bar turns opaque.
                 mTitleHeight = mScreenWidth;
-                LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) ((UserActivityViewHomepageBinding) mBinding).rlHeadView.getLayoutParams();
+                LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) mBinding.rlHeadView.getLayoutParams();
                 layoutParams.height = mTitleHeight;
-                ((UserActivityViewHomepageBinding) mBinding).rlHeadView.setLayoutParams(layoutParams);
+                mBinding.rlHeadView.setLayoutParams(layoutParams);
             }
             mUserCertifyHeadView.setUser(user);
 
@@ -387,34 +387,34 @@ public class ViewHomepageActivity extends BasePresenterActivity<UserActivityView
                 if (mBasicInfoView == null) {
                     mBasicInfoView = new UserBasicInfoView(this);
                     // 插入到头部视图之后
-                    ViewGroup parent = (ViewGroup) ((UserActivityViewHomepageBinding) mBinding).rlHeadView.getParent();
+                    ViewGroup parent = (ViewGroup) mBinding.rlHeadView.getParent();
                     // Inserted right after the header in its parent. Created only once, so later
                     // refreshes just rebind the user.
-                    parent.addView(mBasicInfoView, ViewUtil.findChildPosition(parent, ((UserActivityViewHomepageBinding) mBinding).rlHeadView) + 1);
+                    parent.addView(mBasicInfoView, ViewUtil.findChildPosition(parent, mBinding.rlHeadView) + 1);
                 }
                 mBasicInfoView.setUser(user);
             }
 
         } else {// 未认证
             if (mUnCertifyHeadView == null) {
-                ((UserActivityViewHomepageBinding) mBinding).rlHeadView.removeAllViews();
+                mBinding.rlHeadView.removeAllViews();
                 mUserCertifyHeadView = null;
 
                 mUnCertifyHeadView = new UserUnCertifyHeadView(this);
-                ((UserActivityViewHomepageBinding) mBinding).rlHeadView.addView(mUnCertifyHeadView);
+                mBinding.rlHeadView.addView(mUnCertifyHeadView);
 
                 // The uncertified header keeps a 360:200 ratio. For example, a 1080 px screen
                 // gives 600 px; integer division truncates.
                 mTitleHeight = mScreenWidth * 200 / 360;
-                LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) ((UserActivityViewHomepageBinding) mBinding).rlHeadView.getLayoutParams();
+                LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) mBinding.rlHeadView.getLayoutParams();
                 layoutParams.height = mTitleHeight;
-                ((UserActivityViewHomepageBinding) mBinding).rlHeadView.setLayoutParams(layoutParams);
+                mBinding.rlHeadView.setLayoutParams(layoutParams);
             }
             mUnCertifyHeadView.setUser(user);
         }
 
         // 加载页面数据
-        ((UserActivityViewHomepageBinding) mBinding).userContentView.setUser(user, certificationResult, wallGiftMedalDeviceResult, UserUtil.getUserId(), isCertified);
+        mBinding.userContentView.setUser(user, certificationResult, wallGiftMedalDeviceResult, UserUtil.getUserId(), isCertified);
     }
 
     @OnClick({R.id.right_image, R.id.llCallMake, R.id.llPrivateChat, R.id.llAttention, R.id.llPrivateSendGift,
@@ -446,7 +446,7 @@ public class ViewHomepageActivity extends BasePresenterActivity<UserActivityView
         } else if (view.getId() == R.id.llAttention) { //关注
             // Only following a deregistered user is blocked; unfollowing still works. Decided by
             // the button's current label.
-            if (((UserActivityViewHomepageBinding) mBinding).includeFoot.tvAttention.getText().toString().equals("关注") && removeStatus()) {
+            if (mBinding.includeFoot.tvAttention.getText().toString().equals("关注") && removeStatus()) {
                 return;
             }
             attentionUser();
@@ -484,14 +484,14 @@ public class ViewHomepageActivity extends BasePresenterActivity<UserActivityView
     private void initAttentionView() {
         if (!mUserBean.isFollow()) {
             if (mUserBean.getRemoveStatus() == 3) {
-                ViewUtil.setTextDrawableTop(((UserActivityViewHomepageBinding) mBinding).includeFoot.tvAttention, R.drawable.user_psd_homepage_attention_icon);
+                ViewUtil.setTextDrawableTop(mBinding.includeFoot.tvAttention, R.drawable.user_psd_homepage_attention_icon);
             } else {
-                ViewUtil.setTextDrawableTop(((UserActivityViewHomepageBinding) mBinding).includeFoot.tvAttention, R.drawable.user_psd_homepage_attention_icon);
+                ViewUtil.setTextDrawableTop(mBinding.includeFoot.tvAttention, R.drawable.user_psd_homepage_attention_icon);
             }
-            ((UserActivityViewHomepageBinding) mBinding).includeFoot.tvAttention.setText("关注");
+            mBinding.includeFoot.tvAttention.setText("关注");
         } else {
-            ViewUtil.setTextDrawableTop(((UserActivityViewHomepageBinding) mBinding).includeFoot.tvAttention, R.drawable.user_psd_homepage_attention_out_icon);
-            ((UserActivityViewHomepageBinding) mBinding).includeFoot.tvAttention.setText("已关注");
+            ViewUtil.setTextDrawableTop(mBinding.includeFoot.tvAttention, R.drawable.user_psd_homepage_attention_out_icon);
+            mBinding.includeFoot.tvAttention.setText("已关注");
         }
     }
 
@@ -507,7 +507,7 @@ public class ViewHomepageActivity extends BasePresenterActivity<UserActivityView
         mUserBean.setFriend(false);
         initFootView();
 
-        ((UserActivityViewHomepageBinding) mBinding).ivApplyFriend.setVisibility(View.VISIBLE);
+        mBinding.ivApplyFriend.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -592,8 +592,8 @@ public class ViewHomepageActivity extends BasePresenterActivity<UserActivityView
 
     @Subscribe(tag = "tagMaleShowStayDialog", mode = ThreadMode.MAIN)
     public void tagMaleShowStayDialog(Integer integer) {
-        ((UserActivityViewHomepageBinding) mBinding).includeFoot.ivChatNoReply.setVisibility(((UserActivityViewHomepageBinding) mBinding).includeFoot.llPrivateChat.getVisibility() == View.VISIBLE ? View.VISIBLE : View.GONE);
-        ((UserActivityViewHomepageBinding) mBinding).includeFoot.ivTitillateNoReply.setVisibility(((UserActivityViewHomepageBinding) mBinding).includeFoot.llTitillate.getVisibility() == View.VISIBLE ? View.VISIBLE : View.GONE);
+        mBinding.includeFoot.ivChatNoReply.setVisibility(mBinding.includeFoot.llPrivateChat.getVisibility() == View.VISIBLE ? View.VISIBLE : View.GONE);
+        mBinding.includeFoot.ivTitillateNoReply.setVisibility(mBinding.includeFoot.llTitillate.getVisibility() == View.VISIBLE ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -622,35 +622,35 @@ public class ViewHomepageActivity extends BasePresenterActivity<UserActivityView
         }
 
         // 隐藏未回复提示icon
-        ((UserActivityViewHomepageBinding) mBinding).includeFoot.ivChatNoReply.setVisibility(View.GONE);
-        ((UserActivityViewHomepageBinding) mBinding).includeFoot.ivTitillateNoReply.setVisibility(View.GONE);
+        mBinding.includeFoot.ivChatNoReply.setVisibility(View.GONE);
+        mBinding.includeFoot.ivTitillateNoReply.setVisibility(View.GONE);
     }
 
     private void initBarView(boolean isGoneTopView) {
         // true gives dark icons and the name on a white bar; false gives light icons over the
         // header image with the name hidden.
         if (isGoneTopView) {
-            ((UserActivityViewHomepageBinding) mBinding).barView.setLeftImage(R.drawable.psd_bar_arrow_bg);
+            mBinding.barView.setLeftImage(R.drawable.psd_bar_arrow_bg);
             if (mSelf) {
-                ((UserActivityViewHomepageBinding) mBinding).barView.setRightImage(R.drawable.user_psd_bar_edit_info_black_icon);
+                mBinding.barView.setRightImage(R.drawable.user_psd_bar_edit_info_black_icon);
             } else {
-                ((UserActivityViewHomepageBinding) mBinding).barView.setRightImage(R.drawable.user_psd_bar_more_black_icon);
+                mBinding.barView.setRightImage(R.drawable.user_psd_bar_more_black_icon);
             }
-            ((UserActivityViewHomepageBinding) mBinding).ivApplyFriend.setImageResource(R.drawable.user_psd_homepage_add_friend_black);
+            mBinding.ivApplyFriend.setImageResource(R.drawable.user_psd_homepage_add_friend_black);
             BarUtil.setStatusBarTextColor(this, getResources().getColor(R.color.white));
-            ((UserActivityViewHomepageBinding) mBinding).barView.showLine();
-            ((UserActivityViewHomepageBinding) mBinding).tvName.setText(FriendManager.get().getRemark(mUserId, mNickname));
+            mBinding.barView.showLine();
+            mBinding.tvName.setText(FriendManager.get().getRemark(mUserId, mNickname));
         } else {
-            ((UserActivityViewHomepageBinding) mBinding).barView.setLeftImage(R.drawable.psd_bar_arrow_white_bg);
+            mBinding.barView.setLeftImage(R.drawable.psd_bar_arrow_white_bg);
             if (mSelf) {
-                ((UserActivityViewHomepageBinding) mBinding).barView.setRightImage(R.drawable.user_psd_selector_edit_info);
+                mBinding.barView.setRightImage(R.drawable.user_psd_selector_edit_info);
             } else {
-                ((UserActivityViewHomepageBinding) mBinding).barView.setRightImage(R.drawable.psd_bar_selector_more_white_bg);
+                mBinding.barView.setRightImage(R.drawable.psd_bar_selector_more_white_bg);
             }
-            ((UserActivityViewHomepageBinding) mBinding).ivApplyFriend.setImageResource(R.drawable.user_psd_homepage_add_friend_icon);
+            mBinding.ivApplyFriend.setImageResource(R.drawable.user_psd_homepage_add_friend_icon);
             BarUtil.setStatusBarTextColor(this, getResources().getColor(R.color.black));
-            ((UserActivityViewHomepageBinding) mBinding).barView.hideLine();
-            ((UserActivityViewHomepageBinding) mBinding).tvName.setText("");
+            mBinding.barView.hideLine();
+            mBinding.tvName.setText("");
         }
     }
 
@@ -916,9 +916,9 @@ public class ViewHomepageActivity extends BasePresenterActivity<UserActivityView
 
     private void initFootView() {
         if (mSelf) {
-            ((UserActivityViewHomepageBinding) mBinding).includeFoot.rlFoot.setVisibility(View.GONE);
+            mBinding.includeFoot.rlFoot.setVisibility(View.GONE);
         } else {
-            ((UserActivityViewHomepageBinding) mBinding).includeFoot.rlFoot.setVisibility(View.VISIBLE);
+            mBinding.includeFoot.rlFoot.setVisibility(View.VISIBLE);
         }
 
         // 关注
@@ -947,9 +947,9 @@ public class ViewHomepageActivity extends BasePresenterActivity<UserActivityView
 
         // With no chat history, the greeting button replaces chat and follow.
         if (!mAdditionalResult.isHasChat()) {//首次
-            ((UserActivityViewHomepageBinding) mBinding).includeFoot.llTitillate.setVisibility(View.VISIBLE);
-            ((UserActivityViewHomepageBinding) mBinding).includeFoot.llPrivateChat.setVisibility(View.GONE);
-            ((UserActivityViewHomepageBinding) mBinding).includeFoot.llAttention.setVisibility(View.GONE);
+            mBinding.includeFoot.llTitillate.setVisibility(View.VISIBLE);
+            mBinding.includeFoot.llPrivateChat.setVisibility(View.GONE);
+            mBinding.includeFoot.llAttention.setVisibility(View.GONE);
         } else {
             initNoFirstSendMsgFootUi();
         }
@@ -959,20 +959,20 @@ public class ViewHomepageActivity extends BasePresenterActivity<UserActivityView
      * 已经聊过天的底部视图
      */
     private void initNoFirstSendMsgFootUi() {
-        ((UserActivityViewHomepageBinding) mBinding).includeFoot.llTitillate.setVisibility(View.GONE);
-        ((UserActivityViewHomepageBinding) mBinding).includeFoot.llPrivateChat.setVisibility(View.VISIBLE);
-        ((UserActivityViewHomepageBinding) mBinding).includeFoot.llAttention.setVisibility(View.VISIBLE);
+        mBinding.includeFoot.llTitillate.setVisibility(View.GONE);
+        mBinding.includeFoot.llPrivateChat.setVisibility(View.VISIBLE);
+        mBinding.includeFoot.llAttention.setVisibility(View.VISIBLE);
     }
 
     /**
      * 已注销底部视图
      */
     private void initFootLogOutView() {
-        ((UserActivityViewHomepageBinding) mBinding).ivApplyFriend.setVisibility(View.GONE);
-        ViewUtil.setTextDrawableTop(((UserActivityViewHomepageBinding) mBinding).includeFoot.tvCall, R.drawable.user_psd_homepage_call_out_icon);
-        ViewUtil.setTextDrawableTop(((UserActivityViewHomepageBinding) mBinding).includeFoot.tvPrivate, R.drawable.user_psd_homepage_gift_out_icon);
-        ((UserActivityViewHomepageBinding) mBinding).includeFoot.llPrivateChat.setBackground(ContextCompat.getDrawable(this, R.drawable.user_psd_shape_remove_homepage_foot_chat_bg));
-        ((UserActivityViewHomepageBinding) mBinding).includeFoot.llTitillate.setVisibility(View.GONE);
+        mBinding.ivApplyFriend.setVisibility(View.GONE);
+        ViewUtil.setTextDrawableTop(mBinding.includeFoot.tvCall, R.drawable.user_psd_homepage_call_out_icon);
+        ViewUtil.setTextDrawableTop(mBinding.includeFoot.tvPrivate, R.drawable.user_psd_homepage_gift_out_icon);
+        mBinding.includeFoot.llPrivateChat.setBackground(ContextCompat.getDrawable(this, R.drawable.user_psd_shape_remove_homepage_foot_chat_bg));
+        mBinding.includeFoot.llTitillate.setVisibility(View.GONE);
     }
 
     private void informantUser(int informantType) {
