@@ -64,14 +64,14 @@ public class NobleLevelFragment extends BasePresenterFragment<UserFragmentNobleL
     @Override
     protected void initListener() {
         super.initListener();
-        mBinding.appBar.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBarLayout, i) -> {
-            mBinding.line.setVisibility(Math.abs(i) > 0 ? View.VISIBLE : View.GONE);
+        mBinding.appBar.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBarLayout, verticalOffset) -> {
+            mBinding.line.setVisibility(Math.abs(verticalOffset) > 0 ? View.VISIBLE : View.GONE);
         });
 
         // Only activated privileges open the dialog. mDetail is set only after the detail
         // response, so a click before that finds it null.
-        mAdapter.setOnItemClickListener((adapter1, view, position) -> {
-            NoblePrivilegeBean bean = (NoblePrivilegeBean) adapter1.getItem(position);
+        mAdapter.setOnItemClickListener((adapter, view, position) -> {
+            NoblePrivilegeBean bean = (NoblePrivilegeBean) adapter.getItem(position);
             if (bean == null || !bean.isActivation()) {
                 return;
             }
