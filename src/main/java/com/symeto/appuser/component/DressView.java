@@ -87,7 +87,7 @@ public class DressView extends BasePresenterView<UserViewDressBinding, DressPres
     @Override
     protected void initListener() {
         mAdapter.setOnItemChildClickListener((BaseQuickAdapter adapter, View view, int position) -> {
-            GameResourcesBean data = (GameResourcesBean) mAdapter.getData().get(position);
+            GameResourcesBean data = mAdapter.getData().get(position);
             if (data == null) {
                 return;
             }
