@@ -218,8 +218,8 @@ public class WithdrawCoinTaxActivity extends BasePresenterActivity<UserActivityC
         MyDialog.Builder.create(this)
                 .setContent("提现申请成功，通过审核后3个工作日内到账")
                 .setCancelable(false)
-                .setNegativeListener("我知道了", (dialog1, which) -> {
-                    dialog1.dismiss();
+                .setNegativeListener("我知道了", (dialog, which) -> {
+                    dialog.dismiss();
                     finish();
                 })
                 .build()

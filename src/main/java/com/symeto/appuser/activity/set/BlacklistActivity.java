@@ -50,14 +50,14 @@ public class BlacklistActivity extends BasePresenterActivity<UserActivityBlackli
 
             MyDialog.Builder.create(this)
                     .setContent("是否把该" + getString(R.string.flavor_user) + "从黑名单中解救出来")
-                    .setPositiveListener("是", (dialog1, which1) -> {
+                    .setPositiveListener("是", (dialog, which) -> {
                         // A token identifying the user is passed; removeBlackSuccess finds the
                         // user's current row before removing.
                         int token = mNextRemovalToken++;
                         mPendingRemovals.put(token, String.valueOf(data.getUserId()));
                         getPresenter().removeBlack(data.getUserId(), token);
                         Tracker.get().trackItemClick(this, "remove_black");
-                        dialog1.dismiss();
+                        dialog.dismiss();
                     })
                     .setNegativeListener("否")
                     .build()
