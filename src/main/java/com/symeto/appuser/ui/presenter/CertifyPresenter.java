@@ -112,15 +112,15 @@ public class CertifyPresenter extends BaseRxPresenter<CertifyContract.IView, Cer
      * @param resultBeans 图片检测结果
      */
     private void parseCheckResult(List<CertifyUploadBean> picList, List<CheckCertifyPhotoResultBean> resultBeans) {
-        for (CertifyUploadBean bean1 : picList
+        for (CertifyUploadBean picBean : picList
         ) {
             CheckCertifyPhotoResultBean targetBean = null;
-            for (CheckCertifyPhotoResultBean bean2 : resultBeans
+            for (CheckCertifyPhotoResultBean resultBean : resultBeans
             ) {
                 // Matches on suffix because the result image may be a full address while the local
                 // bean holds the relative path returned by getFileUrl.
-                if (bean2.getImg().endsWith(bean1.getUrl())) {
-                    targetBean = bean2;
+                if (resultBean.getImg().endsWith(picBean.getUrl())) {
+                    targetBean = resultBean;
                     break;
                 }
             }
@@ -130,7 +130,7 @@ public class CertifyPresenter extends BaseRxPresenter<CertifyContract.IView, Cer
                 targetBean.setResult(true);
             }
 
-            bean1.setCheckResult(targetBean);
+            picBean.setCheckResult(targetBean);
         }
     }
 
@@ -184,7 +184,7 @@ public class CertifyPresenter extends BaseRxPresenter<CertifyContract.IView, Cer
         }
 
 
-        List<CertifyUploadBean> picUploadList1 = new ArrayList<>();
+        List<CertifyUploadBean> submittedPicList = new ArrayList<>();
         // 图片
         String pics = "";
         for (int i = 0; i < picUploadList.size(); i++) {
@@ -199,7 +199,7 @@ public class CertifyPresenter extends BaseRxPresenter<CertifyContract.IView, Cer
             }
             pics += String.format("%s;", bean.getUrl());
             uploads.add(bean);
-            picUploadList1.add(bean);
+            submittedPicList.add(bean);
         }
         if (pics.length() > 0) {
             // Drops the trailing ";", e.g. "a.jpg;b.jpg;" becomes "a.jpg;b.jpg"; with no pictures,
@@ -215,9 +215,9 @@ public class CertifyPresenter extends BaseRxPresenter<CertifyContract.IView, Cer
         uploads.add(selfieBean);
         request.setCoverPic(selfieBean.getUrl());
 
-        // picUploadList1 holds only the submitted pictures, so later check results map onto
+        // submittedPicList holds only the submitted pictures, so later check results map onto
         // exactly what was sent.
-        upLoadsFile(sourceType, request, videoBean, uploads, selfieBean, picUploadList1);
+        upLoadsFile(sourceType, request, videoBean, uploads, selfieBean, submittedPicList);
     }
 
 
@@ -230,11 +230,11 @@ public class CertifyPresenter extends BaseRxPresenter<CertifyContract.IView, Cer
                              List<CertifyUploadBean> uploads,
                              CertifyUploadBean selfieBean,
                              List<CertifyUploadBean> picUploadList) {
-        Observable<List<CertifyUploadBean>> observable0;
+        Observable<List<CertifyUploadBean>> uploadObservable;
         // Compression runs only when mVideoDisposePath is not yet set.
         if (videoBean != null && TextUtils.isEmpty(mVideoDisposePath)) {
             getView().showLoading("压缩视频中……");
-            observable0 = VideoUtil.disposeVideo(videoBean.getPath())
+            uploadObservable = VideoUtil.disposeVideo(videoBean.getPath())
                     .doFinally(getView()::hideLoading)
                     .map(path -> {
                         videoBean.setPath(path);
@@ -246,9 +246,9 @@ public class CertifyPresenter extends BaseRxPresenter<CertifyContract.IView, Cer
                         return uploads;
                     });
         } else {
-            observable0 = Observable.just(uploads);
+            uploadObservable = Observable.just(uploads);
         }
-        observable0.flatMap(new Function<List<CertifyUploadBean>, ObservableSource<UPYunUploadManager.UploadProgress>>() {
+        uploadObservable.flatMap(new Function<List<CertifyUploadBean>, ObservableSource<UPYunUploadManager.UploadProgress>>() {
             @Override
             public ObservableSource<UPYunUploadManager.UploadProgress> apply(List<CertifyUploadBean> beans)
                     throws Exception {
@@ -315,9 +315,9 @@ public class CertifyPresenter extends BaseRxPresenter<CertifyContract.IView, Cer
                     } else {
                         // Otherwise the error list is applied first to the selfie, then to the
                         // pictures, so the view can mark each rejected item.
-                        List<CertifyUploadBean> selfieList1 = new ArrayList<>(1);
-                        selfieList1.add(selfieBean);
-                        parseCheckResult(selfieList1, result.getErrorMsg());
+                        List<CertifyUploadBean> selfieList = new ArrayList<>(1);
+                        selfieList.add(selfieBean);
+                        parseCheckResult(selfieList, result.getErrorMsg());
                         getView().checkCertifyCoverDone(selfieBean.isCheckPass());
 
                         parseCheckResult(picUploadList, result.getErrorMsg());
