@@ -31,18 +31,18 @@ public class SignInUtil {
      */
     public static String getFormatDate(int y, int m, int d){
         // Zero-pads month and day to two digits, e.g. (2024, 3, 7) gives "2024-03-07".
-        String m1;
-        String d1;
+        String monthText;
+        String dayText;
         String lastTime;
-        m1 = "" + m;
-        d1 = "" + d;
+        monthText = "" + m;
+        dayText = "" + d;
         if (m < 10) {
-            m1 = "0" + m;
+            monthText = "0" + m;
         }
         if (d < 10) {
-            d1 = "0" + d;
+            dayText = "0" + d;
         }
-        lastTime = "" + y + "-" + m1 + "-" + d1;
+        lastTime = "" + y + "-" + monthText + "-" + dayText;
 
         return lastTime;
     }
