@@ -58,13 +58,13 @@ class ChatReplyMoneyDialogShowHelper(activity: BaseActivity<*>) : LifecycleObser
     private fun findUnReadChatMsg() {
         //普通聊天会话,且新消息数量大于0
         mDao.sessionMessage.map {
-            val it1 = it.iterator()
-            while (it1.hasNext()) {
-                val next = it1.next()
+            val iterator = it.iterator()
+            while (iterator.hasNext()) {
+                val next = iterator.next()
                 // Removes sessions that are not normal chats or have no new messages, editing the
                 // loaded list in place through its iterator.
                 if (!ImUtil.isNormalChatMessage(next) || next.newCount <= 0) {
-                    it1.remove()
+                    iterator.remove()
                 }
             }
             return@map it
