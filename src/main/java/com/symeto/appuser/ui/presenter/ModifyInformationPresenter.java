@@ -154,8 +154,8 @@ public class ModifyInformationPresenter extends BaseRxPresenter<ModifyInformatio
         getView().showLoading("加载中",true);
         // Both requests have to succeed for getDataSuccess to run. zip pairs their first results,
         // and if either one fails, the error handler runs instead.
-        Observable.zip(getModel().getUserAdditionalInfo(), getModel().getModifyTagList(), (result, result2) -> {
-            return new ModifyInfoBean(result, result2);
+        Observable.zip(getModel().getUserAdditionalInfo(), getModel().getModifyTagList(), (infoResult, tagResult) -> {
+            return new ModifyInfoBean(infoResult, tagResult);
         })
                 .compose(bindUntilEventDestroy())
                 .doFinally(getView()::hideLoading)
