@@ -69,7 +69,7 @@ public class ModifyInformationPresenter extends BaseRxPresenter<ModifyInformatio
         getModel().getModifyTagListRandom(request)
                 .compose(bindUntilEventDestroy())
                 .doFinally(getView()::hideLoading)
-                .subscribe(result -> ((ModifyInformationContract.IView)getView()).getModifyTagListRandom(type, result.getList()), throwable -> getView().showMessage(parseMessage(throwable,"更换标签失败")));
+                .subscribe(result -> getView().getModifyTagListRandom(type, result.getList()), throwable -> getView().showMessage(parseMessage(throwable,"更换标签失败")));
     }
 
     // 获取是否更改性别状态
