@@ -11,7 +11,6 @@ import com.symeto.appuser.ui.presenter.GiftDetailListPresenter;
 import com.symeto.libbase.base.activity.BasePresenterActivity;
 import com.symeto.libbase.widget.recyclerView.layoutManager.MyLinearLayoutManager;
 import com.symeto.libservice.helper.listdata.ListDataHelper;
-import com.symeto.libservice.helper.listdata.ListResultDataListener;
 import com.symeto.libservice.utils.track.TrackerVolcanoUtil;
 
 /**
@@ -36,7 +35,7 @@ public class GiftDetailListActivity extends BasePresenterActivity<UserActivityWi
 
         // Created in findView so that initListener, initView and initData, which all go through
         // the helper, find it already set.
-        mListDataHelper = new ListDataHelper<>(mBinding.recycler, GiftDetailAdapter.class , (ListResultDataListener) getPresenter());
+        mListDataHelper = new ListDataHelper<>(mBinding.recycler, GiftDetailAdapter.class , getPresenter());
     }
 
     @Override

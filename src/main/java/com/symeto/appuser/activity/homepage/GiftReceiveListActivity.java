@@ -10,7 +10,6 @@ import com.symeto.appuser.ui.presenter.GiftReceivePresenter;
 import com.symeto.libbase.base.activity.BasePresenterActivity;
 import com.symeto.libbase.widget.recyclerView.layoutManager.MyGridLayoutManager;
 import com.symeto.libservice.helper.listdata.ListDataHelper;
-import com.symeto.libservice.helper.listdata.ListResultDataListener;
 import com.symeto.libservice.manager.database.entity.GiftBean;
 import com.symeto.libservice.server.entity.ReceiveGiftBean;
 import com.symeto.libservice.utils.UserUtil;
@@ -35,7 +34,7 @@ public class GiftReceiveListActivity extends BasePresenterActivity<UserActivityW
         // whole list.
         mBinding.recycler.setLayoutManager(new MyGridLayoutManager(this, 3));
 
-        mListDataHelper = new ListDataHelper<>(mBinding.recycler, GiftReceiveAdapter.class, (ListResultDataListener) getPresenter());
+        mListDataHelper = new ListDataHelper<>(mBinding.recycler, GiftReceiveAdapter.class, getPresenter());
     }
 
     @Override

@@ -19,7 +19,6 @@ import com.symeto.libbase.base.fragment.BasePresenterFragment;
 import com.symeto.libbase.exceptions.ServerException;
 import com.symeto.libbase.widget.recyclerView.layoutManager.MyLinearLayoutManager;
 import com.symeto.libservice.helper.listdata.ListDataHelper;
-import com.symeto.libservice.helper.listdata.ListDataListener;
 import com.symeto.libservice.server.entity.UserBasicBean;
 import com.symeto.libservice.server.entity.UserBean;
 import com.symeto.libservice.service.router.RouterUtil;
@@ -91,7 +90,7 @@ public class VisitorListFragment extends BasePresenterFragment<UserFragmentVisit
         // The comparator orders visitors by friendId only, so two entries with the same friendId
         // compare equal and excludeData can treat them as duplicates.
         mListDataHelper = new ListDataHelper<>(mBinding.recycler, VisitorAdapter.class,
-                ListDataHelper.excludeData((ListDataListener<VisitorBean>) getPresenter(), (o1, o2) -> {
+                ListDataHelper.excludeData(getPresenter(), (o1, o2) -> {
                     if (o1.getFriendId() > o2.getFriendId()) {
                         return 1;
                     }

@@ -15,7 +15,6 @@ import com.symeto.libbase.base.fragment.BasePresenterFragment;
 import com.symeto.libbase.exceptions.ServerException;
 import com.symeto.libbase.widget.recyclerView.layoutManager.MyLinearLayoutManager;
 import com.symeto.libservice.helper.listdata.ListDataHelper;
-import com.symeto.libservice.helper.listdata.ListResultDataListener;
 import com.symeto.libservice.utils.UserUtil;
 import com.symeto.libservice.utils.track.TrackerVolcanoUtil;
 
@@ -33,7 +32,7 @@ public class VisitorShowListFragment extends BasePresenterFragment<UserFragmentV
         super.findView();
         mBinding.recycler.setLayoutManager(new MyLinearLayoutManager(getActivity()));
         // Unlike the visitor list, no duplicate exclusion is applied to this list.
-        mListDataHelper = new ListDataHelper<>(mBinding.recycler, VisitorShowAdapter.class, (ListResultDataListener) getPresenter());
+        mListDataHelper = new ListDataHelper<>(mBinding.recycler, VisitorShowAdapter.class, getPresenter());
     }
 
     @Override
