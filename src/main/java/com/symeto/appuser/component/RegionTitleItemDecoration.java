@@ -151,7 +151,7 @@ public class RegionTitleItemDecoration extends RecyclerView.ItemDecoration {
     public void onDrawOver(Canvas c, RecyclerView parent, RecyclerView.State state) {
         // Assumes a LinearLayoutManager; any other layout manager throws ClassCastException here.
         int position = ((LinearLayoutManager) parent.getLayoutManager()).findFirstVisibleItemPosition();
-        if (position == -1) {
+        if (position == RecyclerView.NO_POSITION) {
             return;
         }
         // The sticky header shows the letter of the first visible item; a null letter is drawn
