@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.symeto.appuser.databinding.UserActivityVisitorBinding;
+import com.symeto.appuser.server.request.VisitorRequest;
 import com.symeto.libbase.base.activity.BaseRxActivity;
 import com.symeto.libbase.base.adapter.FragmentPagerTabAdapter;
 import com.symeto.libbase.widget.tab.OnTabSelectListener;
@@ -43,7 +44,7 @@ public class VisitorActivity extends BaseRxActivity<UserActivityVisitorBinding> 
      */
     private void initFragment() {
         UserMyStatBean bean = UserUtil.getStarBean();
-        Fragment fragment1 = createFragment(0);
+        Fragment fragment1 = createFragment(VisitorRequest.VISIT_TYPE_HOMEPAGE);
         mAdapter.add(fragment1, String.format("主页%s", bean.getVisitorNum() > 0 ? bean.getVisitorNum() : ""));
         // The second tab appears only when getCertified() returns 1, so the tab count is 2 or 3
         // and positions after the first shift accordingly.
@@ -54,7 +55,7 @@ public class VisitorActivity extends BaseRxActivity<UserActivityVisitorBinding> 
 
         // Type 2 is passed even when the tab sits at position 1; the type value is independent of
         // the tab index.
-        Fragment fragment3 = createFragment(2);
+        Fragment fragment3 = createFragment(VisitorRequest.VISIT_TYPE_DYNAMIC);
         mAdapter.add(fragment3, String.format("动态%s", bean.getViewPostNum() > 0 ? bean.getViewPostNum() : ""));
     }
 

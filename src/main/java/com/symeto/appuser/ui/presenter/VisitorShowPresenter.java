@@ -29,12 +29,12 @@ public class VisitorShowPresenter extends BaseRxPresenter<VisitorShowContract.IV
     public Observable<ListResult<VisitorShowBean>> loadMore() {
         // The page is pre-incremented and the visit type is always 1. A failed request rolls
         // the page back.
-        return getModel().visitShowList(new VisitorRequest(++mPageNum,1)).doOnError(throwable -> mPageNum--).compose(bindUntilEventDestroy());
+        return getModel().visitShowList(new VisitorRequest(++mPageNum,VisitorRequest.VISIT_TYPE_SHOW)).doOnError(throwable -> mPageNum--).compose(bindUntilEventDestroy());
     }
 
     @Override
     public Observable<ListResult<VisitorShowBean>> refresh() {
         // Refresh resets to page 1, so the next loadMore asks for page 2.
-        return getModel().visitShowList(new VisitorRequest(mPageNum = 1,1)).compose(bindUntilEventDestroy());
+        return getModel().visitShowList(new VisitorRequest(mPageNum = 1,VisitorRequest.VISIT_TYPE_SHOW)).compose(bindUntilEventDestroy());
     }
 }
