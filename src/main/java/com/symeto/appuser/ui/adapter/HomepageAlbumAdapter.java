@@ -64,21 +64,21 @@ public class HomepageAlbumAdapter extends BaseAdapter<HomepageAlbumBean, Homepag
 
         // Type 0 shows a picture, 1 a video cover with the video badge, and 2 a fixed "more" icon.
         // For any other type the image and badge are left as the recycled holder had them.
-        if (item.getType() == 0) {
+        if (item.getType() == HomepageAlbumBean.TYPE_PIC) {
             GlideApp.with(mContext)
                     .load(ImageUtil.scaleImageUrl(item.getPicUrl(), SizeUtils.dp2px(40)))
                     .normal()
                     .round(ConvertUtils.dp2px(4))
                     .into(holder.mIvPic);
             holder.mRlVideo.setVisibility(View.GONE);
-        } else if (item.getType() == 1) {
+        } else if (item.getType() == HomepageAlbumBean.TYPE_VIDEO) {
             GlideApp.with(mContext)
                     .load(ImageUtil.scaleImageUrl(item.getVideoCover(), SizeUtils.dp2px(40)))
                     .normal()
                     .round(ConvertUtils.dp2px(4))
                     .into(holder.mIvPic);
             holder.mRlVideo.setVisibility(View.VISIBLE);
-        } else if (item.getType() == 2) {
+        } else if (item.getType() == HomepageAlbumBean.TYPE_MORE) {
             holder.mIvPic.setImageResource(R.drawable.user_psd_homepage_more_album_icon);
             holder.mRlVideo.setVisibility(View.GONE);
         }
