@@ -58,7 +58,7 @@ public class VisitorShowAdapter extends BaseAdapter<VisitorShowBean, VisitorShow
             String imgUrl;
             // Type 0 loads the item URL directly. Every other type loads the video cover and shows
             // the video mask on top.
-            if (showLibraryBean.getType() == 0) { //原本是图片
+            if (showLibraryBean.getType() == ShowLibraryBean.PIC_TYPE) { //原本是图片
                 imgUrl = showLibraryBean.getUrl();
                 viewHolder.mRlVisitVideoMask.setVisibility(View.GONE);
             } else {
