@@ -423,7 +423,7 @@ public class MyAlbumHeadView extends BaseRxView<UserViewMyAlbumHeadBinding> {
         } else {
             ShowLibraryBean lastBean = mShowList.get(mShowList.size() - 1);
             //末项不是链接为空的视频时加“+”
-            if (lastBean != null && showAddCount() != 9 && (lastBean.getType() == 1 && TextUtils.isEmpty(lastBean.getUrl())) == false) {
+            if (lastBean != null && showAddCount() != 9 && (lastBean.getType() == ShowLibraryBean.VIDEO_TYPE && TextUtils.isEmpty(lastBean.getUrl())) == false) {
                 mShowList.add(null);
             }
             mRechargeAdapter.replaceData(mShowList);
@@ -789,13 +789,13 @@ public class MyAlbumHeadView extends BaseRxView<UserViewMyAlbumHeadBinding> {
             if (item == null || item.getEditType() <= 0) {
                 continue;
             }
-            if (item.getType() == 0) {//图片展示内容
+            if (item.getType() == ShowLibraryBean.PIC_TYPE) {//图片展示内容
                 if (!TextUtils.isEmpty(item.getPath())) {//本地图片
                     picPath = item.getPath();
                     item.setUrl(UPYunUploadManager.getFileUrl(picPath, "/image"));
                     uploadBeans.add(new CertifyUploadBean(picPath, item.getUrl()));
                 }
-                imgList.add(new ShowLibraryBean(0, item.getUrl(),item.getPicTip()));
+                imgList.add(new ShowLibraryBean(ShowLibraryBean.PIC_TYPE, item.getUrl(),item.getPicTip()));
 
             } else {//视频展示内容
                 if (!TextUtils.isEmpty(item.getPath())) {//本地视频
