@@ -277,7 +277,7 @@ public class MyAlbumHeadView extends BaseRxView<UserViewMyAlbumHeadBinding> {
                     for (int i = min; i < size; i++) {
                         ShowLibraryBean showitem = mShowList.get(i);
                         if (showitem != null && showitem.getEditType() == 0) {
-                            showitem.setEditType(2);
+                            showitem.setEditType(ShowLibraryBean.EDIT_TYPE_MOVE);
                         }
                     }
                 }
@@ -813,7 +813,7 @@ public class MyAlbumHeadView extends BaseRxView<UserViewMyAlbumHeadBinding> {
             }
             // An edited server item is resubmitted as new, so its old id is also queued for
             // deletion.
-            if (item.getEditType() == 2 && item.getDetailId() != 0 && (mDelShowIds.get(item.getDetailId()) == null)) {
+            if (item.getEditType() == ShowLibraryBean.EDIT_TYPE_MOVE && item.getDetailId() != 0 && (mDelShowIds.get(item.getDetailId()) == null)) {
                 mDelShowIds.put(item.getDetailId(), item.getDetailId());
             }
         }
