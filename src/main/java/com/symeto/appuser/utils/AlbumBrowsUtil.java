@@ -195,7 +195,7 @@ public class AlbumBrowsUtil {
                 ShowLibraryBean bean = showLibraryBeans.get(i);
                 if(bean != null) {
                     // 图片
-                    if (bean.getType() == 0){
+                    if (bean.getType() == ShowLibraryBean.PIC_TYPE){
                         viewAlbumBeans.add(new ViewAlbumBean(j, bean.getUrl(),bean.getPath()));
                     }else {
                         viewAlbumBeans.add(new ViewAlbumBean(j, bean.getUrl(), bean.getPath(),
@@ -258,7 +258,7 @@ public class AlbumBrowsUtil {
                 // 判空
                 if(!TextUtils.isEmpty(showLibraryBeans.get(i).getUrl())){
                     // 图片
-                    if (showLibraryBeans.get(i).getType() == 0){
+                    if (showLibraryBeans.get(i).getType() == ShowLibraryBean.PIC_TYPE){
                         viewAlbumBeans.add(new ViewAlbumBean(j, showLibraryBeans.get(i).getUrl(),showLibraryBeans.get(i).getPath()));
                     }else {
                         // 视频
@@ -290,7 +290,7 @@ public class AlbumBrowsUtil {
                 ShowLibraryBean bean = showLibraryBeans2.get(i);
                 if(!TextUtils.isEmpty(bean.getUrl())){
                     // 图片
-                    if (bean.getType() == 0){
+                    if (bean.getType() == ShowLibraryBean.PIC_TYPE){
                         // Second-list items also carry view state, detail id and user id for the
                         // browser.
                         viewAlbumBeans.add(new ViewAlbumBean(j, bean.getUrl(),bean.getPath(), bean.getHasView() == 1,
