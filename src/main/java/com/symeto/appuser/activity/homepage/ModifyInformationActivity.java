@@ -257,16 +257,16 @@ public class ModifyInformationActivity extends BasePresenterActivity<UserActivit
         // A cancelled picker leaves every field as it was. data is only read on RESULT_OK.
         if (resultCode != RESULT_OK) return;
         if (requestCode == CITY_REQUEST_CODE) {
-            List<String> test = data.getStringArrayListExtra("city");
+            List<String> cities = data.getStringArrayListExtra("city");
             int num = data.getIntExtra("num", 0);
             mBinding.mtCity.setClickNum(num);
             // An empty city result resets the view to select-only mode. Otherwise the old data is
             // cleared and the result is marked changed so submit will send it.
-            if (ListUtil.isEmpty(test)) {
+            if (ListUtil.isEmpty(cities)) {
                 mBinding.mtCity.setOnlySelect();
             } else {
                 List<TagBean> list = new ArrayList<>();
-                for (String s : test) {
+                for (String s : cities) {
                     list.add(new TagBean(s));
                 }
                 mBinding.mtCity.clearData();
