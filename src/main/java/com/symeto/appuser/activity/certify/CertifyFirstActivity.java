@@ -67,13 +67,13 @@ public class CertifyFirstActivity extends BasePresenterActivity<UserActivityCert
      * image.
      */
     private void setSelfieImageView() {
-        boolean b = mUploadPhoto != null;
-        mBinding.tvNext.setEnabled(b);
+        boolean hasPhoto = mUploadPhoto != null;
+        mBinding.tvNext.setEnabled(hasPhoto);
         GlideApp.with(this)
-                .load(b ? TextUtils.isEmpty(mUploadPhoto.getPath()) ? mUploadPhoto.getUrl() : mUploadPhoto.getPath() : R.drawable.user_psd_certify_upload_bg).round(ConvertUtils.dp2px(8))
+                .load(hasPhoto ? TextUtils.isEmpty(mUploadPhoto.getPath()) ? mUploadPhoto.getUrl() : mUploadPhoto.getPath() : R.drawable.user_psd_certify_upload_bg).round(ConvertUtils.dp2px(8))
                 .normal()
                 .into(mBinding.ivPhotoUpload);
-        mBinding.vReUploadPhoto.setVisibility(b ? View.VISIBLE : View.GONE);
+        mBinding.vReUploadPhoto.setVisibility(hasPhoto ? View.VISIBLE : View.GONE);
         // Must run after setEnabled so a failed check can disable Next again.
         setErrorMsgPhoto();
     }
