@@ -480,17 +480,17 @@ public class AudioRecordView extends BaseRxView<UserViewAudioRecordBinding> {
 
     @OnClick({R2.id.tv_recordAgain, R2.id.tv_recordSuccess, R2.id.iv_deleteRecord, R2.id.iv_recordBtn})
     public void onClick(View v) {
-        int i = v.getId();
-        if (i == R.id.tv_recordAgain) {
+        int id = v.getId();
+        if (id == R.id.tv_recordAgain) {
             changeViewState(STATE_NORMAL);
 
-        } else if (i == R.id.tv_recordSuccess) {
+        } else if (id == R.id.tv_recordSuccess) {
             changeViewState(STATE_SUCCESS);
 
-        } else if (i == R.id.iv_deleteRecord) {
+        } else if (id == R.id.iv_deleteRecord) {
             changeViewState(STATE_NORMAL);
 
-        } else if (i == R.id.iv_recordBtn) {
+        } else if (id == R.id.iv_recordBtn) {
             // Recording is blocked while a call is active. This check is only on the record
             // button, so playback in other states also goes through it.
             if (StateManager.get().isCalling()) {
