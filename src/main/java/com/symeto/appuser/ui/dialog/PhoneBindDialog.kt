@@ -159,11 +159,11 @@ class PhoneBindDialog(context: Context) : BasePresenterDialog<UserDialogPhoneBin
 
     private fun checkPhone() {
         val phone = getPhone()
-        val s = CheckUtil.checkPhone(phone)
+        val error = CheckUtil.checkPhone(phone)
         // A non-empty result from CheckUtil.checkPhone is an error text; it is shown and nothing
         // is sent.
-        if (!TextUtils.isEmpty(s)) {
-            showMessage(s)
+        if (!TextUtils.isEmpty(error)) {
+            showMessage(error)
             return
         }
         Tracker.get().trackFinalClick(this, "gain_code")
@@ -260,9 +260,9 @@ class PhoneBindDialog(context: Context) : BasePresenterDialog<UserDialogPhoneBin
 
     private fun checkBind() {
         val phone = getPhone()
-        val s = CheckUtil.checkPhone(phone)
-        if (!TextUtils.isEmpty(s)) {
-            showMessage(s)
+        val error = CheckUtil.checkPhone(phone)
+        if (!TextUtils.isEmpty(error)) {
+            showMessage(error)
             return
         }
         // Trims spaces and control characters, so a code made only of whitespace counts as empty.
