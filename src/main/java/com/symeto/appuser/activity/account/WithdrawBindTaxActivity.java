@@ -159,19 +159,19 @@ public class WithdrawBindTaxActivity extends BasePresenterActivity<UserActivityC
         mBinding.tvNext.setText("保存");
     }
 
-    private void setSelect(boolean b) {
-        mBinding.etCardName.setFocusable(b);
-        mBinding.etCardName.setFocusableInTouchMode(b);
-        mBinding.etCardName.setClickable(b);
-        mBinding.etCardNumber.setFocusable(b);
-        mBinding.etCardNumber.setFocusableInTouchMode(b);
-        mBinding.etCardNumber.setClickable(b);
-        mBinding.etCardPhone.setFocusable(b);
-        mBinding.etCardPhone.setFocusableInTouchMode(b);
-        mBinding.etCardPhone.setClickable(b);
-        mBinding.etZfyNumber.setFocusable(b);
-        mBinding.etZfyNumber.setFocusableInTouchMode(b);
-        mBinding.etZfyNumber.setClickable(b);
+    private void setSelect(boolean editable) {
+        mBinding.etCardName.setFocusable(editable);
+        mBinding.etCardName.setFocusableInTouchMode(editable);
+        mBinding.etCardName.setClickable(editable);
+        mBinding.etCardNumber.setFocusable(editable);
+        mBinding.etCardNumber.setFocusableInTouchMode(editable);
+        mBinding.etCardNumber.setClickable(editable);
+        mBinding.etCardPhone.setFocusable(editable);
+        mBinding.etCardPhone.setFocusableInTouchMode(editable);
+        mBinding.etCardPhone.setClickable(editable);
+        mBinding.etZfyNumber.setFocusable(editable);
+        mBinding.etZfyNumber.setFocusableInTouchMode(editable);
+        mBinding.etZfyNumber.setClickable(editable);
     }
 
     private void setZFBHintSize() {
