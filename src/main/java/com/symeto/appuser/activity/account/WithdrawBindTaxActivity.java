@@ -87,7 +87,7 @@ public class WithdrawBindTaxActivity extends BasePresenterActivity<UserActivityC
         setZFBHintSize();
         // Inputs stay locked in edit mode until "修改" is pressed, which clears them and unlocks
         // them in etClean.
-        setSelect(!mNextName);
+        setInputsEditable(!mNextName);
     }
 
     @OnClick(R.id.tv_next)
@@ -155,11 +155,11 @@ public class WithdrawBindTaxActivity extends BasePresenterActivity<UserActivityC
         mBinding.etCardPhone.setText("");
         mBinding.etZfyNumber.setText("");
         // Unlocks the inputs and switches the button to save mode, so the next click submits.
-        setSelect(true);
+        setInputsEditable(true);
         mBinding.tvNext.setText("保存");
     }
 
-    private void setSelect(boolean editable) {
+    private void setInputsEditable(boolean editable) {
         mBinding.etCardName.setFocusable(editable);
         mBinding.etCardName.setFocusableInTouchMode(editable);
         mBinding.etCardName.setClickable(editable);
