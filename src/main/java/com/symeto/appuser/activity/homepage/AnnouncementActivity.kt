@@ -36,7 +36,7 @@ class AnnouncementActivity : BasePresenterActivity<UserActivityAnnouncementBindi
         super.initListener()
         // A position with no item yields null and is skipped, so no web page opens.
         mAdapter.onItemClickListener = OnItemClickListener { adapter: BaseQuickAdapter<*, *>, view: View, i: Int ->
-            (mAdapter.getItem(i) as AnnouncementBean?)?.let { item ->
+            mAdapter.getItem(i)?.let { item ->
                 ARouter.getInstance()
                         .build("/service/web")
                         .withString("url", item.url)

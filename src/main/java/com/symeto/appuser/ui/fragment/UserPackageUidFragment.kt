@@ -96,7 +96,7 @@ class UserPackageUidFragment : BasePresenterFragment<UserFragmentUserUidBinding,
         // Tapping a card opens its detail dialog, whose action goes through the same reminder
         // check as the button.
         mAdapter.setOnItemClickListener { adapter, view, position ->
-            val item = mAdapter.getItem(position) as UserPackageUidBean?
+            val item = mAdapter.getItem(position)
             item ?: return@setOnItemClickListener
 
             UidDialog.Builder.create(context)
@@ -109,7 +109,7 @@ class UserPackageUidFragment : BasePresenterFragment<UserFragmentUserUidBinding,
                     .show()
         }
         mAdapter.setOnItemChildClickListener { adapter, view, position ->
-            val item = mAdapter.getItem(position) as UserPackageUidBean?
+            val item = mAdapter.getItem(position)
             item ?: return@setOnItemChildClickListener
 
             when (view.id) {
