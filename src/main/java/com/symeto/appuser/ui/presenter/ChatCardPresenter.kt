@@ -32,7 +32,7 @@ class ChatCardPresenter(view: ChatCardContract.IView) : BaseRxPresenter<ChatCard
 
         // The Hawk flag is per user and set only after a successful claim, so a failed claim is
         // retried on the next call.
-        if (HawkUtil.getUser("tagHawkGiveEnterChatCardReward", false) as Boolean) {
+        if (HawkUtil.getUser("tagHawkGiveEnterChatCardReward", false)) {
             return
         }
 
