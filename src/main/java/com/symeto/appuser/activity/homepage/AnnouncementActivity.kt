@@ -35,8 +35,8 @@ class AnnouncementActivity : BasePresenterActivity<UserActivityAnnouncementBindi
     override fun initListener() {
         super.initListener()
         // A position with no item yields null and is skipped, so no web page opens.
-        mAdapter.onItemClickListener = OnItemClickListener { adapter: BaseQuickAdapter<*, *>, view: View, i: Int ->
-            mAdapter.getItem(i)?.let { item ->
+        mAdapter.onItemClickListener = OnItemClickListener { adapter: BaseQuickAdapter<*, *>, view: View, position: Int ->
+            mAdapter.getItem(position)?.let { item ->
                 ARouter.getInstance()
                         .build("/service/web")
                         .withString("url", item.url)
