@@ -70,9 +70,9 @@ public class TaskListView extends BasePresenterView<UserItemTaskListBinding, Tas
     @Override
     protected void initListener() {
         super.initListener();
-        mAdapter.setOnItemChildClickListener((adapter, view, i) -> {
+        mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             if (view.getId() == R.id.receive) {
-                TaskBean bean = mAdapter.getItem(i);
+                TaskBean bean = mAdapter.getItem(position);
                 if (bean == null){
                     return;
                 }
@@ -196,9 +196,9 @@ public class TaskListView extends BasePresenterView<UserItemTaskListBinding, Tas
             MyDialog.Builder.create(getContext())
                     .setContent("您需要通过自拍认证才能领取该任务")
                     .setNegativeListener("再看看")
-                    .setPositiveListener("去认证", (di, i) -> {
+                    .setPositiveListener("去认证", (dialog, which) -> {
                         RouterUtil.toUserCertify();
-                        di.dismiss();
+                        dialog.dismiss();
                     })
                     .build()
                     .show();
