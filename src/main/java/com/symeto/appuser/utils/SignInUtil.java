@@ -20,9 +20,9 @@ public class SignInUtil {
     public static int getDayOfMonth(int y,int m){
         // Day 0 of the zero-based month m is the last day of the one-based month m, e.g. (2024, 2)
         // gives 29.
-        Calendar a = Calendar.getInstance();
-        a.set(y, m, 0);
-        int dayOfMonth = a.get(Calendar.DAY_OF_MONTH);
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(y, m, 0);
+        int dayOfMonth = calendar.get(Calendar.DAY_OF_MONTH);
         return dayOfMonth;
     }
 
@@ -52,16 +52,16 @@ public class SignInUtil {
      */
     @SuppressLint("SimpleDateFormat")
     public static int dateToWeek(String d) {
-        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd");
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
         final int[] dayNames = {0, 1, 2, 3, 4, 5, 6};
         // 获得一个日历
         Calendar calendar = Calendar.getInstance();
-        Date datet = null;
+        Date date = null;
         try {
-            datet = f.parse(d);
-            calendar.setTime(datet);
-        } catch (ParseException e1) {
-            e1.printStackTrace();
+            date = format.parse(d);
+            calendar.setTime(date);
+        } catch (ParseException e) {
+            e.printStackTrace();
         }
         // 指示一个星期中的某天。
         int dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK) - 1;
