@@ -22,8 +22,7 @@ public class SignInUtil {
         // gives 29.
         Calendar calendar = Calendar.getInstance();
         calendar.set(y, m, 0);
-        int dayOfMonth = calendar.get(Calendar.DAY_OF_MONTH);
-        return dayOfMonth;
+        return calendar.get(Calendar.DAY_OF_MONTH);
     }
 
     /**
