@@ -167,15 +167,15 @@ public class SignDateActivity extends BasePresenterActivity<UserActivitySignBind
         mBinding.tvYearMonth.setText(String.format("%s年%s月", mCurrentYear, mCurrentMonth));
     }
 
-    private void setSignDays(int SignDays) {
+    private void setSignDays(int signDays) {
         String text = FlavorUtil.isPsdOrPsdLive() ? "已连么%s天" : "已连签%s天";
-        mBinding.tvSignPlus.setText(String.format(text, SignDays));
+        mBinding.tvSignPlus.setText(String.format(text, signDays));
     }
 
     private void changeList() {
         // Requires mSignInResult to be set; it is only called after a list result has been stored.
-        List<SignDateBean> mLists = SignInUtil.getList(mCurrentYear, mCurrentMonth, mSignInResult.getSigninList(), mSignInResult.getRegTime());
-        mAdapter.replaceData(mLists);
+        List<SignDateBean> signDates = SignInUtil.getList(mCurrentYear, mCurrentMonth, mSignInResult.getSigninList(), mSignInResult.getRegTime());
+        mAdapter.replaceData(signDates);
     }
 
     @Override
