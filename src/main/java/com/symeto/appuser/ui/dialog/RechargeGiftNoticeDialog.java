@@ -40,12 +40,12 @@ public class RechargeGiftNoticeDialog extends BaseDialog<UserDialogRechargeGiftN
     public static void createAndShow(RechargeGiftNoticeExtMessage data) {
         // Picks the latest activity that is not finishing, leaving out WebActivity; if there is
         // none, no dialog is shown.
-        BaseActivity mContext = ActivityCollector.get().getLastActivityExceptFinishing(WebActivity.class);
-        if (mContext != null) {
+        BaseActivity activity = ActivityCollector.get().getLastActivityExceptFinishing(WebActivity.class);
+        if (activity != null) {
             // Can be called from any thread, so the dialog is built and shown on that activity's
             // UI thread.
-            mContext.runOnUiThread(() -> {
-                RechargeGiftNoticeDialog dialog = new RechargeGiftNoticeDialog(mContext, data);
+            activity.runOnUiThread(() -> {
+                RechargeGiftNoticeDialog dialog = new RechargeGiftNoticeDialog(activity, data);
                 dialog.show();
             });
         }
