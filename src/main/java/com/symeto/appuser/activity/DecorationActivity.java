@@ -117,11 +117,11 @@ public class DecorationActivity extends BasePresenterActivity<UserActivityDecora
     private void closeAppBar() {
         //根据系统状态栏动态计算头部高度
         int height = (int) getResources().getDimension(R.dimen.header_layout_height) + BarUtils.getStatusBarHeight();
-        AppBarLayout.LayoutParams nestedScrollView = (AppBarLayout.LayoutParams) mBinding.officialLayout.getLayoutParams();
+        AppBarLayout.LayoutParams layoutParams = (AppBarLayout.LayoutParams) mBinding.officialLayout.getLayoutParams();
 
-        nestedScrollView.setScrollFlags(0);// 隐藏的布局只用来占位，高度固定为头部高度
-        nestedScrollView.height = height;
-        mBinding.officialLayout.setLayoutParams(nestedScrollView);
+        layoutParams.setScrollFlags(0);// 隐藏的布局只用来占位，高度固定为头部高度
+        layoutParams.height = height;
+        mBinding.officialLayout.setLayoutParams(layoutParams);
         mBinding.officialLayout.setVisibility(View.INVISIBLE);
     }
 
@@ -133,11 +133,11 @@ public class DecorationActivity extends BasePresenterActivity<UserActivityDecora
         //根据系统状态栏动态计算头部高度
         int height = (int) getResources().getDimension(R.dimen.header_layout_height) + BarUtils.getStatusBarHeight();
 
-        AppBarLayout.LayoutParams nestedScrollView = (AppBarLayout.LayoutParams) mBinding.officialLayout.getLayoutParams();
+        AppBarLayout.LayoutParams layoutParams = (AppBarLayout.LayoutParams) mBinding.officialLayout.getLayoutParams();
 
-        nestedScrollView.setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED);
-        nestedScrollView.height = ViewGroup.LayoutParams.WRAP_CONTENT;
-        mBinding.officialLayout.setLayoutParams(nestedScrollView);
+        layoutParams.setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED);
+        layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        mBinding.officialLayout.setLayoutParams(layoutParams);
         mBinding.officialLayout.setVisibility(View.VISIBLE);
         mBinding.officialLayout.setMinimumHeight(height);
     }
