@@ -63,9 +63,9 @@ public class ChargeFriendListActivity extends BasePresenterActivity<UserActivity
 
     @Override
     public long getLastId() {
-        FriendBean youTemp = mListDataHelper.getLast();
-        if (youTemp != null) {
-            return youTemp.getUserId();
+        FriendBean lastFriend = mListDataHelper.getLast();
+        if (lastFriend != null) {
+            return lastFriend.getUserId();
         } else {
             return 0;
         }
