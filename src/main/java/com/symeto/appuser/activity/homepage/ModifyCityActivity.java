@@ -47,11 +47,11 @@ public class ModifyCityActivity extends BasePresenterActivity<UserActivityAddres
     @Override
     protected void initListener() {
         mAdapter.setOnItemClickListener((BaseQuickAdapter adapter, View view, int position) -> {
-            RegionBean tag = mAdapter.getItem(position);
-            if (tag == null) {
+            RegionBean region = mAdapter.getItem(position);
+            if (region == null) {
                 return;
             }
-            getPresenter().modifyLocation(tag.getProvince(), tag.getCity());
+            getPresenter().modifyLocation(region.getProvince(), region.getCity());
         });
 
         mBinding.sideBar.setOnTouchLetterChangeListener(s -> {
