@@ -78,11 +78,11 @@ public class ModifyNicknameActivity extends BasePresenterActivity<UserActivityMo
         // The filter looks only at the newly typed or pasted text; if any '#' is present the whole
         // insertion is dropped, not just the '#'.
         InputFilter inputFilter = (source, start, end, dest, dstart, dend) -> {
-            Pattern emoji = Pattern.compile("[#]");
+            Pattern hash = Pattern.compile("[#]");
             //对目标字符串进行规则匹配
-            Matcher emojiMatcher = emoji.matcher(source.toString());
+            Matcher hashMatcher = hash.matcher(source.toString());
             //包含#号时返回空字符串，否则返回 null
-            if (emojiMatcher.find()) {
+            if (hashMatcher.find()) {
                 return "";
             }
             return null;
