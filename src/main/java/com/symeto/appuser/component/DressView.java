@@ -213,13 +213,13 @@ public class DressView extends BasePresenterView<UserViewDressBinding, DressPres
             }
             //空态页
             View emptyView = LayoutInflater.from(getContext()).inflate(R.layout.user_view_empty_dress, null);
-            TextView ivContent = emptyView.findViewById(R.id.tvContent);
+            TextView tvContent = emptyView.findViewById(R.id.tvContent);
             TextView tvConfirm = emptyView.findViewById(R.id.tvConfirm);
             tvConfirm.setOnClickListener(v -> {
                 //打开游戏
                 GameUtil.startGame(getContext(), UserUtil.getUserId());
             });
-            ivContent.setText(data.getEmptyContent());
+            tvContent.setText(data.getEmptyContent());
             mAdapter.setEmptyView(emptyView);
         } else {
             // setNewData replaces the list, and the click handlers index into this same data by
