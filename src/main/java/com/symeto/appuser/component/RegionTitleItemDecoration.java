@@ -72,15 +72,15 @@ public class RegionTitleItemDecoration extends RecyclerView.ItemDecoration {
                 child.getTop() - param.topMargin, mPaint);
 
         mPaint.setColor(mTitleTextColor);
-        String temp = mList.get(position).getFirstLetter();
-        if (temp == null) {
-            temp = "";
+        String letter = mList.get(position).getFirstLetter();
+        if (letter == null) {
+            letter = "";
         }
-        mPaint.getTextBounds(temp, 0, temp.length(), mBounds);
+        mPaint.getTextBounds(letter, 0, letter.length(), mBounds);
         // The baseline sits half the text height below the header's middle, so the glyphs look
         // vertically centred; with 30dp height and 12dp text the baseline is about 9dp above the
         // child's top.
-        c.drawText(temp, mTitlePaddingLeft, child.getTop() - param.topMargin - (mTitleHeight / 2 - mBounds.height() / 2), mPaint);
+        c.drawText(letter, mTitlePaddingLeft, child.getTop() - param.topMargin - (mTitleHeight / 2 - mBounds.height() / 2), mPaint);
     }
 
     /**
