@@ -78,8 +78,8 @@ public class RecommendHeaderView extends BaseView<UserViewRecommendHeaderBinding
         // The flexbox is reset to enabled first so that setUnselectLayoutEnabled(false) is not
         // skipped by its early return when the limit is already reached.
         mBinding.flexbox.setEnabled(true);
-        List<RecommendTagBean> tabs = getSelectTags();
-        for (RecommendTagBean bean : tabs) {
+        List<RecommendTagBean> selectedTags = getSelectTags();
+        for (RecommendTagBean bean : selectedTags) {
             ViewHolder holder = createHolder(bean);
             holder.setEnabled(false);
             mBinding.flexbox.addView(holder.itemView);
