@@ -202,7 +202,7 @@ public class WithdrawBindTaxActivity extends BasePresenterActivity<UserActivityC
             String result = String.format("支付宝账号：%s\n真实姓名：%s\n手机号：%s", zfyNumber, mBinding.tvName.getText().toString(), mBinding.tvRealPhone.getText().toString());
             MyDialog.Builder
                     .create(this)
-                    .setState(4)
+                    .setState(MyDialog.BTN_NEW)
                     .setCancelable(false)
                     .setContent(result)
                     .setNegativeListener("取消", (dialog, which) -> dialog.dismiss())

@@ -229,7 +229,7 @@ public class WithdrawCoinTaxActivity extends BasePresenterActivity<UserActivityC
     @Override
     public void getWithdrawPriceInfoSuccess(String tips, int num) {
         MyDialog.Builder.create(this)
-                .setState(4)
+                .setState(MyDialog.BTN_NEW)
                 .setCancelable(false)
                 .setContent(tips)
                 .setNegativeListener("取消", (dialog, which) ->

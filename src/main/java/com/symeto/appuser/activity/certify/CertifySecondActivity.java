@@ -579,7 +579,7 @@ public class CertifySecondActivity extends BasePresenterActivity<UserActivityCer
     @Override
     public void showProgressDialog() {
         mProgressDialog = MyDialog.Builder.create(this)
-                .setState(1)
+                .setState(MyDialog.PROGRESS)
                 .setContent("上传文件中……")
                 .setCancelable(false)
                 .setOnDismissListener(dialog -> {

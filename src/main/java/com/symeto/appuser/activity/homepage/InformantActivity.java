@@ -147,7 +147,7 @@ public class InformantActivity extends BasePresenterActivity<UserActivityInforma
 
     private void initDialog() {
         mProgressDialog = MyDialog.Builder.create(this)
-                .setState(1)
+                .setState(MyDialog.PROGRESS)
                 .setContent("上传文件中……")
                 .setCancelable(false)
                 .setOnDismissListener(dialog -> mProgressDialog = null)

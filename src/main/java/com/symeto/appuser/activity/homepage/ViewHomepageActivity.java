@@ -715,7 +715,7 @@ public class ViewHomepageActivity extends BasePresenterActivity<UserActivityView
     private void dialogMind(GiftBean giftBean) {
         MyDialog.Builder.create(this)
                 .setContent(String.format("送TA心意礼物：%s\n 并对他说：", giftBean.getName()))
-                .setState(2)
+                .setState(MyDialog.EDIT)
                 .setInputType(1)
                 .setMaxLength(1000)
                 .setEditListener("赠送", (dlg, content) -> {
@@ -1049,7 +1049,7 @@ public class ViewHomepageActivity extends BasePresenterActivity<UserActivityView
     private void dialogApplyFriend() {
         MyDialog.Builder.create(this)
                 .setContent(String.format("您需要发送验证申请，对方通过后才能添加其为%s", getString(R.string.flavor_mo_friend)))
-                .setState(2)
+                .setState(MyDialog.EDIT)
                 .setInputType(1)
                 .setEditHint(String.format("请求加为%s", getString(R.string.flavor_mo_friend)))
                 .setCancelable(false)

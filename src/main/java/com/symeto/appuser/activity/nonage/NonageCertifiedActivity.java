@@ -142,7 +142,7 @@ public class NonageCertifiedActivity extends BasePresenterActivity<UserActivityN
                     // 1 为进度状态
                     mProgressDialog = MyDialog.Builder
                             .create(this)
-                            .setState(1)
+                            .setState(MyDialog.PROGRESS)
                             .setContent("上传身份证照片中……")
                             .setCancelable(false)
                             .setOnDismissListener(dialog -> mProgressDialog = null)

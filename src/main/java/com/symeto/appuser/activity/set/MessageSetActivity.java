@@ -160,7 +160,7 @@ public class MessageSetActivity extends BasePresenterActivity<UserActivityMessag
             // Captured when the dialog opens, so the lower bound is the limit at that moment.
             long maxSizeGB = getMaxSizeGB();
             MyDialog.Builder.create(this)
-                    .setState(2)
+                    .setState(MyDialog.EDIT)
                     .setTitle("提升存储空间大小")
                     .setContent(Html.fromHtml("如果您的存储空间不够用，可以通过该功能提升存储空间，最大为10GB。<br /><br /><font color=\"#ff196b\">注意：<br />该修改会对本机上所有用户产生影响！<br />如果您提升存储空间超过您的本地剩余存储空间将导致消息无法存储！</font>"))
                     .setInputType(InputType.TYPE_CLASS_NUMBER)

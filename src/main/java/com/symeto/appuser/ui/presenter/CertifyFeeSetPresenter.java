@@ -60,7 +60,7 @@ public class CertifyFeeSetPresenter extends BaseRxPresenter<CertifyFeeSetContrac
                         BaseActivity activity = ActivityCollector.get().getLastActivityExceptFinishing();
                         if(activity != null) {
                             MyDialog.Builder.create(activity)
-                                    .setState(4)
+                                    .setState(MyDialog.BTN_NEW)
                                     .setContent(throwable.getMessage())
                                     .setPositiveListener("确认")
                                     .build()
