@@ -1,6 +1,7 @@
 package com.symeto.appuser.activity.homepage;
 
 import android.graphics.Color;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -716,7 +717,7 @@ public class ViewHomepageActivity extends BasePresenterActivity<UserActivityView
         MyDialog.Builder.create(this)
                 .setContent(String.format("送TA心意礼物：%s\n 并对他说：", giftBean.getName()))
                 .setState(MyDialog.EDIT)
-                .setInputType(1)
+                .setInputType(InputType.TYPE_CLASS_TEXT)
                 .setMaxLength(1000)
                 .setEditListener("赠送", (dlg, content) -> {
                     // A mind gift requires a message; the dialog stays open until one is entered.
@@ -1050,7 +1051,7 @@ public class ViewHomepageActivity extends BasePresenterActivity<UserActivityView
         MyDialog.Builder.create(this)
                 .setContent(String.format("您需要发送验证申请，对方通过后才能添加其为%s", getString(R.string.flavor_mo_friend)))
                 .setState(MyDialog.EDIT)
-                .setInputType(1)
+                .setInputType(InputType.TYPE_CLASS_TEXT)
                 .setEditHint(String.format("请求加为%s", getString(R.string.flavor_mo_friend)))
                 .setCancelable(false)
                 .setEditListener("添加", (dlg, content) -> {
