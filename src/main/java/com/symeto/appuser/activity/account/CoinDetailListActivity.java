@@ -14,6 +14,7 @@ import com.symeto.appuser.ui.presenter.CoinDetailPresenter;
 import com.symeto.libbase.base.activity.BasePresenterActivity;
 import com.symeto.libbase.exceptions.ServerException;
 import com.symeto.libbase.utils.ListUtil;
+import com.symeto.libbase.widget.recyclerView.BaseRefreshLayout;
 import com.symeto.libbase.widget.recyclerView.layoutManager.MyLinearLayoutManager;
 import com.symeto.libservice.helper.listdata.ListDataHelper;
 
@@ -61,7 +62,7 @@ public class CoinDetailListActivity extends BasePresenterActivity<UserActivityCo
         mListDataHelper.setRefreshEmptyMessage(mCoinType == 0 ? String.format("没有%s交易记录哦~", coin) : String.format("没有%s交易记录哦~", bean));
         mListDataHelper.setOnRefreshErrorListener(throwable -> {
             // State 1 is the error state that shows the message set below.
-            mBinding.recycler.setState(1);
+            mBinding.recycler.setState(BaseRefreshLayout.STATE_ERROR);
 
             // the error view fills the screen
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) mBinding.recycler.getLayoutParams();

@@ -20,6 +20,7 @@ import com.symeto.appuser.ui.presenter.CoinInvitePresenter;
 import com.symeto.appuser.utils.TransparentStatusBarUtil;
 import com.symeto.libbase.base.activity.BasePresenterActivity;
 import com.symeto.libbase.exceptions.ServerException;
+import com.symeto.libbase.widget.recyclerView.BaseRefreshLayout;
 import com.symeto.libbase.widget.recyclerView.layoutManager.MyLinearLayoutManager;
 import com.symeto.libservice.helper.listdata.ListDataHelper;
 import com.symeto.libservice.utils.UserUtil;
@@ -54,7 +55,7 @@ public class CoinInviteActivity extends BasePresenterActivity<UserActivityInvite
         // State 1 switches the list to its error view; server messages are shown as given, others
         // get a generic text.
         mListDataHelper.setOnRefreshErrorListener(throwable -> {
-            mBinding.recycler.setState(1);
+            mBinding.recycler.setState(BaseRefreshLayout.STATE_ERROR);
 
             if (throwable instanceof ServerException) {
                 mBinding.recycler.setErrorMessage(throwable.getMessage());

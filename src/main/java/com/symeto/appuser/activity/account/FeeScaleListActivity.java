@@ -23,6 +23,7 @@ import com.symeto.appuser.ui.presenter.FeeScalePresenter;
 import com.symeto.libbase.base.activity.BasePresenterActivity;
 import com.symeto.libbase.component.dialog.LoadingDialog;
 import com.symeto.libbase.component.dialog.MyDialog;
+import com.symeto.libbase.widget.recyclerView.BaseRefreshLayout;
 import com.symeto.libbase.widget.recyclerView.LoaderRecyclerView;
 import com.symeto.libbase.widget.recyclerView.layoutManager.MyLinearLayoutManager;
 import com.symeto.libservice.server.entity.SpanBean;
@@ -61,7 +62,7 @@ public class FeeScaleListActivity extends BasePresenterActivity<UserActivityFeeS
     @Override
     public void getListFail(String message) {
         mBinding.refreshLayout.finishRefresh(false);
-        mBinding.refreshLayout.setState(1);
+        mBinding.refreshLayout.setState(BaseRefreshLayout.STATE_ERROR);
         mBinding.refreshLayout.setErrorMessage(message);
     }
 

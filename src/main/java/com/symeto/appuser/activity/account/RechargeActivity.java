@@ -27,6 +27,7 @@ import com.symeto.libbase.exceptions.ServerException;
 import com.symeto.libbase.utils.bar.BarUtil;
 import com.symeto.libbase.utils.flavor.FlavorUtil;
 import com.symeto.libbase.utils.logger.L;
+import com.symeto.libbase.widget.recyclerView.BaseRefreshLayout;
 import com.symeto.libbase.widget.recyclerView.LoaderRecyclerView;
 import com.symeto.libbase.widget.recyclerView.layoutManager.MyGridLayoutManager;
 import com.symeto.libbase.widget.recyclerView.layoutManager.MyLinearLayoutManager;
@@ -191,7 +192,7 @@ public class RechargeActivity extends BasePresenterActivity<UserActivityRecharge
     @Override
     public void initFailure(String message) {
         // State 1 is passed before the message and before ending the refresh with a failure.
-        mBinding.recycler.setState(1);
+        mBinding.recycler.setState(BaseRefreshLayout.STATE_ERROR);
         mBinding.recycler.setErrorMessage(message);
         mBinding.recycler.finishRefresh(false);
     }

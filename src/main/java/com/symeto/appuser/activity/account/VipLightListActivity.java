@@ -9,6 +9,7 @@ import com.symeto.appuser.ui.contract.VipLightListContract;
 import com.symeto.appuser.ui.presenter.VipLightListPresenter;
 import com.symeto.libbase.base.activity.BasePresenterActivity;
 import com.symeto.libbase.exceptions.ServerException;
+import com.symeto.libbase.widget.recyclerView.BaseRefreshLayout;
 import com.symeto.libbase.widget.recyclerView.layoutManager.MyLinearLayoutManager;
 import com.symeto.libservice.helper.listdata.ListDataHelper;
 
@@ -36,7 +37,7 @@ public class VipLightListActivity extends BasePresenterActivity<UserActivityWith
         // Non-server errors get a generic text so raw exception messages are not shown.
         mListDataHelper.setOnRefreshErrorListener(throwable -> {
             // 1 为错误状态
-            mBinding.recycler.setState(1);
+            mBinding.recycler.setState(BaseRefreshLayout.STATE_ERROR);
             if (throwable instanceof ServerException) {
                 mBinding.recycler.setErrorMessage(throwable.getMessage());
             } else {

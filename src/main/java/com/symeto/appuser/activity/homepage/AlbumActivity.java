@@ -21,6 +21,7 @@ import com.symeto.libbase.base.activity.BasePresenterActivity;
 import com.symeto.libbase.component.dialog.LoadingDialog;
 import com.symeto.libbase.exceptions.ServerException;
 import com.symeto.libbase.utils.ListUtil;
+import com.symeto.libbase.widget.recyclerView.BaseRefreshLayout;
 import com.symeto.libbase.widget.recyclerView.intefaces.OnAutoRefreshListener;
 import com.symeto.libbase.widget.recyclerView.layoutManager.MyGridLayoutManager;
 import com.symeto.libservice.component.photo.helper.UserPhotoBrowseHelper;
@@ -117,7 +118,7 @@ public class AlbumActivity extends BasePresenterActivity<UserActivityAlbumBindin
     mListDataHelper.setOnRefreshEmptyErrorListener(throwable -> {
       // An empty result is treated like an error: the list is cleared and the placeholder view is
       // shown.
-      mBinding.recyclerViewDynamic.setState(1);
+      mBinding.recyclerViewDynamic.setState(BaseRefreshLayout.STATE_ERROR);
       mDynamicAdapter.clear();
       mDynamicAdapter.notifyDataSetChanged();
       mBinding.recyclerViewDynamic.setErrorMessage("没有相关内容~",R.drawable.psd_error_or_empty_icon);
@@ -126,7 +127,7 @@ public class AlbumActivity extends BasePresenterActivity<UserActivityAlbumBindin
     });
 
     mListDataHelper.setOnRefreshErrorListener(ex -> {
-      mBinding.recyclerViewDynamic.setState(1);
+      mBinding.recyclerViewDynamic.setState(BaseRefreshLayout.STATE_ERROR);
       if (ex instanceof ServerException) {
         mBinding.recyclerViewDynamic.setErrorMessage(ex.getMessage(),R.drawable.psd_error_or_empty_icon);
       } else {

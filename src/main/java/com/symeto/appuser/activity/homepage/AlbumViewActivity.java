@@ -17,6 +17,7 @@ import com.symeto.libbase.base.activity.BasePresenterActivity;
 import com.symeto.libbase.component.dialog.LoadingDialog;
 import com.symeto.libbase.exceptions.ServerException;
 import com.symeto.libbase.utils.ListUtil;
+import com.symeto.libbase.widget.recyclerView.BaseRefreshLayout;
 import com.symeto.libbase.widget.recyclerView.intefaces.OnAutoRefreshListener;
 import com.symeto.libbase.widget.recyclerView.layoutManager.MyGridLayoutManager;
 import com.symeto.libservice.component.photo.helper.UserPhotoBrowseHelper;
@@ -94,7 +95,7 @@ public class AlbumViewActivity extends BasePresenterActivity<UserActivityAlbumBi
     mListDataHelper.setOnRefreshEmptyErrorListener(throwable -> {
       // An empty list is shown as the error state with a placeholder, and the dynamic label is
       // hidden.
-      mBinding.recyclerViewDynamic.setState(1);
+      mBinding.recyclerViewDynamic.setState(BaseRefreshLayout.STATE_ERROR);
       mDynamicAdapter.clear();
       mDynamicAdapter.notifyDataSetChanged();
       mBinding.recyclerViewDynamic.setErrorMessage("没有相关内容~",R.drawable.psd_error_or_empty_icon);
@@ -103,7 +104,7 @@ public class AlbumViewActivity extends BasePresenterActivity<UserActivityAlbumBi
     });
 
     mListDataHelper.setOnRefreshErrorListener(ex -> {
-      mBinding.recyclerViewDynamic.setState(1);
+      mBinding.recyclerViewDynamic.setState(BaseRefreshLayout.STATE_ERROR);
       if (ex instanceof ServerException) {
         mBinding.recyclerViewDynamic.setErrorMessage(ex.getMessage(),R.drawable.psd_error_or_empty_icon);
       } else {

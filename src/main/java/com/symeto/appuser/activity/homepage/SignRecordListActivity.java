@@ -14,6 +14,7 @@ import com.symeto.appuser.ui.contract.SignRecordListContract;
 import com.symeto.appuser.ui.presenter.SignRecordListPresenter;
 import com.symeto.libbase.base.activity.BasePresenterActivity;
 import com.symeto.libbase.exceptions.ServerException;
+import com.symeto.libbase.widget.recyclerView.BaseRefreshLayout;
 import com.symeto.libbase.widget.recyclerView.layoutManager.MyLinearLayoutManager;
 import com.symeto.libservice.helper.listdata.ListDataHelper;
 import com.symeto.libservice.helper.listdata.ListResultDataListener;
@@ -65,7 +66,7 @@ public class SignRecordListActivity extends BasePresenterActivity<UserActivitySi
         mListDataHelper.setOnRefreshErrorListener(throwable -> {
             // Error text comes from the server only for ServerException; any other failure shows a
             // generic message.
-            mBinding.recycler.setState(1);
+            mBinding.recycler.setState(BaseRefreshLayout.STATE_ERROR);
             if (throwable instanceof ServerException) {
                 mBinding.recycler.setErrorMessage(throwable.getMessage());
             } else {

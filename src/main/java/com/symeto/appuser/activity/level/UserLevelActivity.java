@@ -11,6 +11,7 @@ import com.symeto.appuser.ui.contract.UserLevelContract;
 import com.symeto.appuser.ui.presenter.UserLevelPresenter;
 import com.symeto.libbase.base.activity.BasePresenterActivity;
 import com.symeto.libbase.exceptions.ServerException;
+import com.symeto.libbase.widget.recyclerView.BaseRefreshLayout;
 import com.symeto.libbase.widget.recyclerView.layoutManager.MyLinearLayoutManager;
 import com.symeto.libservice.helper.listdata.ListDataHelper;
 import com.symeto.tracker.Tracker;
@@ -45,7 +46,7 @@ public class UserLevelActivity extends BasePresenterActivity<UserActivityUserLev
         mListDataHelper.setRefreshEmptyMessage("没有相关内容~");
         mListDataHelper.setOnRefreshErrorListener(throwable -> {
             // 1 为错误状态
-            mBinding.recycler.setState(1);
+            mBinding.recycler.setState(BaseRefreshLayout.STATE_ERROR);
             // Server errors carry a message fit to show the user; any other failure shows a
             // generic text.
             if(throwable instanceof ServerException){

@@ -11,6 +11,7 @@ import com.symeto.appuser.ui.presenter.ChatCardDetailsPresenter
 import com.symeto.libbase.base.fragment.BasePresenterFragment
 import com.symeto.libbase.component.dialog.LoadingDialog
 import com.symeto.libbase.exceptions.ServerException
+import com.symeto.libbase.widget.recyclerView.BaseRefreshLayout
 import com.symeto.libbase.widget.recyclerView.intefaces.OnAutoRefreshListener
 import com.symeto.libbase.widget.recyclerView.layoutManager.MyLinearLayoutManager
 import com.symeto.libservice.helper.listdata.ListDataHelper
@@ -59,14 +60,14 @@ class ChatCardDetailsFragment
         // An empty refresh must wipe rows from an earlier load, or stale details would stay under
         // the empty message.
         mListDataHelper?.setOnRefreshEmptyErrorListener { exception ->
-            mBinding.recycler.setState(1)
+            mBinding.recycler.setState(BaseRefreshLayout.STATE_ERROR)
             mAdapter?.clear()
             mAdapter?.notifyDataSetChanged()
             mBinding.recycler.setErrorMessage("无交易明细", 0)
         }
 
         mListDataHelper?.setOnRefreshErrorListener { exception ->
-            mBinding.recycler.setState(1)
+            mBinding.recycler.setState(BaseRefreshLayout.STATE_ERROR)
             // Server errors show their own message with an icon; any other failure shows a generic
             // retry message.
             if (exception is ServerException) {

@@ -17,6 +17,7 @@ import com.symeto.appuser.ui.contract.VisitorContract;
 import com.symeto.appuser.ui.presenter.VisitorPresenter;
 import com.symeto.libbase.base.fragment.BasePresenterFragment;
 import com.symeto.libbase.exceptions.ServerException;
+import com.symeto.libbase.widget.recyclerView.BaseRefreshLayout;
 import com.symeto.libbase.widget.recyclerView.layoutManager.MyLinearLayoutManager;
 import com.symeto.libservice.helper.listdata.ListDataHelper;
 import com.symeto.libservice.server.entity.UserBasicBean;
@@ -123,7 +124,7 @@ public class VisitorListFragment extends BasePresenterFragment<UserFragmentVisit
         mListDataHelper.setOnRefreshErrorListener(throwable -> {
             // Puts the list into its error state before the message is set; ServerException text
             // is shown as is, other failures get a generic line.
-            mBinding.recycler.setState(1);
+            mBinding.recycler.setState(BaseRefreshLayout.STATE_ERROR);
             if (throwable instanceof ServerException) {
                 mBinding.recycler.setErrorMessage(throwable.getMessage());
             } else {

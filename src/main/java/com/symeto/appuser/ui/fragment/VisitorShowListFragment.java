@@ -13,6 +13,7 @@ import com.symeto.appuser.ui.contract.VisitorShowContract;
 import com.symeto.appuser.ui.presenter.VisitorShowPresenter;
 import com.symeto.libbase.base.fragment.BasePresenterFragment;
 import com.symeto.libbase.exceptions.ServerException;
+import com.symeto.libbase.widget.recyclerView.BaseRefreshLayout;
 import com.symeto.libbase.widget.recyclerView.layoutManager.MyLinearLayoutManager;
 import com.symeto.libservice.helper.listdata.ListDataHelper;
 import com.symeto.libservice.utils.UserUtil;
@@ -50,7 +51,7 @@ public class VisitorShowListFragment extends BasePresenterFragment<UserFragmentV
         mListDataHelper.setOnRefreshErrorListener(throwable -> {
             // Same error handling as the visitor list: server messages are shown, other errors get
             // a generic message.
-            mBinding.recycler.setState(1);
+            mBinding.recycler.setState(BaseRefreshLayout.STATE_ERROR);
             if (throwable instanceof ServerException) {
                 mBinding.recycler.setErrorMessage(throwable.getMessage());
             } else {
