@@ -204,7 +204,7 @@ public class CertifySecondActivity extends BasePresenterActivity<UserActivityCer
             // Title opacity follows scroll distance: at a 100 px title, scrollY 50 gives 0.5
             // (light bar, half opaque), 80 gives 0.8 (dark bar, partly opaque), 150 gives 1.5
             // (dark bar, fully opaque with a divider line).
-            float ratio = (float) (Math.abs(scrollY * 1f) / mTitleHeight);
+            float ratio = Math.abs(scrollY * 1f) / mTitleHeight;
             if (ratio > 1f) {
                 initBarView(true, null);
             } else if (ratio > 0.7) {
