@@ -699,7 +699,7 @@ public class ViewHomepageActivity extends BasePresenterActivity<UserActivityView
                     mGiftBean = giftSendInfo.getBean();
                     // Type 7 gifts go through the change-gift call, with a flag of 1 if the user
                     // already owns some and 0 otherwise. All other gifts use sendGift.
-                    if (mGiftBean.getType() == 7) {
+                    if (mGiftBean.getType() == GiftBean.TYPE_CHANGE) {
                         getPresenter().sendChangeGift(giftSendInfo.getBean().localScene, giftSendInfo.getBean().getId(), giftSendInfo.getNewNumber(), mGiftBean.getOwnCount() > 0 ? 1 : 0, getTrackName());
                     } else {
                         getPresenter().sendGift(giftSendInfo, getTrackName());
