@@ -46,7 +46,7 @@ public class AlbumRechargeAdapter extends BaseAdapter<ShowLibraryBean, AlbumRech
         if (item != null) {
             String url;
             //视频
-            if (item.getType() == 1) {
+            if (item.getType() == ShowLibraryBean.VIDEO_TYPE) {
                 if (!TextUtils.isEmpty(item.getVideoPic())) {
                     url = item.getVideoPic();
                 } else {

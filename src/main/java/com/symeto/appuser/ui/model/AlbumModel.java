@@ -57,7 +57,7 @@ public class AlbumModel implements AlbumContract.IModel {
 
                             // Type 0 entries carry only the common fields; every other type also
                             // gets videoPic, videoDuration and videoSize.
-                            if (bean.getType() == 0) {
+                            if (bean.getType() == ShowLibraryBean.PIC_TYPE) {
                                 JSONObject object = new JSONObject();
                                 object.put("userId", bean.getUserId());
                                 object.put("createTime", bean.getCreateTime());
