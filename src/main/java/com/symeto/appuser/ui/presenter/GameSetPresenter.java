@@ -50,10 +50,10 @@ public class GameSetPresenter extends BaseRxPresenter<GameSetContract.IView, Gam
     /**
      * No success callback is needed; the view sets the toggle state itself.
      */
-    public void operateGameSet(int gameId,boolean close){
+    public void operateGameSet(int type,boolean close){
         getView().showLoading("操作中...");
 
-        getModel().operateGameSet(gameId,close)
+        getModel().operateGameSet(type,close)
                 .compose(bindUntilEventDestroy())
                 .doFinally(getView()::hideLoading)
                 .subscribe(new Consumer<NullResult>() {
@@ -65,9 +65,9 @@ public class GameSetPresenter extends BaseRxPresenter<GameSetContract.IView, Gam
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         getView().showMessage(parseMessage(throwable,"操作，请重试"));
-                        // On failure the view gets the gameId and flag it tried to apply, so it
+                        // On failure the view gets the type and flag it tried to apply, so it
                         // can put the toggle back.
-                        getView().onOperateGameSetFail(gameId,close);
+                        getView().onOperateGameSetFail(type,close);
                         L.e(TAG,throwable);
                     }
                 });
