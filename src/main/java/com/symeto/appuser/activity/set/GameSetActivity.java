@@ -9,6 +9,7 @@ import com.symeto.appuser.R;
 import com.symeto.appuser.R2;
 import com.symeto.appuser.databinding.UserActivitySetGameSetBinding;
 import com.symeto.appuser.server.entity.GameSetBean;
+import com.symeto.appuser.server.request.GameSetRequest;
 import com.symeto.appuser.ui.contract.GameSetContract;
 import com.symeto.appuser.ui.presenter.GameSetPresenter;
 import com.symeto.libbase.base.activity.BasePresenterActivity;
@@ -45,7 +46,7 @@ public class GameSetActivity extends BasePresenterActivity<UserActivitySetGameSe
         } else if (view.getId() == R.id.cbHideGamePush) {
             // Item code 1 is the push switch; onOperateGameSetFail uses the same code to undo the
             // checkbox.
-            getPresenter().operateGameSet(1, mBinding.cbHideGamePush.isChecked());
+            getPresenter().operateGameSet(GameSetRequest.SET_TYPE_NOTICE, mBinding.cbHideGamePush.isChecked());
         }
     }
 
@@ -78,7 +79,7 @@ public class GameSetActivity extends BasePresenterActivity<UserActivitySetGameSe
     @Override
     public void onOperateGameSetFail(int itemCode, boolean action) {
         switch (itemCode) {
-            case 1:
+            case GameSetRequest.SET_TYPE_NOTICE:
                 // Rolls the checkbox back to its state before the failed request.
                 mBinding.cbHideGamePush.setChecked(!action);
                 break;

@@ -15,6 +15,7 @@ import com.symeto.appuser.R2;
 import com.symeto.appuser.databinding.UserActivityMessageSetBinding;
 import com.symeto.appuser.server.api.UserApiServer;
 import com.symeto.appuser.server.entity.GameSetBean;
+import com.symeto.appuser.server.request.GameSetRequest;
 import com.symeto.appuser.server.request.PushSwitchStateRequest;
 import com.symeto.appuser.ui.contract.GameSetContract;
 import com.symeto.appuser.ui.presenter.GameSetPresenter;
@@ -192,7 +193,7 @@ public class MessageSetActivity extends BasePresenterActivity<UserActivityMessag
                     .build()
                     .show();
         } else if (view.getId() == R.id.cbHideGamePush) {
-            getPresenter().operateGameSet(1, mBinding.cbHideGamePush.isChecked());
+            getPresenter().operateGameSet(GameSetRequest.SET_TYPE_NOTICE, mBinding.cbHideGamePush.isChecked());
         }
     }
 
@@ -222,7 +223,7 @@ public class MessageSetActivity extends BasePresenterActivity<UserActivityMessag
     @Override
     public void onOperateGameSetFail(int type, boolean isChecked) {
         // Only type 1, the hide game push switch, is rolled back on failure.
-        if (type == 1) {
+        if (type == GameSetRequest.SET_TYPE_NOTICE) {
             mBinding.cbHideGamePush.setChecked(!isChecked);
         }
     }

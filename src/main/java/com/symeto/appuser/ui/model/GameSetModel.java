@@ -30,7 +30,7 @@ public class GameSetModel implements GameSetContract.IModel {
                     }
 
                     for (GameSetBean gameSetBean : result.getList()) {
-                        if (gameSetBean.getType() == 1) {//游戏消息
+                        if (gameSetBean.getType() == GameSetRequest.SET_TYPE_NOTICE) {//游戏消息
                             return Observable.just(gameSetBean);
                         }
                     }
