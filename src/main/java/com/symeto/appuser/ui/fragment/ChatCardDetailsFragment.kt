@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.symeto.appuser.R
 import com.symeto.appuser.databinding.UserFragmentChatCardDetailsBinding
 import com.symeto.appuser.server.entity.ChatCardDetailsBean
+import com.symeto.appuser.server.request.ChatCardDetailsRequest
 import com.symeto.appuser.ui.adapter.ChatCardDetailsAdapter
 import com.symeto.appuser.ui.contract.ChatCardDetailsContract
 import com.symeto.appuser.ui.presenter.ChatCardDetailsPresenter
@@ -106,7 +107,7 @@ class ChatCardDetailsFragment
 
     override fun getTrackName(): String {
         // Tracking name follows the same rule as mType: 1 is income, all else is spending.
-        return if (mType == 1)"ChatCardDetailIncomePage" else "ChatCardDetailExpendPage"
+        return if (mType == ChatCardDetailsRequest.TYPE_INCOME)"ChatCardDetailIncomePage" else "ChatCardDetailExpendPage"
     }
 
 }

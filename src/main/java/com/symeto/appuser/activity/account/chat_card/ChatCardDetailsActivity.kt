@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.BarUtils
 import com.symeto.appuser.R
 import com.symeto.appuser.databinding.UserActivityChatCardDetailsBinding
+import com.symeto.appuser.server.request.ChatCardDetailsRequest
 import com.symeto.appuser.utils.TransparentStatusBarUtil
 import com.symeto.libbase.base.activity.TrackBaseActivity
 import com.symeto.libbase.base.adapter.FragmentPagerTabAdapter
@@ -34,8 +35,8 @@ class ChatCardDetailsActivity : TrackBaseActivity<UserActivityChatCardDetailsBin
     fun initFragment() {
         // Type 1 is shown under the income tab and type 0 under the expense tab; the add order
         // fixes the tab positions 0 and 1.
-        mAdapter?.add(createFragment(1), "收入")
-        mAdapter?.add(createFragment(0), "支出")
+        mAdapter?.add(createFragment(ChatCardDetailsRequest.TYPE_INCOME), "收入")
+        mAdapter?.add(createFragment(ChatCardDetailsRequest.TYPE_PAY), "支出")
     }
 
     override fun initListener() {
