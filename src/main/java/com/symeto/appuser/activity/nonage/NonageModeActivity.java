@@ -39,17 +39,17 @@ public class NonageModeActivity extends BaseRxActivity<UserActivityNonageModeBin
 
         if(v.getId() == R.id.pwd){
             ARouter.getInstance().build("/user/nonagePwd")
-                    .withInt("state", 2)
+                    .withInt("state", NonagePwdActivity.STATE_CHANGE)
                     .navigation(this, ACTIVITY_CODE_NONAGE_MODE);
         }else if(v.getId() == R.id.change){
             if(!UserUtil.isNonagePwd()){
                 ARouter.getInstance().build("/user/nonagePwd")
-                        .withInt("state", 0)
+                        .withInt("state", NonagePwdActivity.STATE_NEW)
                         .navigation(this, ACTIVITY_CODE_NONAGE_MODE);
             }else{
                 if(UserUtil.isNonageMode()){
                     ARouter.getInstance().build("/user/nonagePwd")
-                            .withInt("state", 1)
+                            .withInt("state", NonagePwdActivity.STATE_CLOSE)
                             .navigation(this, ACTIVITY_CODE_NONAGE_MODE);
                 }else{
                     // With a password set and the mode off, the mode is turned on right away;
