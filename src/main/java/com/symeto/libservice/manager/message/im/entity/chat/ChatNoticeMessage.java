@@ -61,8 +61,7 @@ public class ChatNoticeMessage extends ChatUserMessage {
         if (TextUtils.isEmpty(investigationButtons)) {
             return new ArrayList<InvestigationButtonBean>();
         }
-        List<InvestigationButtonBean> investigationButtons = GsonUtil.fromJsonArray(this.investigationButtons, InvestigationButtonBean.class);
-        return investigationButtons;
+        return GsonUtil.fromJsonArray(investigationButtons, InvestigationButtonBean.class);
     }
 
     public void setExtDesc(String extDesc) {

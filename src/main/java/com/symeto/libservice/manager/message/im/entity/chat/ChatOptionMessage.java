@@ -63,8 +63,7 @@ public class ChatOptionMessage extends ChatUserMessage {
         if (TextUtils.isEmpty(investigationButtons)) {
             return new ArrayList<InvestigationButtonBean>();
         }
-        List<InvestigationButtonBean> investigationButtons = GsonUtil.fromJsonArray(this.investigationButtons, InvestigationButtonBean.class);
-        return investigationButtons;
+        return GsonUtil.fromJsonArray(investigationButtons, InvestigationButtonBean.class);
     }
 
     @Override
