@@ -280,8 +280,8 @@ public class LoginPhoneActivity extends BasePresenterActivity<ActivityLoginPhone
         if (mInviteCode != null) {
             mBinding.inviteCode.setText(String.format("%s", mInviteCode));
         }
-        mCityName = (String) HawkUtil.get("tagHawkCityName", "中国");
-        mCityCode = (String) HawkUtil.get("tagHawkCityCode", "+86");
+        mCityName = HawkUtil.get("tagHawkCityName", "中国");
+        mCityCode = HawkUtil.get("tagHawkCityCode", "+86");
         String phone = HawkUtil.get("tagHawkPhone");
         // A stored phone number is treated as an existing account so the code panel opens right
         // away. mIsExistPassword is still false at this point, so the password toggle stays

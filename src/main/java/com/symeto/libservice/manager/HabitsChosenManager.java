@@ -27,7 +27,7 @@ public class HabitsChosenManager {
     public HabitsChosenManager(){
         // Starts from the last persisted config so a value is available before
         // callCallColorType-style refresh finishes; it never leaves the field null.
-        this.mCallColorTypeConfigResult = (CallColorTypeConfigResult) HawkUtil.get(TAG_HAWK_CALL_COLOR_TYPE_CONFIG);
+        this.mCallColorTypeConfigResult = HawkUtil.get(TAG_HAWK_CALL_COLOR_TYPE_CONFIG);
         if(this.mCallColorTypeConfigResult == null){
             this.mCallColorTypeConfigResult = new CallColorTypeConfigResult();
         }

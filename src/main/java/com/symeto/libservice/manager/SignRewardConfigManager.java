@@ -18,7 +18,7 @@ public class SignRewardConfigManager {
 
     public SignRewardConfigManager() {
         // Restores the last persisted config so the field is never null after construction.
-        this.mSignRewardConfigResult = (SignRewardConfigResult) HawkUtil.get(TAG_HAWK_SIGN_REWARD_CONFIG_RESULT);
+        this.mSignRewardConfigResult = HawkUtil.get(TAG_HAWK_SIGN_REWARD_CONFIG_RESULT);
         if (mSignRewardConfigResult == null) {
             mSignRewardConfigResult = new SignRewardConfigResult();
         }

@@ -20,7 +20,7 @@ public class UserAdditionalManager {
     public UserAdditionalManager() {
         // Loads the persisted paid-user info so getUserAdditional() never returns null, even
         // before the first request.
-        this.mUserAdditionalInfoResult = (UserAdditionalInfoResult) HawkUtil.get(TAG_HAWK_USER_ADDITIONAL_INFO);
+        this.mUserAdditionalInfoResult = HawkUtil.get(TAG_HAWK_USER_ADDITIONAL_INFO);
         if (this.mUserAdditionalInfoResult == null) {
             this.mUserAdditionalInfoResult = new UserAdditionalInfoResult();
         }

@@ -85,7 +85,7 @@ public class UserManager {
     private UserManager() {
         if (!FlavorUtil.isProdRelease()) {
             //从本地拿出测试用的设备号
-            String testDeviceId = (String) HawkUtil.get("tagHawkTestDeviceId");
+            String testDeviceId = HawkUtil.get("tagHawkTestDeviceId");
             UserUtil.mTestDeviceId = testDeviceId;
         }
     }
@@ -219,7 +219,7 @@ public class UserManager {
                 return new UserBean();
             }
 
-            mUserBean = (UserBean) HawkUtil.get(TAG_HAWK_USER_BEAN);
+            mUserBean = HawkUtil.get(TAG_HAWK_USER_BEAN);
             if (mUserBean == null) {
                 mUserBean = new UserBean();
             }
@@ -239,7 +239,7 @@ public class UserManager {
                 return false;
             }
 
-            mIsLogin = (boolean) HawkUtil.get(TAG_HAWK_IS_LOGIN, false);
+            mIsLogin = HawkUtil.get(TAG_HAWK_IS_LOGIN, false);
             return mIsLogin;
         }
     }
