@@ -1,6 +1,5 @@
 package com.symeto.libservice.manager.game;
 
-import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -114,7 +113,7 @@ public class GameUtil {
      */
     public static void closeGame() {
         // Bail out when the activity service is unavailable; nothing below touches it directly.
-        if ((ActivityManager) BaseApplication.get().getSystemService(Context.ACTIVITY_SERVICE) == null) {
+        if (BaseApplication.get().getSystemService(Context.ACTIVITY_SERVICE) == null) {
             return;
         }
         try {
