@@ -136,9 +136,9 @@ public class LoginActivity extends BasePresenterActivity<ActivityLoginBinding, L
                 view -> loginThirty(3, false));
 
         //闪验一键登录页面回调
-        OneKeyLoginManager.getInstance().setActionListener((i, i1, o) -> {
+        OneKeyLoginManager.getInstance().setActionListener((type, code, message) -> {
             //点击一键登录没有勾选协议时走，自己弹框进入协议
-            if (i == 3 && i1 == 0){
+            if (type == 3 && code == 0){
                 showAgreePrivacyDialog(true, (dialog, which) -> {
                     dialog.dismiss();
                     mBinding.ivProtocolCheck.setSelected(true);
@@ -155,8 +155,8 @@ public class LoginActivity extends BasePresenterActivity<ActivityLoginBinding, L
             }
             // Keeps this screen's checkbox in step with the checkbox on the one-key auth page, so
             // consent given on either side carries over.
-            if (i == 2){
-                mBinding.ivProtocolCheck.setSelected(i1 != 0);
+            if (type == 2){
+                mBinding.ivProtocolCheck.setSelected(code != 0);
             }
         });
         //点击协议回调监听
