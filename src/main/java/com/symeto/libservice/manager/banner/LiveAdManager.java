@@ -88,13 +88,13 @@ public class LiveAdManager {
     /**
      * 直播广告跳转
      */
-    public static void adGoto(AdImageBean adBean,Object o) {
+    public static void adGoto(AdImageBean adBean,Object trackTag) {
         // Tracks the click only when the bean has a track name; routing and the banner click
         // report always run.
         if (!TextUtils.isEmpty(adBean.getTrackName())) {
-            Tracker.get().trackFinalClick(o, adBean.getTrackName());
+            Tracker.get().trackFinalClick(trackTag, adBean.getTrackName());
         }
         RouterUtil.gotoRouter(adBean.getUrl());
-        TrackerVolcanoUtil.INSTANCE.doClickBanner(o, adBean.getUrl(), adBean.getAdId());
+        TrackerVolcanoUtil.INSTANCE.doClickBanner(trackTag, adBean.getUrl(), adBean.getAdId());
     }
 }
