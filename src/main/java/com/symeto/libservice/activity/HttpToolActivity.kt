@@ -42,7 +42,7 @@ class HttpToolActivity() : BaseRxActivity<ActivityHttpToolBinding>(){
         super.initListener()
         bitmapMultiHelper?.setOnSelectPhotosListener {
             // Only the first selected item is used; a null first entry means nothing is uploaded.
-            var path = it.first() as String?
+            var path = it.first()
             if (path != null) {
                 uploadSample(path)
             }
