@@ -142,36 +142,36 @@ public abstract class MessageDBHelper<T extends ImDbMessage> {
      */
     @NonNull
     public List<T> loadData(T anchorMessage, int pageSize) {
-        QueryBuilder<T> builder1 = mBox.query()
+        QueryBuilder<T> earlierBuilder = mBox.query()
                 .equal(dbBelongUidProperty(), mUserId)
                 .equal(dbRecipientProperty(), mRecipient, QueryBuilder.StringOrder.CASE_SENSITIVE)
                 .equal(dbNatureProperty(), 0L);
 
         if (anchorMessage != null) {
-            builder1.less(dbTimestampProperty(), anchorMessage.getTimestamp());
+            earlierBuilder.less(dbTimestampProperty(), anchorMessage.getTimestamp());
         }
 
-        List<T> earlier = builder1
+        List<T> earlier = earlierBuilder
                 .orderDesc(dbTimestampProperty())
                 .build()
                 .find(0, pageSize);
 
         // 后面的数据为非正常数据
 
-        QueryBuilder<T> builder3 = mBox.query()
+        QueryBuilder<T> unSendBuilder = mBox.query()
                 .equal(dbBelongUidProperty(), mUserId)
                 .equal(dbRecipientProperty(), mRecipient, QueryBuilder.StringOrder.CASE_SENSITIVE)
                 .equal(dbNatureProperty(), 2L);
 
-        QueryBuilder<T> builder5 = mBox.query()
+        QueryBuilder<T> receiveBuilder = mBox.query()
                 .equal(dbBelongUidProperty(), mUserId)
                 .equal(dbRecipientProperty(), mRecipient, QueryBuilder.StringOrder.CASE_SENSITIVE)
                 .equal(dbNatureProperty(), 1L);
 
         if(anchorMessage != null) {
-            builder3.less(dbTimestampProperty(), anchorMessage.getTimestamp());
+            unSendBuilder.less(dbTimestampProperty(), anchorMessage.getTimestamp());
 
-            builder5.less(dbTimestampProperty(), anchorMessage.getTimestamp());
+            receiveBuilder.less(dbTimestampProperty(), anchorMessage.getTimestamp());
         }
 
         // With fewer than two earlier rows there is no lower bound, so every older row with nature
@@ -181,16 +181,16 @@ public abstract class MessageDBHelper<T extends ImDbMessage> {
             T lastEarlyMessage = earlier.get(earlier.size() - 1);
 
             // 不包含lastEarlyMessage
-            builder3.greater(dbTimestampProperty(), lastEarlyMessage.getTimestamp());
+            unSendBuilder.greater(dbTimestampProperty(), lastEarlyMessage.getTimestamp());
 
-            builder5.greater(dbTimestampProperty(), lastEarlyMessage.getTimestamp());
+            receiveBuilder.greater(dbTimestampProperty(), lastEarlyMessage.getTimestamp());
         }
 
-        List<T> listReceive = builder5.orderDesc(dbTimestampProperty())
+        List<T> listReceive = receiveBuilder.orderDesc(dbTimestampProperty())
                 .build()
                 .find();
 
-        List<T> listUnSend = builder3.orderDesc(dbTimestampProperty())
+        List<T> listUnSend = unSendBuilder.orderDesc(dbTimestampProperty())
                 .build()
                 .find();
 
