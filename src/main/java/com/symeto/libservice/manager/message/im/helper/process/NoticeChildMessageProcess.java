@@ -463,11 +463,11 @@ public class NoticeChildMessageProcess extends NettyMessageProcess<NoticeChildMe
     }
 
     @Override
-    public void onReceive(@NonNull String s, @NonNull Object t) {
+    public void onReceive(@NonNull String command, @NonNull Object message) {
         // Other payload types are ignored; only NoticeChildMessage is queued through sendMessage.
-        if (!(t instanceof NoticeChildMessage)) return;
+        if (!(message instanceof NoticeChildMessage)) return;
 
-        sendMessage((NoticeChildMessage) t);
+        sendMessage((NoticeChildMessage) message);
     }
 
     @Override
