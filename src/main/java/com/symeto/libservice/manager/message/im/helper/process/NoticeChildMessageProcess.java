@@ -417,12 +417,12 @@ public class NoticeChildMessageProcess extends NettyMessageProcess<NoticeChildMe
                 break;
             }
             case "realCertifiedRemind":// 实人验证提示
-                RealCertifiedRemindExtMsg shareInviteExtMsg = GsonUtil.fromJson(message.getExt(), RealCertifiedRemindExtMsg.class);
-                if (shareInviteExtMsg == null) {
+                RealCertifiedRemindExtMsg realCertifiedRemindExtMsg = GsonUtil.fromJson(message.getExt(), RealCertifiedRemindExtMsg.class);
+                if (realCertifiedRemindExtMsg == null) {
                     return;
                 }
 
-                processRealCertifiedRemind(shareInviteExtMsg);
+                processRealCertifiedRemind(realCertifiedRemindExtMsg);
 
                 break;
             case "pkInviteNotice":// 直播PK 收到邀请
@@ -457,9 +457,9 @@ public class NoticeChildMessageProcess extends NettyMessageProcess<NoticeChildMe
     /**
      * 实人验证通知
      */
-    private void processRealCertifiedRemind(RealCertifiedRemindExtMsg shareInviteExtMsg) {
+    private void processRealCertifiedRemind(RealCertifiedRemindExtMsg realCertifiedRemindExtMsg) {
         if (mRealCertifiedRemindHelper == null) mRealCertifiedRemindHelper = new RealCertifiedRemindHelper();
-        mRealCertifiedRemindHelper.sendMessage(shareInviteExtMsg);
+        mRealCertifiedRemindHelper.sendMessage(realCertifiedRemindExtMsg);
     }
 
     @Override
