@@ -299,8 +299,8 @@ public class NoticeChildMessageProcess extends NettyMessageProcess<NoticeChildMe
                     // 弹出红包
                     RxUtil.waitMain(500)
                             .subscribe(aLong -> {
-                                BaseActivity activity1 = ActivityCollector.get().getLastActivityExceptFinishing();
-                                if (activity1 == null) {
+                                BaseActivity activity = ActivityCollector.get().getLastActivityExceptFinishing();
+                                if (activity == null) {
                                     return;
                                 }
 
@@ -402,14 +402,14 @@ public class NoticeChildMessageProcess extends NettyMessageProcess<NoticeChildMe
                     return;
                 }
 
-                JsonObject jsonObject1 = GsonUtil.fromJson(message.getExt());
-                if (jsonObject1 == null) {
+                JsonObject extJson = GsonUtil.fromJson(message.getExt());
+                if (extJson == null) {
                     return;
                 }
 
                 // The flag is stored before the update event is posted, so listeners reading the
                 // special data see the new value.
-                boolean existNotReceivedCall = GsonUtil.getBoolean(jsonObject1, "existNotReceivedCall");
+                boolean existNotReceivedCall = GsonUtil.getBoolean(extJson, "existNotReceivedCall");
 
                 UserUtil.getSpecialData().setExistNotReceivedCall(existNotReceivedCall);
 
