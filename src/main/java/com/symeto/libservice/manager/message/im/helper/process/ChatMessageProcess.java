@@ -316,9 +316,9 @@ public final class ChatMessageProcess extends BaseDbMessageProcess<ChatMessage,
             // original sender.
             if (forReceiverMsg.getExtType() == 8 || forReceiverMsg.isRoleReversal()) {  //是否颠倒身份
                 String recipient = message.getRecipient();
-                String sender1 = message.getSender();
+                String originalSender = message.getSender();
                 message.setSender(recipient);
-                message.setRecipient(sender1);
+                message.setRecipient(originalSender);
             }
         }
 
