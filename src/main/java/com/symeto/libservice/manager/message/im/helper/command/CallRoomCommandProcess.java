@@ -119,9 +119,9 @@ public class CallRoomCommandProcess extends BaseCommandProcess<CallMessage> {
                     batteryMessage.setBattery(battery);
                 }
 
-                Long timestamp1 = parseSfsObject(data.get("timestamp"), Long.class);
-                if (timestamp1 != null) {
-                    batteryMessage.setTimestamp(timestamp1);
+                Long batteryTimestamp = parseSfsObject(data.get("timestamp"), Long.class);
+                if (batteryTimestamp != null) {
+                    batteryMessage.setTimestamp(batteryTimestamp);
                 }
 
                 batteryMessage.setActionType(CallMessage.MSG_AVCHAT_ACTION_BATTERY);
