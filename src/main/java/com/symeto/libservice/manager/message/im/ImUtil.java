@@ -947,14 +947,14 @@ public class ImUtil {
                 baseUserMessage);
         message.setStatus(0);
         ImManager.getChat().sendMessage(message);
-        ChatMessage message1 = new ChatMessage("singleMessage", 1090519041L,
+        ChatMessage hiddenMessage = new ChatMessage("singleMessage", 1090519041L,
                 String.valueOf(UserUtil.getUserId()),
                 String.valueOf(toUserId),
                 hideSendMessageContent,
                 GsonUtil.toJson(userMessage),
                 baseUserMessage);
-        message1.isBanStorage = true;
-        return ImSendManager.get().sendMessage(message1);
+        hiddenMessage.isBanStorage = true;
+        return ImSendManager.get().sendMessage(hiddenMessage);
     }
 
     public static void noticeMessage() {
