@@ -42,6 +42,7 @@ import com.symeto.libservice.manager.database.entity.im.SessionMessage_;
 import com.symeto.libservice.manager.message.core.entity.SendCardChanceBean;
 import com.symeto.libservice.manager.message.core.entity.message.IMessage;
 import com.symeto.libservice.manager.message.core.entity.message.PacketInfoBean;
+import com.symeto.libservice.manager.message.core.entity.message.TypeConstant;
 import com.symeto.libservice.manager.message.core.entity.message.impl.BaseUserMessage;
 import com.symeto.libservice.manager.message.core.entity.message.impl.ChatUserMessage;
 import com.symeto.libservice.manager.message.core.entity.message.impl.ForExtInfo;
@@ -192,7 +193,7 @@ public class ImUtil {
      * 是否为好友请求
      */
     public static boolean isTypeFriendRequest(long type) {
-        return isType(type, 4096L);
+        return isType(type, TypeConstant.TYPE_MESSAGE_FRIEND_REQUEST);
     }
 
     /**
@@ -649,9 +650,9 @@ public class ImUtil {
         long type = message.getType();
         // Any one of the three flags counts as a device message, and only ChatMessage instances
         // are checked.
-        return isType(type, 8192L)
-                || isType(type, 16384L)
-                || isType(type, 131072L);
+        return isType(type, TypeConstant.TYPE_MESSAGE_CONTROL_REQUEST)
+                || isType(type, TypeConstant.TYPE_MESSAGE_CONTROL_COMMAND)
+                || isType(type, TypeConstant.TYPE_MESSAGE_AV_GIFT);
     }
 
     public static boolean clearSessionCount(SessionMessage message){
@@ -674,31 +675,31 @@ public class ImUtil {
         // Order matters: the first matching flag wins, and isType needs every bit of the flag. A
         // type carrying both 128 and 1 shows "分享", not its text. Moving a branch changes the
         // preview of every message that carries more than one of these bits.
-        if (isType(type, 128L)) {
+        if (isType(type, TypeConstant.TYPE_MESSAGE_SHARE)) {
             newContent = "分享";
-        } else if (isType(type, 32L) || isType(type, 2097152L)){
+        } else if (isType(type, TypeConstant.TYPE_MESSAGE_GIFT) || isType(type, TypeConstant.TYPE_MESSAGE_SERVER_GIFT)){
             newContent= "🎁礼物" ;
-        } else if (isType(type, 64L)) {
+        } else if (isType(type, TypeConstant.TYPE_MESSAGE_RED_PACKET)) {
             newContent = "💰红包";
-        } else if (isType(type, 16L)) {
+        } else if (isType(type, TypeConstant.TYPE_MESSAGE_EMOTICON)) {
             newContent = "自定义表情";
-        } else if (isType(type, 4398046511104L)) {
+        } else if (isType(type, TypeConstant.TYPE_MESSAGE_BIG_OFFICIAL_STICKER)) {
             newContent = sessionMessage.getContent();
-        } else if (isType(type, 67108864L)) {
+        } else if (isType(type, TypeConstant.TYPE_MESSAGE_BURN)) {
             newContent = "阅后即焚";
-        } else if (isType(type, 512L)) {
+        } else if (isType(type, TypeConstant.TYPE_MESSAGE_MERCHANT)) {
             newContent = "商品";
-        } else if (isType(type, 4L)) {
+        } else if (isType(type, TypeConstant.TYPE_MESSAGE_AUDIO)) {
             newContent = "语音";
-        } else if (isType(type, 2L)) {
+        } else if (isType(type, TypeConstant.TYPE_MESSAGE_IMAGE)) {
             newContent = "图片";
-        } else if (isType(type, 8L)) {
+        } else if (isType(type, TypeConstant.TYPE_MESSAGE_VIDEO)) {
             newContent = "视频";
-        } else if (isType(type, 32768L)) {
+        } else if (isType(type, TypeConstant.TYPE_MESSAGE_LOCATION)) {
             newContent = "位置";
-        } else if (isType(type, 4096L)) {
+        } else if (isType(type, TypeConstant.TYPE_MESSAGE_FRIEND_REQUEST)) {
             newContent = BaseApplication.getContext().getString(R.string.flavor_mo_friend_apply);
-        } else if (isType(type, 65536L)){
+        } else if (isType(type, TypeConstant.TYPE_MESSAGE_OPTION)){
             newContent = "当前版本不支持该消息";
             if (sessionMessage.getCpType() == CpActionTypeEnum.CP_PEACE.getType()){
                 newContent = CpActionTypeEnum.CP_PEACE.getContent();
@@ -708,12 +709,12 @@ public class ImUtil {
                 newContent = CpActionTypeEnum.TAKE_APPRENTICE.getContent();
             }
 
-        }else if (isType(type, 524288L)) {
+        }else if (isType(type, TypeConstant.TYPE_MESSAGE_COUPLE)) {
             newContent = CpActionTypeEnum.getTypeEnum(sessionMessage.getCpType()).getContent();
 
-        } else if (isType(type, 1024L)) {
+        } else if (isType(type, TypeConstant.TYPE_MESSAGE_HISTORY)) {
             newContent = sessionMessage.getContent();
-        } else if (isType(type, 256L)) {
+        } else if (isType(type, TypeConstant.TYPE_MESSAGE_NOTICE)) {
             if (sessionMessage.getToUserId() != null && String.valueOf(sessionMessage.getBelongUid()).equals(sessionMessage.getSender())) {
                 newContent = sessionMessage.getNickname() + "领取了你的红包";
             } else {
@@ -722,13 +723,13 @@ public class ImUtil {
             if (!TextUtils.isEmpty(newContent)) {
                 newContent = newContent.trim();
             }
-        }else if (isType(type, 1L)||isType(type, 2048L)) {
+        }else if (isType(type, TypeConstant.TYPE_MESSAGE_TEXT)||isType(type, TypeConstant.TYPE_MESSAGE_STATUS)) {
             newContent = sessionMessage.getContent();
-        } else if (isType(type, 549755813888L)) {
+        } else if (isType(type, TypeConstant.TYPE_MESSAGE_LOCAL_GUIDE)) {
             newContent = "引导";
-        }else if (isType(type, 1099511627776L)) {
+        }else if (isType(type, TypeConstant.TYPE_MESSAGE_LOCAL_INFO_CARD)) {
             newContent = "消息资料卡";
-        } else if (isType(type, 2199023255552L)) {
+        } else if (isType(type, TypeConstant.TYPE_MESSAGE_ONLY_REMIND)) {
             newContent = "点击看看";
         } else {
             newContent = "当前版本不支持该消息";
@@ -736,7 +737,7 @@ public class ImUtil {
 
         // The paid prefix applies only when bit 1 is absent. For example, a type of 50331649
         // (33554432 | 16777216 | 1) shows its plain content without "付费".
-        if (!isType(type, 1L) && isType(type, 33554432L)) {
+        if (!isType(type, TypeConstant.TYPE_MESSAGE_TEXT) && isType(type, TypeConstant.TYPE_MESSAGE_PAID_CONTENT)) {
             newContent = "付费" + newContent;
         }
 
@@ -799,10 +800,10 @@ public class ImUtil {
     public static boolean isProfitMessage(ImMessage message) {
         long type = message.getType();
         // A message counts as profit unless it carries the red packet, gift or 1024 bit.
-        return !isType(type, 64L)
-                && !isType(type, 32L)
-                && !isType(type, 2097152L)
-                && !isType(type, 1024L);
+        return !isType(type, TypeConstant.TYPE_MESSAGE_RED_PACKET)
+                && !isType(type, TypeConstant.TYPE_MESSAGE_GIFT)
+                && !isType(type, TypeConstant.TYPE_MESSAGE_SERVER_GIFT)
+                && !isType(type, TypeConstant.TYPE_MESSAGE_HISTORY);
     }
 
     /**
@@ -831,7 +832,7 @@ public class ImUtil {
         // set.
         if (message instanceof ChatMessage) {
             long type = message.getType();
-            return isType(type, 134217728L) || isType(type, 131072L);
+            return isType(type, TypeConstant.TYPE_MESSAGE_ACK) || isType(type, TypeConstant.TYPE_MESSAGE_AV_GIFT);
         }else if (message instanceof ChatRoomMessage){
             ChatRoomMessage roomMessage = (ChatRoomMessage) message;
             // Room messages are stored only when scope is 1 and path is 0. Every other scope or
