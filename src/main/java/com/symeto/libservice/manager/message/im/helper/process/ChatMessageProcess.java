@@ -24,6 +24,7 @@ import com.symeto.libservice.manager.message.core.SfsUtil;
 import com.symeto.libservice.manager.message.core.entity.message.ChatReceiptMessage;
 import com.symeto.libservice.manager.message.core.entity.message.ReceiptMessage;
 import com.symeto.libservice.manager.message.core.entity.message.ReceiptUserCoin;
+import com.symeto.libservice.manager.message.core.entity.message.TypeConstant;
 import com.symeto.libservice.manager.message.core.entity.message.impl.BaseUserMessage;
 import com.symeto.libservice.manager.message.core.entity.message.impl.ChatGiftMessage;
 import com.symeto.libservice.manager.message.core.entity.message.impl.ChatUserMessage;
@@ -278,16 +279,16 @@ public final class ChatMessageProcess extends BaseDbMessageProcess<ChatMessage,
     protected ChatMessage processMessage(ChatMessage message) {
         // Messages carrying any of these type bits are dropped here. Returning null means they are
         // neither saved nor passed on by processMessage.
-        if (ImUtil.isType(message.getType(), 8192L)) {
+        if (ImUtil.isType(message.getType(), TypeConstant.TYPE_MESSAGE_CONTROL_REQUEST)) {
             return null;
         }
-        if (ImUtil.isType(message.getType(), 16384L)) {
+        if (ImUtil.isType(message.getType(), TypeConstant.TYPE_MESSAGE_CONTROL_COMMAND)) {
             return null;
         }
 
         // Audio/video gift messages are only broadcast on the bus and are never stored in the chat
         // table.
-        if (ImUtil.isType(message.getType(), 131072L)) {
+        if (ImUtil.isType(message.getType(), TypeConstant.TYPE_MESSAGE_AV_GIFT)) {
             //收到音视频礼物消息
             RxBus.get().post(message, "tagMessageAvGift");
             return null;
@@ -301,7 +302,7 @@ public final class ChatMessageProcess extends BaseDbMessageProcess<ChatMessage,
 
         // A receipt only updates earlier messages through processAck. The receipt itself is never
         // saved.
-        if (ImUtil.isType(message.getType(), 134217728L)) { //消息回执
+        if (ImUtil.isType(message.getType(), TypeConstant.TYPE_MESSAGE_ACK)) { //消息回执
             processAck(message);
             return null;
         }
@@ -397,7 +398,7 @@ public final class ChatMessageProcess extends BaseDbMessageProcess<ChatMessage,
     }
 
     private void processTextMessage(ChatMessage message) {
-        if (ImUtil.isType(message.getType(), 1L)) {
+        if (ImUtil.isType(message.getType(), TypeConstant.TYPE_MESSAGE_TEXT)) {
             ChatTextMessage textMessage = GsonUtil.fromJson(message.getExt(), ChatTextMessage.class);
             if (textMessage == null) return;
             Integer actionType = null;
@@ -421,7 +422,7 @@ public final class ChatMessageProcess extends BaseDbMessageProcess<ChatMessage,
     }
 
     private void processHeartGift(ChatMessage message) {
-        if (ImUtil.isType(message.getType(), 32L)) {
+        if (ImUtil.isType(message.getType(), TypeConstant.TYPE_MESSAGE_GIFT)) {
             ChatGiftMessage giftMessage = GsonUtil.fromJson(message.getExt(), ChatGiftMessage.class);
             if (giftMessage == null) return;
             if (giftMessage.getHeartGiftExt() != null && giftMessage.getHeartGiftExt().isGiveBackView() && !TextUtils.isEmpty(giftMessage.getHeartGiftExt().getGiftSvga())) {
@@ -432,7 +433,7 @@ public final class ChatMessageProcess extends BaseDbMessageProcess<ChatMessage,
         // This gift type adds a local guide notice, with action type -103, only when the gift has
         // notice text and does not use the give-back view. The give-back case is handled by the
         // animation branch above.
-        if (ImUtil.isType(message.getType(), 2097152L)) {
+        if (ImUtil.isType(message.getType(), TypeConstant.TYPE_MESSAGE_SERVER_GIFT)) {
             ChatGiftMessage giftMessage = GsonUtil.fromJson(message.getExt(), ChatGiftMessage.class);
             if (giftMessage == null) return;
             if (giftMessage.getHeartGiftExt() != null && !TextUtils.isEmpty(giftMessage.getHeartGiftExt().getNoticeContent()) && !giftMessage.getHeartGiftExt().isGiveBackView()) {
@@ -457,7 +458,7 @@ public final class ChatMessageProcess extends BaseDbMessageProcess<ChatMessage,
         long type = message.getType();
         // Only these three option types carry a chosen "value". An empty value, a missing original
         // message, or an unparsable original ext ends processing with nothing updated.
-        if (ImUtil.isType(type, 65536L) || ImUtil.isType(type, 33554432L) || ImUtil.isType(type, 524288L)) {
+        if (ImUtil.isType(type, TypeConstant.TYPE_MESSAGE_OPTION) || ImUtil.isType(type, TypeConstant.TYPE_MESSAGE_PAID_CONTENT) || ImUtil.isType(type, TypeConstant.TYPE_MESSAGE_COUPLE)) {
             String nature = ImUtil.parseParams(message, "value");
             if (TextUtils.isEmpty(nature)) return;
             ChatMessage ackMessage = findMessage(message.getAckMsgId());
@@ -465,7 +466,7 @@ public final class ChatMessageProcess extends BaseDbMessageProcess<ChatMessage,
             JsonObject ext = GsonUtil.fromJson(ackMessage.getExt());
             if (ext == null) return;
             List ackMessageList = new ArrayList<>();
-            if (ImUtil.isType(type, 65536L)) {
+            if (ImUtil.isType(type, TypeConstant.TYPE_MESSAGE_OPTION)) {
                 int exType = GsonUtil.getInt(ext, "extType");
                 // For mergeable options, every option message this user sent with the same extType
                 // and an unanswered value (0) gets the answer at once. When none match, only the
@@ -599,10 +600,10 @@ public final class ChatMessageProcess extends BaseDbMessageProcess<ChatMessage,
         if(!HawkUtil.getUser("tagHawkPushSwitchState", true)) {   //如果关闭了推送弹窗
             return;
         }
-        if (!ImUtil.isType(message.getType(), 1L) && !ImUtil.isType(message.getType(), 2L)
-                && !ImUtil.isType(message.getType(), 4L) && !ImUtil.isType(message.getType(), 8L)
-                && !ImUtil.isType(message.getType(), 524288L) && !ImUtil.isType(message.getType(), 64L)
-                && !ImUtil.isType(message.getType(), 65536L)){
+        if (!ImUtil.isType(message.getType(), TypeConstant.TYPE_MESSAGE_TEXT) && !ImUtil.isType(message.getType(), TypeConstant.TYPE_MESSAGE_IMAGE)
+                && !ImUtil.isType(message.getType(), TypeConstant.TYPE_MESSAGE_AUDIO) && !ImUtil.isType(message.getType(), TypeConstant.TYPE_MESSAGE_VIDEO)
+                && !ImUtil.isType(message.getType(), TypeConstant.TYPE_MESSAGE_COUPLE) && !ImUtil.isType(message.getType(), TypeConstant.TYPE_MESSAGE_RED_PACKET)
+                && !ImUtil.isType(message.getType(), TypeConstant.TYPE_MESSAGE_OPTION)){
             return;
         }
 
@@ -626,9 +627,9 @@ public final class ChatMessageProcess extends BaseDbMessageProcess<ChatMessage,
         param.setHeadUrl(senderInfo.getHeadUrl());
         param.setNickname(senderInfo.getNickname());
         param.setType(message.getType());
-        if (ImUtil.isType(message.getType(), 65536L) || ImUtil.isType(message.getType(), 524288L)){
+        if (ImUtil.isType(message.getType(), TypeConstant.TYPE_MESSAGE_OPTION) || ImUtil.isType(message.getType(), TypeConstant.TYPE_MESSAGE_COUPLE)){
             ForExtInfo forExtInfo = ImUtil.parseForLastMsg(message);
-            if (ImUtil.isType(message.getType(), 65536L) && !TextUtils.isEmpty(message.getContent())){  //是 绑/解/邀
+            if (ImUtil.isType(message.getType(), TypeConstant.TYPE_MESSAGE_OPTION) && !TextUtils.isEmpty(message.getContent())){  //是 绑/解/邀
                 if (forExtInfo.getExtType() == -3){
                     param.setOptionType(CpActionTypeEnum.CP_PEACE.getType());
                 } else if (forExtInfo.getExtType() == -4){
@@ -638,7 +639,7 @@ public final class ChatMessageProcess extends BaseDbMessageProcess<ChatMessage,
                 } else {
                     param.setOptionType(0);
                 }
-            }else if (ImUtil.isType(message.getType(), 524288L) && forExtInfo.getExtType() == ChatCoupleMessage.TYPE_APPLY){
+            }else if (ImUtil.isType(message.getType(), TypeConstant.TYPE_MESSAGE_COUPLE) && forExtInfo.getExtType() == ChatCoupleMessage.TYPE_APPLY){
                 param.setOptionType(CpActionTypeEnum.CP_EXPRESS.getType());
             }else {
                 param.setOptionType(0);
