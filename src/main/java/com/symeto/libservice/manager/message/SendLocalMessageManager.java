@@ -13,6 +13,7 @@ import com.symeto.libservice.manager.message.im.entity.chat.ChatInfoCardMessage;
 import com.symeto.libservice.manager.message.im.session.dao.SessionDao;
 import com.symeto.libservice.server.impl.ServerParams;
 import com.symeto.libservice.utils.UserUtil;
+import com.symeto.libservice.manager.message.core.entity.message.TypeConstant;
 
 import java.util.List;
 
@@ -82,7 +83,7 @@ public class SendLocalMessageManager {
      */
     public void checkWhetherToSendInfoCard(long userId, BaseUserMessage message) {
         //首先检查是否存在该消息，如果存在，则不发送
-        if (mDao.findInfoCardMessage(String.valueOf(userId), 1099511627776L) != null) {
+        if (mDao.findInfoCardMessage(String.valueOf(userId), TypeConstant.TYPE_MESSAGE_LOCAL_INFO_CARD) != null) {
             return;
         }
         //获取该聊天的首条历史记录（默认使用当前服务器时间的前10分钟）
@@ -97,7 +98,7 @@ public class SendLocalMessageManager {
         }
         ChatInfoCardMessage localMessage = createLocalInfoCardMessage(userId);
         //创建本地消息，并保存
-        ChatMessage chatMessage = createChatMessage(userId, 1099511627776L, localMessage, message);
+        ChatMessage chatMessage = createChatMessage(userId, TypeConstant.TYPE_MESSAGE_LOCAL_INFO_CARD, localMessage, message);
         ChatMessage local = createLocalMessage(chatMessage, endTime);
         sendAndSaveLocalMessage(local);
     }
@@ -139,7 +140,7 @@ public class SendLocalMessageManager {
             ChatGuideMessage chatGuideMessage = null;
             // 549755813888L must match the type used when the guide message is created below.
             // Otherwise stored guides are never found and duplicates are sent.
-            List<ChatMessage> localList = mDao.findChatGuideMessages(String.valueOf(userId), 549755813888L);
+            List<ChatMessage> localList = mDao.findChatGuideMessages(String.valueOf(userId), TypeConstant.TYPE_MESSAGE_LOCAL_GUIDE);
             if (!ListUtil.isEmpty(localList)) {
                 //如果本地消息已经存在，则需要比较是否是同样类型
                 for (ChatMessage chat : localList) {
@@ -168,7 +169,7 @@ public class SendLocalMessageManager {
         //否则，发送新的引导消息
         ChatGuideMessage localMessage = createLocalGuideMessage(msgContent,actionType);
         //创建本地消息，并保存
-        ChatMessage chatMessage = createChatMessage(userId, 549755813888L, localMessage, message);
+        ChatMessage chatMessage = createChatMessage(userId, TypeConstant.TYPE_MESSAGE_LOCAL_GUIDE, localMessage, message);
         // Guide messages pass time 0, so they take the chat layer's default time and are not
         // backdated like info cards.
         ChatMessage local = createLocalMessage(chatMessage, 0);
