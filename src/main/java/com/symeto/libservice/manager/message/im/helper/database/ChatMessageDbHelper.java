@@ -11,6 +11,7 @@ import com.symeto.libservice.manager.database.entity.im.ChatMessage_;
 import com.symeto.libservice.manager.message.im.ImSendManager;
 import com.symeto.libservice.server.impl.ServerParams;
 import com.symeto.libservice.utils.UserUtil;
+import com.symeto.libservice.manager.message.core.entity.message.TypeConstant;
 
 import io.objectbox.Box;
 import io.objectbox.query.QueryBuilder;
@@ -62,7 +63,7 @@ public class ChatMessageDbHelper {
                 .equal(ChatMessage_.belongUid, mUserId)
                 .equal(ChatMessage_.sender, nature, QueryBuilder.StringOrder.CASE_SENSITIVE)
                 .equal(ChatMessage_.recipient, recipient, QueryBuilder.StringOrder.CASE_SENSITIVE)
-                .notEqual(ChatMessage_.type, 2199023255552L);
+                .notEqual(ChatMessage_.type, TypeConstant.TYPE_MESSAGE_ONLY_REMIND);
         if(historyMessage != null) {
             builder.less(ChatMessage_.timestamp, historyMessage.getTimestamp());
         }
