@@ -29,6 +29,7 @@ import com.symeto.libservice.manager.message.core.entity.message.NoticeChildMess
 import com.symeto.libservice.manager.message.core.entity.message.RoomMessage;
 import com.symeto.libservice.manager.message.core.entity.message.SitWaitCalledMessage;
 import com.symeto.libservice.manager.message.core.entity.message.SitWaitCloseMessage;
+import com.symeto.libservice.manager.message.core.entity.message.TypeConstant;
 import com.symeto.libservice.manager.message.core.entity.message.VideoPushMessage;
 import com.symeto.libservice.manager.message.im.ImUtil;
 import com.symeto.libservice.manager.message.im.helper.process.LiveMessageProcess;
@@ -779,31 +780,31 @@ public class SfsUtil {
         StringBuilder builder = new StringBuilder();
 
         // sfs 事件
-        if (type == 131073L) {
+        if (type == TypeConstant.TYPE_ROOM_JOIN) {
             return "RoomJoin";
         }
 
-        if (type == 131074L) {
+        if (type == TypeConstant.TYPE_ROOM_EXIT) {
             return "RoomExit";
         }
 
-        if (type == 131075L) {
+        if (type == TypeConstant.TYPE_ROOM_REMOVE) {
             return "RoomRemove";
         }
 
-        if (type == 131076L) {
+        if (type == TypeConstant.TYPE_ROOM_VARIABLE) {
             return "RoomVariable";
         }
 
-        if (type == 131077L) {
+        if (type == TypeConstant.TYPE_ROOM_USER_VARIABLE) {
             return "RoomUserVariable";
         }
 
-        if (type == 131078L) {
+        if (type == TypeConstant.TYPE_ROOM_USER_ENTER) {
             return "RoomUserEnter";
         }
 
-        if (type == 131079L) {
+        if (type == TypeConstant.TYPE_ROOM_USER_EXIT) {
             return "RoomUserExit";
         }
 
@@ -892,67 +893,67 @@ public class SfsUtil {
                 builder.append("LiveGiftExperience & ");
             }
         } else if (message instanceof CallMessage) {
-            if (ImUtil.isType(type, 1L)) {
+            if (ImUtil.isType(type, TypeConstant.TYPE_CALL_ACTION)) {
                 builder.append("CallAction & ");
             }
         } else {
-            if (ImUtil.isType(type, 1L)) {
+            if (ImUtil.isType(type, TypeConstant.TYPE_MESSAGE_TEXT)) {
                 builder.append("MessageText & ");
             }
 
-            if (ImUtil.isType(type, 2L)) {
+            if (ImUtil.isType(type, TypeConstant.TYPE_MESSAGE_IMAGE)) {
                 builder.append("MessageImage & ");
             }
 
-            if (ImUtil.isType(type, 4L)) {
+            if (ImUtil.isType(type, TypeConstant.TYPE_MESSAGE_AUDIO)) {
                 builder.append("MessageAudio & ");
             }
 
-            if (ImUtil.isType(type, 8L)) {
+            if (ImUtil.isType(type, TypeConstant.TYPE_MESSAGE_VIDEO)) {
                 builder.append("MessageVideo & ");
             }
 
-            if (ImUtil.isType(type, 16L)) {
+            if (ImUtil.isType(type, TypeConstant.TYPE_MESSAGE_EMOTICON)) {
                 builder.append("MessageEmotion & ");
             }
 
-            if (ImUtil.isType(type, 32L)) {
+            if (ImUtil.isType(type, TypeConstant.TYPE_MESSAGE_GIFT)) {
                 builder.append("MessageGift & ");
             }
 
-            if (ImUtil.isType(type, 2097152L)) {
+            if (ImUtil.isType(type, TypeConstant.TYPE_MESSAGE_SERVER_GIFT)) {
                 builder.append("TYPE_MESSAGE_SERVER_GIFT & ");
             }
 
-            if (ImUtil.isType(type, 64L)) {
+            if (ImUtil.isType(type, TypeConstant.TYPE_MESSAGE_RED_PACKET)) {
                 builder.append("MessagePacket & ");
             }
 
-            if (ImUtil.isType(type, 128L)) {
+            if (ImUtil.isType(type, TypeConstant.TYPE_MESSAGE_SHARE)) {
                 builder.append("MessageShare & ");
             }
 
-            if (ImUtil.isType(type, 256L)) {
+            if (ImUtil.isType(type, TypeConstant.TYPE_MESSAGE_NOTICE)) {
                 builder.append("MessageNotice & ");
             }
 
-            if (ImUtil.isType(type, 512L)) {
+            if (ImUtil.isType(type, TypeConstant.TYPE_MESSAGE_MERCHANT)) {
                 builder.append("MessageMerchant & ");
             }
 
-            if (ImUtil.isType(type, 1024L)) {
+            if (ImUtil.isType(type, TypeConstant.TYPE_MESSAGE_HISTORY)) {
                 builder.append("MessageHistory & ");
             }
 
-            if (ImUtil.isType(type, 2048L)) {
+            if (ImUtil.isType(type, TypeConstant.TYPE_MESSAGE_STATUS)) {
                 builder.append("MessageStatus & ");
             }
 
-            if (ImUtil.isType(type, 4096L)) {
+            if (ImUtil.isType(type, TypeConstant.TYPE_MESSAGE_FRIEND_REQUEST)) {
                 builder.append("MessageFriendRequest & ");
             }
 
-            if (ImUtil.isType(type, 32768L)) {
+            if (ImUtil.isType(type, TypeConstant.TYPE_MESSAGE_LOCATION)) {
                 builder.append("MessageLocation & ");
             }
 
@@ -960,35 +961,35 @@ public class SfsUtil {
                 builder.append("MessageTruthGameVote & ");
             }
 
-            if (ImUtil.isType(type, 131072L)) {
+            if (ImUtil.isType(type, TypeConstant.TYPE_MESSAGE_AV_GIFT)) {
                 builder.append("MessageAvGift & ");
             }
 
-            if (ImUtil.isType(type, 16777216L)) {
+            if (ImUtil.isType(type, TypeConstant.TYPE_MESSAGE_UPDATE_SESSION)) {
                 builder.append("MessageUpdateSession & ");
             }
 
-            if (ImUtil.isType(type, 33554432L)) {
+            if (ImUtil.isType(type, TypeConstant.TYPE_MESSAGE_PAID_CONTENT)) {
                 builder.append("MessagePaidContent & ");
             }
 
-            if (ImUtil.isType(type, 67108864L)) {
+            if (ImUtil.isType(type, TypeConstant.TYPE_MESSAGE_BURN)) {
                 builder.append("MessageBurn & ");
             }
 
-            if (ImUtil.isType(type, 134217728L)) {
+            if (ImUtil.isType(type, TypeConstant.TYPE_MESSAGE_ACK)) {
                 builder.append("MessageAck & ");
             }
 
-            if (ImUtil.isType(type, 268435456L)) {
+            if (ImUtil.isType(type, TypeConstant.TYPE_MESSAGE_AT)) {
                 builder.append("MessageAt & ");
             }
 
-            if (ImUtil.isType(type, 524288L)) {
+            if (ImUtil.isType(type, TypeConstant.TYPE_MESSAGE_COUPLE)) {
                 builder.append("MessageCouple & ");
             }
 
-            if (ImUtil.isType(type, 2199023255552L)) {
+            if (ImUtil.isType(type, TypeConstant.TYPE_MESSAGE_ONLY_REMIND)) {
                 builder.append("MessageOnlyRemind & ");
             }
         }
