@@ -18,6 +18,7 @@ import com.symeto.libservice.manager.app.AppInfoManager;
 import com.symeto.libservice.manager.message.core.entity.config.SfsConfigBean;
 import com.symeto.libservice.manager.message.core.entity.message.IMessage;
 import com.symeto.libservice.manager.message.core.entity.message.ReceiptMessage;
+import com.symeto.libservice.manager.message.core.entity.message.TypeConstant;
 import com.symeto.libservice.manager.message.core.entity.request.BatchAckRequest;
 import com.symeto.libservice.manager.message.core.entity.request.ExpandRequest;
 import com.symeto.libservice.manager.message.core.entity.request.HeartbeatRequest;
@@ -801,8 +802,8 @@ public class SfsClientHelper implements IEventListener {
                     room = mSfsClient.getLastJoinedRoom();
                     checkThrowNotRoomError(room);
                 }
-                boolean join = message.getType() == 131073L;
-                boolean leave = message.getType() == 131074L;
+                boolean join = message.getType() == TypeConstant.TYPE_ROOM_JOIN;
+                boolean leave = message.getType() == TypeConstant.TYPE_ROOM_EXIT;
                 if (join) {
                     mSfsClient.send(new JoinRoomRequest(message.getContent()));
                 } else if (leave) {
@@ -833,14 +834,14 @@ public class SfsClientHelper implements IEventListener {
                     if (mType == CLIENT_NORMAL) {
                         mLastRoomTag = null;
                     }
-                } else if (message.getType() == 131076L) {
+                } else if (message.getType() == TypeConstant.TYPE_ROOM_VARIABLE) {
                     //发送房间属性请求
                     List<RoomVariable> roomVariables = new ArrayList<>();
                     SFSRoomVariable roomVariable = new SFSRoomVariable(message.getSender(), message.getContent());
                     roomVariable.setPersistent(true);
                     roomVariables.add(roomVariable);
                     mSfsClient.send(new SetRoomVariablesRequest(roomVariables));
-                } else if (message.getType() == 131077L) {
+                } else if (message.getType() == TypeConstant.TYPE_ROOM_USER_VARIABLE) {
                     //设置用户属性
                     List<UserVariable> userVariables = new ArrayList<>();
                     userVariables.add(new SFSUserVariable(message.getSender(), message.getContent()));
