@@ -23,6 +23,7 @@ import com.symeto.libservice.manager.message.core.entity.message.CallMessage;
 import com.symeto.libservice.manager.message.core.entity.message.LiveMessage;
 import com.symeto.libservice.manager.message.core.entity.message.ReceiptMessage;
 import com.symeto.libservice.manager.message.core.entity.message.RoomMessage;
+import com.symeto.libservice.manager.message.core.entity.message.TypeConstant;
 import com.symeto.libservice.manager.message.core.entity.message.impl.BaseUserMessage;
 import com.symeto.libservice.manager.message.core.exceptions.SfsException;
 import com.symeto.libservice.manager.message.core.interfaces.OnSfsMessageListener;
@@ -327,7 +328,7 @@ public class ImManager implements OnSfsMessageListener, OnChatConnectListener,
         OnCompleteListener<Object> listener = LiveMessageProcess.adapterRoomMessage(message -> {
             // 131073 is the join-room reply type here. Other room messages are ignored, and a
             // reply that arrives with no subscriber is dropped, not buffered.
-            if (message.getType() != 131073L) {
+            if (message.getType() != TypeConstant.TYPE_ROOM_JOIN) {
                 return;
             }
             if (!subject.hasObservers()) {
@@ -350,7 +351,7 @@ public class ImManager implements OnSfsMessageListener, OnChatConnectListener,
     public static Observable<RoomMessage> roomJoinRoom() {
         final Subject<RoomMessage> subject = PublishSubject.create();
         OnRoomListener listener = message -> {
-            if (message.getType() != 131073L) {
+            if (message.getType() != TypeConstant.TYPE_ROOM_JOIN) {
                 return;
             }
             if (!subject.hasObservers()) {
@@ -534,7 +535,7 @@ public class ImManager implements OnSfsMessageListener, OnChatConnectListener,
 
     @CheckResult
     public Observable<LiveMessage> sendLiveExitMessage(String room) {
-        final LiveMessage message = new LiveMessage(131074L, room);
+        final LiveMessage message = new LiveMessage(TypeConstant.TYPE_ROOM_EXIT, room);
         return sendMessage(message);
     }
 
@@ -546,7 +547,7 @@ public class ImManager implements OnSfsMessageListener, OnChatConnectListener,
 
     @CheckResult
     public Observable<LiveMessage> sendLiveRoomVariableMessage(String room, String content) {
-        final LiveMessage message = new LiveMessage(room, content, 131076L);
+        final LiveMessage message = new LiveMessage(room, content, TypeConstant.TYPE_ROOM_VARIABLE);
         return sendMessage(message);
     }
 
