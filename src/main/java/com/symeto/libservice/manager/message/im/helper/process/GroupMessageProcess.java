@@ -7,6 +7,7 @@ import com.symeto.libservice.manager.database.entity.im.ChatGroupMessage;
 import com.symeto.libservice.manager.database.entity.im.ChatGroupMessage_;
 import com.symeto.libservice.manager.database.entity.im.RetractMessage;
 import com.symeto.libservice.manager.message.core.entity.message.ReceiptMessage;
+import com.symeto.libservice.manager.message.core.entity.message.TypeConstant;
 import com.symeto.libservice.manager.message.core.entity.message.related.RelatedCountMessage;
 import com.symeto.libservice.manager.message.core.entity.message.related.RelatedReceiptMessage;
 import com.symeto.libservice.manager.message.core.entity.message.related.RelatedSessionMessage;
@@ -47,7 +48,7 @@ public final class GroupMessageProcess extends BaseDbMessageProcess<ChatGroupMes
                 type == TYPE_GROUP_KICK_OUT ||
                 type == TYPE_GROUP_EXIT ||
                 type == TYPE_GROUP_DISMISS ||
-                type == 16777216L; //群清空
+                type == TypeConstant.TYPE_MESSAGE_UPDATE_SESSION; //群清空
     }
 
 
@@ -117,7 +118,7 @@ public final class GroupMessageProcess extends BaseDbMessageProcess<ChatGroupMes
                 ChatGroupMessage groupMessage = new ChatGroupMessage();
                 groupMessage.setAction("groupMessage");
                 //群清空
-                groupMessage.setType(16777216L);
+                groupMessage.setType(TypeConstant.TYPE_MESSAGE_UPDATE_SESSION);
                 groupMessage.setRecipient(String.valueOf(relatedSessionMessage.getRecipient()));
                 sendGroupMessage(groupMessage);
             }
@@ -175,7 +176,7 @@ public final class GroupMessageProcess extends BaseDbMessageProcess<ChatGroupMes
     protected ChatGroupMessage processMessage(ChatGroupMessage message) {
         // A message carrying type 134217728L is posted to "tagMessageAck" and not saved; returning
         // null tells the base class there is nothing to deliver.
-        if (ImUtil.isType(message.getType(), 134217728L)){
+        if (ImUtil.isType(message.getType(), TypeConstant.TYPE_MESSAGE_ACK)){
             RxBus.get().post(message, "tagMessageAck");
             return null;
         } else {
