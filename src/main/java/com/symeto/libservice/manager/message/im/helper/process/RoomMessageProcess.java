@@ -12,6 +12,7 @@ import com.symeto.libservice.manager.database.entity.im.RetractMessage;
 import com.symeto.libservice.manager.message.core.entity.message.IMessage;
 import com.symeto.libservice.manager.message.core.entity.message.ReceiptMessage;
 import com.symeto.libservice.manager.message.core.entity.message.RoomMessage;
+import com.symeto.libservice.manager.message.core.entity.message.TypeConstant;
 import com.symeto.libservice.manager.message.core.entity.message.related.RelatedCountMessage;
 import com.symeto.libservice.manager.message.core.entity.message.related.RelatedReceiptMessage;
 import com.symeto.libservice.manager.message.core.entity.message.related.RelatedSessionMessage;
@@ -67,7 +68,7 @@ public final class RoomMessageProcess
     }
 
     public static boolean isRoomCommand(ChatRoomMessage message) {
-        return message.getType() == 16777216L;
+        return message.getType() == TypeConstant.TYPE_MESSAGE_UPDATE_SESSION;
     }
 
     public ChatRoomMessage createLocalMessage(@NonNull ChatRoomMessage message) {
@@ -147,7 +148,7 @@ public final class RoomMessageProcess
             // for the room, sent without being stored.
             ChatRoomMessage chatRoomMessage = new ChatRoomMessage();
             chatRoomMessage.setAction("chatroomMessage");
-            chatRoomMessage.setType(16777216L);
+            chatRoomMessage.setType(TypeConstant.TYPE_MESSAGE_UPDATE_SESSION);
             chatRoomMessage.setRecipient(String.valueOf(sessionMessage.getRecipient()));
             sendRoomMessage(chatRoomMessage);
         } else if (message instanceof RelatedReceiptMessage) {
@@ -230,7 +231,7 @@ public final class RoomMessageProcess
     protected ChatRoomMessage processMessage(ChatRoomMessage message) {
         // Messages with the 134217728 type bit are acknowledgements. They go to RxBus and return
         // null, so they are neither saved nor passed to listeners.
-        if (ImUtil.isType(message.getType(), 134217728L)) {
+        if (ImUtil.isType(message.getType(), TypeConstant.TYPE_MESSAGE_ACK)) {
             RxBus.get().post(message, "tagMessageAck");
             return null;
         } else {
