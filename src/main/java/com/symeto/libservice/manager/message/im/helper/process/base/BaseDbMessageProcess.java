@@ -8,6 +8,7 @@ import com.symeto.libbase.utils.logger.L;
 import com.symeto.libservice.manager.database.BoxManager;
 import com.symeto.libservice.manager.database.entity.im.ImDbMessage;
 import com.symeto.libservice.manager.message.core.entity.message.ReceiptMessage;
+import com.symeto.libservice.manager.message.core.entity.message.TypeConstant;
 import com.symeto.libservice.manager.message.im.ImSendManager;
 import com.symeto.libservice.manager.message.im.ImUtil;
 import com.symeto.libservice.manager.message.im.interfaces.OnMessageListener;
@@ -83,7 +84,7 @@ public abstract class BaseDbMessageProcess<M extends ImDbMessage, LI extends OnM
     public void saveMessage(@NonNull M dbMessage){
         // Saving happens before setting nature, so the nature change is not persisted by this put.
         long id = mBox.getBox().put(dbMessage);
-        if(!"singleMessage".equals(dbMessage.getAction()) && ImUtil.isType(dbMessage.getType(), 256L)){
+        if(!"singleMessage".equals(dbMessage.getAction()) && ImUtil.isType(dbMessage.getType(), TypeConstant.TYPE_MESSAGE_NOTICE)){
             dbMessage.setNature(1);
         }
         dbMessage.setId(id);
