@@ -24,6 +24,7 @@ import com.symeto.libservice.manager.message.core.entity.request.ExpandRequest;
 import com.symeto.libservice.manager.message.core.entity.request.HeartbeatRequest;
 import com.symeto.libservice.manager.message.core.entity.request.PrivateRequest;
 import com.symeto.libservice.manager.message.core.entity.request.PublicRequest;
+import com.symeto.libservice.manager.message.core.exceptions.SfsErrorConstant;
 import com.symeto.libservice.manager.message.core.exceptions.SfsException;
 import com.symeto.libservice.manager.message.core.interfaces.OnSfsConnectListener;
 import com.symeto.libservice.manager.message.core.interfaces.OnSfsMessageListener;
@@ -561,7 +562,7 @@ public class SfsClientHelper implements IEventListener {
         // stop retrying instead of scheduling another login.
         int reLoginNumber = mReLoginNumber.getAndIncrement();
         if (reLoginNumber > NUMBER_MAX_RE_LOGIN) {
-            loginFailure(new SfsException(-2, "连接服务器失败！"));
+            loginFailure(new SfsException(SfsErrorConstant.ERROR_LOGIN_CONNECT, "连接服务器失败！"));
             return;
         }
 
@@ -734,7 +735,7 @@ public class SfsClientHelper implements IEventListener {
     @SuppressWarnings("unchecked")
     public void sendMessage(IMessage message) throws SfsException {
         if (!isConnected()) {
-            throw new SfsException(-101, "未连接到服务器！");
+            throw new SfsException(SfsErrorConstant.ERROR_NOT_CONNECT, "未连接到服务器！");
         }
         // Type 131073 is the join request. Its ack id becomes the room tag that a later leave must
         // match, so the tag is stored before the request is sent.
@@ -901,7 +902,7 @@ public class SfsClientHelper implements IEventListener {
                     // keeps running after that, so reconnecting continues at 5-second steps until
                     // a connection event calls haltReconnect or the disconnect tag is unbound.
                     if (reconnectNumber == NUMBER_MAX_RECONNECT) {
-                        connectFailure(new SfsException(-1, "连接服务器失败！"));
+                        connectFailure(new SfsException(SfsErrorConstant.ERROR_CONNECT, "连接服务器失败！"));
                     }
 
                     // Each attempt discards the old client with its listeners and builds a fresh
@@ -923,7 +924,7 @@ public class SfsClientHelper implements IEventListener {
      */
     private void checkThrowNotRoomError(Room room) throws SfsException {
         if (room == null) {
-            throw new SfsException(-3, "未加入房间，无法发送房间消息！");
+            throw new SfsException(SfsErrorConstant.ERROR_NOT_ROOM, "未加入房间，无法发送房间消息！");
         }
     }
 
@@ -935,7 +936,7 @@ public class SfsClientHelper implements IEventListener {
      */
     private void checkThrowNotUserError(User user) throws SfsException {
         if (user == null) {
-            throw new SfsException(-4, "用户未加入房间，无法发送消息！");
+            throw new SfsException(SfsErrorConstant.ERROR_NOT_USER, "用户未加入房间，无法发送消息！");
         }
     }
 
@@ -976,7 +977,7 @@ public class SfsClientHelper implements IEventListener {
      * @throws SfsException sfs异常
      */
     private void throwSfsError(String message) throws SfsException {
-        throw new SfsException(-5, message);
+        throw new SfsException(SfsErrorConstant.ERROR_BUSINESS, message);
     }
 
     public SmartFox getServer() {
