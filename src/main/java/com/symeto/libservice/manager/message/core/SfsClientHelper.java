@@ -739,7 +739,7 @@ public class SfsClientHelper implements IEventListener {
         }
         // Type 131073 is the join request. Its ack id becomes the room tag that a later leave must
         // match, so the tag is stored before the request is sent.
-        if (message.getType() == 131073) {
+        if (message.getType() == TypeConstant.TYPE_ROOM_JOIN) {
             //加入房间
             mLastRoomTag = message.getAckMsgId();
             if (TextUtils.isEmpty(mLastRoomTag)) {
