@@ -13,6 +13,7 @@ import com.symeto.libservice.manager.message.core.SfsUtil;
 import com.symeto.libservice.manager.message.core.entity.message.LiveMessage;
 import com.symeto.libservice.manager.message.core.entity.message.ReceiptMessage;
 import com.symeto.libservice.manager.message.core.entity.message.related.RelatedReceiptMessage;
+import com.symeto.libservice.manager.message.core.exceptions.SfsErrorConstant;
 import com.symeto.libservice.manager.message.im.session.entity.WorkSubject;
 import com.dalrivel.rxbus.RxBus;
 
@@ -89,12 +90,12 @@ public class ReceiptMessageProcess implements INettyProcessVoidHelper<Object>,
                 subject.onComplete();
                 break;
             default:
-                if (receiptMessage.getErrorCode() == 120099) {//消息权限不足
+                if (receiptMessage.getErrorCode() == SfsErrorConstant.ERROR_GREET_RESTRICT) {//消息权限不足
                     // An empty server message skips the bus event but still reaches onError.
                     if (!TextUtils.isEmpty(receiptMessage.getMessage())) {
                         RxBus.get().post(receiptMessage.getMessage(), "tagChatErrorGreetRestrict");
                     }
-                } else if (receiptMessage.getErrorCode() == 103099) {
+                } else if (receiptMessage.getErrorCode() == SfsErrorConstant.ERROR_FAILED_TO_GRAB_RED_ENVELOPE) {
                     if (!TextUtils.isEmpty(receiptMessage.getMessage())) {
                         RxBus.get().post(receiptMessage.getMessage(), "tagChatErrorFailedToGrabRedEnvelope");
                     }
