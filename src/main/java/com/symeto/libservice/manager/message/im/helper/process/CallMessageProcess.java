@@ -160,9 +160,9 @@ public final class CallMessageProcess extends NettyMessageProcess<CallMessage> {
                         }
                     } else {
                         StateManager.get()
-                                .enterState(3)
+                                .enterState(StateManager.ENTER_CALL)
                                 .subscribe(o -> {
-                                    StateManager.get().exitState(1);
+                                    StateManager.get().exitState(StateManager.EXIT_CALL);
                                     RouterUtil.toCall(false, callMessage.getCallType(), callResult);
                                 }, throwable -> {
                                     //用户正在观看直播，需要进行弹窗处理
@@ -307,7 +307,7 @@ public final class CallMessageProcess extends NettyMessageProcess<CallMessage> {
     private void toAutoCall(CallResult callResult, CallMessage callMessage) {
         if (AppStatusChangedManager.get().isForeground()) {
             FloatWindowManager.get().stopCurrentService();
-            StateManager.get().exitState(1);
+            StateManager.get().exitState(StateManager.EXIT_CALL);
             callResult.isAutoCall = true;
             RouterUtil.toCall(false, callMessage.getCallType(), callResult);
         } else {
