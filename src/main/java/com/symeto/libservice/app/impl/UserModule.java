@@ -145,10 +145,10 @@ public class UserModule extends DialogModule {
                 new FunctionModule(mContext, "开启通话自动接听",() -> {
                     // State 7 must be entered first; success leaves state 5 and then starts the
                     // auto call, so the order matters.
-                    StateManager.get().enterState(7)
+                    StateManager.get().enterState(StateManager.ENTER_AUTO_CALL)
                             .subscribe(
                                     integer -> {
-                                        StateManager.get().exitState(5);
+                                        StateManager.get().exitState(StateManager.EXIT_AUTO_CALL);
                                         CreateCallHelper.startAutoCall(mContext);
                                     },
                                     e -> {
