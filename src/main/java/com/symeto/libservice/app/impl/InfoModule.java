@@ -96,10 +96,10 @@ public class InfoModule extends DialogModule {
      * The key picks which Hawk entry is written; s is the current URL, shown as the default and
      * compared against the input.
      */
-    private void changeUrl(String key, String s) {
+    private void changeUrl(String key, String oldUrl) {
         new MaterialDialog.Builder(mContext)
                 .title("修改Url")
-                .input("请输入Url", s, (dialog, input) -> {
+                .input("请输入Url", oldUrl, (dialog, input) -> {
 
                 })
                 .autoDismiss(false)
@@ -119,7 +119,7 @@ public class InfoModule extends DialogModule {
                     }
 
                     // An unchanged URL is not written, and the dialog stays open.
-                    if (url.equals(s)) {
+                    if (url.equals(oldUrl)) {
                         ToastUtils.showLong("Url一致无须修改！");
                     } else {
                         HawkUtil.put(key, url);
