@@ -176,14 +176,14 @@ public class UserModule extends DialogModule {
                     MyDialog.Builder
                             .create(mContext)
                             .setContent("是否要退出登录？")
-                            .setPositiveListener("退出登录", (di, i) -> {
+                            .setPositiveListener("退出登录", (dialog, which) -> {
                                 // Logout runs before dismiss; the dialog is closed even though the
                                 // screen changes.
                                 UserUtil.logoutToLogin();
                                 ToastUtils.showLong("退出登录成功！");
-                                di.dismiss();
+                                dialog.dismiss();
                             })
-                            .setNegativeListener("取消", (di, i) -> di.dismiss())
+                            .setNegativeListener("取消", (dialog, which) -> dialog.dismiss())
                             .build()
                             .show();
                 })
