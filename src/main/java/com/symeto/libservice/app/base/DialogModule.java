@@ -59,7 +59,7 @@ public abstract class DialogModule extends BaseIModule {
                     // The marker tells the user the button opens a nested menu.
                     buttonTitle += " >>";
                 }
-                builder.addButton(buttonTitle, (dialog1, id) -> {
+                builder.addButton(buttonTitle, (dialog, id) -> {
                     if (module instanceof DialogModule && mOnDismissListener != null) {
                         // A nested menu takes over the dismiss callback, so it fires when that menu closes.
                         ((DialogModule) module).setOnDismissListener(mOnDismissListener);
@@ -69,7 +69,7 @@ public abstract class DialogModule extends BaseIModule {
                     module.runModule();
                     mDismissHandedOff = module instanceof DialogModule && mOnDismissListener != null
                             && ((DialogModule) module).isShowDialog();
-                    dialog1.dismiss();
+                    dialog.dismiss();
                 });
             }
         }
