@@ -52,10 +52,10 @@ public class HawkActivity extends BaseActivity<ActivityHawkBinding> {
         Map<String, ?> data = sharedPreferences.getAll();
         // The encryption and storage set here have to match what the app writes with, or every get
         // returns null or fails.
-        HawkBuilder mHawkBuilder = new HawkBuilder(this)
+        HawkBuilder hawkBuilder = new HawkBuilder(this)
                 .setEncryption(new HawkEncryption())
                 .setStorage(new SharedPreferencesStorage(this));
-        DefaultHawkFacade facade = new DefaultHawkFacade(mHawkBuilder);
+        DefaultHawkFacade facade = new DefaultHawkFacade(hawkBuilder);
 
         List<String> keyList = new ArrayList<>(data.keySet());
         // Sorted so the list order is stable between visits instead of following the map's
