@@ -226,11 +226,11 @@ public class DatabaseModule extends DialogModule {
      * Streams a JSON array from an assets file, one element at a time, so the whole file is never
      * held in memory.
      */
-    private <T> void parseMessage(String filName, Class<T> clazz, BackupHelper.OnBackupParseListener<T> listener) throws IOException {
+    private <T> void parseMessage(String fileName, Class<T> clazz, BackupHelper.OnBackupParseListener<T> listener) throws IOException {
         // 获取assets资源管理器
         AssetManager assetManager = mContext.getResources().getAssets();
         // 通过管理器打开文件并读取
-        try (InputStream in = assetManager.open(filName);
+        try (InputStream in = assetManager.open(fileName);
              InputStreamReader streamReader = new InputStreamReader(in, StandardCharsets.UTF_8);
              BufferedReader bufferedReader = new BufferedReader(streamReader);
              JsonReader jsonReader = new JsonReader(bufferedReader)) {
