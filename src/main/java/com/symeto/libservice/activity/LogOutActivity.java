@@ -33,12 +33,12 @@ public class LogOutActivity extends BasePresenterActivity<ActivityLogOutBinding,
      * This masks the middle four of eleven digits, e.g. 13812345678 becomes 138****5678. Only the
      * first match is replaced, and input without such a run is returned unchanged.
      */
-    public static String getString(String s) {
-        if (StringUtils.isEmpty(s)) {
+    public static String maskPhone(String phone) {
+        if (StringUtils.isEmpty(phone)) {
             return "";
         }
         // Null or empty input yields "" so setText never receives null.
-        return s.replaceFirst("(\\d{3})\\d{4}(\\d{4})", "$1****$2");
+        return phone.replaceFirst("(\\d{3})\\d{4}(\\d{4})", "$1****$2");
     }
 
 
@@ -73,7 +73,7 @@ public class LogOutActivity extends BasePresenterActivity<ActivityLogOutBinding,
 
     @Override
     protected void initView() {
-        mBinding.etPhone.setText(getString(mobile));
+        mBinding.etPhone.setText(maskPhone(mobile));
         setPhoneView();
     }
 
