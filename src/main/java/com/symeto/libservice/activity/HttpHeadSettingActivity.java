@@ -85,19 +85,19 @@ public class HttpHeadSettingActivity extends BaseActivity<ActivityHttpHeadSettin
             showMessage("未知错误请重试");
             return;
         }
-        HttpHeadBean mHttpHeadBean = new HttpHeadBean(null,null);
-        mHeadSettingAdapter.addData(mHttpHeadBean);
+        HttpHeadBean httpHeadBean = new HttpHeadBean(null,null);
+        mHeadSettingAdapter.addData(httpHeadBean);
     }
 
     @OnClick(R2.id.save)
     public void save(View view){
         // Save rebuilds the map from the rows, so deleted rows disappear from the headers.
         mHeaders.clear();
-        for (HttpHeadBean s:mHeadSettingAdapter.getData()){
+        for (HttpHeadBean httpHeadBean:mHeadSettingAdapter.getData()){
             // Rows with an empty key or value are dropped, so a blank psdzone row leaves the
             // header unset. If two rows share a key, the later row's value wins.
-            if (!TextUtils.isEmpty(s.key) && !TextUtils.isEmpty(s.value)){
-                mHeaders.put(s.key,s.value);
+            if (!TextUtils.isEmpty(httpHeadBean.key) && !TextUtils.isEmpty(httpHeadBean.value)){
+                mHeaders.put(httpHeadBean.key,httpHeadBean.value);
             }
         }
         showMessage("更新完成！");
