@@ -106,8 +106,8 @@ public class UserAtActivity extends BasePresenterActivity<ActivityUserAtBinding,
                 // match.
                 int count = mHeadAdapter.getItemCount();
                 for(int i = 0; i < count; i++){
-                    FriendBean f = mHeadAdapter.getItem(i);
-                    if(f == null || f.getId() != item.getId()){
+                    FriendBean headItem = mHeadAdapter.getItem(i);
+                    if(headItem == null || headItem.getId() != item.getId()){
                         continue;
                     }
                     mHeadAdapter.removeData(i);
@@ -147,8 +147,8 @@ public class UserAtActivity extends BasePresenterActivity<ActivityUserAtBinding,
         if(view.getId() == R.id.right_text){
             int count = mHeadAdapter.getItemCount();
             ArrayList<UserAtBean> list = new ArrayList<>();
-            for (int postion = 0; postion < count; postion++) {
-                FriendBean data = mHeadAdapter.getData().get(postion);
+            for (int position = 0; position < count; position++) {
+                FriendBean data = mHeadAdapter.getData().get(position);
                 list.add(new UserAtBean(data.getUserId(), data.getRealNickname()));
             }
 
