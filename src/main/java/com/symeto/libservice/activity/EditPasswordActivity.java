@@ -62,9 +62,9 @@ public class EditPasswordActivity extends BasePresenterActivity<ActivityForgetPw
         // treats that state as a block on resending.
         mCountDown = new CountDownTimer(60000, 1000) {
             @Override
-            public void onTick(long mis) {
+            public void onTick(long millisUntilFinished) {
                 // Shows whole seconds left, e.g. 59,000 ms becomes "重发(59s)".
-                mBinding.sendCode.setText(String.format(Locale.getDefault(), "重发(%ds)", mis / 1000));
+                mBinding.sendCode.setText(String.format(Locale.getDefault(), "重发(%ds)", millisUntilFinished / 1000));
             }
 
             @Override
