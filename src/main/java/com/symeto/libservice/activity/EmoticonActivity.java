@@ -83,7 +83,7 @@ public class EmoticonActivity extends BasePresenterActivity<ActivityChatEmoticon
 
     @Override
     protected void initData() {
-        ((ActivityChatEmoticonBinding) mBinding).recycler.autoRefresh();
+        mBinding.recycler.autoRefresh();
     }
 
     @Override
@@ -154,8 +154,8 @@ public class EmoticonActivity extends BasePresenterActivity<ActivityChatEmoticon
                 return mAdapter.getItem(holder.getAdapterPosition()) != null && !mAdapter.isEdit();
             }
         });
-        itemTouchHelper.attachToRecyclerView(((ActivityChatEmoticonBinding) mBinding).recycler.getRecyclerView());
-        ((ActivityChatEmoticonBinding) mBinding).recycler.setOnLoaderListener(getPresenter()::initData);
+        itemTouchHelper.attachToRecyclerView(mBinding.recycler.getRecyclerView());
+        mBinding.recycler.setOnLoaderListener(getPresenter()::initData);
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
             CustomEmoticon emoticon = mAdapter.getItem(position);
             if (mAdapter.isEdit()) {
@@ -195,13 +195,13 @@ public class EmoticonActivity extends BasePresenterActivity<ActivityChatEmoticon
         mUploadImageHelper.setAutoZoom(true);
         mUploadImageHelper.setContainGif(true);
         mUploadImageHelper.setPrefix("/emoji");
-        ((ActivityChatEmoticonBinding) mBinding).recycler.setLayoutManager(new MyGridLayoutManager(this, 5));
-        ((ActivityChatEmoticonBinding) mBinding).recycler.setAdapter(mAdapter);
+        mBinding.recycler.setLayoutManager(new MyGridLayoutManager(this, 5));
+        mBinding.recycler.setAdapter(mAdapter);
         RecyclerViewDivider.with(this)
                 .color(-1710619)
                 .size(ConvertUtils.dp2px(1))
                 .build()
-                .addTo(((ActivityChatEmoticonBinding) mBinding).recycler.getRecyclerView());
+                .addTo(mBinding.recycler.getRecyclerView());
     }
 
     private void showEdit() {
@@ -210,9 +210,9 @@ public class EmoticonActivity extends BasePresenterActivity<ActivityChatEmoticon
         mRemoveEmoticons = new SparseArray<>();
         mAdapter.setEdit(true);
         mAdapter.notifyDataSetChanged();
-        ((ActivityChatEmoticonBinding) mBinding).barView.setTitle("删除表情");
-        ((ActivityChatEmoticonBinding) mBinding).barView.hideRightImage();
-        ((ActivityChatEmoticonBinding) mBinding).barView.setRightText("删除");
+        mBinding.barView.setTitle("删除表情");
+        mBinding.barView.hideRightImage();
+        mBinding.barView.setRightText("删除");
     }
 
     private void hideEdit() {
@@ -227,8 +227,8 @@ public class EmoticonActivity extends BasePresenterActivity<ActivityChatEmoticon
         }
         mAdapter.setEdit(false);
         mAdapter.notifyDataSetChanged();
-        ((ActivityChatEmoticonBinding) mBinding).barView.hideRightText();
-        ((ActivityChatEmoticonBinding) mBinding).barView.setRightImage(R.drawable.psd_bar_emoticon_remove);
+        mBinding.barView.hideRightText();
+        mBinding.barView.setRightImage(R.drawable.psd_bar_emoticon_remove);
         // Passing the pending removal count shows the count after deletion before the removal has
         // finished, e.g. 10 items, the add button and 3 selected give "(7)".
         updateTitle(mRemoveEmoticons.size());
@@ -255,14 +255,14 @@ public class EmoticonActivity extends BasePresenterActivity<ActivityChatEmoticon
     }
 
     private void updateTitle(int removeCount) {
-        ((ActivityChatEmoticonBinding) mBinding).barView
+        mBinding.barView
                 .setTitle(String.format(Locale.getDefault(),
                                         "自定义表情(%d)",
                                         (mAdapter.getItemCount() - removeCount - 1)));
     }
 
     private void photoBrowse(CustomEmoticon emoticon, int position) {
-        RecyclerView recyclerView = ((ActivityChatEmoticonBinding) mBinding).recycler.getRecyclerView();
+        RecyclerView recyclerView = mBinding.recycler.getRecyclerView();
         EmoticonAdapter.ViewHolder holder = (EmoticonAdapter.ViewHolder) recyclerView.findViewHolderForAdapterPosition(position);
         // Returns without doing anything when the row is not laid out, since the browser needs the
         // thumbnail view.
@@ -301,13 +301,13 @@ public class EmoticonActivity extends BasePresenterActivity<ActivityChatEmoticon
         // add button
         mAdapter.add(null);
         mAdapter.notifyDataSetChanged();
-        ((ActivityChatEmoticonBinding) mBinding).recycler.loadSuccess();
+        mBinding.recycler.loadSuccess();
         updateTitle();
     }
 
     @Override
     public void initEmoticonFailure(String msg) {
-        ((ActivityChatEmoticonBinding) mBinding).recycler.loadFailure(msg);
+        mBinding.recycler.loadFailure(msg);
     }
 
     @Override
