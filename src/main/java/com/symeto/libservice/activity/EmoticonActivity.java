@@ -181,8 +181,8 @@ public class EmoticonActivity extends BasePresenterActivity<ActivityChatEmoticon
                 }
             }
         });
-        mUploadImageHelper.setOnUploadSuccessListener((s, size) -> {
-            getPresenter().addCustomEmoticon(s, size.x, size.y);
+        mUploadImageHelper.setOnUploadSuccessListener((url, size) -> {
+            getPresenter().addCustomEmoticon(url, size.x, size.y);
         });
         mUploadImageHelper.setOnUploadFailureListener(e -> {
             showMessage(e.getMessage());
