@@ -139,8 +139,8 @@ public class WelcomeActivity extends BasePresenterActivity<ActivityWelcomeBindin
     public static void checkWelcomeAndFinish(BaseActivity activity){
         // Acts only when a WelcomeActivity is in the collector. finishAll already closes
         // everything except the given activity, so one hit is enough.
-        for (BaseActivity mActivity : ActivityCollector.get().getActivities()) {
-            if(mActivity instanceof WelcomeActivity){
+        for (BaseActivity openActivity : ActivityCollector.get().getActivities()) {
+            if(openActivity instanceof WelcomeActivity){
                 ActivityCollector.get().finishAll(activity);
                 break;
             }
