@@ -455,9 +455,9 @@ public class GameWebActivity extends BasePresenterActivity<ActivityGameWebBindin
                 startActivity(data);
                 break;
             case INVITE_USER:
-                String room = String.format("mediator://?module=Game&action=gotoLeisureMain&androidUrl=/share&inviterId=%s",
+                String inviteRouter = String.format("mediator://?module=Game&action=gotoLeisureMain&androidUrl=/share&inviterId=%s",
                         routerBean.getUserId());
-                getPresenter().sendInviteMessage(routerBean.getUserId(), room, "游戏邀请", String.format("%s邀请你加入游戏，一起挖宝藏抢奴隶，炫酷装扮等你来拿～", UserUtil.getNickname()));
+                getPresenter().sendInviteMessage(routerBean.getUserId(), inviteRouter, "游戏邀请", String.format("%s邀请你加入游戏，一起挖宝藏抢奴隶，炫酷装扮等你来拿～", UserUtil.getNickname()));
                 break;
             case ROUTER_APPRENTICE_SQUARE:
                 ARouter.getInstance()
