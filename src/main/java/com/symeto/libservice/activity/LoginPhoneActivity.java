@@ -463,8 +463,8 @@ public class LoginPhoneActivity extends BasePresenterActivity<ActivityLoginPhone
                 .setState(4)
                 .setContent(message)
                 .setNegativeListener("取消")
-                .setPositiveListener("重置密码", (di, which) -> {
-                    di.dismiss();
+                .setPositiveListener("重置密码", (dialog, which) -> {
+                    dialog.dismiss();
                     ARouter.getInstance().build("/main/forgetPassword")
                             .withString("phone", mBinding.phone.getText().toString())
                             .withString("cityName", mCityName)
