@@ -295,22 +295,22 @@ public class LoginActivity extends BasePresenterActivity<ActivityLoginBinding, L
                     .setAuthThemeConfig(ShanYanUtil.INSTANCE.createWhiteUIConfig(this), null);
         }
 
-        OneKeyLoginManager.getInstance().openLoginAuth(false, (i, s) -> {
-            L.e("LoginActivity", "闪验打开结果回调：code = " + i + "; result = " + s);
+        OneKeyLoginManager.getInstance().openLoginAuth(false, (code, result) -> {
+            L.e("LoginActivity", "闪验打开结果回调：code = " + code + "; result = " + result);
             //打开闪验页面失败
-            if (i != 1000){
+            if (code != 1000){
                 if (isFirst){
                     mBinding.frontLayout.setVisibility(View.VISIBLE);
                 }else {
                     openPhoneLoginActivity();
                 }
             }
-        }, (i, s) -> {
-            L.e("LoginActivity", "闪验登录结果回调：code = " + i + "; result = " + s);
-            if (i == 1000) {
+        }, (code, result) -> {
+            L.e("LoginActivity", "闪验登录结果回调：code = " + code + "; result = " + result);
+            if (code == 1000) {
                 //登录成功
                 try {
-                    JsonObject object = GsonUtil.fromJson(s);
+                    JsonObject object = GsonUtil.fromJson(result);
                     LoginOauthRequest loginOauthRequest = new LoginOauthRequest();
                     // The token returned in the auth page's result JSON is exchanged with the
                     // server as login type 4. Any parse failure is reported to the user rather
@@ -323,7 +323,7 @@ public class LoginActivity extends BasePresenterActivity<ActivityLoginBinding, L
                     throwable.printStackTrace();
                     showMessage("登录失败，解析数据异常");
                 }
-            } else if (i == 1011) {
+            } else if (code == 1011) {
                 //取消登录
                 if (isFirst){
                     mBinding.frontLayout.setVisibility(View.VISIBLE);
