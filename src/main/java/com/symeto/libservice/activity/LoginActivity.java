@@ -582,11 +582,11 @@ public class LoginActivity extends BasePresenterActivity<ActivityLoginBinding, L
     private void showLogOutDialog(UIDGetPhoneBean uidGetPhoneBean) {
         MyDialog.Builder.create(this)
                 .setContent(uidGetPhoneBean.getMsg())
-                .setPositiveListener("撤销注销申请", ((dialog1, which1) -> {
+                .setPositiveListener("撤销注销申请", ((dialog, which) -> {
                     // Carries the phone number and uid so the deregistration screen can act on
                     // this account.
                     toLogoOutActivity(uidGetPhoneBean);
-                    dialog1.dismiss();
+                    dialog.dismiss();
                 }))
                 .build()
                 .show();
