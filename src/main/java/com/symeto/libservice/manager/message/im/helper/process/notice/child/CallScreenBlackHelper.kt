@@ -26,11 +26,11 @@ class CallScreenBlackHelper : BaseNoticeHelper<CallScreenBlackExtMessage>() {
         val activity = ActivityCollector.get().lastActivityExceptFinishing ?: return
         val extTitle = message.extTitle ?: "提醒"
         val content = message.content ?: ""
-        val dialog = message.extDesc
+        val extDesc = message.extDesc
         // An extDesc of 0 shows the countdown dialog with a hang-up choice; null or any other
         // value shows a plain notice.
-        if (dialog != null && dialog == 0) {
-            val dialog1 = MyDialog.Builder.create(activity)
+        if (extDesc != null && extDesc == 0) {
+            val dialog = MyDialog.Builder.create(activity)
                 .setState(4)
                 .setCancelable(false)
                 .setTitle(extTitle)
@@ -42,19 +42,19 @@ class CallScreenBlackHelper : BaseNoticeHelper<CallScreenBlackExtMessage>() {
                     di.dismiss()
                 }
                 .build()
-            dialog1.show()
+            dialog.show()
             // The countdown text needs this view from the custom layout; without it the dialog
             // stays until the user taps a button.
-            val tv = dialog1.customView.findViewById<TextView>(R.id.tv_otherBlackRemind)
+            val tv = dialog.customView.findViewById<TextView>(R.id.tv_otherBlackRemind)
             if (tv != null) {
                 // 倒计时结束后关闭弹框，默认继续通话
                 RxUtil.countdown(0, 11)
                     .compose(activity.bindUntilEvent(ActivityEvent.DESTROY))
                     .subscribe { aLong: Long? ->
-                        if (dialog1 != null && dialog1.isShowing) {
+                        if (dialog != null && dialog.isShowing) {
                             // Reaching zero closes the dialog, which keeps the call going.
                             if (aLong != null && aLong == 0L) {
-                                dialog1.dismiss()
+                                dialog.dismiss()
                             } else {
                                 DynamicUtil.setSpanText(
                                     tv,
