@@ -357,7 +357,7 @@ public class FuaEventHandler extends IRtcEngineEventHandler implements IMediaExt
     }
 
     @Override
-    public void onEvent(String s, String s1, String s2, String s3) {
+    public void onEvent(String provider, String extension, String key, String value) {
 
     }
 
@@ -387,17 +387,17 @@ public class FuaEventHandler extends IRtcEngineEventHandler implements IMediaExt
     }
 
     @Override
-    public void onStarted(String s, String s1) {
+    public void onStarted(String provider, String extension) {
 
     }
 
     @Override
-    public void onStopped(String s, String s1) {
+    public void onStopped(String provider, String extension) {
 
     }
 
     @Override
-    public void onError(String s, String s1, int i, String s2) {
+    public void onError(String provider, String extension, int error, String message) {
 
     }
 
