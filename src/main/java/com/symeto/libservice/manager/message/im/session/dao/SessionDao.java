@@ -358,13 +358,13 @@ public class SessionDao {
                 .equal(ChatMessage_.recipient, recipient)
                 .buildRx()
                 .remove()
-                .flatMap(redFlag -> boxRx.queryRx()
+                .flatMap(sentRemoved -> boxRx.queryRx()
                         .equal(ChatMessage_.belongUid, UserUtil.getUserId())
                         .equal(ChatMessage_.sender, recipient)
                         .equal(ChatMessage_.recipient, String.valueOf(UserUtil.getUserId()))
                         .buildRx()
                         .remove()
-                        .map(l -> l + redFlag));
+                        .map(receivedRemoved -> receivedRemoved + sentRemoved));
     }
 
     public Observable<List<FriendMessage>> removeFriendMessages() {
