@@ -303,8 +303,8 @@ public class BaseUserMessage implements Parcelable {
         }
 
         @Override
-        public BaseUserMessage[] newArray(int i) {
-            return new BaseUserMessage[i];
+        public BaseUserMessage[] newArray(int size) {
+            return new BaseUserMessage[size];
         }
     };
 }

@@ -96,8 +96,8 @@ public class ChatApplyMessage extends ChatUserMessage {
         }
 
         @Override
-        public ChatApplyMessage[] newArray(int i) {
-            return new ChatApplyMessage[i];
+        public ChatApplyMessage[] newArray(int size) {
+            return new ChatApplyMessage[size];
         }
     };
 }

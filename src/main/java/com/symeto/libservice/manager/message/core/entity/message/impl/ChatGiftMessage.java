@@ -168,8 +168,8 @@ public class ChatGiftMessage extends ChatUserMessage {
         }
 
         @Override
-        public ChatGiftMessage[] newArray(int i) {
-            return new ChatGiftMessage[i];
+        public ChatGiftMessage[] newArray(int size) {
+            return new ChatGiftMessage[size];
         }
     };
 }
