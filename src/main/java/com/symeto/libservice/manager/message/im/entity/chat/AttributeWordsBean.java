@@ -11,7 +11,7 @@ public class AttributeWordsBean implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // Fields are written in this exact order and the Parcel constructor reads them back in the
         // same order; adding, removing or reordering a field here needs the same change there or
         // every later field is misread.
