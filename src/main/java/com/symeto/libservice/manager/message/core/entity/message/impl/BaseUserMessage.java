@@ -78,10 +78,10 @@ public class BaseUserMessage implements Parcelable {
         this.senderBirthday = userBean.getBirthday();
         // A non-VIP user gets -1, which isVip treats as not VIP.
         this.senderVipExpiringTime = userBean.isVip() ? userBean.getVipExpiringTime() : -1;
-        UserStatBean mUserExt = UserUtil.getStarBean();
-        this.senderRichs = mUserExt.getRichs();
-        this.senderCharms = mUserExt.getCharms();
-        this.senderScoreLevel = mUserExt.getScoreLevel();
+        UserStatBean userStat = UserUtil.getStarBean();
+        this.senderRichs = userStat.getRichs();
+        this.senderCharms = userStat.getCharms();
+        this.senderScoreLevel = userStat.getScoreLevel();
 
         UserGameResourcesBean gameResourcesBean = UserUtil.getGameResourcesBean();
         this.senderBubbleId = gameResourcesBean.getBubbleId();
