@@ -191,7 +191,7 @@ public class BrowsePageManager {
         BrowsePage browsePage = mPages.remove(index);
         // Releases this page's share of the data. The activity's fragment pages are not released
         // here.
-        deductRefCut(browsePage);
+        deductRefCnt(browsePage);
         if (mPages.isEmpty()) {
             // The ticker is stopped only when no activities remain, even if extra pages are still
             // registered.
@@ -210,7 +210,7 @@ public class BrowsePageManager {
             return;
         }
         BrowsePage browsePage = mExtPages.remove(index);
-        deductRefCut(browsePage);
+        deductRefCnt(browsePage);
         // The reference is released before stopBrowse, so the listener's onStopBrowse runs after
         // the data may have left mDates.
         browsePage.stopBrowse();
@@ -237,7 +237,7 @@ public class BrowsePageManager {
             return;
         }
         BrowsePage browsePage = pages.remove(index);
-        deductRefCut(browsePage);
+        deductRefCnt(browsePage);
     }
 
     /**
@@ -337,7 +337,7 @@ public class BrowsePageManager {
      *
      * @param browsePage
      */
-    private void deductRefCut(BrowsePage browsePage) {
+    private void deductRefCnt(BrowsePage browsePage) {
         BrowsePageDate date = browsePage.getDate();
         if (date == null) {
             return;
