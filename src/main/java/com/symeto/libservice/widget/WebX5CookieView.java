@@ -32,7 +32,7 @@ public class WebX5CookieView extends WebView {
         super(context, attrs, defStyleAttr);
     }
 
-    private void sysCook(String url) {
+    private void syncCookie(String url) {
         CookieManager instance = CookieManager.getInstance();
         Map cookie = new HashMap();
         cookie.put("buildVersion", AppUtils.getAppVersionName());
@@ -55,7 +55,7 @@ public class WebX5CookieView extends WebView {
 
     @Override
     public void loadUrl(String url) {
-        this.sysCook(url);
+        this.syncCookie(url);
         super.loadUrl(url);
     }
 }
