@@ -45,7 +45,7 @@ public class ImSendUtil {
                 GsonUtil.toJson(content), pushConfig);
     }
     // 获取发送对象
-    private static MessageSendTarget getMSendTarget(long toUserId){
+    private static MessageSendTarget getMessageSendTarget(long toUserId){
         // Target type 1 goes to a single user; the auto-greeting flag is copied from an existing
         // chat session when there is one.
         MessageSendTarget messageSendTarget=new MessageSendTarget(
@@ -98,7 +98,7 @@ public class ImSendUtil {
                 emptyMessage,
                 new BaseUserMessage(userInfo));
 
-        MessageSendTarget messageSendTarget = getMSendTarget(userInfo.getUserId());
+        MessageSendTarget messageSendTarget = getMessageSendTarget(userInfo.getUserId());
 
         sendVariousMessage(chatMessage, messageSendTarget);
 
@@ -140,7 +140,7 @@ public class ImSendUtil {
                     new BaseUserMessage(userInfo));
             chatMessage.isNotCreateSession = isNotCreateSession;
 
-            MessageSendTarget messageSendTarget = getMSendTarget(userInfo.getUserId());
+            MessageSendTarget messageSendTarget = getMessageSendTarget(userInfo.getUserId());
 
             sendVariousMessage(chatMessage, messageSendTarget);
         } else {
@@ -175,7 +175,7 @@ public class ImSendUtil {
             chatMessage.isBanStorage = isBanStorage;
             // bizType may be null, and the overloads without it pass null.
             chatMessage.setBizType(bizType);
-            MessageSendTarget messageSendTarget = getMSendTarget(userInfo.getUserId());
+            MessageSendTarget messageSendTarget = getMessageSendTarget(userInfo.getUserId());
 
             sendVariousMessage(chatMessage, messageSendTarget);
         } else {
