@@ -338,7 +338,7 @@ public class WxManager {
         mSendTag = null;
     }
 
-    public IWXAPI getAPi() {
+    public IWXAPI getApi() {
         return mApi;
     }
 

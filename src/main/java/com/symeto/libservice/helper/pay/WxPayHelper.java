@@ -76,7 +76,7 @@ public class WxPayHelper {
 
         // An in-app WeChat payment needs the WeChat app, so the request fails early when it is
         // absent.
-        if (!WxManager.get().getAPi().isWXAppInstalled()) {
+        if (!WxManager.get().getApi().isWXAppInstalled()) {
             return Observable.error(new PayException("您还未安装微信哦，请先安装微信"));
         }
         WebRechargeRequest request = getRechargeRequest(tradeType, userId, payChannel, productId, pageSource, couponId);
