@@ -49,7 +49,7 @@ public class FansManager implements FansMessageProcess.OnFansMessageListener {
                     mNewFansCount = result.getNewCount();
                     L.d(TAG, "新增粉丝人数（未读）：" + mNewFansCount);
 
-                    toTell();
+                    notifyNewFansNumber();
                 }, throwable -> L.e(TAG, throwable));
     }
 
@@ -64,7 +64,7 @@ public class FansManager implements FansMessageProcess.OnFansMessageListener {
         return instance;
     }
 
-    private void toTell() {
+    private void notifyNewFansNumber() {
         if (mNewFansListener != null) {
             for (OnNewFansNumberListener listener : mNewFansListener) {
                 listener.onNewFansNumber(mNewFansCount);
@@ -80,7 +80,7 @@ public class FansManager implements FansMessageProcess.OnFansMessageListener {
         }
         mNewFansListener.add(listener);
 
-        toTell();
+        notifyNewFansNumber();
     }
 
     public void removeOnNewFansListener(OnNewFansNumberListener listener) {
@@ -100,7 +100,7 @@ public class FansManager implements FansMessageProcess.OnFansMessageListener {
                     .compose(RxUtil.applyScheduler())
                     .subscribe(result -> {
                         mNewFansCount = 0;
-                        toTell();
+                        notifyNewFansNumber();
 
                         L.d(TAG, "粉丝新增标记为已读");
                     }, throwable -> L.e(TAG, throwable));
@@ -110,7 +110,7 @@ public class FansManager implements FansMessageProcess.OnFansMessageListener {
     @Override
     public void onMessage(FansMessage dbMessage) throws Exception {
         mNewFansCount++;
-        toTell();
+        notifyNewFansNumber();
     }
 
     public int getNewFansCount() {
