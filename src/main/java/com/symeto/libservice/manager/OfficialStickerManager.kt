@@ -54,16 +54,16 @@ class OfficialStickerManager {
     private fun downloads(list: List<OfficialStickerBean>?) {
         val childList = ArrayList<DownloadBean>()
         for (bean in list.orEmpty()) {
-            val dynamicName = getDownloadName(bean.image)
-            val spliceDynamic = getDownloadName(bean.dynamicImage)
+            val imageName = getDownloadName(bean.image)
+            val dynamicImageName = getDownloadName(bean.dynamicImage)
             // Both static and animated images are queued, and only when the target file is not
             // already on disk.
-            if (!dynamicName.isNullOrEmpty() && !FileUtils.isFileExists(dynamicName)) {
-                childList.add(DownloadBean(dynamicName, ImageUtil.formatLoadUrl(bean.image)))
+            if (!imageName.isNullOrEmpty() && !FileUtils.isFileExists(imageName)) {
+                childList.add(DownloadBean(imageName, ImageUtil.formatLoadUrl(bean.image)))
             }
 
-            if (!spliceDynamic.isNullOrEmpty() && !FileUtils.isFileExists(spliceDynamic)) {
-                childList.add(DownloadBean(spliceDynamic, ImageUtil.formatLoadUrl(bean.dynamicImage)))
+            if (!dynamicImageName.isNullOrEmpty() && !FileUtils.isFileExists(dynamicImageName)) {
+                childList.add(DownloadBean(dynamicImageName, ImageUtil.formatLoadUrl(bean.dynamicImage)))
             }
         }
 
