@@ -50,8 +50,8 @@ class PhoneBindStatusManager {
             }
 
             // Throws for any type not in the map, so only the four TYPE constants are valid.
-            val str = mapList[type]!!
-            PsdToastUtil.showLong("根据国家规定，须完成认证才可进行$str")
+            val action = mapList[type]!!
+            PsdToastUtil.showLong("根据国家规定，须完成认证才可进行$action")
             getPhoneBindStatus()
             return true
         }
