@@ -178,9 +178,9 @@ class CoinNotEnoughManager {
                         .doFinally {
                             mDisposableRechargeBag = null
                         }
-                        .subscribe({ t: RechargeSecondBagResult ->
+                        .subscribe({ result: RechargeSecondBagResult ->
                             HawkUtil.putUser(TAG_HAWK_DISABLE_RECHARGE_SECOND_BAG, true)
-                            RechargeLimitTimeDialog.createAndShow(t, trackMethod, bizType, bizId, rechargeSourceNew)
+                            RechargeLimitTimeDialog.createAndShow(result, trackMethod, bizType, bizId, rechargeSourceNew)
                         }, { e: Throwable ->
                             L.e(TAG, e)
                             if (e is ServerException && e.responseCode == 25100015) {
