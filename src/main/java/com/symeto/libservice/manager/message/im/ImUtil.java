@@ -1162,12 +1162,12 @@ public class ImUtil {
     }
 
     public static void trackMessage(ImDbMessage imMessage) {
-        BaseActivity temp = ActivityCollector.get().getLastActivity();
+        BaseActivity lastActivity = ActivityCollector.get().getLastActivity();
         // Tracking is skipped when no activity is in the foreground stack.
-        if (temp == null) {
+        if (lastActivity == null) {
             return;
         }
-        Tracker.get().trackFinalClick(temp,
+        Tracker.get().trackFinalClick(lastActivity,
                 "send_message",
                 new TrackExtBean("messageType", imMessage.getType()),
                 new TrackExtBean("toUserId", imMessage.getRecipient()));
