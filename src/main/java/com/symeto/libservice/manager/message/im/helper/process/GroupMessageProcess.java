@@ -62,13 +62,13 @@ public final class GroupMessageProcess extends BaseDbMessageProcess<ChatGroupMes
     public  ChatGroupMessage createLocalMessage(@NonNull ChatGroupMessage message){
         // At most one local message (nature 2) is kept per belongUid and recipient; reusing the
         // found id makes saveMessage overwrite that row instead of adding another.
-        ChatGroupMessage tempMessage = mBox.query()
+        ChatGroupMessage localMessage = mBox.query()
                 .equal(ChatGroupMessage_.belongUid, message.getBelongUid())
                 .equal(ChatGroupMessage_.recipient, message.getRecipient(), QueryBuilder.StringOrder.CASE_SENSITIVE)
                 .equal(ChatGroupMessage_.nature, 2L)
                 .build().findFirst();
-        if (tempMessage != null){
-            message.setId(tempMessage.getId());
+        if (localMessage != null){
+            message.setId(localMessage.getId());
         }
         // The timestamp comes from ServerParams rather than the device clock, so a local message
         // sorts with server messages.
