@@ -474,16 +474,16 @@ public final class ChatMessageProcess extends BaseDbMessageProcess<ChatMessage,
                 if (ImUtil.isMergeOption(exType)) {
                     long currUid = UserUtil.getUserId();
                     List<ChatMessage> messages = mBox.query().equal(ChatMessage_.belongUid, currUid).equal(ChatMessage_.sender, String.valueOf(currUid), QueryBuilder.StringOrder.CASE_SENSITIVE).equal(ChatMessage_.type, 1073807360L).build().find();
-                    for (ChatMessage messageTemp : messages) {
-                        String extTemp = messageTemp.getExt();
-                        if (TextUtils.isEmpty(extTemp)) continue;
-                        JsonObject extObject = GsonUtil.fromJson(extTemp);
+                    for (ChatMessage optionMessage : messages) {
+                        String optionExt = optionMessage.getExt();
+                        if (TextUtils.isEmpty(optionExt)) continue;
+                        JsonObject extObject = GsonUtil.fromJson(optionExt);
                         if (extObject == null || GsonUtil.getInt(extObject, "extType") != exType || GsonUtil.getInt(extObject, "value") != 0) {
                             continue;
                         }
                         extObject.addProperty("value", nature);
-                        messageTemp.setExt(extObject.toString());
-                        ackMessageList.add(messageTemp);
+                        optionMessage.setExt(extObject.toString());
+                        ackMessageList.add(optionMessage);
                     }
                 }
             }
