@@ -522,13 +522,13 @@ public final class ChatMessageProcess extends BaseDbMessageProcess<ChatMessage,
         if (chargeNeeded != null && chargeNeeded) {//扣除金币
             BaseUserMessage baseUserMessage = new BaseUserMessage();
             baseUserMessage.createSendMessage();
-            Activity mostResentActivity = ActivityCollector.get().getLastActivityExceptFinishing();
+            Activity mostRecentActivity = ActivityCollector.get().getLastActivityExceptFinishing();
             // The application context string is used as a fallback. The newest non-finishing
             // activity is preferred when one exists, presumably so the current configuration is
             // applied.
             String coinName = BaseApplication.getContext().getString(R.string.flavor_panbi);
-            if(null != mostResentActivity){
-                coinName = mostResentActivity.getString(R.string.flavor_panbi);
+            if(null != mostRecentActivity){
+                coinName = mostRecentActivity.getString(R.string.flavor_panbi);
             }
             Boolean chargeSelf = SfsUtil.parseSfsObject(ext.get("chargeSelf"), Boolean.class);
             if (chargeSelf != null && chargeSelf) {  //扣除自己余额
