@@ -17,6 +17,7 @@ import com.symeto.libservice.manager.database.entity.im.ChatMessage;
 import com.symeto.libservice.manager.database.entity.im.ChatRoomMessage;
 import com.symeto.libservice.manager.database.entity.im.ImDbMessage;
 import com.symeto.libservice.manager.database.entity.im.ImMessage;
+import com.symeto.libservice.manager.database.entity.im.MessageStatus;
 import com.symeto.libservice.manager.message.core.ServiceManager;
 import com.symeto.libservice.manager.message.core.SfsUtil;
 import com.symeto.libservice.manager.message.core.entity.message.CallMessage;
@@ -724,14 +725,14 @@ public class ImManager implements OnSfsMessageListener, OnChatConnectListener,
             // show it as unsent.
             if (message instanceof ImDbMessage
                     && (TUtils.isEmptyOrZero(sender) || TUtils.isEmptyOrZero(recipient))) {
-                ((ImDbMessage) message).setStatus(2);
+                ((ImDbMessage) message).setStatus(MessageStatus.FAILURE);
                 return Observable.error(new ServerException(262, "消息数据错误！"));
             }
             if (message instanceof ChatMessage) {
                 ChatMessage chatMessage = (ChatMessage) message;
                 // Sending a chat message to the current user is rejected and marked failed.
                 if (String.valueOf(UserUtil.getUserId()).equals(recipient)) {
-                    ((ImDbMessage) message).setStatus(2);
+                    ((ImDbMessage) message).setStatus(MessageStatus.FAILURE);
                     return Observable.error(new ServerException(262, "您不能给自己发送消息！"));
                 }
                 // A normal chat message that has a session must carry a BaseUserMessage extra.
@@ -739,7 +740,7 @@ public class ImManager implements OnSfsMessageListener, OnChatConnectListener,
                 if (ImUtil.isNormalChatMessage(chatMessage)
                         && ImUtil.hasSessionMessage(chatMessage)
                         && !(message.getExtra() instanceof BaseUserMessage)) {
-                    ((ImDbMessage) message).setStatus(2);
+                    ((ImDbMessage) message).setStatus(MessageStatus.FAILURE);
                     return Observable.error(new ServerException(261, "单聊消息必须存在Extra且必须继承BaseUserMessage！"));
                 }
                 // In review mode the audit flag is merged into any existing ext JSON. A new object
@@ -763,13 +764,13 @@ public class ImManager implements OnSfsMessageListener, OnChatConnectListener,
                 // rejected, and 2 means failed, which is resent only if it has a row id and moves
                 // to 1 (sending). Any other status passes unchanged.
                 if (!banStorage) {
-                    if (dbMessage.getStatus() == 0) {
+                    if (dbMessage.getStatus() == MessageStatus.SUCCESS) {
                         return Observable.error(new ServerException(260, "消息已发送成功，请不要重复发送！"));
-                    } else if (dbMessage.getStatus() == 2) {
+                    } else if (dbMessage.getStatus() == MessageStatus.FAILURE) {
                         if (dbMessage.getId() == 0) {
                             return Observable.error(new ServerException(260, "重发消息必须存在id！"));
                         }
-                        dbMessage.setStatus(1);
+                        dbMessage.setStatus(MessageStatus.SENDING);
                         resend = true;
                     }
                 }
@@ -804,9 +805,9 @@ public class ImManager implements OnSfsMessageListener, OnChatConnectListener,
                             // matches the failure.
                             if (throwable instanceof ServerException
                                     && ((ServerException) throwable).getResponseCode() == 25300001) {
-                                dbMessage.setStatus(3);
+                                dbMessage.setStatus(MessageStatus.WARNING);
                             } else {
-                                dbMessage.setStatus(2);
+                                dbMessage.setStatus(MessageStatus.FAILURE);
                             }
                             saveDbMessage(dbMessage, finalBanStorage);
                         }
@@ -816,10 +817,10 @@ public class ImManager implements OnSfsMessageListener, OnChatConnectListener,
                             // A message that previously failed takes a fresh server timestamp on
                             // successful resend, so it sorts at send time. Status 0 then marks it
                             // as delivered.
-                            if (finalResend || dbMessage.getStatus() == 2) {
+                            if (finalResend || dbMessage.getStatus() == MessageStatus.FAILURE) {
                                 dbMessage.setTimestamp(ServerParams.get().getTimestamp());
                             }
-                            dbMessage.setStatus(0);
+                            dbMessage.setStatus(MessageStatus.SUCCESS);
                             saveDbMessage(dbMessage, finalBanStorage);
                         }
                     }).compose(applyScheduler())
