@@ -8,6 +8,7 @@ import com.symeto.libbase.utils.rx.RxUtil;
 import com.symeto.libservice.manager.database.BoxManager;
 import com.symeto.libservice.manager.database.entity.im.ChatMessage;
 import com.symeto.libservice.manager.database.entity.im.ChatMessage_;
+import com.symeto.libservice.manager.database.entity.im.MessageStatus;
 import com.symeto.libservice.manager.message.im.ImSendManager;
 import com.symeto.libservice.server.impl.ServerParams;
 import com.symeto.libservice.utils.UserUtil;
@@ -99,8 +100,8 @@ public class ChatMessageDbHelper {
         ImSendManager sendManager = ImSendManager.get();
         for (ChatMessage message : list) {
             // 1 = 发送中，未在发送队列中则标记为 2（发送失败）
-            if (message.getStatus() == 1 && !sendManager.isMessageSending(message)) {
-                message.setStatus(2);
+            if (message.getStatus() == MessageStatus.SENDING && !sendManager.isMessageSending(message)) {
+                message.setStatus(MessageStatus.FAILURE);
             }
         }
         return list;
