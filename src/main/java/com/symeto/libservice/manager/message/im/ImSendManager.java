@@ -24,6 +24,7 @@ import com.symeto.libservice.manager.PhoneBindStatusManager;
 import com.symeto.libservice.manager.UploadManager2;
 import com.symeto.libservice.manager.app.AppInfoManager;
 import com.symeto.libservice.manager.database.entity.im.ImDbMessage;
+import com.symeto.libservice.manager.database.entity.im.MessageStatus;
 import com.symeto.libservice.manager.message.core.exceptions.SfsErrorConstant;
 import com.symeto.libservice.manager.message.im.entity.MessageSendResult;
 import com.symeto.libservice.manager.message.im.entity.MessageSendTarget;
@@ -89,9 +90,9 @@ public class ImSendManager {
         // Response code 25300001 marks the message with status 3 instead of the usual failure
         // status 2.
         if (error instanceof ServerException && ((ServerException) error).getResponseCode() == 25300001) {
-            messageSend.message.setStatus(3);
+            messageSend.message.setStatus(MessageStatus.WARNING);
         }else {
-            messageSend.message.setStatus(2);
+            messageSend.message.setStatus(MessageStatus.FAILURE);
         }
 
         sendComplete(messageSend.message);
@@ -108,14 +109,14 @@ public class ImSendManager {
         mMessageMap.put(message.getMsgId(), message);
 
         // Status values used here are 1 sending, 0 sent, 2 failed and 3 for server code 25300001.
-        message.setStatus(1);
+        message.setStatus(MessageStatus.SENDING);
     }
 
     /**
      * 消息发送成功
      */
     private void sendMessageSuccess(MessageSendResult messageSend) {
-        messageSend.message.setStatus(0);
+        messageSend.message.setStatus(MessageStatus.SUCCESS);
 
         sendComplete(messageSend.message);
 
