@@ -7,6 +7,7 @@ import com.symeto.libbase.helper.objectbox.RxBox;
 import com.symeto.libbase.utils.logger.L;
 import com.symeto.libservice.manager.database.BoxManager;
 import com.symeto.libservice.manager.database.entity.im.ImDbMessage;
+import com.symeto.libservice.manager.database.entity.im.MessageStatus;
 import com.symeto.libservice.manager.message.core.entity.message.ReceiptMessage;
 import com.symeto.libservice.manager.message.core.entity.message.TypeConstant;
 import com.symeto.libservice.manager.message.im.ImSendManager;
@@ -37,7 +38,7 @@ public abstract class BaseDbMessageProcess<M extends ImDbMessage, LI extends OnM
 
         // Messages still marked as sending from a previous run are marked as failed
         mBox.queryRx()
-                .equal(dbStatusProperty(), 1L)
+                .equal(dbStatusProperty(), MessageStatus.SENDING)
                 .buildRx()
                 .find()
                 .map(list -> {
@@ -48,7 +49,7 @@ public abstract class BaseDbMessageProcess<M extends ImDbMessage, LI extends OnM
                             M m = list.get(i);
                             // Status 1 is rewritten to 2 here; the log text reports these as
                             // messages that failed to send.
-                            m.setStatus(2);
+                            m.setStatus(MessageStatus.FAILURE);
                         }
                     }
                     return list;
