@@ -19,6 +19,7 @@ import com.symeto.libservice.manager.app.AppInfoManager;
 import com.symeto.libservice.manager.database.entity.im.ChatMessage;
 import com.symeto.libservice.manager.database.entity.im.ChatMessage_;
 import com.symeto.libservice.manager.database.entity.im.ImDbMessage;
+import com.symeto.libservice.manager.database.entity.im.MessageStatus;
 import com.symeto.libservice.manager.database.entity.im.RetractMessage;
 import com.symeto.libservice.manager.message.core.SfsUtil;
 import com.symeto.libservice.manager.message.core.entity.message.ChatReceiptMessage;
@@ -450,7 +451,7 @@ public final class ChatMessageProcess extends BaseDbMessageProcess<ChatMessage,
         // same session. It is saved locally with status 0 before it is handed to the send-and-save
         // path.
         ImDbMessage sendMessage = createLocalMessage(new ChatMessage("singleMessage", null, 550829555712L, message.getSender(), message.getRecipient(), content, GsonUtil.toJson(guideMessage), new BaseUserMessage(senderHeadUrl, senderNickname, senderSex, senderBirthday)));
-        sendMessage.setStatus(0);
+        sendMessage.setStatus(MessageStatus.SUCCESS);
         ImManager.get().sendAndSaveSelfMessage(sendMessage);
     }
 
@@ -536,7 +537,7 @@ public final class ChatMessageProcess extends BaseDbMessageProcess<ChatMessage,
                 // partner. It is saved through sendMessage.
                 ChatMessage selfFreeToll = new ChatMessage("singleMessage", null, 16777472L, chatMessage.getRecipient(), String.valueOf(UserUtil.getUserId()), String.format("继续聊天，每条%s%s", AppInfoManager.get().getConfig().getChatToll(), coinName), GsonUtil.toJson(baseUserMessage), (BaseUserMessage) chatMessage.getExtra());
                 chatMessage.chargeSelf = true;
-                selfFreeToll.setStatus(0);
+                selfFreeToll.setStatus(MessageStatus.SUCCESS);
                 sendMessage(selfFreeToll);
             }
             Boolean chargeOther = SfsUtil.parseSfsObject(ext.get("chargeOther"), Boolean.class);
@@ -546,7 +547,7 @@ public final class ChatMessageProcess extends BaseDbMessageProcess<ChatMessage,
                 ImDbMessage selfFreeToll = new ChatMessage("singleMessage", null, 16777472L, String.valueOf(UserUtil.getUserId()), chatMessage.getRecipient(), String.format("继续聊天，每条%s%s", AppInfoManager.get().getConfig().getChatToll(), coinName), GsonUtil.toJson(baseUserMessage), (BaseUserMessage) chatMessage.getExtra());
                 ((ChatMessage) selfFreeToll).isBanStorage = true;
                 chatMessage.chargeOther = true;
-                selfFreeToll.setStatus(0);
+                selfFreeToll.setStatus(MessageStatus.SUCCESS);
                 RxUtil.runNotObservable(ImSendManager.get().sendMessage(selfFreeToll));
             }
         }
