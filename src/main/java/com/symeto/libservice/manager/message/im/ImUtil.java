@@ -37,6 +37,7 @@ import com.symeto.libservice.manager.database.entity.im.FriendMessage;
 import com.symeto.libservice.manager.database.entity.im.FriendMessage_;
 import com.symeto.libservice.manager.database.entity.im.ImDbMessage;
 import com.symeto.libservice.manager.database.entity.im.ImMessage;
+import com.symeto.libservice.manager.database.entity.im.MessageStatus;
 import com.symeto.libservice.manager.database.entity.im.SessionMessage;
 import com.symeto.libservice.manager.database.entity.im.SessionMessage_;
 import com.symeto.libservice.manager.message.core.entity.SendCardChanceBean;
@@ -946,7 +947,7 @@ public class ImUtil {
                 authenticationMessageContent,
                 GsonUtil.toJson(userMessage),
                 baseUserMessage);
-        message.setStatus(0);
+        message.setStatus(MessageStatus.SUCCESS);
         ImManager.getChat().sendMessage(message);
         ChatMessage hiddenMessage = new ChatMessage("singleMessage", 1090519041L,
                 String.valueOf(UserUtil.getUserId()),
