@@ -6,6 +6,7 @@ import com.symeto.libbase.utils.ListUtil;
 import com.symeto.libbase.utils.gson.GsonUtil;
 import com.symeto.libservice.manager.database.entity.im.ChatMessage;
 import com.symeto.libservice.manager.database.entity.im.ImMessage;
+import com.symeto.libservice.manager.database.entity.im.MessageStatus;
 import com.symeto.libservice.manager.message.core.entity.message.impl.BaseUserMessage;
 import com.symeto.libservice.manager.message.im.ImManager;
 import com.symeto.libservice.manager.message.im.entity.chat.ChatGuideMessage;
@@ -111,7 +112,7 @@ public class SendLocalMessageManager {
     private void sendAndSaveLocalMessage(ChatMessage localMessage) {
         // The status is reset to 0 before the message is handed to ImManager for sending and
         // saving.
-        localMessage.setStatus(0);
+        localMessage.setStatus(MessageStatus.SUCCESS);
         ImManager.get().sendAndSaveSelfMessage(localMessage);
     }
 
