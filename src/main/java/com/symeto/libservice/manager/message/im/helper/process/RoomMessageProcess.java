@@ -8,6 +8,7 @@ import com.symeto.libservice.manager.database.entity.im.ChatRoomMessage;
 import com.symeto.libservice.manager.database.entity.im.ChatRoomMessage_;
 import com.symeto.libservice.manager.database.entity.im.ImDbMessage;
 import com.symeto.libservice.manager.database.entity.im.ImStorageMessage;
+import com.symeto.libservice.manager.database.entity.im.MessageStatus;
 import com.symeto.libservice.manager.database.entity.im.RetractMessage;
 import com.symeto.libservice.manager.message.core.entity.message.IMessage;
 import com.symeto.libservice.manager.message.core.entity.message.ReceiptMessage;
@@ -116,7 +117,7 @@ public final class RoomMessageProcess
             if (NumberUtil.parseLong(chatRoomMessage.getSender()) == UserUtil.getUserId()) {
                 ImDbMessage dbRoomMessage = findMessage(chatRoomMessage.getMsgId());
                 if (dbRoomMessage != null) {
-                    if (dbRoomMessage.getStatus() != 0) {
+                    if (dbRoomMessage.getStatus() != MessageStatus.SUCCESS) {
                         ReceiptMessage receiptMessage = new ReceiptMessage();
                         receiptMessage.setAction("success");
                         receiptMessage.setMsgId(chatRoomMessage.getMsgId());
