@@ -16,6 +16,7 @@ import com.symeto.libservice.component.prompt.floatingScreen.PromptFloatingScree
 import com.symeto.libservice.manager.LiveRichGiftBagManager;
 import com.symeto.libservice.manager.PaidMaleUserRefreshSpecialManager;
 import com.symeto.libservice.manager.UidResourcesManager;
+import com.symeto.libservice.manager.database.entity.im.MessageStatus;
 import com.symeto.libservice.manager.message.core.entity.message.NoticeChildMessage;
 import com.symeto.libservice.manager.message.core.entity.message.ViolationMessage;
 import com.symeto.libservice.manager.message.core.entity.message.ext.BattleGameExtMessage;
@@ -326,15 +327,15 @@ public class NoticeChildMessageProcess extends NettyMessageProcess<NoticeChildMe
                 // that holds it marks it with status 3 and saves it, and a store without it
                 // returns null, leaving it unchanged.
                 ImManager.getChat().findAndSaveMessage(violationMessage.getMsgId(), chatMessage -> {
-                    if (chatMessage != null) chatMessage.setStatus(3);
+                    if (chatMessage != null) chatMessage.setStatus(MessageStatus.WARNING);
                     return chatMessage;
                 });
                 ImManager.getGroup().findAndSaveMessage(violationMessage.getMsgId(), chatGroupMessage -> {
-                    if (chatGroupMessage != null) chatGroupMessage.setStatus(3);
+                    if (chatGroupMessage != null) chatGroupMessage.setStatus(MessageStatus.WARNING);
                     return chatGroupMessage;
                 });
                 ImManager.getRoom().findAndSaveMessage(violationMessage.getMsgId(), chatRoomMessage -> {
-                    if (chatRoomMessage != null) chatRoomMessage.setStatus(3);
+                    if (chatRoomMessage != null) chatRoomMessage.setStatus(MessageStatus.WARNING);
                     return chatRoomMessage;
                 });
 
