@@ -146,7 +146,7 @@ public abstract class MessageDBHelper<T extends ImDbMessage> {
         QueryBuilder<T> earlierBuilder = mBox.query()
                 .equal(dbBelongUidProperty(), mUserId)
                 .equal(dbRecipientProperty(), mRecipient, QueryBuilder.StringOrder.CASE_SENSITIVE)
-                .equal(dbNatureProperty(), 0L);
+                .equal(dbNatureProperty(), ImDbMessage.NATURE_NORMAL);
 
         if (anchorMessage != null) {
             earlierBuilder.less(dbTimestampProperty(), anchorMessage.getTimestamp());
@@ -162,12 +162,12 @@ public abstract class MessageDBHelper<T extends ImDbMessage> {
         QueryBuilder<T> unSendBuilder = mBox.query()
                 .equal(dbBelongUidProperty(), mUserId)
                 .equal(dbRecipientProperty(), mRecipient, QueryBuilder.StringOrder.CASE_SENSITIVE)
-                .equal(dbNatureProperty(), 2L);
+                .equal(dbNatureProperty(), ImDbMessage.NATURE_LOCAL);
 
         QueryBuilder<T> receiveBuilder = mBox.query()
                 .equal(dbBelongUidProperty(), mUserId)
                 .equal(dbRecipientProperty(), mRecipient, QueryBuilder.StringOrder.CASE_SENSITIVE)
-                .equal(dbNatureProperty(), 1L);
+                .equal(dbNatureProperty(), ImDbMessage.NATURE_NOTICE);
 
         if(anchorMessage != null) {
             unSendBuilder.less(dbTimestampProperty(), anchorMessage.getTimestamp());
