@@ -5,6 +5,7 @@ import androidx.annotation.NonNull;
 import com.symeto.libbase.utils.logger.L;
 import com.symeto.libservice.manager.database.entity.im.ChatGroupMessage;
 import com.symeto.libservice.manager.database.entity.im.ChatGroupMessage_;
+import com.symeto.libservice.manager.database.entity.im.ImDbMessage;
 import com.symeto.libservice.manager.database.entity.im.RetractMessage;
 import com.symeto.libservice.manager.message.core.entity.message.ReceiptMessage;
 import com.symeto.libservice.manager.message.core.entity.message.TypeConstant;
@@ -65,7 +66,7 @@ public final class GroupMessageProcess extends BaseDbMessageProcess<ChatGroupMes
         ChatGroupMessage localMessage = mBox.query()
                 .equal(ChatGroupMessage_.belongUid, message.getBelongUid())
                 .equal(ChatGroupMessage_.recipient, message.getRecipient(), QueryBuilder.StringOrder.CASE_SENSITIVE)
-                .equal(ChatGroupMessage_.nature, 2L)
+                .equal(ChatGroupMessage_.nature, ImDbMessage.NATURE_LOCAL)
                 .build().findFirst();
         if (localMessage != null){
             message.setId(localMessage.getId());
@@ -74,7 +75,7 @@ public final class GroupMessageProcess extends BaseDbMessageProcess<ChatGroupMes
         // sorts with server messages.
         message.setTimestamp(ServerParams.get().getTimestamp());
         //本地消息
-        message.setNature(2);
+        message.setNature(ImDbMessage.NATURE_LOCAL);
         saveMessage(message);
         return message;
     }
@@ -87,7 +88,7 @@ public final class GroupMessageProcess extends BaseDbMessageProcess<ChatGroupMes
         // as a new entry unless the caller has already set an id.
         message.setTimestamp(ServerParams.get().getTimestamp());
         //自定义消息
-        message.setNature(1);
+        message.setNature(ImDbMessage.NATURE_NOTICE);
         saveMessage(message);
         return message;
     }
