@@ -77,14 +77,14 @@ public final class RoomMessageProcess
         ImStorageMessage localChatRoomMessage = mBox.query()
                 .equal(ChatRoomMessage_.belongUid, message.getBelongUid())
                 .equal(ChatRoomMessage_.recipient, message.getRecipient(), QueryBuilder.StringOrder.CASE_SENSITIVE)
-                .equal(ChatRoomMessage_.nature, 2L)
+                .equal(ChatRoomMessage_.nature, ImDbMessage.NATURE_LOCAL)
                 .build()
                 .findFirst();
         if (localChatRoomMessage != null) {
             message.setId(localChatRoomMessage.getId());
         }
         message.setTimestamp(ServerParams.get().getTimestamp());
-        message.setNature(2);
+        message.setNature(ImDbMessage.NATURE_LOCAL);
         saveMessage(message);
         return message;
     }
@@ -93,14 +93,14 @@ public final class RoomMessageProcess
         return mBox.query()
                 .equal(ChatRoomMessage_.belongUid, UserUtil.getUserId())
                 .equal(ChatRoomMessage_.recipient, roomId, QueryBuilder.StringOrder.CASE_SENSITIVE)
-                .equal(ChatRoomMessage_.nature, 2L)
+                .equal(ChatRoomMessage_.nature, ImDbMessage.NATURE_LOCAL)
                 .build()
                 .findFirst();
     }
 
     public ChatRoomMessage createNoticeMessage(@NonNull ChatRoomMessage message) {
         message.setTimestamp(ServerParams.get().getTimestamp());
-        message.setNature(1);
+        message.setNature(ImDbMessage.NATURE_NOTICE);
         saveMessage(message);
         return message;
     }
