@@ -229,14 +229,14 @@ public final class ChatMessageProcess extends BaseDbMessageProcess<ChatMessage,
      */
     public ChatMessage createLocalMessage(@NonNull ChatMessage message) {
         message.setTimestamp(ServerParams.get().getTimestamp());
-        message.setNature(2);
+        message.setNature(ImDbMessage.NATURE_LOCAL);
         saveMessage(message);
         return message;
     }
 
     public ChatMessage createLocalMessage(@NonNull ChatMessage message, long timestamp) {
         message.setTimestamp(timestamp);
-        message.setNature(2);
+        message.setNature(ImDbMessage.NATURE_LOCAL);
         saveMessage(message);
         return message;
     }
