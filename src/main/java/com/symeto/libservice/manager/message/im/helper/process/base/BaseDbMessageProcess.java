@@ -86,7 +86,7 @@ public abstract class BaseDbMessageProcess<M extends ImDbMessage, LI extends OnM
         // Saving happens before setting nature, so the nature change is not persisted by this put.
         long id = mBox.getBox().put(dbMessage);
         if(!"singleMessage".equals(dbMessage.getAction()) && ImUtil.isType(dbMessage.getType(), TypeConstant.TYPE_MESSAGE_NOTICE)){
-            dbMessage.setNature(1);
+            dbMessage.setNature(ImDbMessage.NATURE_NOTICE);
         }
         dbMessage.setId(id);
     }
