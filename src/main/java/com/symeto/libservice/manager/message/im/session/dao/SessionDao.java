@@ -133,7 +133,7 @@ public class SessionDao {
                 .sum() +
                 mFriendBox.query()
                         .equal(FriendMessage_.belongUid, UserUtil.getUserId())
-                        .equal(FriendMessage_.type, 0L)
+                        .equal(FriendMessage_.type, FriendMessage.UNREAD)
                         .build()
                         .count() +
                 mFansBox.query()
@@ -177,7 +177,7 @@ public class SessionDao {
                 .find(0L, 2L);
         Observable<List<FriendMessage>> friend = mFriendBox.queryRx()
                 .equal(FriendMessage_.belongUid, userId)
-                .equal(FriendMessage_.type, 0L)
+                .equal(FriendMessage_.type, FriendMessage.UNREAD)
                 .orderDesc(FriendMessage_.timestamp)
                 .buildRx()
                 .find(0L, 2L);
@@ -241,7 +241,7 @@ public class SessionDao {
     public Observable<List<FriendMessage>> ignoreFriendMessages() {
         return mFriendBox.queryRx()
                 .equal(FriendMessage_.belongUid, UserUtil.getUserId())
-                .equal(FriendMessage_.type, 0L)
+                .equal(FriendMessage_.type, FriendMessage.UNREAD)
                 .buildRx()
                 .find()
                 .flatMap(list -> {
@@ -307,9 +307,9 @@ public class SessionDao {
     public Observable<Long> queryFriendMessageNewCount() {
         return mFriendBox.queryRx()
                 .equal(FriendMessage_.belongUid, UserUtil.getUserId())
-                .equal(FriendMessage_.type, 0L)
+                .equal(FriendMessage_.type, FriendMessage.UNREAD)
                 .or()
-                .equal(FriendMessage_.type, 2L)
+                .equal(FriendMessage_.type, FriendMessage.IGNORE)
                 .buildRx()
                 .count();
     }
@@ -317,7 +317,7 @@ public class SessionDao {
     public RxQuery<FriendMessage> queryFriendMessageUnread() {
         return mFriendBox.queryRx()
                 .equal(FriendMessage_.belongUid, UserUtil.getUserId())
-                .equal(FriendMessage_.type, 0L)
+                .equal(FriendMessage_.type, FriendMessage.UNREAD)
                 .orderDesc(FriendMessage_.timestamp)
                 .buildRx();
     }
