@@ -125,33 +125,33 @@ public class ImUtil {
 
     public static boolean isNewFriendMessage(FriendMessage message) {
         // 如果最后状态不为默认状态，并且当前的状态为默认状态
-        return message.lastType != 0L
-                && message.getType() == 0L;
+        return message.lastType != FriendMessage.UNREAD
+                && message.getType() == FriendMessage.UNREAD;
     }
 
     public static boolean isUnreadFriendMessage(FriendMessage message) {
         // Unread means the current type is not 0 and the last type was either 0 or 2.
-        return message.getType() != 0L
-                && (message.lastType == 0L
-                    || message.lastType == 2L);
+        return message.getType() != FriendMessage.UNREAD
+                && (message.lastType == FriendMessage.UNREAD
+                    || message.lastType == FriendMessage.IGNORE);
     }
 
     /**
      * 是否为未读和忽略的好友消息
      */
     public static boolean isUnreadOrIgnoreFriendMessage(FriendMessage message) {
-        return message.getType() != 0L
-                && message.getType() != 2L
-                && (message.lastType == 0L
-                || message.lastType == 2L);
+        return message.getType() != FriendMessage.UNREAD
+                && message.getType() != FriendMessage.IGNORE
+                && (message.lastType == FriendMessage.UNREAD
+                || message.lastType == FriendMessage.IGNORE);
     }
 
 
     public static boolean isNewAndIgnoreFriendMessage(FriendMessage message) {
         // 如果最后状态不为默认状态 && 不为忽略状态，并且当前的状态为默认状态
-        return message.lastType != 0L
-                && message.lastType != 2L
-                && message.getType() == 0L;
+        return message.lastType != FriendMessage.UNREAD
+                && message.lastType != FriendMessage.IGNORE
+                && message.getType() == FriendMessage.UNREAD;
     }
 
     public static boolean isMergeOption(int option) {
