@@ -246,7 +246,7 @@ public class SessionDao {
                 .find()
                 .flatMap(list -> {
                     for (FriendMessage friendMessage : list) {
-                        friendMessage.setType(2L);
+                        friendMessage.setType(FriendMessage.IGNORE);
                     }
                     return mFriendBox.put(list).map(longs -> list);
                 });
