@@ -66,7 +66,7 @@ public final class CommunityMessageProcess extends BaseDbMessageProcess<Communit
             return null;
         }
 
-        if (extMessage.getObjectType() == 1) {
+        if (extMessage.getObjectType() == CommunityMessage.TYPE_OBJECT_DYNAMIC) {
             extMessage.setDynamicId(GsonUtil.getLong(extMessage.getObjectInfo(), "postId"));
             if (extMessage.getOperationType() == 3) {
                 extMessage.setCommentId(GsonUtil.getLong(extMessage.getOperationInfo(), "commentId"));
@@ -147,7 +147,7 @@ public final class CommunityMessageProcess extends BaseDbMessageProcess<Communit
         }
 
         // 动态 | 心情
-        if (extMessage.getObjectType() != 1 && extMessage.getObjectType() != 2) {
+        if (extMessage.getObjectType() != CommunityMessage.TYPE_OBJECT_DYNAMIC && extMessage.getObjectType() != CommunityMessage.TYPE_OBJECT_MIND) {
             return null;
         }
 
@@ -161,7 +161,7 @@ public final class CommunityMessageProcess extends BaseDbMessageProcess<Communit
         message.setObjectType(extMessage.getObjectType());
         message.setOperationType(extMessage.getOperationType());
 
-        if (extMessage.getObjectType() == 1) {
+        if (extMessage.getObjectType() == CommunityMessage.TYPE_OBJECT_DYNAMIC) {
             if (extMessage.getOperationType() == 0) {
                 // 新发布的动态，在历史中查询有无此人动态，如果已经存在，则抛弃此消息
                 CommunityMessage old = findMessage(extMessage.getDynamicId(), 0, 0, 0);
