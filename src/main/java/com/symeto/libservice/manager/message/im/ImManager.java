@@ -21,6 +21,7 @@ import com.symeto.libservice.manager.database.entity.im.MessageStatus;
 import com.symeto.libservice.manager.message.core.ServiceManager;
 import com.symeto.libservice.manager.message.core.SfsUtil;
 import com.symeto.libservice.manager.message.core.entity.message.CallMessage;
+import com.symeto.libservice.manager.message.core.entity.message.IMessage;
 import com.symeto.libservice.manager.message.core.entity.message.LiveMessage;
 import com.symeto.libservice.manager.message.core.entity.message.ReceiptMessage;
 import com.symeto.libservice.manager.message.core.entity.message.RoomMessage;
@@ -852,7 +853,7 @@ public class ImManager implements OnSfsMessageListener, OnChatConnectListener,
             Map.Entry<ImMessage, Subject<ReceiptMessage>> entry = it.next();
             ImMessage message = entry.getKey();
             // Room-scoped messages wait until the matching room has been entered
-            if (message.getScope() == 1) {
+            if (message.getScope() == IMessage.ROOM) {
                 if (tag == null || (message instanceof ImDbMessage && !tag.equals(message.getRecipient()))) {
                     continue;
                 }
