@@ -752,7 +752,7 @@ public class SfsClientHelper implements IEventListener {
             //扩展请求
             case 0: {
                 Room room = null;
-                if (message.getScope() == 1) {
+                if (message.getScope() == IMessage.ROOM) {
                     room = mSfsClient.getLastJoinedRoom();
                     checkThrowNotRoomError(room);
                 }
@@ -799,7 +799,7 @@ public class SfsClientHelper implements IEventListener {
             //房间、属性请求
             case 3: {
                 Room room = null;
-                if (message.getScope() == 1) {
+                if (message.getScope() == IMessage.ROOM) {
                     room = mSfsClient.getLastJoinedRoom();
                     checkThrowNotRoomError(room);
                 }
