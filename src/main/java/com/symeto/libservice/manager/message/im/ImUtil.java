@@ -838,7 +838,7 @@ public class ImUtil {
             ChatRoomMessage roomMessage = (ChatRoomMessage) message;
             // Room messages are stored only when scope is 1 and path is 0. Every other scope or
             // path is banned from storage.
-            return roomMessage.getScope() != 1 || roomMessage.getPath() != 0;
+            return roomMessage.getScope() != IMessage.ROOM || roomMessage.getPath() != 0;
         }
         return false;
     }
