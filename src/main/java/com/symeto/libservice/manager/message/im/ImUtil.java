@@ -208,8 +208,8 @@ public class ImUtil {
     /**
      * 构建消息对象
      */
-    public static ChatMessage createChatMessage(long toUserId, String content, Object extra) {
-        return new ChatMessage("singleMessage", null, toUserId, String.valueOf(UserUtil.getUserId()), String.valueOf(99999L), content, GsonUtil.toJson(extra), null);
+    public static ChatMessage createChatMessage(long type, String content, Object extra) {
+        return new ChatMessage("singleMessage", null, type, String.valueOf(UserUtil.getUserId()), String.valueOf(99999L), content, GsonUtil.toJson(extra), null);
     }
 
     public static void handleDraft(ChatEditView chatEditView, String userDraft, String action, String recipient, long createTime) {
