@@ -209,7 +209,7 @@ public class ImUtil {
      * 构建消息对象
      */
     public static ChatMessage createChatMessage(long type, String content, Object extra) {
-        return new ChatMessage("singleMessage", null, type, String.valueOf(UserUtil.getUserId()), String.valueOf(99999L), content, GsonUtil.toJson(extra), null);
+        return new ChatMessage("singleMessage", null, type, String.valueOf(UserUtil.getUserId()), String.valueOf(ChatMessageProcess.SYSTEM_USER_ID), content, GsonUtil.toJson(extra), null);
     }
 
     public static void handleDraft(ChatEditView chatEditView, String userDraft, String action, String recipient, long createTime) {
@@ -613,7 +613,7 @@ public class ImUtil {
     public static void createGameSessionMessage(SessionDao dao) {
         // The game session is created only if none exists yet, so repeated calls make no
         // duplicate.
-        if (dao.findChatSessionMessage(-99999L) == null) {
+        if (dao.findChatSessionMessage(ChatMessageProcess.GAME_USER_ID) == null) {
             SessionMessage message = new SessionMessage();
             ImUtil.fromSysSessionMessage(message);
             message.setRecipient(ChatMessageProcess.GAME_USER_ID_STR);
