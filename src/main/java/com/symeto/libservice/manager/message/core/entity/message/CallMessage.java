@@ -67,7 +67,7 @@ public class CallMessage extends ImMessage {
         // 设置类型
         setAction("callMessage");
         // Every call message built here carries type 1, whatever the action.
-        setType(1L);
+        setType(TypeConstant.TYPE_CALL_ACTION);
         setMsgId(UUID.randomUUID().toString());
         setTimestamp(ServerParams.get().getTimestamp());
         // The value is serialized into ext only for a start action; the channel name is taken from
