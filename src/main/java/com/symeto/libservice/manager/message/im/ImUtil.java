@@ -623,7 +623,7 @@ public class ImUtil {
 
     private static void fromSysSessionMessage(SessionMessage sessionMessage){
         sessionMessage.setAction("singleMessage");
-        sessionMessage.setType(1L);
+        sessionMessage.setType(TypeConstant.TYPE_MESSAGE_TEXT);
         // An existing content is kept. Only an empty one gets the placeholder text.
         sessionMessage.setContent(!TextUtils.isEmpty(sessionMessage.getContent())?sessionMessage.getContent():"暂无新消息");
         sessionMessage.setBelongUid(UserUtil.getUserId());
