@@ -160,11 +160,11 @@ public class FaceManager {
         BeautyBean beautyBean = FaceManager.get().getBeautyBean();
         float filterLevel=BeautyBean.DEFAULT_FILTER_LEVEL;
         if (beautyBean.getsFilterLevel()!= null && !TextUtils.isEmpty(name)){
-            Float f = beautyBean.getsFilterLevel().get(name);
-            if (f==null){
+            Float storedLevel = beautyBean.getsFilterLevel().get(name);
+            if (storedLevel==null){
                 beautyBean.getsFilterLevel().put(name, filterLevel);
             }else {
-                filterLevel=f;
+                filterLevel=storedLevel;
             }
         }
         return filterLevel;
