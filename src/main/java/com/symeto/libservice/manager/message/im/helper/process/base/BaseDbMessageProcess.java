@@ -46,10 +46,10 @@ public abstract class BaseDbMessageProcess<M extends ImDbMessage, LI extends OnM
                         list = new ArrayList<>();
                     } else {
                         for (int i = 0, count = list.size(); i < count; i++) {
-                            M m = list.get(i);
+                            M unsentMessage = list.get(i);
                             // Status 1 is rewritten to 2 here; the log text reports these as
                             // messages that failed to send.
-                            m.setStatus(MessageStatus.FAILURE);
+                            unsentMessage.setStatus(MessageStatus.FAILURE);
                         }
                     }
                     return list;
