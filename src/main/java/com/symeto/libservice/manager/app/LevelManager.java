@@ -258,16 +258,16 @@ public class LevelManager {
             attributeView.setVisibility(View.VISIBLE);
             // Types are applied in order, so the highest threshold reached wins: 13 or more gives
             // 32, 17 or more gives 33, 20 or more gives 34.
-            attributeView.setType(11);
+            attributeView.setType(AttributeView.LINE_RECHARGE);
             if (richLevel >= 13){
-                attributeView.setType(32);
+                attributeView.setType(AttributeView.LINE_RECHARGE_13);
             }
             if (richLevel >= 17){
-                attributeView.setType(33);
+                attributeView.setType(AttributeView.LINE_RECHARGE_17);
             }
             // From level 20 up, no text is set, so the view keeps whatever text it already had.
             if (richLevel >= 20){
-                attributeView.setType(34);
+                attributeView.setType(AttributeView.LINE_RECHARGE_20);
             }else {
                 attributeView.setText(String.format(Locale.getDefault(), "壕 %d", richLevel));
             }
@@ -286,18 +286,18 @@ public class LevelManager {
             // Levels 1 to 9 use type 7. Level 10 and up start at 8, and the thresholds 13, 17 and
             // 20 then override it in turn.
             if (richLevel > 9){
-                attributeView.setType(8);
+                attributeView.setType(AttributeView.RECHARGE_HIGH);
                 if (richLevel >= 13){
-                    attributeView.setType(29);
+                    attributeView.setType(AttributeView.RECHARGE_13);
                 }
                 if (richLevel >= 17){
-                    attributeView.setType(30);
+                    attributeView.setType(AttributeView.RECHARGE_17);
                 }
                 if (richLevel >= 20){
-                    attributeView.setType(31);
+                    attributeView.setType(AttributeView.RECHARGE_20);
                 }
             }else {
-                attributeView.setType(7);
+                attributeView.setType(AttributeView.RECHARGE);
             }
         }else {
             attributeView.setVisibility(visibility);
