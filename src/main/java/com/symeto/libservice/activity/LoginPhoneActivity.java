@@ -460,7 +460,7 @@ public class LoginPhoneActivity extends BasePresenterActivity<ActivityLoginPhone
             return;
         }
         MyDialog.Builder.create(lastActivity)
-                .setState(4)
+                .setState(MyDialog.BTN_NEW)
                 .setContent(message)
                 .setNegativeListener("取消")
                 .setPositiveListener("重置密码", (dialog, which) -> {

@@ -76,11 +76,11 @@ public class DatabaseModule extends DialogModule {
                             // Two chained input dialogs: the first value is kept in content1 and
                             // is used only once the second dialog is confirmed.
                             new MyDialog.Builder(mContext)
-                                    .setState(2)
+                                    .setState(MyDialog.EDIT)
                                     .setInputType(InputType.TYPE_CLASS_TEXT)
                                     .setEditListener("信息1", (dialog1, content1) -> {
                                         new MyDialog.Builder(mContext)
-                                                .setState(2)
+                                                .setState(MyDialog.EDIT)
                                                 .setInputType(InputType.TYPE_CLASS_TEXT)
                                                 .setEditListener("信息2", (dialog, content) -> {
                                                     // NumberUtil.parseLong turns the second input into
@@ -106,11 +106,11 @@ public class DatabaseModule extends DialogModule {
                             // Same two-step input as the parse action: the first value is
                             // content1, the second is content.
                             new MyDialog.Builder(mContext)
-                                    .setState(2)
+                                    .setState(MyDialog.EDIT)
                                     .setInputType(InputType.TYPE_CLASS_TEXT)
                                     .setEditListener("信息1", (dialog1, content1) -> {
                                         new MyDialog.Builder(mContext)
-                                                .setState(2)
+                                                .setState(MyDialog.EDIT)
                                                 .setInputType(InputType.TYPE_CLASS_TEXT)
                                                 .setEditListener("信息2", (dialog, content) -> {
                                                     // Local messages are cleared before the download

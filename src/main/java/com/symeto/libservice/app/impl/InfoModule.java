@@ -41,7 +41,7 @@ public class InfoModule extends DialogModule {
                             String old = AppInfoUtil.getGameUrl();
                             String gameUrl = HawkUtil.get("tagHawkGameUrl", "");
                             MyDialog.Builder.create(mContext)
-                                    .setState(2)
+                                    .setState(MyDialog.EDIT)
                                     .setTitle(String.format("切换游戏地址:%s", !TextUtils.isEmpty(gameUrl) && !old.equals(gameUrl) ? "自定义" : "默认"))
                                     .setInputType(InputType.TYPE_CLASS_TEXT)
                                     .setNeedEditContent(true)

@@ -314,7 +314,7 @@ public class BackupHelper {
     public void downloadBackup() {
         long startTime = System.currentTimeMillis();
         MyDialog myDialog = MyDialog.Builder.create(mContext)
-                .setState(1)
+                .setState(MyDialog.PROGRESS)
                 .setContent("请不要退出应用，正在下载备份中……")
                 .setCancelable(false)
                 .build();
@@ -389,7 +389,7 @@ public class BackupHelper {
     public void uploadBackup(boolean isAuto) {
         long startTime = System.currentTimeMillis();
         MyDialog myDialog = MyDialog.Builder.create(mContext)
-                .setState(1)
+                .setState(MyDialog.PROGRESS)
                 .setContent("请不要退出应用，正在备份会话消息中……")
                 .setCancelable(false)
                 .build();

@@ -117,7 +117,7 @@ public class BackupUserHelper {
     public void downloadBackup() {
         long startTime = System.currentTimeMillis();
         MyDialog dialog = MyDialog.Builder.create(mContext)
-                .setState(1)
+                .setState(MyDialog.PROGRESS)
                 .setContent("请不要退出应用，正在下载备份中……")
                 .setCancelable(false)
                 .build();

@@ -31,7 +31,7 @@ class CallScreenBlackHelper : BaseNoticeHelper<CallScreenBlackExtMessage>() {
         // value shows a plain notice.
         if (extDesc != null && extDesc == 0) {
             val dialog = MyDialog.Builder.create(activity)
-                .setState(4)
+                .setState(MyDialog.BTN_NEW)
                 .setCancelable(false)
                 .setTitle(extTitle)
                 .setContent(content)
@@ -72,7 +72,7 @@ class CallScreenBlackHelper : BaseNoticeHelper<CallScreenBlackExtMessage>() {
                 mDialog?.dismiss()
             }
             mDialog = MyDialog.Builder.create(activity)
-                .setState(4)
+                .setState(MyDialog.BTN_NEW)
                 .setCancelable(false)
                 .setTitle(extTitle)
                 .setContent(content)

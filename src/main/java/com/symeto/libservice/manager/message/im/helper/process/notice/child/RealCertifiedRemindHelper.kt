@@ -39,7 +39,7 @@ class RealCertifiedRemindHelper : BaseNoticeHelper<RealCertifiedRemindExtMsg>() 
             }
         }
         mDialog = MyDialog.Builder.create(activity)
-            .setState(4)
+            .setState(MyDialog.BTN_NEW)
             .setCancelable(false)
             .setShowCloseBtn(message.displayCloseButton == 1)
             .setContent(message.content)
