@@ -129,8 +129,8 @@ public class TaskManager {
             return;
         }
         restartLookLive();
-        taskBean.setStatus(1);
-        taskBean.setTaskStatus(1);
+        taskBean.setStatus(TaskBean.COMPLETE);
+        taskBean.setTaskStatus(TaskBean.COMPLETE);
         noticeTaskComplete(taskBean);
     }
 
@@ -143,7 +143,7 @@ public class TaskManager {
         if (taskBean == null) {
             return false;
         }
-        return taskBean.getStatus() == 1;
+        return taskBean.getStatus() == TaskBean.COMPLETE;
     }
 
     /**
@@ -154,7 +154,7 @@ public class TaskManager {
         if (taskBean == null) {
             return true;
         }
-        return taskBean.getStatus() == 2;
+        return taskBean.getStatus() == TaskBean.DISABLED;
     }
 
     public TaskBean getSignTask() {
@@ -262,7 +262,7 @@ public class TaskManager {
                 .map(data -> {
                     int receve = 0;
                     for (TaskBean item : data) {
-                        if (item.getTaskStatus() == 1) {
+                        if (item.getTaskStatus() == TaskBean.COMPLETE) {
                             receve++;
                         }
                     }
