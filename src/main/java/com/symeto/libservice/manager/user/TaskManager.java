@@ -260,16 +260,16 @@ public class TaskManager {
                     return data;
                 })
                 .map(data -> {
-                    int receve = 0;
+                    int receiveNum = 0;
                     for (TaskBean item : data) {
                         if (item.getTaskStatus() == TaskBean.COMPLETE) {
-                            receve++;
+                            receiveNum++;
                         }
                     }
                     // The receive-count event is posted only when the count of tasks with
                     // taskStatus 1 changes.
-                    if (mLiveReceiveNum != receve) {
-                        mLiveReceiveNum = receve;
+                    if (mLiveReceiveNum != receiveNum) {
+                        mLiveReceiveNum = receiveNum;
                         RxBus.get().post(mLiveReceiveNum, "tagLiveTaskReceiveNumChanged");
                     }
                     return data;
