@@ -103,7 +103,7 @@ public class GiftManager extends BaseManager {
     // 检查充值金额
     private boolean checkRechargeAmount(int scene, int amount) {
         // The recharge threshold applies only in scene type 4; all other scenes pass.
-        if (!ImUtil.isType(scene, 4)) {
+        if (!ImUtil.isType(scene, GiftBean.SCENE_LIVE)) {
             return true;
         }
         // In scene 4 a gift is shown when the live service allows gift messages, or the user's
@@ -169,9 +169,9 @@ public class GiftManager extends BaseManager {
         // A gift matches when its valid scene is switched off per NumberUtil.verifyOff, or when
         // the current scene and the gift's scene share scene type 1, 2 or 4.
         return NumberUtil.verifyOff(validScene) ||
-                (ImUtil.isType(scene, 1) && ImUtil.isType(validScene, 1)) ||
-                (ImUtil.isType(scene, 2) && ImUtil.isType(validScene, 2)) ||
-                (ImUtil.isType(scene, 4) && ImUtil.isType(validScene, 4));
+                (ImUtil.isType(scene, GiftBean.SCENE_CALL) && ImUtil.isType(validScene, GiftBean.SCENE_CALL)) ||
+                (ImUtil.isType(scene, GiftBean.SCENE_CHAT) && ImUtil.isType(validScene, GiftBean.SCENE_CHAT)) ||
+                (ImUtil.isType(scene, GiftBean.SCENE_LIVE) && ImUtil.isType(validScene, GiftBean.SCENE_LIVE));
     }
 
     // 读取本地缓存的礼物
