@@ -243,7 +243,7 @@ public class GiftManager extends BaseManager {
 
     public GiftBean getChangeGift() {
         for (GiftBean giftBean : mGifts) {
-            if (giftBean.getType() == 7) {
+            if (giftBean.getType() == GiftBean.TYPE_CHANGE) {
                 return giftBean;
             }
         }
@@ -307,7 +307,7 @@ public class GiftManager extends BaseManager {
         List<GiftBean> loveGifts = new ArrayList<>();
         for (GiftBean bean : mGifts) {
             if (bean.getStatus() == 0 &&
-                    bean.getType() == 5 &&
+                    bean.getType() == GiftBean.TYPE_CP &&
                     isCurrentScene(scene, bean.getValidScene()) &&
                     checkRechargeAmount(scene, bean.getMinRechargeAmount())) {
                 loveGifts.add(new GiftBean(bean));
@@ -320,7 +320,7 @@ public class GiftManager extends BaseManager {
         List<GiftBean> luckGifts = new ArrayList<>();
         for (GiftBean bean : mGifts) {
             if (bean.getStatus() == 0 &&
-                    bean.isLucky() && bean.getType() == 0 &&
+                    bean.isLucky() && bean.getType() == GiftBean.TYPE_NORMAL &&
                     isCurrentScene(scene, bean.getValidScene()) &&
                     checkRechargeAmount(scene, bean.getMinRechargeAmount())) {
                 luckGifts.add(new GiftBean(bean));
@@ -334,7 +334,7 @@ public class GiftManager extends BaseManager {
         List<GiftBean> mindGifts = new ArrayList<>();
         for (GiftBean bean : mGifts) {
             if (bean.getStatus() == 0 &&
-                    (bean.getType() == 2 || bean.getType() == 3) &&
+                    (bean.getType() == GiftBean.TYPE_MIND_SMALL || bean.getType() == GiftBean.TYPE_MIND_LARGE) &&
                     isCurrentScene(scene, bean.getValidScene()) &&
                     checkRechargeAmount(scene, bean.getMinRechargeAmount())) {
                 mindGifts.add(new GiftBean(bean));
@@ -349,15 +349,15 @@ public class GiftManager extends BaseManager {
         for (GiftBean bean : mGifts) {
             if (bean.getStatus() == 0 &&
                     (limitMode != 1 || bean.getCoin() >= HIDE_COIN_BOUNDARY) &&
-                    (bean.getType() == 0 ||
-                            bean.getType() == 4 ||
-                            bean.getType() == 6 ||
-                            bean.getType() == 7 ||
+                    (bean.getType() == GiftBean.TYPE_NORMAL ||
+                            bean.getType() == GiftBean.TYPE_ACTIVE ||
+                            bean.getType() == GiftBean.TYPE_TREASURE ||
+                            bean.getType() == GiftBean.TYPE_CHANGE ||
                             (limitMode == 2 &&
-                                    (bean.getType() == 10 ||
-                                            bean.getType() == 11 ||
-                                            bean.getType() == 12 ||
-                                            (bean.getType() == 13 && isActivity))))
+                                    (bean.getType() == GiftBean.TYPE_BLIND_BOX ||
+                                            bean.getType() == GiftBean.TYPE_LIVE ||
+                                            bean.getType() == GiftBean.TYPE_BLIND_BOX_DA_HUA ||
+                                            (bean.getType() == GiftBean.TYPE_MAGIC_BOTTLE && isActivity))))
                     &&
                     (isCurrentScene(scene, bean.getValidScene()) &&
                             checkRechargeAmount(scene, bean.getMinRechargeAmount()))) {
@@ -395,7 +395,7 @@ public class GiftManager extends BaseManager {
         List<GiftBean> packageList = new ArrayList<>();
         for (GiftBean bean : mPackageGift) {
             // Type 11 backpack gifts are listed only in limitMode 2, matching getNormalGifts.
-            if (bean.getType() == 11 && limitMode != 2) {
+            if (bean.getType() == GiftBean.TYPE_LIVE && limitMode != 2) {
                 continue;
             }
             packageList.add(new GiftBean(bean));
@@ -474,7 +474,7 @@ public class GiftManager extends BaseManager {
         List<GiftBean> vipGifts = new ArrayList<>();
         for (GiftBean bean : mGifts) {
             if (bean.getStatus() == 0 &&
-                    bean.getType() == 1 &&
+                    bean.getType() == GiftBean.TYPE_VIP &&
                     isCurrentScene(scene, bean.getValidScene()) &&
                     checkRechargeAmount(scene, bean.getMinRechargeAmount())) {
                 vipGifts.add(new GiftBean(bean));
