@@ -414,10 +414,10 @@ public class GiftManager extends BaseManager {
                 switch (tabType) {
                     case 0:
                     case 9: {
-                        if (bean.getGoodsType() == 1
-                                || bean.getGoodsType() == 2
-                                || bean.getGoodsType() == 7
-                                || bean.getGoodsType() == 8) {
+                        if (bean.getGoodsType() == GiftBean.PROP_TYPE_BULLET
+                                || bean.getGoodsType() == GiftBean.PROP_TYPE_EFFECT
+                                || bean.getGoodsType() == GiftBean.PROP_TYPE_ACCURATE
+                                || bean.getGoodsType() == GiftBean.PROP_TYPE_EXCLUSIVE) {
                             // Props are added as the stored objects, not copies, unlike the gift
                             // getters.
                             packageProps.add(bean);
@@ -430,7 +430,7 @@ public class GiftManager extends BaseManager {
                     case 7:
                     case 8:
                     case 10: {
-                        if (bean.getGoodsType() == 2) {
+                        if (bean.getGoodsType() == GiftBean.PROP_TYPE_EFFECT) {
                             packageProps.add(bean);
                         }
                     }
