@@ -812,84 +812,84 @@ public class SfsUtil {
         if (message instanceof LiveMessage) {
             // The same bit values mean different things for live messages, call messages and other
             // messages, so the order of the instanceof branches matters.
-            if (ImUtil.isType(type, 1L)) {
+            if (ImUtil.isType(type, LiveMessageProcess.TYPE_LIVE_NOTICE)) {
                 builder.append("LiveNotice & ");
             }
 
-            if (ImUtil.isType(type, 4L)) {
+            if (ImUtil.isType(type, LiveMessageProcess.TYPE_LIVE_TEXT)) {
                 builder.append("LiveText & ");
             }
 
-            if (ImUtil.isType(type, 8L)) {
+            if (ImUtil.isType(type, LiveMessageProcess.TYPE_LIVE_DANMU)) {
                 builder.append("LiveDanmu & ");
             }
 
-            if (ImUtil.isType(type, 16L)) {
+            if (ImUtil.isType(type, LiveMessageProcess.TYPE_LIVE_GIFT)) {
                 builder.append("LiveGift & ");
             }
 
-            if (ImUtil.isType(type, 32L)) {
+            if (ImUtil.isType(type, LiveMessageProcess.TYPE_LIVE_SHARE)) {
                 builder.append("LiveShare & ");
             }
 
-            if (ImUtil.isType(type, 64L)) {
+            if (ImUtil.isType(type, LiveMessageProcess.TYPE_LIVE_ATTENTION)) {
                 builder.append("LiveAttention & ");
             }
 
-            if (ImUtil.isType(type, 1024L)) {
+            if (ImUtil.isType(type, LiveMessageProcess.TYPE_LIVE_LINK_REQUEST)) {
                 builder.append("LiveLinkRequest & ");
             }
 
-            if (ImUtil.isType(type, 2048L)) {
+            if (ImUtil.isType(type, LiveMessageProcess.TYPE_LIVE_LINK_RESPONSE)) {
                 builder.append("LiveLinkResponse & ");
             }
 
-            if (ImUtil.isType(type, 4096L)) {
+            if (ImUtil.isType(type, LiveMessageProcess.TYPE_LIVE_HOST_STATUS)) {
                 builder.append("LiveHostStatus & ");
             }
 
-            if (ImUtil.isType(type, 8192L)) {
+            if (ImUtil.isType(type, LiveMessageProcess.TYPE_LIVE_WARNING)) {
                 builder.append("LiveWarning & ");
             }
 
-            if (ImUtil.isType(type, 16384L)) {
+            if (ImUtil.isType(type, LiveMessageProcess.TYPE_LIVE_GIFT_RICH)) {
                 builder.append("LiveGiftRich & ");
             }
 
-            if (ImUtil.isType(type, 32768L)) {
+            if (ImUtil.isType(type, LiveMessageProcess.TYPE_LIVE_GIFT_WIN)) {
                 builder.append("LiveGiftWin & ");
             }
 
-            if (ImUtil.isType(type, 8589934592L)) {
+            if (ImUtil.isType(type, LiveMessageProcess.TYPE_LIVE_GIFT_WIN_NEW)) {
                 builder.append("LiveGiftWinNew & ");
             }
 
             // 每日任务领取
-            if (ImUtil.isType(type, 34359738368L)) {
+            if (ImUtil.isType(type, LiveMessageProcess.TYPE_LIVE_RECEIVE_DAILY_TASK)) {
                 builder.append("LiveReceiveDailyTaskBean & ");
             }
 
-            if (ImUtil.isType(type, 68719476736L)) {
+            if (ImUtil.isType(type, LiveMessageProcess.TYPE_LIVE_DAILY_TASK_REWARD)) {
                 builder.append("LiveDailyTaskRewardBean & ");
             }
 
-            if (ImUtil.isType(type, 65536L)) {
+            if (ImUtil.isType(type, LiveMessageProcess.TYPE_LIVE_CLOSE)) {
                 builder.append("LiveClose & ");
             }
 
-            if (ImUtil.isType(type, 131072L)) {
+            if (ImUtil.isType(type, LiveMessageProcess.TYPE_LIVE_GIFT_MIND)) {
                 builder.append("LiveGiftMind & ");
             }
 
-            if (ImUtil.isType(type, 1048576L)) {
+            if (ImUtil.isType(type, LiveMessageProcess.TYPE_LIVE_MULTI_GAME)) {
                 builder.append("LiveMultiGame & ");
             }
 
-            if (ImUtil.isType(type, 128L)) {
+            if (ImUtil.isType(type, LiveMessageProcess.TYPE_LIVE_TOTAL_NOTICE)) {
                 builder.append("LiveTotalNotice & ");
             }
 
-            if (ImUtil.isType(type, 4294967296L)) {
+            if (ImUtil.isType(type, LiveMessageProcess.TYPE_LIVE_GIFT_EXPERIENCE)) {
                 builder.append("LiveGiftExperience & ");
             }
         } else if (message instanceof CallMessage) {
