@@ -3,6 +3,7 @@ package com.symeto.libservice.manager.message.im.helper.command;
 import androidx.annotation.NonNull;
 
 import com.symeto.libservice.manager.message.core.entity.message.RoomMessage;
+import com.symeto.libservice.manager.message.core.entity.message.TypeConstant;
 import com.symeto.libservice.manager.message.im.helper.command.base.BaseCommandProcess;
 
 import java.util.List;
@@ -45,15 +46,15 @@ public class ChatRoomCommandProcess extends BaseCommandProcess<RoomMessage> {
                 switch (event) {
                     default:
                     case "roomJoin": {
-                        type = 131073L;
+                        type = TypeConstant.TYPE_ROOM_JOIN;
                     }
                     break;
                     case "userEnterRoom": {
-                        type = 131078L;
+                        type = TypeConstant.TYPE_ROOM_USER_ENTER;
                     }
                     break;
                     case "userExitRoom": {
-                        type = 131079L;
+                        type = TypeConstant.TYPE_ROOM_USER_EXIT;
                     }
                     break;
                 }
@@ -73,7 +74,7 @@ public class ChatRoomCommandProcess extends BaseCommandProcess<RoomMessage> {
 
                 // Room updates carry the room. User updates below carry the user instead, with no
                 // room.
-                onCompleteCommand(new RoomMessage("chatroomMessage", 131076L, room, changeVars));
+                onCompleteCommand(new RoomMessage("chatroomMessage", TypeConstant.TYPE_ROOM_VARIABLE, room, changeVars));
             }
             break;
             case "userVariablesUpdate": {
@@ -86,7 +87,7 @@ public class ChatRoomCommandProcess extends BaseCommandProcess<RoomMessage> {
                 if (changeVars == null) {
                     return;
                 }
-                onCompleteCommand(new RoomMessage("chatroomMessage", 131077L, user, changeVars));
+                onCompleteCommand(new RoomMessage("chatroomMessage", TypeConstant.TYPE_ROOM_USER_VARIABLE, user, changeVars));
             }
             break;
             default:
