@@ -3,6 +3,7 @@ package com.symeto.libservice.manager.message.im.helper.command;
 import androidx.annotation.NonNull;
 
 import com.symeto.libservice.manager.message.core.entity.message.RoomMessage;
+import com.symeto.libservice.manager.message.core.entity.message.TypeConstant;
 import com.symeto.libservice.manager.message.im.helper.command.base.BaseCommandProcess;
 
 import java.util.List;
@@ -45,15 +46,15 @@ public class LiveRoomCommandProcess extends BaseCommandProcess<RoomMessage> {
                 switch (event) {
                     default:
                     case "roomJoin": {
-                        type = 131073L;
+                        type = TypeConstant.TYPE_ROOM_JOIN;
                     }
                     break;
                     case "userEnterRoom": {
-                        type = 131078L;
+                        type = TypeConstant.TYPE_ROOM_USER_ENTER;
                     }
                     break;
                     case "userExitRoom": {
-                        type = 131079L;
+                        type = TypeConstant.TYPE_ROOM_USER_EXIT;
                     }
                     break;
                 }
@@ -71,7 +72,7 @@ public class LiveRoomCommandProcess extends BaseCommandProcess<RoomMessage> {
                     return;
                 }
 
-                onCompleteCommand(new RoomMessage("liveMessage", 131076L, room, changeVars));
+                onCompleteCommand(new RoomMessage("liveMessage", TypeConstant.TYPE_ROOM_VARIABLE, room, changeVars));
             }
             break;
             case "userVariablesUpdate": {
@@ -84,7 +85,7 @@ public class LiveRoomCommandProcess extends BaseCommandProcess<RoomMessage> {
                 if (changeVars == null) {
                     return;
                 }
-                onCompleteCommand(new RoomMessage("liveMessage", 131077L, user, changeVars));
+                onCompleteCommand(new RoomMessage("liveMessage", TypeConstant.TYPE_ROOM_USER_VARIABLE, user, changeVars));
             }
             break;
             default:
