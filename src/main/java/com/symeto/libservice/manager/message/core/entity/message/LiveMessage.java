@@ -101,7 +101,7 @@ public class LiveMessage extends ImMessage {
         super(IMessage.ROOM, IMessage.SFS);
         setAction("liveMessage");
         setMsgId(UUID.randomUUID().toString());
-        setType(131077L); // 聊天室普通聊天
+        setType(TypeConstant.TYPE_ROOM_USER_VARIABLE); // 聊天室普通聊天
         setSender(sender);
         setContent(content);
         setTimestamp(ServerParams.get().getTimestamp());
@@ -134,7 +134,7 @@ public class LiveMessage extends ImMessage {
         super(IMessage.EXPAND, IMessage.SFS);
         setAction("liveMessage");
         setMsgId(UUID.randomUUID().toString());
-        setType(131073L); // 接收秘书消息
+        setType(TypeConstant.TYPE_ROOM_JOIN); // 接收秘书消息
         setContent(content);
         setTimestamp(ServerParams.get().getTimestamp());
     }
