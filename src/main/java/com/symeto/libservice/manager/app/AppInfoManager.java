@@ -335,13 +335,13 @@ public class AppInfoManager {
             if(!FlavorUtil.isEnvProd())
                 return Observable.error(throwable);
             return domain(throwable, ServerConfig.getDomain())
-                    .flatMap((Function<String, ObservableSource<ConfigPreBean>>) s -> {
-                        if(TextUtils.isEmpty(s)){
+                    .flatMap((Function<String, ObservableSource<ConfigPreBean>>) domain -> {
+                        if(TextUtils.isEmpty(domain)){
                             return Observable.error(throwable);
                         }else{
                             // The server has to be replaced before the pre-config request is
                             // repeated, because that request goes to whichever server is current.
-                            ServerManager.get().replace(new ServerConfig.Release(s));
+                            ServerManager.get().replace(new ServerConfig.Release(domain));
                             return InfoApiServer.get().appConfigPre(new ConfigRequest());
                         }
             });
@@ -372,7 +372,7 @@ public class AppInfoManager {
                     // Outside prod release, a domain lookup still runs after a successful
                     // pre-config, but its address is discarded and the same bean is emitted. A
                     // failure of that lookup fails the whole stream.
-                    return domain(new ServerException(258,"连接服务器超时"), ServerConfig.getDomain()).map(s -> configPreBean);
+                    return domain(new ServerException(258,"连接服务器超时"), ServerConfig.getDomain()).map(domain -> configPreBean);
                 });
     }
 
