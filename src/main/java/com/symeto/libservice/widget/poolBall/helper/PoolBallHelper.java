@@ -50,8 +50,8 @@ public class PoolBallHelper implements LifecycleObserver, SensorEventListener {
      * Only the first call with a non-null layout does anything. Later calls are ignored, even when
      * they pass a different list.
      */
-    public void init(RelativeLayout rl_ball, List<UserSupremeBagItemBean> list){
-        if (rl_ball==null||mIsInit)
+    public void init(RelativeLayout ballLayout, List<UserSupremeBagItemBean> list){
+        if (ballLayout==null||mIsInit)
             return;
 
         mIsInit = true;
@@ -62,9 +62,9 @@ public class PoolBallHelper implements LifecycleObserver, SensorEventListener {
         // The view's height equals the screen width, so the ball area is a square as wide as the
         // screen.
         mPoolBall.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.getScreenWidth()));
-        // Index 1 places the ball view above the first child of rl_ball, so rl_ball must already
+        // Index 1 places the ball view above the first child of ballLayout, so ballLayout must already
         // hold at least one child.
-        rl_ball.addView(mPoolBall, 1);
+        ballLayout.addView(mPoolBall, 1);
         addIcon(list);
 
         // init may run after the activity is already resumed, and then the ON_START and ON_RESUME
