@@ -88,65 +88,65 @@ public class FuaEventHandler extends IRtcEngineEventHandler implements IMediaExt
 
             // This is the varargs array from sendListener. Events sent with no arguments carry an
             // empty array, never null. Ints arrive boxed and are unboxed by the casts below.
-            Object[] obj = (Object[]) msg.obj;
+            Object[] args = (Object[]) msg.obj;
             for (OnFuaEventListener listener : mOnFuaEventListeners) {
                 switch (msg.what){
                     case ON_JOIN_CHANNEL_SUCCESS:
-                        listener.onJoinChannelSuccess((String) obj[0], (int) obj[1], (int) obj[2]);
+                        listener.onJoinChannelSuccess((String) args[0], (int) args[1], (int) args[2]);
                         break;
                     case ON_LEAVE_CHANNEL:
-                        listener.onLeaveChannel((RtcStats) obj[0]);
+                        listener.onLeaveChannel((RtcStats) args[0]);
                         break;
                     case ON_USER_JOINED:
-                        listener.onUserJoined((int) obj[0], (int) obj[1]);
+                        listener.onUserJoined((int) args[0], (int) args[1]);
                         break;
                     case ON_USER_OFFLINE:
-                        listener.onUserOffline((int) obj[0], (int) obj[1]);
+                        listener.onUserOffline((int) args[0], (int) args[1]);
                         break;
                     case ON_FIRST_REMOTE_VIDEO_FRAME:
-                        listener.onFirstRemoteVideoFrame((int) obj[0], (int) obj[1], (int) obj[2], (int) obj[3]);
+                        listener.onFirstRemoteVideoFrame((int) args[0], (int) args[1], (int) args[2], (int) args[3]);
                         break;
                     case ON_REMOTE_VIDEO_STATE_CHANGED:
-                        listener.onRemoteVideoStateChanged((int) obj[0], (int) obj[1], (int) obj[2], (int) obj[3]);
+                        listener.onRemoteVideoStateChanged((int) args[0], (int) args[1], (int) args[2], (int) args[3]);
                         break;
                     case ON_LOCAL_VIDEO_STATE_CHANGED:
-                        listener.onLocalVideoStateChanged((int) obj[0], (int) obj[1]);
+                        listener.onLocalVideoStateChanged((int) args[0], (int) args[1]);
                         break;
                     case ON_REMOTE_VIDEO_STATS:
-                        listener.onRemoteVideoStats((RemoteVideoStats) obj[0]);
+                        listener.onRemoteVideoStats((RemoteVideoStats) args[0]);
                         break;
                     case ON_CONNECTION_STATE_CHANGED:
-                        listener.onConnectionStateChanged((int) obj[0], (int) obj[1]);
+                        listener.onConnectionStateChanged((int) args[0], (int) args[1]);
                         break;
                     case ON_NETWORK_QUALITY:
-                        listener.onNetworkQuality((int) obj[0], (int) obj[1], (int) obj[2]);
+                        listener.onNetworkQuality((int) args[0], (int) args[1], (int) args[2]);
                         break;
                     case ON_RTMP_STREAMING_STATE_CHANGED:
-                        listener.onRtmpStreamingStateChanged((String) obj[0], (int) obj[1], (int) obj[2]);
+                        listener.onRtmpStreamingStateChanged((String) args[0], (int) args[1], (int) args[2]);
                         break;
                     case ON_TOKEN_PRIVILEGE_WILL_EXPIRE:
-                        listener.onTokenPrivilegeWillExpire((String) obj[0]);
+                        listener.onTokenPrivilegeWillExpire((String) args[0]);
                         break;
                     case ON_REQUEST_TOKEN:
                         listener.onRequestToken();
                         break;
                     case ON_LOCAL_AUDIO_STATE_CHANGED:
-                        listener.onLocalAudioStateChanged((int) obj[0], (int) obj[1]);
+                        listener.onLocalAudioStateChanged((int) args[0], (int) args[1]);
                         break;
                     case ON_CONNECTION_LOST:
                         listener.onConnectionLost();
                         break;
                     case ON_CLIENT_ROLE_CHANGED:
-                        listener.onClientRoleChanged((int) obj[0], (int) obj[1]);
+                        listener.onClientRoleChanged((int) args[0], (int) args[1]);
                         break;
                     case ON_FIRST_LOCAL_VIDEO_FRAME:
-                        listener.onFirstLocalVideoFrame((int) obj[0], (int) obj[1], (int) obj[2]);
+                        listener.onFirstLocalVideoFrame((int) args[0], (int) args[1], (int) args[2]);
                         break;
                     case ON_AUDIO_VOLUME_INDICATION:
-                        listener.onAudioVolumeIndication((AudioVolumeInfo[]) obj[0], (int) obj[1]);
+                        listener.onAudioVolumeIndication((AudioVolumeInfo[]) args[0], (int) args[1]);
                         break;
                     case ON_REMOTE_AUDIO_STATE_CHANGED:
-                        listener.onRemoteAudioStateChanged((int) obj[0], (int) obj[1], (int) obj[2], (int) obj[3]);
+                        listener.onRemoteAudioStateChanged((int) args[0], (int) args[1], (int) args[2], (int) args[3]);
                         break;
                 }
             }
