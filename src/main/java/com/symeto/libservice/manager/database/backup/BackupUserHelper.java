@@ -272,8 +272,7 @@ public class BackupUserHelper {
             Gson gson = GsonUtil.GSON;
             reader.beginArray();
             while (reader.hasNext()) {
-                T t = gson.fromJson(reader, classType);
-                listener.onBackupParse(t);
+                listener.onBackupParse(gson.fromJson(reader, classType));
             }
             reader.endArray();
         }
