@@ -46,8 +46,7 @@ public class HomepageRemainProcess extends NettyMessageProcess<HomepageRemainMes
             return;
         }
 
-        HomepageRemainMessage greetMessage = (HomepageRemainMessage) object;
-        sendMessage(greetMessage);
+        sendMessage((HomepageRemainMessage) object);
     }
 
     @Override
