@@ -101,8 +101,8 @@ public class AliPayCallbackActivity extends Activity {
         tradeType=getIntent().getIntExtra("tradeType",0);
         orderNo=getIntent().getStringExtra("orderNo");
         payData=getIntent().getStringExtra("payData");
-        mAnimationView = (LottieAnimationView)findViewById(R.id.loading);
-        mContent =(TextView) findViewById(R.id.text);
+        mAnimationView = findViewById(R.id.loading);
+        mContent = findViewById(R.id.text);
 
         UnifyPayRequest request=new UnifyPayRequest();
         request.payChannel = "02";
