@@ -165,9 +165,9 @@ public class LoginOauthHelper {
                 .map(map->{
                     // Overwrites the three profile keys with the WeChat info, using the same keys
                     // as KEY_HEAD_URL, KEY_NAME and KEY_SEX.
-                    request.params.put("profile_image_url",(String) map.get("profile_image_url"));
-                    request.params.put("screen_name",(String) map.get("screen_name"));
-                    request.params.put("gender",(String) map.get("gender"));
+                    request.params.put("profile_image_url",map.get("profile_image_url"));
+                    request.params.put("screen_name",map.get("screen_name"));
+                    request.params.put("gender",map.get("gender"));
                     return request;
                 })
                 .observeOn(AndroidSchedulers.mainThread());
