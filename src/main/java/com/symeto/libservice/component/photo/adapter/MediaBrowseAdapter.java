@@ -196,7 +196,7 @@ public class MediaBrowseAdapter extends BaseRecyclerPagerAdapter<MediaBrowseBean
     protected int getViewType(int position) {
         // Any item that is not a PhotoBrowseBean is shown as a video and is cast to
         // VideoBrowseBean when bound.
-        MediaBrowseBean item = (MediaBrowseBean) get(position);
+        MediaBrowseBean item = get(position);
         if (item instanceof PhotoBrowseBean) {
             return TYPE_PHOTO;
         } else {
