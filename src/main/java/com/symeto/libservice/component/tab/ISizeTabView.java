@@ -441,7 +441,7 @@ public class ISizeTabView extends RelativeLayout implements ITab, ViewPager.OnPa
             if (mIndicatorMode == MODE_CENTER) {
                 // Centre the row: leftover width after all texts and the gaps between them, split
                 // evenly on both sides.
-                startX = (float) (getWidth() - textTotalWidth - (size - 1) * padding) / 2f;
+                startX = (getWidth() - textTotalWidth - (size - 1) * padding) / 2f;
             }
 
             // 自适应方式，还是以开始为基准
