@@ -28,7 +28,7 @@ public class VoiceView extends LinearLayout {
      * Despite its name, this is the maximum extra width added on top of VOICE_MIN_WIDTH, so 180dp
      * minus 20dp gives 160dp.
      */
-    private static final int VOICE_MAX_WIDTH = (int) ConvertUtils.dp2px(180) - VOICE_MIN_WIDTH;
+    private static final int VOICE_MAX_WIDTH = ConvertUtils.dp2px(180) - VOICE_MIN_WIDTH;
 
     @BindView(R.id.left)
     ImageView mIvLeft;
