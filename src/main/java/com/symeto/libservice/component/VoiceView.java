@@ -25,10 +25,10 @@ public class VoiceView extends LinearLayout {
     private static final int RIGHT = 1;
     private static final int VOICE_MIN_WIDTH = ConvertUtils.dp2px(20);
     /**
-     * Despite its name, this is the maximum extra width added on top of VOICE_MIN_WIDTH, so 180dp
+     * The maximum extra width added on top of VOICE_MIN_WIDTH, so 180dp
      * minus 20dp gives 160dp.
      */
-    private static final int VOICE_MAX_WIDTH = ConvertUtils.dp2px(180) - VOICE_MIN_WIDTH;
+    private static final int VOICE_MAX_EXTRA_WIDTH = ConvertUtils.dp2px(180) - VOICE_MIN_WIDTH;
 
     @BindView(R.id.left)
     ImageView mIvLeft;
@@ -128,10 +128,10 @@ public class VoiceView extends LinearLayout {
         mTvText.setText(String.format("%s\"", time));
         // The growth factor uses integer division: (90-t)*2/90 is 1 for times up to 45 and 0 for
         // longer times. For example, 30 gives 160*30*2/90, about 106dp, and 60 gives 160*60*1/90,
-        // about 106dp. Times above 90 are capped at VOICE_MAX_WIDTH.
-        int width = (int) (VOICE_MAX_WIDTH * time * ((90 - time) * 2 / 90 + 1) / 90);
-        if(width > VOICE_MAX_WIDTH || time > 90){
-            width = VOICE_MAX_WIDTH;
+        // about 106dp. Times above 90 are capped at VOICE_MAX_EXTRA_WIDTH.
+        int width = (int) (VOICE_MAX_EXTRA_WIDTH * time * ((90 - time) * 2 / 90 + 1) / 90);
+        if(width > VOICE_MAX_EXTRA_WIDTH || time > 90){
+            width = VOICE_MAX_EXTRA_WIDTH;
         }
         ViewGroup.LayoutParams layoutParams = mTvText.getLayoutParams();
         layoutParams.width = VOICE_MIN_WIDTH + width;
@@ -143,7 +143,7 @@ public class VoiceView extends LinearLayout {
 
         mTvText.setText(String.format("%s\"", time));
         ViewGroup.LayoutParams layoutParams = mTvText.getLayoutParams();
-        layoutParams.width = VOICE_MAX_WIDTH - VOICE_MIN_WIDTH * 2;
+        layoutParams.width = VOICE_MAX_EXTRA_WIDTH - VOICE_MIN_WIDTH * 2;
         mTvText.setLayoutParams(layoutParams);
     }
 
