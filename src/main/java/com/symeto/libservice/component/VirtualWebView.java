@@ -222,9 +222,9 @@ public class VirtualWebView extends BaseView<ViewVirtualWebBinding> {
     }
 
     /**
-     * Despite its name, this setter sets the left-edge limit, mKickbackTopWidth, not a height.
+     * Sets the left-edge limit, mKickbackTopWidth.
      */
-    public void setKickbackTopHeight(int kickbackTopWidth) {
+    public void setKickbackTopWidth(int kickbackTopWidth) {
         this.mKickbackTopWidth = kickbackTopWidth;
     }
 
