@@ -80,8 +80,7 @@ public class UserCertifiedBean implements Parcelable {
      * gives a new, changeable empty list.
      */
     public List<String> getPicsOfList(){
-        List<String> list = TextUtils.isEmpty(pics) ? new ArrayList<>() : Arrays.asList(pics.split(";"));
-        return list;
+        return TextUtils.isEmpty(pics) ? new ArrayList<>() : Arrays.asList(pics.split(";"));
     }
 
     public String getPics() {
