@@ -311,31 +311,31 @@ public class AttributeView extends AppCompatTextView {
         String zodiac = TimeUtils.getZodiac(birthTimeMillis);
         setText(zodiac);
 
-        // Zodiac names are grouped into three background styles; an unrecognised name leaves dro
+        // Zodiac names are grouped into three background styles; an unrecognised name leaves zodiacStyle
         // at -1 and keeps the current background while still showing the text.
-        int dro = -1;
+        int zodiacStyle = -1;
         switch (zodiac) {
             case "双子座":
             case "巨蟹座":
             case "白羊座":
             case "金牛座":
-                dro = 1;
+                zodiacStyle = 1;
                 break;
             case "处女座":
             case "天秤座":
             case "天蝎座":
             case "狮子座":
-                dro = 2;
+                zodiacStyle = 2;
                 break;
             case "双鱼座":
             case "射手座":
             case "摩羯座":
             case "水瓶座":
-                dro = 3;
+                zodiacStyle = 3;
                 break;
         }
 
-        switch (dro) {
+        switch (zodiacStyle) {
             case 1:
                 setBackground(ContextCompat.getDrawable(getContext(), R.drawable.psd_attribute_bg_constellation_1));
                 break;
