@@ -182,12 +182,12 @@ public abstract class AbstractJsBridgeProxy implements LifecycleObserver {
         }
     }
 
-    public void friendApply(String nObject) {
-        if (TextUtils.isEmpty(nObject)) {
+    public void friendApply(String userIdStr) {
+        if (TextUtils.isEmpty(userIdStr)) {
             ToastUtils.showLong("未检测到有效数据！");
             return;
         }
-        long friendUserId = Long.parseLong(nObject);
+        long friendUserId = Long.parseLong(userIdStr);
         ImUtil.friendApply(friendUserId)
                 .subscribe(message -> ToastUtils.showLong("申请已发送！"), throwable -> {
                     ToastUtils.showLong(ServerUtil.parseMessage(throwable, "申请发送失败！"));
