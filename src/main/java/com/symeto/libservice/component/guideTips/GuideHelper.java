@@ -184,13 +184,13 @@ public class GuideHelper {
     /**
      * 显示背景
      */
-    private void showBack(boolean isTrue) {
+    private void showBack(boolean isShowBg) {
         // The overlay is faded in on every page, not only the first one.
         AnimUtil.in(mGuideLayout);
 
         // When the page has no background, the mask becomes transparent and unrounded, but the
         // overlay still covers the window and still takes clicks.
-        if (isTrue) {
+        if (isShowBg) {
             mGuideLayout.setMaskColour(mBean.getColour());
             mGuideLayout.setMaskRound(mBean.getRound());
         } else {
