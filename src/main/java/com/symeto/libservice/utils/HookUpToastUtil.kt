@@ -22,15 +22,15 @@ object HookUpToastUtil {
             return
         }
         // Inflated with no parent because the view is handed to the Toast as its own content.
-        val headView = LayoutInflater.from(context).inflate(R.layout.view_hook_up_toast, null)
+        val toastView = LayoutInflater.from(context).inflate(R.layout.view_hook_up_toast, null)
 
 
-        val headViews = headView.findViewById<HeadView>(R.id.headView)
-        val tvName = headView.findViewById<TextView>(R.id.tvName)
+        val headView = toastView.findViewById<HeadView>(R.id.headView)
+        val tvName = toastView.findViewById<TextView>(R.id.tvName)
 
-        headViews.setHeadUrl(headUrl)
+        headView.setHeadUrl(headUrl)
         // Taps on the avatar must not open the user's home page from inside a toast.
-        headViews.disabledToUserHome()
+        headView.disabledToUserHome()
 
         tvName.text = nickName
 
@@ -40,7 +40,7 @@ object HookUpToastUtil {
         //设置toast显示的位置
         toast.setGravity(Gravity.BOTTOM, 0, SizeUtils.dp2px((100).toFloat()))
         //设置toast的布局，ToastView
-        toast.view = headView
+        toast.view = toastView
 
         toast.show()
     }
