@@ -46,11 +46,10 @@ public class WebSendMessageHelper implements LifecycleObserver {
     private ChatMessage createChatMessage(long messageType, UserBasicBean userInfoBean, String type, String content, Object message) {
         String json = GsonUtil.toJson(message);
 
-        ChatMessage chatMessage = new ChatMessage("singleMessage",
+        return new ChatMessage("singleMessage",
                 type, messageType, String.valueOf(UserUtil.getUserId()),
                 String.valueOf(userInfoBean.getUserId()), content,
                 json, new BaseUserMessage(userInfoBean));
-        return chatMessage;
     }
 
     private void sendMindMsg(UserBasicBean userInfoBean, com.symeto.libservice.server.entity.mind.MindBean result) {
