@@ -49,7 +49,7 @@ public class GuideCallVideoAndGiftBean extends GuideBean {
 
             @Override
             public int getAlign() {
-                return 0;
+                return START;
             }
 
             @Override

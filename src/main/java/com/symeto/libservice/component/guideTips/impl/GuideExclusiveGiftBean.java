@@ -24,7 +24,7 @@ public class GuideExclusiveGiftBean extends GuideBean{
         GuideItem guideItem = new GuideItem(R.layout.live_view_guide_exclusive_gift, new ViewTarget(anchorView) {
             @Override
             public int getGravity() {
-                return 1;
+                return TOP;
             }
 
             @Override
@@ -36,7 +36,7 @@ public class GuideExclusiveGiftBean extends GuideBean{
 
             @Override
             public int getAlign() {
-                return 1;
+                return CENTER;
             }
 
             @Override

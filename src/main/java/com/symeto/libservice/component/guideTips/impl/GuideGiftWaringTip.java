@@ -37,7 +37,7 @@ public class GuideGiftWaringTip extends GuideBean {
 
             @Override
             public int getGravity() {
-                return 1;
+                return TOP;
             }
 
             @Override
@@ -47,7 +47,7 @@ public class GuideGiftWaringTip extends GuideBean {
 
             @Override
             public int getAlign() {
-                return 1;
+                return CENTER;
             }
 
             @Override

@@ -18,7 +18,7 @@ public class GuideLiveGiftNorTiYanBean extends GuideBean {
                 new GuideItem(R.layout.view_guide_live_gift_nor_ti_yan, new ViewTarget(anchorView) {
                     @Override
                     public int getGravity() {
-                        return 3;
+                        return BOTTOM;
                     }
 
                     @Override
@@ -28,7 +28,7 @@ public class GuideLiveGiftNorTiYanBean extends GuideBean {
 
                     @Override
                     public int getAlign() {
-                        return 0;
+                        return START;
                     }
 
                     @Override

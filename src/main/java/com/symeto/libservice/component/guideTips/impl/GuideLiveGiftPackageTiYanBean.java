@@ -18,7 +18,7 @@ public class GuideLiveGiftPackageTiYanBean extends GuideBean {
                 new GuideItem(R.layout.view_guide_live_gift_package_ti_yan, new ViewTarget(anchorViewPackage) {
                     @Override
                     public int getGravity() {
-                        return 3;
+                        return BOTTOM;
                     }
 
                     @Override
@@ -28,7 +28,7 @@ public class GuideLiveGiftPackageTiYanBean extends GuideBean {
 
                     @Override
                     public int getAlign() {
-                        return 0;
+                        return START;
                     }
 
                     @Override
@@ -40,7 +40,7 @@ public class GuideLiveGiftPackageTiYanBean extends GuideBean {
                 new GuideItem(R.layout.view_guide_live_gift_give_ti_yan, new ViewTarget(anchorViewSend) {
                     @Override
                     public int getGravity() {
-                        return 1;
+                        return TOP;
                     }
 
                     @Override
@@ -50,7 +50,7 @@ public class GuideLiveGiftPackageTiYanBean extends GuideBean {
 
                     @Override
                     public int getAlign() {
-                        return 2;
+                        return END;
                     }
 
                     @Override

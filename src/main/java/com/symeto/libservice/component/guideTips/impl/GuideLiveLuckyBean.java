@@ -20,12 +20,12 @@ public class GuideLiveLuckyBean extends GuideBean {
 
                     @Override
                     public int getGravity() {
-                        return 3;
+                        return BOTTOM;
                     }
 
                     @Override
                     public int getAlign() {
-                        return 0;
+                        return START;
                     }
 
                     @Override
@@ -37,12 +37,12 @@ public class GuideLiveLuckyBean extends GuideBean {
                 new GuideItem(R.layout.view_guide_gift_big_treasure_tip, new ViewTarget(anchorViewBigTreasure) {
                     @Override
                     public int getGravity() {
-                        return 3;
+                        return BOTTOM;
                     }
 
                     @Override
                     public int getAlign() {
-                        return 0;
+                        return START;
                     }
 
                     @Override

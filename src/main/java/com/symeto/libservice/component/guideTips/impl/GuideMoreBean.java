@@ -18,7 +18,7 @@ public class GuideMoreBean extends GuideBean {
 
                     @Override
                     public int getGravity() {
-                        return 3;
+                        return BOTTOM;
                     }
 
                     @Override
@@ -28,7 +28,7 @@ public class GuideMoreBean extends GuideBean {
 
                     @Override
                     public int getAlign() {
-                        return 0;
+                        return START;
                     }
 
                     @Override
