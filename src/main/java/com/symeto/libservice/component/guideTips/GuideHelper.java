@@ -101,7 +101,7 @@ public class GuideHelper {
         mParentView.addView(mGuideLayout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
         //状态0为图片引导
-        if (mBean.getState() == 0) {
+        if (mBean.getState() == GuideBean.PIC) {
             mView = new ImageView(context);
             mGuideLayout.addView(mView);
             gravity();
@@ -125,18 +125,18 @@ public class GuideHelper {
         // Vertical codes are 0, 1 and 2, and horizontal codes are 3, 4 and 5. Any other value adds
         // no rule, and the view stays at the parent's default position.
         switch (mBean.getVerticalGravity()) {
-            case 0:
+            case GuideBean.Gravity.VERTICAL_CENTER:
                 //垂直居中
                 params.addRule(RelativeLayout.CENTER_VERTICAL);
                 break;
 
-            case 1:
+            case GuideBean.Gravity.VERTICAL_TOP:
                 //顶部
                 params.addRule(RelativeLayout.ALIGN_PARENT_TOP);
                 params.topMargin = mBean.getVerticalSpace();
                 break;
 
-            case 2:
+            case GuideBean.Gravity.VERTICAL_BOTTOM:
                 //底部
                 params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                 params.bottomMargin = mBean.getVerticalSpace();
@@ -147,18 +147,18 @@ public class GuideHelper {
         }
 
         switch (mBean.getHorizontalGravity()) {
-            case 3:
+            case GuideBean.Gravity.HORIZONTAL_CENTER:
                 //水平居中
                 params.addRule(RelativeLayout.CENTER_HORIZONTAL);
                 break;
 
-            case 4:
+            case GuideBean.Gravity.HORIZONTAL_LEFT:
                 //左
                 params.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
                 params.leftMargin = mBean.getHorizontalSpace();
                 break;
 
-            case 5:
+            case GuideBean.Gravity.HORIZONTAL_RIGHT:
                 //右
                 params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
                 params.rightMargin = mBean.getHorizontalSpace();
@@ -474,7 +474,7 @@ public class GuideHelper {
             exit();
 
         } else {
-            if (mBean.getState() == 0) {
+            if (mBean.getState() == GuideBean.PIC) {
                 ((ImageView) mView).setImageResource(item.getResId());
 
             } else {
@@ -546,16 +546,16 @@ public class GuideHelper {
 
                     // Gravity 0 and 2 place the view left or right of the target, and gravity 1
                     // and 3 place it above or below. Other values leave it at 0,0.
-                    if (gravity == 0 || gravity == 2) {
+                    if (gravity == ViewGravity.LEFT || gravity == ViewGravity.RIGHT) {
                         //位于目标左右两侧，纵向对齐
                         switch (gravity) {
-                            case 0:
+                            case ViewGravity.LEFT:
                                 // Example: with rect.left 300, width 100 and padding 10, the
                                 // view's left edge is at 190.
                                 translationX = rect.left - width - gravityPadding;
                                 break;
 
-                            case 2:
+                            case ViewGravity.RIGHT:
                                 translationX = rect.right + gravityPadding;
                                 break;
 
@@ -564,17 +564,17 @@ public class GuideHelper {
                         }
 
                         switch (align) {
-                            case 0:
+                            case ViewGravity.START:
                                 translationY = rect.top + alignPadding;
                                 break;
 
-                            case 1:
+                            case ViewGravity.CENTER:
                                 // Centres on the target point. With point.y 500, height 80 and
                                 // padding 0, the top edge is at 460.
                                 translationY = point.y - (height / 2) + alignPadding;
                                 break;
 
-                            case 2:
+                            case ViewGravity.END:
                                 // The padding is subtracted, so a positive value lifts the view
                                 // above the target's bottom edge.
                                 translationY = rect.bottom - height - alignPadding;
@@ -583,14 +583,14 @@ public class GuideHelper {
                             default:
                                 break;
                         }
-                    } else if (gravity == 1 || gravity == 3) {
+                    } else if (gravity == ViewGravity.TOP || gravity == ViewGravity.BOTTOM) {
                         //位于目标上下两侧，横向对齐
                         switch (gravity) {
-                            case 1:
+                            case ViewGravity.TOP:
                                 translationY = rect.top - height - gravityPadding;
                                 break;
 
-                            case 3:
+                            case ViewGravity.BOTTOM:
                                 translationY = rect.bottom + gravityPadding;
                                 break;
 
@@ -599,17 +599,17 @@ public class GuideHelper {
                         }
 
                         switch (align) {
-                            case 0:
+                            case ViewGravity.START:
                                 translationX = rect.left + alignPadding;
                                 break;
 
-                            case 1:
+                            case ViewGravity.CENTER:
                                 // With point.x 400, width 120 and padding 0, the left edge is at
                                 // 340.
                                 translationX = point.x - (width / 2) + alignPadding;
                                 break;
 
-                            case 2:
+                            case ViewGravity.END:
                                 translationX = rect.right - width - alignPadding;
                                 break;
 
