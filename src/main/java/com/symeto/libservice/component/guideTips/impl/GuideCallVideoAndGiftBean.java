@@ -61,6 +61,6 @@ public class GuideCallVideoAndGiftBean extends GuideBean {
 
     @Override
     protected int getState() {
-        return 1;
+        return VIEW;
     }
 }

@@ -54,6 +54,6 @@ public class GuideExclusiveGiftBean extends GuideBean{
 
     @Override
     public int getState() {
-        return 1;
+        return VIEW;
     }
 }

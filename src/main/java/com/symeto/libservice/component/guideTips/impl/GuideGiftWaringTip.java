@@ -17,7 +17,7 @@ import com.symeto.libservice.component.guideTips.ViewTarget;
 public class GuideGiftWaringTip extends GuideBean {
     @Override
     protected int getState() {
-        return 1;
+        return VIEW;
     }
 
     public GuideGiftWaringTip(View anchorView, String tip) {

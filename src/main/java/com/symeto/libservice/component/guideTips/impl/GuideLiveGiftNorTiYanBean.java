@@ -43,6 +43,6 @@ public class GuideLiveGiftNorTiYanBean extends GuideBean {
 
     @Override
     protected int getState() {
-        return 1;
+        return VIEW;
     }
 }

@@ -64,6 +64,6 @@ public class GuideLiveGiftPackageTiYanBean extends GuideBean {
 
     @Override
     protected int getState() {
-        return 1;
+        return VIEW;
     }
 }

@@ -59,6 +59,6 @@ public class GuideLiveLuckyBean extends GuideBean {
 
     @Override
     protected int getState() {
-        return 1;
+        return VIEW;
     }
 }

@@ -41,6 +41,6 @@ public class GuideMoreBean extends GuideBean {
 
     @Override
     protected int getState() {
-        return 1;
+        return VIEW;
     }
 }
