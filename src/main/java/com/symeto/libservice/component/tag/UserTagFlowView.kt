@@ -83,7 +83,7 @@ class UserTagFlowView: BaseView<ViewUserTagFlowBinding> {
             //用户等级
             if (mUserStatBean.scoreLevel > 0) {
                 attributeView = AttributeView(context)
-                (attributeView as AttributeView).setType(2)
+                (attributeView as AttributeView).setType(AttributeView.LEVEL)
                 attributeView.text = "Lv." + mUserStatBean.scoreLevel
                 attributeView.setOnClickListener {
                     if (isMyself) {
@@ -99,28 +99,28 @@ class UserTagFlowView: BaseView<ViewUserTagFlowBinding> {
             val richLevel: Int = LevelManager.get().getRichLevel(mUserStatBean.richs)
             if (richLevel > 0) {
                 attributeView = AttributeView(context)
-                (attributeView as AttributeView).setType(7)
+                (attributeView as AttributeView).setType(AttributeView.RECHARGE)
                 // The type is set to 7 first and may be overridden by the threshold check below.
                 attributeView.setText("壕" + richLevel)
                 // Branches run from highest threshold down, so each level gets one style: 20 and
                 // up uses 31, 17–19 uses 30, 13–16 uses 29, 10–12 uses 8, and 1–9 keeps 7.
                 when {
                     richLevel >= 20 -> {
-                        (attributeView as AttributeView).setType(31)
+                        (attributeView as AttributeView).setType(AttributeView.RECHARGE_20)
                     }
                     richLevel >= 17 -> {
-                        (attributeView as AttributeView).setType(30)
+                        (attributeView as AttributeView).setType(AttributeView.RECHARGE_17)
                     }
                     richLevel >= 13 -> {
-                        (attributeView as AttributeView).setType(29)
+                        (attributeView as AttributeView).setType(AttributeView.RECHARGE_13)
                     }
                     // Strictly greater than 9, so level 9 stays on the lowest style and level 10
                     // moves to type 8.
                     richLevel > 9 -> {
-                        (attributeView as AttributeView).setType(8)
+                        (attributeView as AttributeView).setType(AttributeView.RECHARGE_HIGH)
                     }
                     else -> {
-                        (attributeView as AttributeView).setType(7)
+                        (attributeView as AttributeView).setType(AttributeView.RECHARGE)
                     }
                 }
                 attributeView.setOnClickListener {
@@ -137,7 +137,7 @@ class UserTagFlowView: BaseView<ViewUserTagFlowBinding> {
             val charmLevel = LevelManager.get().getCharmLevel(mUserStatBean.charms)
             if (charmLevel > 0) {
                 attributeView = AttributeView(context)
-                (attributeView as AttributeView).setType(3)
+                (attributeView as AttributeView).setType(AttributeView.CHARM)
                 attributeView.setText("魅" + charmLevel)
                 attributeView.setOnClickListener {
                     if (isMyself) {
@@ -165,7 +165,7 @@ class UserTagFlowView: BaseView<ViewUserTagFlowBinding> {
             // The listener is attached after the view is added; it only needs to be set before the
             // user taps.
             attributeView = AttributeView(context)
-            (attributeView as AttributeView).setType(4)
+            (attributeView as AttributeView).setType(AttributeView.VIP)
             mBinding.rootFlowLayout.addView(attributeView)
             attributeView.setOnClickListener {
                 // In nonage mode the VIP tag is shown but tapping it does nothing.
@@ -188,13 +188,13 @@ class UserTagFlowView: BaseView<ViewUserTagFlowBinding> {
         //展示官方认证
         if (NumberUtil.verify(userBean.official)) {
             attributeView = AttributeView(context)
-            (attributeView as AttributeView).setType(21)
+            (attributeView as AttributeView).setType(AttributeView.OFFICIAL)
             mBinding.rootFlowLayout.addView(attributeView)
         }
         //认证
         if (NumberUtil.verify(userBean.certified)) {
             attributeView = AttributeView(context)
-            (attributeView as AttributeView).setType(5)
+            (attributeView as AttributeView).setType(AttributeView.CERTIFY)
             mBinding.rootFlowLayout.addView(attributeView)
         }
         //礼包
