@@ -277,15 +277,15 @@ public class MediaBrowseActivity extends BaseRxActivity<ActivityPhotoPageBinding
                 .addTransition(new ChangeTransform())
                 .addTransition(new Fade() {
                     @Override
-                    public void captureStartValues(@NonNull TransitionValues transitionValues1) {
-                        super.captureStartValues(transitionValues1);
-                        float alpha = transitionValues1.view.getAlpha();
+                    public void captureStartValues(@NonNull TransitionValues transitionValues) {
+                        super.captureStartValues(transitionValues);
+                        float alpha = transitionValues.view.getAlpha();
                         if (alpha < 1f) {
                             // With the start alpha recorded as partly faded and GONE, Fade
                             // animates from the current alpha back to fully visible rather than
                             // jumping.
-                            transitionValues1.values.put("android:visibility:visibility", View.GONE);
-                            transitionValues1.values.put("android:fade:transitionAlpha", alpha);
+                            transitionValues.values.put("android:visibility:visibility", View.GONE);
+                            transitionValues.values.put("android:fade:transitionAlpha", alpha);
                         }
                     }
                 });
