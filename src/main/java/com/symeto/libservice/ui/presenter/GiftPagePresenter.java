@@ -33,8 +33,8 @@ public class GiftPagePresenter extends BaseRxPresenter<GiftPageContract.IView, G
         this(view, new GiftPageModel());
     }
 
-    public GiftPagePresenter(GiftPageContract.IView view, GiftPageContract.IModel ihomeModel) {
-        super(view, ihomeModel);
+    public GiftPagePresenter(GiftPageContract.IView view, GiftPageContract.IModel model) {
+        super(view, model);
     }
 
     /**
