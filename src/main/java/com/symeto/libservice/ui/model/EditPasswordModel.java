@@ -18,8 +18,8 @@ public class EditPasswordModel implements EditPasswordContract.IModel {
      * The old, new and confirm passwords are all sent; the server does any comparison.
      */
     @Override
-    public Observable<NullResult> editPassword(String password, String newPassword, String confirmPassword) {
-        EditPasswordRequest request = new EditPasswordRequest(password, newPassword, confirmPassword);
+    public Observable<NullResult> editPassword(String phone, String code, String password) {
+        EditPasswordRequest request = new EditPasswordRequest(phone, code, password);
         return ServiceApiServer.get().editPassword(request);
     }
 
