@@ -29,17 +29,17 @@ public class UserAtModel implements UserAtContract.IModel {
                 .map(fs -> {
                     // Counts how many filter ids are left to match; once it reaches zero the inner
                     // scan is skipped.
-                    int f = mFilterIds == null ? 0 : mFilterIds.length;
+                    int remainingFilterCount = mFilterIds == null ? 0 : mFilterIds.length;
                     Iterator<FriendBean> iterator = fs.iterator();
                     while (iterator.hasNext()) {
                         FriendBean bean = iterator.next();
                         // Selection is reset on every friend, including ones then removed.
                         bean.selected = false;
-                        if (f > 0) {
+                        if (remainingFilterCount > 0) {
                             for (long mFilterId : mFilterIds) {
                                 // Each friend is removed at most once, on the first matching id.
                                 if (bean.getUserId() == mFilterId) {
-                                    f--;
+                                    remainingFilterCount--;
                                     iterator.remove();
                                     break;
                                 }
@@ -54,20 +54,20 @@ public class UserAtModel implements UserAtContract.IModel {
                     UserPyUtil.fillData(fs);
                     return fs;
                 })
-                .doOnNext(fa -> mFriends = fa);
+                .doOnNext(friends -> mFriends = friends);
     }
 
     /**
      * Searches the cached list; this depends on getFriend having emitted first.
      */
     @Override
-    public Observable<List<FriendBean>> searchData(String s) {
-        return Observable.just(s)
-                .map(sss -> UserPyUtil.search(sss, mFriends));
+    public Observable<List<FriendBean>> searchData(String keyword) {
+        return Observable.just(keyword)
+                .map(key -> UserPyUtil.search(key, mFriends));
     }
 
     @Override
-    public void setFilterIds(long[] id) {
-        mFilterIds = id;
+    public void setFilterIds(long[] ids) {
+        mFilterIds = ids;
     }
 }
