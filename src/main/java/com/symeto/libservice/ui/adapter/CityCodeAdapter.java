@@ -55,8 +55,8 @@ public class CityCodeAdapter extends BaseAdapter<CityCodeBean, CityCodeAdapter.V
             }
             // Upper-cased so lowercase letters match an uppercase section; an empty first letter
             // would throw here.
-            String l = item.getFirstLetter().toUpperCase();
-            char firstChar = l.charAt(0);
+            String letter = item.getFirstLetter().toUpperCase();
+            char firstChar = letter.charAt(0);
             // section is compared as a char code, so callers pass the letter itself, e.g. 'B'
             // (66).
             if (firstChar == section) {
