@@ -140,15 +140,15 @@ public class ChatRoomJoinDialog extends BasePresenterDialog<CommunityDialogChatR
         // At most two tags are shown. For example, "a,b,c" shows a and b, and an empty or null
         // list hides both.
         mBinding.tagLt.setVisibility(View.VISIBLE);
-        List<String> aTagNames = TUtils.parseSymbolFromComma(data.getTagNames());
-        if (ListUtil.isEmpty(aTagNames)) {
+        List<String> tagNames = TUtils.parseSymbolFromComma(data.getTagNames());
+        if (ListUtil.isEmpty(tagNames)) {
             mBinding.tvTag1.setVisibility(View.GONE);
             mBinding.tvTag2.setVisibility(View.GONE);
         } else {
-            mBinding.tvTag1.setText(aTagNames.get(0));
+            mBinding.tvTag1.setText(tagNames.get(0));
             mBinding.tvTag1.setVisibility(View.VISIBLE);
-            if (aTagNames.size() > 1) {
-                mBinding.tvTag2.setText(aTagNames.get(1));
+            if (tagNames.size() > 1) {
+                mBinding.tvTag2.setText(tagNames.get(1));
                 mBinding.tvTag2.setVisibility(View.VISIBLE);
             } else {
                 mBinding.tvTag2.setVisibility(View.GONE);
