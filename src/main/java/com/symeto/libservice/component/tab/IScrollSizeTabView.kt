@@ -603,9 +603,9 @@ class IScrollSizeTabView : HorizontalScrollView, ITab, ViewPager.OnPageChangeLis
         mHelper.onPageScrolled(position, positionOffset, positionOffsetPixels)
         // The helper is updated first, so render has already set the tab sizes before the strip
         // scrolls.
-        val xx = calculateScrollXForTab(position, positionOffset)
-        if (xx != -1) {
-            scrollTo(xx, 0)
+        val tabScrollX = calculateScrollXForTab(position, positionOffset)
+        if (tabScrollX != -1) {
+            scrollTo(tabScrollX, 0)
         }
     }
 
