@@ -474,9 +474,9 @@ public class ChatEditView extends BaseRxView<ViewChatEditBinding> {
                                 showEmotion(emoUrl);
                                 edit = clipText(s, start, edit, start + count);
                             } else {
-                                String ngEmose = RegexUtil.searchNewSougouEmotion(originalPaste);
-                                if (!TextUtils.isEmpty(ngEmose)) {
-                                    showNewEmotion(ngEmose);
+                                String newEmoUrl = RegexUtil.searchNewSougouEmotion(originalPaste);
+                                if (!TextUtils.isEmpty(newEmoUrl)) {
+                                    showNewEmotion(newEmoUrl);
                                     edit = clipText(s, start, edit, start + count);
                                 } else {
                                     // Calling setText re-enters this watcher with before > 0, so
