@@ -210,10 +210,10 @@ public class ChatImageView extends BaseRxView<ViewChatImageBinding> implements O
         }
 
         //这些聊天类型只加载图片
-        if (mChatType == 3
-                || mChatType == 2
-                || mChatType == 4
-                || mChatType == 1
+        if (mChatType == ChatEditView.SYSTEM
+                || mChatType == ChatEditView.ROOM
+                || mChatType == ChatEditView.COMMUNITY
+                || mChatType == ChatEditView.GROUP
         ) {
             MediaProcess.getPhotos()
                     .compose(bindUntilEventDetach())
@@ -257,10 +257,10 @@ public class ChatImageView extends BaseRxView<ViewChatImageBinding> implements O
                 }
                 ARouter.getInstance()
                         .build("/service/photo")
-                        .withInt("state", mChatType == 3
-                                || mChatType == 2
-                                || mChatType == 4
-                                || mChatType == 1
+                        .withInt("state", mChatType == ChatEditView.SYSTEM
+                                || mChatType == ChatEditView.ROOM
+                                || mChatType == ChatEditView.COMMUNITY
+                                || mChatType == ChatEditView.GROUP
                                 ? 0 : 2)
                         .withBoolean("isMultiple", true)
                         .withInt("multipleNumber", mMultipleNumber)
@@ -351,12 +351,12 @@ public class ChatImageView extends BaseRxView<ViewChatImageBinding> implements O
         //添加占位数据
         mAdapter.add(null);
 
-        if (mChatType == 0) {
+        if (mChatType == ChatEditView.CHAT) {
             // Burn-after-reading is offered only for chat type 0 and never in the audit build.
             if (!PackageUtil.isAuditVersion()) { //审核包不显示阅后即焚
                 mBinding.tvBurn.setVisibility(View.VISIBLE);
             }
-        } else if (mChatType == 4) {
+        } else if (mChatType == ChatEditView.COMMUNITY) {
             mMultipleNumber = 1;
             mBinding.sendImage.setVisibility(View.GONE);
             mBinding.tvBurn.setVisibility(View.GONE);
