@@ -105,7 +105,7 @@ public class UploadImageHelper implements LifecycleObserver {
         UploadManager2.get().uploadProportion(uploadBean)
                 .doOnSubscribe(disposable -> {
                     mProgressDialog = MyDialog.Builder.create(mContext)
-                            .setState(1)
+                            .setState(MyDialog.PROGRESS)
                             .setContent("上传图片中……")
                             .setCancelable(false)
                             .build();

@@ -691,7 +691,7 @@ public class ChatEditView extends BaseRxView<ViewChatEditBinding> {
      */
     private void showImage(String imgUrl, boolean isLocal) {
         MyDialog.Builder.create(getContext())
-                .setState(3)
+                .setState(MyDialog.IMAGE)
                 .setTitle("是否发送该表情？")
                 .setContent(imgUrl)
                 .setPositiveListener("发送", (dialog, which) -> {

@@ -1250,7 +1250,7 @@ public class GiftPageDialog extends BasePresenterDialog<DialogGiftPageBinding, G
         // -1 from the window means custom amount, which opens an input dialog of up to 4 digits.
         if(number == -1){
             MyDialog.Builder.create(getContext())
-                    .setState(2)
+                    .setState(MyDialog.EDIT)
                     .setContent("请输入要赠送的礼物数量")
                     .setEditHint("请输入数量")
                     .setInputType(InputType.TYPE_CLASS_NUMBER)

@@ -223,7 +223,7 @@ public class PhotoEditHelper implements LifecycleObserver {
                 .compose(mRxLifecycleHelper.bindUntilEvent(TAG_RX_RELEASE))
                 .doOnSubscribe(disposable -> {
                     mProgressDialog = MyDialog.Builder.create(mContext)
-                            .setState(1)
+                            .setState(MyDialog.PROGRESS)
                             .setContent("上传图片中……")
                             .setCancelable(false)
                             .setOnDismissListener(dialog -> mProgressDialog = null)

@@ -57,7 +57,7 @@ public class ForcedUpdateHelper {
                 .getPath();
         UpdateUtil.ifExistsDelete(path);
         MyDialog dialog = MyDialog.Builder.create(mActivity)
-                .setState(1)
+                .setState(MyDialog.PROGRESS)
                 .setTrackName("ForceUpdate")
                 .setTitle("下载APP中")
                 .setCancelable(false)

@@ -152,7 +152,7 @@ public class UpdateAppDialog extends TrackBaseDialog<DialogUpdateAppBinding> {
         }
 
         MyDialog dialog = MyDialog.Builder.create(getContext())
-                .setState(1)
+                .setState(MyDialog.PROGRESS)
                 .setTitle("更新APP中")
                 .setCancelable(false)
                 .setNegativeListener("取消升级", (di, i) -> {

@@ -77,7 +77,7 @@ public class RouterInterceptor implements IInterceptor {
                 // The earlier interrupt decision is captured so that confirming keeps it, rather
                 // than always continuing.
                 boolean isInterruptCopy = isInterrupt;
-                activity.runOnUiThread(() -> MyDialog.Builder.create(activity).setState(4)
+                activity.runOnUiThread(() -> MyDialog.Builder.create(activity).setState(MyDialog.BTN_NEW)
                         .setContent(activity.getString(R.string.live_join_prompt))
                         .setPositiveListener("确定", (dialog, which) -> {
                             if (isInterruptCopy) {

@@ -162,7 +162,7 @@ public class PhotoSaveHelper implements LifecycleObserver {
         // The dialog is shown in progress state. Dismissing it, including with the cancel button,
         // unbinds RX_UN_BING, which stops the download stream below.
         MyDialog myDialog = MyDialog.Builder.create(mActivity)
-                .setState(1)
+                .setState(MyDialog.PROGRESS)
                 .setContent(String.format("下载%s中……", type))
                 .setNegativeListener("取消下载")
                 .setOnDismissListener(dialog -> {
