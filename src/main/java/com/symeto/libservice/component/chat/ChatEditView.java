@@ -53,6 +53,7 @@ import com.symeto.libservice.component.chat.interfaces.OnTextListener;
 import com.symeto.libservice.component.chat.interfaces.OnVideoListener;
 import com.symeto.libservice.component.chatMore.bean.ChatMoreBean;
 import com.symeto.libservice.component.enums.ChatTypeEnum;
+import com.symeto.libservice.component.eomticon.ChatEmoticonView;
 import com.symeto.libservice.component.eomticon.interfaces.OnSendBigStickerListener;
 import com.symeto.libservice.component.eomticon.interfaces.OnSendEmoticonListener;
 import com.symeto.libservice.component.eomticon.sticker.OfficialStickerLittleUtil;
@@ -320,7 +321,7 @@ public class ChatEditView extends BaseRxView<ViewChatEditBinding> {
             case COMMUNITY:
                 // The community type uses the plain emoticon panel, which is why setState()
                 // switches emoticonLayout only for COMMUNITY.
-                mBinding.emoticonLayout.setState(1);
+                mBinding.emoticonLayout.setState(ChatEmoticonView.EMOTICON_DYNAMIC_EDIT);
                 mBinding.send.setVisibility(VISIBLE);
                 mBinding.image.setVisibility(VISIBLE);
                 break;
