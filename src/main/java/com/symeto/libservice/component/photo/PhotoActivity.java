@@ -21,6 +21,7 @@ import com.symeto.libbase.utils.file.FileUtil;
 import com.symeto.libbase.utils.image.ImageUtil;
 import com.symeto.libbase.utils.logger.L;
 import com.symeto.libbase.utils.view.ActivityUtil;
+import com.symeto.libbase.widget.recyclerView.BaseRefreshLayout;
 import com.symeto.libbase.widget.recyclerView.LoaderRecyclerView;
 import com.symeto.libbase.widget.recyclerView.layoutManager.MyGridLayoutManager;
 import com.symeto.libservice.R;
@@ -393,10 +394,10 @@ public class PhotoActivity extends BaseRxActivity<ActivityPhotoBinding> implemen
                     mAdapter.notifyDataSetChanged();
                     // The state is set to 0 here, which is also the value that lets the folder
                     // list open.
-                    mBinding.recycler.setState(0);
+                    mBinding.recycler.setState(BaseRefreshLayout.STATE_NORMAL);
                     mBinding.recycler.finishRefresh();
                 }, throwable -> {
-                    mBinding.recycler.setState(1);
+                    mBinding.recycler.setState(BaseRefreshLayout.STATE_ERROR);
                     mBinding.recycler.setErrorMessage(throwable.getMessage());
                     mBinding.recycler.finishRefresh(false);
                     L.e(TAG, throwable);
@@ -465,7 +466,7 @@ public class PhotoActivity extends BaseRxActivity<ActivityPhotoBinding> implemen
     }
 
     private void permissionsFail() {
-        mBinding.recycler.setState(1);
+        mBinding.recycler.setState(BaseRefreshLayout.STATE_ERROR);
         mBinding.recycler.setErrorMessage("获取文件读写权限失败，请打开权限后在尝试！");
         mBinding.recycler.finishRefresh(false);
         // Replaces the message set a few lines above with a longer one that has an icon and a 5dp

@@ -8,6 +8,7 @@ import com.symeto.libbase.exceptions.ServerException;
 import com.symeto.libbase.utils.ListUtil;
 import com.symeto.libbase.utils.ReflectInstance;
 import com.symeto.libbase.utils.logger.L;
+import com.symeto.libbase.widget.recyclerView.BaseRefreshLayout;
 import com.symeto.libbase.widget.recyclerView.RefreshRecyclerView;
 import com.symeto.libservice.helper.ExcludeDataHelper;
 import com.symeto.libservice.server.impl.bean.ListResult;
@@ -199,7 +200,7 @@ public class ListDataHelper<A extends BaseAdapter<T, ?>, T> implements RefreshRe
     }
 
     public void setErrorMessage(Throwable throwable) {
-        mRecyclerView.setState(1);
+        mRecyclerView.setState(BaseRefreshLayout.STATE_ERROR);
         mRecyclerView.setErrorMessage(parseErrorMessage(throwable), mRefreshErrorResId);
     }
 
@@ -264,7 +265,7 @@ public class ListDataHelper<A extends BaseAdapter<T, ?>, T> implements RefreshRe
                     if (ListUtil.isEmpty(list) && mIsShowErrorEmptyMessage) {
                         refreshFailureOrDataEmpty(new ServerException(-1000, mRefreshEmptyMessage));
                     } else {
-                        mRecyclerView.setState(0);
+                        mRecyclerView.setState(BaseRefreshLayout.STATE_NORMAL);
                         mAdapter.setNewData(list);
                     }
                     if (mHasLoadMore && (mPageSize <= 0 || list.size() >= mPageSize)) {
