@@ -87,7 +87,7 @@ public class RouterInterceptor implements IInterceptor {
                             }
                             dialog.dismiss();
                         }).setNegativeListener("取消", (dialog, which) -> {
-                            StateManager.get().exitState(0);
+                            StateManager.get().exitState(StateManager.EXIT_LIVE);
                             callback.onInterrupt(null);
                             dialog.dismiss();
                         }).build().show());
