@@ -504,7 +504,7 @@ public class CreateCallHelper implements LifecycleObserver {
     private void goCallActivity(int callType, CallResult callResult) {
         // enterState(3) must succeed before the call screen opens; if it fails, the error goes
         // through the normal failure handling.
-        StateManager.get().enterState(3).compose(mRxLifecycleHelper.bindUntilEvent(TAG_RX_DESTROY)).subscribe(it -> {
+        StateManager.get().enterState(StateManager.ENTER_CALL).compose(mRxLifecycleHelper.bindUntilEvent(TAG_RX_DESTROY)).subscribe(it -> {
             RxBus.get().post(true, "tagCallPriceFinish");
             boolean isProcess = false;
             if (mOnCallListener != null) {
@@ -545,7 +545,7 @@ public class CreateCallHelper implements LifecycleObserver {
             toCreateCall();
         } else {
             // The user declined on the price page, so the state is released with exitState(1).
-            StateManager.get().exitState(1);
+            StateManager.get().exitState(StateManager.EXIT_CALL);
         }
     }
 
