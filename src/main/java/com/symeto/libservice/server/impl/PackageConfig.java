@@ -10,7 +10,7 @@ public class PackageConfig {
      * Numeric app type passed first to the constructor; getAppType returns it, and each flavor
      * subclass fixes its own value.
      */
-    private final int mAppName;
+    private final int mAppType;
     private final String mWxId;
     private final String mWxKey;
     private final String mWbId;
@@ -30,8 +30,8 @@ public class PackageConfig {
      * Public, but get() only hands out the nested flavor subclasses, whose constructors are
      * private.
      */
-    public PackageConfig(int appName, String wxId, String wxKey, String wbId, String wbKey, String wbUrl, String qqId, String qqKey, String syID, String buglyID) {
-        this.mAppName = appName;
+    public PackageConfig(int appType, String wxId, String wxKey, String wbId, String wbKey, String wbUrl, String qqId, String qqKey, String syID, String buglyID) {
+        this.mAppType = appType;
         this.mWxId = wxId;
         this.mWxKey = wxKey;
         this.mWbId = wbId;
@@ -47,7 +47,7 @@ public class PackageConfig {
      * Returns the value stored from the appName parameter.
      */
     public int getAppType() {
-        return mAppName;
+        return mAppType;
     }
 
     public String getWxId() {
