@@ -461,12 +461,10 @@ class IScrollSizeTabView : HorizontalScrollView, ITab, ViewPager.OnPageChangeLis
      */
     private fun getSpecialTabIndex(): Int {
         if (mSpecialTabBean != null) {
-            var specialTabIndex = -1
             var i = 0
             for (tabEntity in mList) {
                 if (tabEntity.index == mSpecialTabBean!!.index) {
-                    specialTabIndex = i
-                    return specialTabIndex
+                    return i
                 }
                 i++
             }
