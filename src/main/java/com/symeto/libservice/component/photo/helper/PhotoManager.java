@@ -45,7 +45,7 @@ public class PhotoManager {
     /**
      * 3 MB, that is 3 × 1024 × 1024 = 3,145,728 bytes.
      */
-    public final static int MAX_GIFT_SIZE = 3 * 1024 * 1024;//gif大小
+    public final static int MAX_GIF_SIZE = 3 * 1024 * 1024;//gif大小
     /**
      * 15 MB, that is 15,728,640 bytes.
      */
@@ -72,7 +72,7 @@ public class PhotoManager {
      * 是否采用鲁班算法压缩图片
      */
     private boolean mIsAutoZoom;
-    private int mMaxGiftSize = MAX_GIFT_SIZE;
+    private int mMaxGifSize = MAX_GIF_SIZE;
     private int mMaxPhotoSize = MAX_PHOTO_SIZE;
     private long mMaxDuration;
     private long mMinDuration;
@@ -123,14 +123,14 @@ public class PhotoManager {
 
     public Observable<PhotoManager> init(int state, boolean isMultiple, int selectedMaxNumber,
                                          boolean isZoom, boolean isAutoZoom, boolean isScanGif,
-                                         int maxGiftSize, int maxPhotoSize,
+                                         int maxGifSize, int maxPhotoSize,
                                          long maxDuration,long minDuration) {
         mState = state;
         mIsMultiple = isMultiple;
         mSelectedMaxNumber = selectedMaxNumber;
         mIsZoom = isZoom;
         mIsAutoZoom = isAutoZoom;
-        mMaxGiftSize = maxGiftSize;
+        mMaxGifSize = maxGifSize;
         mMaxPhotoSize = maxPhotoSize;
         mMaxDuration = maxDuration;
         mMinDuration = minDuration;
@@ -301,7 +301,7 @@ public class PhotoManager {
     }
 
     public boolean checkPhoto(String filePath) {
-        return checkPhoto(filePath, mMaxGiftSize, mMaxPhotoSize);
+        return checkPhoto(filePath, mMaxGifSize, mMaxPhotoSize);
     }
 
     /**
