@@ -96,12 +96,12 @@ public class PhotoActivity extends BaseRxActivity<ActivityPhotoBinding> implemen
      * 最大动图大小
      */
     @Autowired(name = "maxGiftSize")
-    int mMaxGiftSize = 3145728;
+    int mMaxGiftSize = PhotoManager.MAX_GIF_SIZE;
     /**
      * 最大图片大小
      */
     @Autowired(name = "maxPhotoSize")
-    int mMaxPhotoSize = 15728640;
+    int mMaxPhotoSize = PhotoManager.MAX_PHOTO_SIZE;
     /**
      * 选中的图片地址
      */
