@@ -6,6 +6,7 @@ import android.view.WindowManager;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.symeto.libbase.utils.logger.L;
 import com.symeto.libservice.component.floatwindow.BaseDragFloatWindowService;
+import com.symeto.libservice.utils.NoticeUtil;
 import com.dalrivel.rxbus.RxBus;
 import com.dalrivel.rxbus.RxBusExtra;
 
@@ -77,7 +78,7 @@ public class ConsoleWindowService extends BaseDragFloatWindowService<ConsoleView
     protected int getNoticeId() {
         // Same notification id as LogWindowService, so the two services share one notification
         // slot.
-        return 10004;
+        return NoticeUtil.NOTICE_ID_CONSOLE;
     }
 
     /**

@@ -7,6 +7,7 @@ import com.blankj.utilcode.util.ConvertUtils;
 import com.symeto.libbase.utils.logger.L;
 import com.symeto.libbase.utils.rx.RxUtil;
 import com.symeto.libservice.component.floatwindow.BaseDragFloatWindowService;
+import com.symeto.libservice.utils.NoticeUtil;
 import com.dalrivel.rxbus.RxBus;
 import com.dalrivel.rxbus.RxBusExtra;
 
@@ -79,7 +80,7 @@ public class LogWindowService extends BaseDragFloatWindowService<LogView> {
     @Override
     protected int getNoticeId() {
         // Same id as ConsoleWindowService, so their notifications replace each other.
-        return 10004;
+        return NoticeUtil.NOTICE_ID_CONSOLE;
     }
 
     /**
