@@ -28,6 +28,7 @@ import com.symeto.libservice.server.entity.BlindBoxShareBean;
 import com.symeto.libservice.server.entity.UserBean;
 import com.symeto.libservice.server.impl.PackageUtil;
 import com.symeto.libservice.server.result.CallResult;
+import com.symeto.libservice.service.path.CertifyTypeConstants;
 import com.symeto.libservice.service.router.impl.RouterBean;
 import com.symeto.libservice.service.router.impl.RouterOperateBean;
 import com.symeto.libservice.service.router.service.LiveService;
@@ -516,15 +517,15 @@ public class RouterUtil {
 
         } else if (mUserBean.isUnderAgeRefuse() && mUserBean.isUnRealCertified()) {
             // 年龄被拒且未实名认证
-            ARouter.getInstance().build("/user/certifyConfirm").withInt("certifyType", 104).navigation();
+            ARouter.getInstance().build("/user/certifyConfirm").withInt("certifyType", CertifyTypeConstants.CERTIFY_RESULT_TYPE_FAILED_NONAGE).navigation();
         } else if (mUserBean.getCertifiedStatus() == 1) {
-            ARouter.getInstance().build("/user/certifyConfirm").withInt("certifyType", 100).navigation();
+            ARouter.getInstance().build("/user/certifyConfirm").withInt("certifyType", CertifyTypeConstants.CERTIFY_RESULT_TYPE_WAITING).navigation();
             // 今日认证次数达到上限
         } else if (mUserBean.isCertifyTodayMax()) {
-            ARouter.getInstance().build("/user/certifyConfirm").withInt("certifyType", 103).navigation();
+            ARouter.getInstance().build("/user/certifyConfirm").withInt("certifyType", CertifyTypeConstants.CERTIFY_RESULT_TYPE_TODAY_MAX).navigation();
 
         } else if (mUserBean.isCertifyJumpFailed()) {
-            ARouter.getInstance().build("/user/certifyConfirm").withInt("certifyType", 102).navigation();
+            ARouter.getInstance().build("/user/certifyConfirm").withInt("certifyType", CertifyTypeConstants.CERTIFY_RESULT_TYPE_FAILED).navigation();
         } else {
             // 其他情况跳转到认证介绍页面
             ARouter.getInstance().build("/user/certifyStatement").withInt("type", type).navigation();
