@@ -64,8 +64,8 @@ public class PicSelectHelper implements LifecycleObserver, ActivityResultObserve
     private void cameraBitmap(String path) {
         if (mIsMultiple){
             List<UploadBean> files = new ArrayList<>();
-            UploadBean o = new UploadBean(path,"");
-            files.add(o);
+            UploadBean uploadBean = new UploadBean(path,"");
+            files.add(uploadBean);
             selectSuccess(files);
         }else {
             selectSuccessOne(path);
