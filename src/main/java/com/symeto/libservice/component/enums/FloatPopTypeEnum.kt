@@ -23,9 +23,9 @@ enum class FloatPopTypeEnum(
          * Matches by type code; null or an unknown code falls back to TYPE_NORMAL.
          */
         fun getTypeEnum(value: Int?): FloatPopTypeEnum {
-            for (fpte in values()) {
-                if (fpte.type == value) {
-                    return fpte
+            for (typeEnum in values()) {
+                if (typeEnum.type == value) {
+                    return typeEnum
                 }
             }
             return TYPE_NORMAL
