@@ -12,6 +12,7 @@ import com.symeto.libbase.helper.RxLifecycleHelper;
 import com.symeto.libbase.utils.logger.L;
 import com.symeto.libservice.component.photo.PhotoActivity;
 import com.symeto.libservice.component.photo.entity.PhotoPathSet;
+import com.symeto.libservice.component.photo.helper.PhotoManager;
 import com.dalrivel.rxbus.RxBusExtra;
 
 import java.util.ArrayList;
@@ -63,7 +64,7 @@ public class BitmapMultiHelper implements LifecycleObserver {
                     });
 
             Intent intent = new Intent(activity, PhotoActivity.class);
-            intent.putExtra("state", 0);
+            intent.putExtra("state", PhotoManager.PHOTO);
             intent.putExtra("autoZoom", true);
             intent.putExtra("isMultiple", true);
             // mSelectNumber is read when the listener runs, after pickPhotos has set it.

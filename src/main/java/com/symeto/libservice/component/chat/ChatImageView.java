@@ -261,7 +261,7 @@ public class ChatImageView extends BaseRxView<ViewChatImageBinding> implements O
                                 || mChatType == ChatEditView.ROOM
                                 || mChatType == ChatEditView.COMMUNITY
                                 || mChatType == ChatEditView.GROUP
-                                ? 0 : 2)
+                                ? PhotoManager.PHOTO : PhotoManager.ALL)
                         .withBoolean("isMultiple", true)
                         .withInt("multipleNumber", mMultipleNumber)
                         .withObject("selectedUrls", selectedUrls)

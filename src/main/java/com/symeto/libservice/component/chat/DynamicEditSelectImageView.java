@@ -197,7 +197,7 @@ public class DynamicEditSelectImageView extends BaseRxView<ViewDynamicImageAndVi
                 //跳转到图片或视频选择
                 ARouter.getInstance()
                         .build("/service/photo")
-                        .withInt("state", 2)
+                        .withInt("state", PhotoManager.ALL)
                         .withBoolean("isMultiple", true)
                         .withInt("multipleNumber", mMultipleNumber)
                         .withObject("selectedUrls", selectedUrls)

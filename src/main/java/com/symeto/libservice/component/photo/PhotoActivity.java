@@ -480,7 +480,7 @@ public class PhotoActivity extends BaseRxActivity<ActivityPhotoBinding> implemen
     private void pickCamera() {
         // The target path is fixed, so each capture overwrites the file from the previous one.
         mPhotoPath = ImageUtil.getImagePath("photo.jpg");
-        if (mState == 1) {
+        if (mState == PhotoManager.VIDEO) {
             PermissionManager.get().checkMediaPermission()
                     .subscribe(aBoolean -> {
                         if (!aBoolean) {

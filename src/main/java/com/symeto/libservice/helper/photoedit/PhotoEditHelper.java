@@ -18,6 +18,7 @@ import com.symeto.libbase.utils.logger.L;
 import com.symeto.libbase.widget.recyclerView.layoutManager.MyGridLayoutManager;
 import com.symeto.libservice.component.photo.PhotoActivity;
 import com.symeto.libservice.component.photo.entity.PhotoPathSet;
+import com.symeto.libservice.component.photo.helper.PhotoManager;
 import com.symeto.libservice.component.photo.helper.UserPhotoBrowseHelper;
 import com.symeto.libservice.helper.BitmapCropHelper;
 import com.symeto.libservice.manager.UploadManager2;
@@ -138,7 +139,7 @@ public class PhotoEditHelper implements LifecycleObserver {
                     });
 
             Intent intent = new Intent(mContext, PhotoActivity.class);
-            intent.putExtra("state", 0);
+            intent.putExtra("state", PhotoManager.PHOTO);
             intent.putExtra("autoZoom", true);
             intent.putExtra("multiple", true);
             // Allowed picks count the add slot as free: max 9 with 5 items (4 photos + slot) gives
