@@ -747,8 +747,8 @@ public class LiveRtcActivity extends LiveControlActivity<LiveActivityRtcLiveBind
     }
 
     @Override
-    public void onFrameOfFaceUnity(String s) {
-        FuaEventDispatcher.onFrameOfFaceUnity(this, s);
+    public void onFrameOfFaceUnity(String info) {
+        FuaEventDispatcher.onFrameOfFaceUnity(this, info);
     }
 
     @Override
@@ -757,13 +757,13 @@ public class LiveRtcActivity extends LiveControlActivity<LiveActivityRtcLiveBind
     }
 
     @Override
-    public void onRemoteVideoStateChanged(int i, int i1, int i2, int i3) {
-        FuaEventDispatcher.onRemoteVideoStateChanged(this, i, i1, i2, i3);
+    public void onRemoteVideoStateChanged(int uid, int state, int reason, int elapsed) {
+        FuaEventDispatcher.onRemoteVideoStateChanged(this, uid, state, reason, elapsed);
     }
 
     @Override
-    public void onRemoteAudioStateChanged(int i, int i1, int i2, int i3) {
-        FuaEventDispatcher.onRemoteAudioStateChanged(this, i, i1, i2, i3);
+    public void onRemoteAudioStateChanged(int uid, int state, int reason, int elapsed) {
+        FuaEventDispatcher.onRemoteAudioStateChanged(this, uid, state, reason, elapsed);
     }
 
     @Override
@@ -777,18 +777,18 @@ public class LiveRtcActivity extends LiveControlActivity<LiveActivityRtcLiveBind
     }
 
     @Override
-    public void onTokenPrivilegeWillExpire(String s) {
+    public void onTokenPrivilegeWillExpire(String token) {
         getPresenter().refreshToken();
     }
 
     @Override
-    public void onLocalAudioStateChanged(int i, int i1) {
-        FuaEventDispatcher.onLocalAudioStateChanged(this, i, i1);
+    public void onLocalAudioStateChanged(int state, int error) {
+        FuaEventDispatcher.onLocalAudioStateChanged(this, state, error);
     }
 
     @Override
-    public void onLocalVideoStateChanged(int i, int i1) {
-        FuaEventDispatcher.onLocalVideoStateChanged(this, i, i1);
+    public void onLocalVideoStateChanged(int state, int error) {
+        FuaEventDispatcher.onLocalVideoStateChanged(this, state, error);
     }
 
 
