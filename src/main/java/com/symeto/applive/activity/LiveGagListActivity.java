@@ -132,9 +132,9 @@ public class LiveGagListActivity extends BasePresenterActivity<LiveActivityBanUs
     }
 
     @Override
-    public void showLoading(String tag) {
+    public void showLoading(String message) {
         LoadingDialog.Builder
-                .create(tag)
+                .create(message)
                 .setWaitTime(500)
                 .setCancelable(false)
                 .show(mLoadingDialog);

@@ -124,9 +124,9 @@ public class LiveManagerListActivity extends BasePresenterActivity<LiveActivityM
     }
 
     @Override
-    public void showLoading(String tag) {
+    public void showLoading(String message) {
         LoadingDialog.Builder
-                .create(tag)
+                .create(message)
                 .setWaitTime(500)
                 .setCancelable(false)
                 .show(mLoadingDialog);
