@@ -72,7 +72,7 @@ public class CallAutoRequestHelper {
 
         void onCallConnectFail(String msg);
 
-        void showLoading(String s);
+        void showLoading(String msg);
     }
 
     public void upload(String snapshotPath) {

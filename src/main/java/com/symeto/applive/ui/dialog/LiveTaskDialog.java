@@ -181,8 +181,8 @@ public class LiveTaskDialog extends BasePresenterBottomSheetDialog<LiveDialogTas
     }
 
     @Override
-    public void taskFailure(String s) {
-        mBinding.recycler.loadFailure(s);
+    public void taskFailure(String msg) {
+        mBinding.recycler.loadFailure(msg);
     }
 
     @Override
