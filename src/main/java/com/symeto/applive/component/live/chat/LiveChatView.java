@@ -155,7 +155,7 @@ public class LiveChatView extends LiveBaseNettyView<LiveViewLiveChatBinding> {
             }
         });
 
-        ((LiveViewLiveChatBinding) mBinding).recycler.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        mBinding.recycler.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 LiveChatView.this.mScrollState = newState;
@@ -165,19 +165,19 @@ public class LiveChatView extends LiveBaseNettyView<LiveViewLiveChatBinding> {
             }
         });
 
-        ((LiveViewLiveChatBinding) mBinding).chatTip.setOnClickListener(v -> {
+        mBinding.chatTip.setOnClickListener(v -> {
             // Hides the tip and then scrolls to the end of the list.
             hideChatTip();
-            ((LiveViewLiveChatBinding) mBinding).recycler.smoothScrollToPosition(mAdapter.getItemCount());
+            mBinding.recycler.smoothScrollToPosition(mAdapter.getItemCount());
         });
 
     }
 
     @Override
     protected void initView() {
-        ((LiveViewLiveChatBinding) mBinding).recycler.setLayoutManager(new MyLinearLayoutManager(getContext()));
-        ((LiveViewLiveChatBinding) mBinding).recycler.setItemAnimator(null);
-        ((LiveViewLiveChatBinding) mBinding).recycler.setAdapter(mAdapter);
+        mBinding.recycler.setLayoutManager(new MyLinearLayoutManager(getContext()));
+        mBinding.recycler.setItemAnimator(null);
+        mBinding.recycler.setAdapter(mAdapter);
         resetFilterTab();
     }
 
@@ -185,13 +185,13 @@ public class LiveChatView extends LiveBaseNettyView<LiveViewLiveChatBinding> {
         // Picks the tab matching the saved filter. Any other value, including
         // CHAT_FILTER_HIDE_GIFT, selects "all".
         if (mLiveBean.getChatFilterType() == CHAT_FILTER_TEXT) {
-            onChatFilterClick(((LiveViewLiveChatBinding) mBinding).tvFilterText);
+            onChatFilterClick(mBinding.tvFilterText);
         } else if (mLiveBean.getChatFilterType() == CHAT_FILTER_GIFT) {
-            onChatFilterClick(((LiveViewLiveChatBinding) mBinding).tvFilterGift);
+            onChatFilterClick(mBinding.tvFilterGift);
         } else if (mLiveBean.getChatFilterType() == CHAT_FILTER_MINE) {
-            onChatFilterClick(((LiveViewLiveChatBinding) mBinding).tvFilterMine);
+            onChatFilterClick(mBinding.tvFilterMine);
         } else {
-            onChatFilterClick(((LiveViewLiveChatBinding) mBinding).tvFilterAll);
+            onChatFilterClick(mBinding.tvFilterAll);
         }
     }
 
@@ -203,10 +203,10 @@ public class LiveChatView extends LiveBaseNettyView<LiveViewLiveChatBinding> {
     @OnClick({R.id.tvFilterAll, R.id.tvFilterText, R.id.tvFilterGift, R.id.tvFilterMine})
     public void onChatFilterClick(View view) {
         int id = view.getId();
-        ((LiveViewLiveChatBinding) mBinding).tvFilterAll.setTextColorNormal(0x66FFFFFF);
-        ((LiveViewLiveChatBinding) mBinding).tvFilterText.setTextColorNormal(0x66FFFFFF);
-        ((LiveViewLiveChatBinding) mBinding).tvFilterGift.setTextColorNormal(0x66FFFFFF);
-        ((LiveViewLiveChatBinding) mBinding).tvFilterMine.setTextColorNormal(0x66FFFFFF);
+        mBinding.tvFilterAll.setTextColorNormal(0x66FFFFFF);
+        mBinding.tvFilterText.setTextColorNormal(0x66FFFFFF);
+        mBinding.tvFilterGift.setTextColorNormal(0x66FFFFFF);
+        mBinding.tvFilterMine.setTextColorNormal(0x66FFFFFF);
         if (view instanceof RTextView) {
             ((RTextView) view).setTextColor(0xFFFFFFFF);
         }
@@ -219,7 +219,7 @@ public class LiveChatView extends LiveBaseNettyView<LiveViewLiveChatBinding> {
         } else if (id == R.id.tvFilterGift) {
             filterType = CHAT_FILTER_GIFT;
         } else if (id == R.id.tvFilterMine) {
-            ((LiveViewLiveChatBinding) mBinding).tvFilterMinePoint.setVisibility(GONE);
+            mBinding.tvFilterMinePoint.setVisibility(GONE);
             filterType = CHAT_FILTER_MINE;
         }
         mLiveBean.setChatFilterType(filterType);
@@ -340,7 +340,7 @@ public class LiveChatView extends LiveBaseNettyView<LiveViewLiveChatBinding> {
                 // The gift-only filter is swapped for "all" when the input box opens, so the
                 // user's own text stays visible.
                 if (mLiveBean.getChatFilterType() == CHAT_FILTER_GIFT) {
-                    onChatFilterClick(((LiveViewLiveChatBinding) mBinding).tvFilterAll);
+                    onChatFilterClick(mBinding.tvFilterAll);
                 }
                 break;
             case "eventEnterLiveSuccess":
@@ -384,7 +384,7 @@ public class LiveChatView extends LiveBaseNettyView<LiveViewLiveChatBinding> {
         if (mLiveBean.getChatFilterType() != CHAT_FILTER_MINE // 没有选中与我有关的时
                 && liveChatMessage.getLocalAboutMeMark() == true // 消息与我有关
                 && !(UserUtil.isMe(liveChatMessage.getSenderId()))) { // 是别人说的
-            ((LiveViewLiveChatBinding) mBinding).tvFilterMinePoint.setVisibility(VISIBLE);
+            mBinding.tvFilterMinePoint.setVisibility(VISIBLE);
         }
     }
 
@@ -411,10 +411,10 @@ public class LiveChatView extends LiveBaseNettyView<LiveViewLiveChatBinding> {
         // Auto-scroll happens only when the list is idle and near the end. Otherwise the unread
         // count shown in the tip goes up.
         if (isToBottom()) {
-            ((LiveViewLiveChatBinding) mBinding).recycler.smoothScrollToPosition(mAdapter.getItemCount());
+            mBinding.recycler.smoothScrollToPosition(mAdapter.getItemCount());
         } else {
-            ((LiveViewLiveChatBinding) mBinding).chatTip.setVisibility(VISIBLE);
-            ((LiveViewLiveChatBinding) mBinding).chatTip.setText(String.format(Locale.getDefault(), "%d条新消息", ++mNewMessageCount));
+            mBinding.chatTip.setVisibility(VISIBLE);
+            mBinding.chatTip.setText(String.format(Locale.getDefault(), "%d条新消息", ++mNewMessageCount));
         }
     }
 
@@ -500,7 +500,7 @@ public class LiveChatView extends LiveBaseNettyView<LiveViewLiveChatBinding> {
      * @return position
      */
     private int getLastPosition() {
-        return RecyclerUtil.getLastPosition(((LiveViewLiveChatBinding) mBinding).recycler);
+        return RecyclerUtil.getLastPosition(mBinding.recycler);
     }
 
     private void postMsg() {
@@ -563,7 +563,7 @@ public class LiveChatView extends LiveBaseNettyView<LiveViewLiveChatBinding> {
                     mCacheDataSet.clear();
                     mAdapter.notifyDataSetChanged();
                     if (isToBottom) {
-                        ((LiveViewLiveChatBinding) mBinding).recycler.smoothScrollToPosition(mAdapter.getItemCount());
+                        mBinding.recycler.smoothScrollToPosition(mAdapter.getItemCount());
                     }
                 });
     }
@@ -687,7 +687,7 @@ public class LiveChatView extends LiveBaseNettyView<LiveViewLiveChatBinding> {
 
                     if (!mAdapter.isEmpty()) {
                         hideChatTip();
-                        ((LiveViewLiveChatBinding) mBinding).recycler.scrollToPosition(mAdapter.getItemCount() - 1);
+                        mBinding.recycler.scrollToPosition(mAdapter.getItemCount() - 1);
                     }
                 });
     }
@@ -698,10 +698,10 @@ public class LiveChatView extends LiveBaseNettyView<LiveViewLiveChatBinding> {
     private void hideChatTip() {
         // Already hidden means nothing to do. Otherwise the unread counter is reset along with the
         // tip.
-        if (((LiveViewLiveChatBinding) mBinding).chatTip.getVisibility() == GONE) {
+        if (mBinding.chatTip.getVisibility() == GONE) {
             return;
         }
-        ((LiveViewLiveChatBinding) mBinding).chatTip.setVisibility(GONE);
+        mBinding.chatTip.setVisibility(GONE);
         mNewMessageCount = 0;
     }
 
