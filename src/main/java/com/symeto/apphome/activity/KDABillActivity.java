@@ -5,9 +5,7 @@ import android.view.View;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.symeto.apphome.component.KDAHomeFloatView;
-import com.symeto.apphome.databinding.HomeViewKdaHomeFloatBinding;
 import com.symeto.libservice.component.web.WebActivity;
-import com.symeto.libservice.databinding.ActivityWebBinding;
 
 @Route(path = "/home/kda/bill")
 public class KDABillActivity extends WebActivity {
@@ -25,31 +23,31 @@ public class KDABillActivity extends WebActivity {
         mOriginalUrl = mUrl;
         mViewKDA = new KDAHomeFloatView(this);
         mViewKDA.setTransitionName("shareButton");
-        ((ActivityWebBinding) mBinding).containerWeb.addView(mViewKDA);
+        mBinding.containerWeb.addView(mViewKDA);
     }
 
     @Override
     protected void initListener() {
         super.initListener();
-        ((HomeViewKdaHomeFloatBinding) mViewKDA.getBinding()).ivHome.setOnClickListener(v -> onBackPressed());
+        mViewKDA.getBinding().ivHome.setOnClickListener(v -> onBackPressed());
     }
 
     @Override
     protected void initView() {
         super.initView();
-        ((ActivityWebBinding) mBinding).barView.getLeftImage().setVisibility(View.INVISIBLE);
+        mBinding.barView.getLeftImage().setVisibility(View.INVISIBLE);
     }
 
     @Override
     protected void onWebPageFinished(String url) {
         // Runs after each page load; with no back history the page counts as the root.
         boolean isRoot = !mAgentWeb.getWebCreator().getWebView().canGoBack();
-        ((ActivityWebBinding) mBinding).barView.getLeftImage().setVisibility(isRoot?View.INVISIBLE:View.VISIBLE);
+        mBinding.barView.getLeftImage().setVisibility(isRoot?View.INVISIBLE:View.VISIBLE);
         // The floating home button is shown only on the root page, opposite to the bar's back
         // arrow.
         mViewKDA.setVisibility(!isRoot?View.GONE:View.VISIBLE);
         if (isRoot){
-            ((ActivityWebBinding) mBinding).close.setVisibility(View.GONE);
+            mBinding.close.setVisibility(View.GONE);
         }
     }
 }
