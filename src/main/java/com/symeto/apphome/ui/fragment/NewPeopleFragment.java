@@ -83,14 +83,14 @@ public class NewPeopleFragment extends BasePresenterFragment<HomeFragmentNewPeop
             // the tip text is refreshed until then.
             Boolean clickNoMoreTip = HawkUtil.get("tagAccordCloseScroll", false);
             if (!clickNoMoreTip){
-                ((HomeFragmentNewPeopleListBinding) mBinding).rlMonad.setVisibility(View.VISIBLE);
-                ((HomeFragmentNewPeopleListBinding) mBinding).tvMonad.setText(String.format("您已完成今日免费单次，再赚%s%s即可结算哦～快找人聊天吧！", gems, getString(R.string.flavor_pandou)));
+                mBinding.rlMonad.setVisibility(View.VISIBLE);
+                mBinding.tvMonad.setText(String.format("您已完成今日免费单次，再赚%s%s即可结算哦～快找人聊天吧！", gems, getString(R.string.flavor_pandou)));
             }
         } else {
             // Back to the free type, so the stored "closed" flag is dropped and the tip can be
             // refreshed again the next time the paid type arrives.
             HawkUtil.delete("tagAccordCloseScroll");
-            ((HomeFragmentNewPeopleListBinding) mBinding).rlMonad.setVisibility(View.GONE);
+            mBinding.rlMonad.setVisibility(View.GONE);
         }
     }
 
@@ -153,7 +153,7 @@ public class NewPeopleFragment extends BasePresenterFragment<HomeFragmentNewPeop
                     mAdapter.notifyDataSetChanged();
                     mBinding.rvHot.setErrorMessage("没有相关内容~", R.drawable.psd_error_or_empty_icon);
                 }
-            ((NewPeoplePresenter)getPresenter()).refreshNewPeople(mUserId,mPeopleType);
+            getPresenter().refreshNewPeople(mUserId,mPeopleType);
             // Cleared right after the presenter call returns; anything that keeps this list
             // reference after that sees it empty.
             mUserId.clear();
@@ -280,7 +280,7 @@ public class NewPeopleFragment extends BasePresenterFragment<HomeFragmentNewPeop
     public void onClick(View view) {
         if (view.getId() == R.id.ivClose) {
             //点击关闭提示
-            ((HomeFragmentNewPeopleListBinding) mBinding).rlMonad.setVisibility(View.GONE);
+            mBinding.rlMonad.setVisibility(View.GONE);
             // Saved permanently, so getAgainCoin stops updating the tip until a free type response
             // deletes the flag.
             HawkUtil.put("tagAccordCloseScroll", true);
