@@ -9,7 +9,6 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jakewharton.rxbinding2.view.RxView;
 import com.symeto.applive.R;
 import com.symeto.applive.databinding.LiveActivityCallBinding;
-import com.symeto.applive.databinding.LiveViewCallItemRingBinding;
 import com.symeto.applive.helper.rtc.CallPushHelper;
 import com.symeto.applive.manager.CallManager;
 import com.symeto.applive.server.result.CallAnswerResult;
@@ -222,7 +221,7 @@ public class CallRtcActivity extends CallControlActivity<LiveActivityCallBinding
         super.initView();
         BarUtil.setStatusBarTextColor(this, getResources().getColor(R.color.black));
         if (mIsAutoAnswer) {
-            ((LiveViewCallItemRingBinding) mBinding.callView.mCallingBinding.callUserView.getBinding()).inviteCancel.setVisibility(View.INVISIBLE);
+            mBinding.callView.mCallingBinding.callUserView.getBinding().inviteCancel.setVisibility(View.INVISIBLE);
         }
 
         initCallView();
