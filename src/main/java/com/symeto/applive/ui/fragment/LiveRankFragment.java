@@ -64,7 +64,7 @@ public class LiveRankFragment extends BasePresenterFragment<LiveFragmentRankBind
         // The presenter is cast to ListDataListener, so it must implement it or this throws
         // ClassCastException.
         mListDataHelper = new ListDataHelper<>(mBinding.recycler, LiveRankAdapter.class, (ListDataListener) getPresenter());
-        mAdapter = (LiveRankAdapter) mListDataHelper.getAdapter();
+        mAdapter = mListDataHelper.getAdapter();
         mAdapter.setLiveId(mLiveId);
         mLayoutManager = new MyLinearLayoutManager(getContext());
         mBinding.recycler.setLayoutManager(mLayoutManager);
