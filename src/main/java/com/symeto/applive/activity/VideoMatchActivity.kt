@@ -273,7 +273,7 @@ class VideoMatchActivity : BaseRxActivity<LiveActivityVideoMatchBinding>() {
 
         // The camera choice saved per user decides the initial checkbox state, defaulting to
         // camera on.
-        setCloseCameraState(HawkUtil.getUser(mTagIsCloseCamera, false) as Boolean)
+        setCloseCameraState(HawkUtil.getUser(mTagIsCloseCamera, false))
     }
 
     override fun onResume() {
