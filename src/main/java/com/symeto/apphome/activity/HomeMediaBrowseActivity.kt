@@ -388,7 +388,7 @@ class HomeMediaBrowseActivity : BaseRxActivity<HomeActivityPhotoPageBinding>(),
     }
 
     private fun save() {
-        mPhotoSaveHelper.saveMedia(mAdapter[mBinding.pager.currentItem] as MediaBrowseBean)
+        mPhotoSaveHelper.saveMedia(mAdapter[mBinding.pager.currentItem])
     }
 
     private fun setNumberView(position: Int) {

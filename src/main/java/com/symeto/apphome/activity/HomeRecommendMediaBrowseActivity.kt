@@ -229,7 +229,7 @@ class HomeRecommendMediaBrowseActivity : BaseRxActivity<HomeActivityPhotoPageBin
     }
 
     private fun save() {
-        mPhotoSaveHelper.saveMedia(mAdapter.get(mBinding.pager.getCurrentItem()) as MediaBrowseBean?)
+        mPhotoSaveHelper.saveMedia(mAdapter.get(mBinding.pager.getCurrentItem()))
     }
 
     /**
