@@ -19,7 +19,7 @@ class GuideCallGiftIntoBagBean(targetView:View?, content:String?) : GuideBean(Gu
         // A null parent leaves the layout's default text untouched.
         with(parent){
             if (this != null) {
-                (findViewById<View>(R.id.tv_giftTipContent) as TextView).text = content
+                findViewById<TextView>(R.id.tv_giftTipContent).text = content
             }
         }
     }

@@ -30,7 +30,7 @@ class GuideLiveRedPacketBean(targetView:View?, content:String?) :GuideBean(Guide
                 // With a null parent nothing is filled in and the layout keeps its default text.
                 with(parent){
                     if (this != null) {
-                        (findViewById<View>(R.id.text) as TextView).text = content
+                        findViewById<TextView>(R.id.text).text = content
                     }
                 }
             }
