@@ -62,18 +62,14 @@ public class CarRollImageView extends View {
 
 
     private int measureHeight(int heightMeasureSpec) {
-        int mode = MeasureSpec.getMode(heightMeasureSpec);
-        int size = MeasureSpec.getSize(heightMeasureSpec);
-        return size;
+        return MeasureSpec.getSize(heightMeasureSpec);
     }
 
     /**
      * The spec size is used whatever the mode, so wrap_content fills all the space offered.
      */
     private int measureWidth(int widthMeasureSpec) {
-        int mode = MeasureSpec.getMode(widthMeasureSpec);
-        int size = MeasureSpec.getSize(widthMeasureSpec);
-        return size;
+        return MeasureSpec.getSize(widthMeasureSpec);
     }
 
     /**
