@@ -128,7 +128,6 @@ class HomeEntriesFloatView : BaseView<HomeViewEntriesInBinding> {
         val leftMargin = SizeUtils.dp2px(32F)
         // Items share the width left after the 32dp allowance and the gaps. E.g. at a width of
         // 1080px with 3 items and a 36px margin: (1080 - 96 - 72) / 3 = 304px.
-        val width = (screenWidth - leftMargin - (size - 1) * margin) / size
-        return width
+        return (screenWidth - leftMargin - (size - 1) * margin) / size
     }
 }
