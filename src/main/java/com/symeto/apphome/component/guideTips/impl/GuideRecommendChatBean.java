@@ -35,6 +35,6 @@ public class GuideRecommendChatBean extends GuideBean {
 
     @Override
     protected int getState() {
-        return 1;
+        return VIEW;
     }
 }
