@@ -25,20 +25,20 @@ class GuideCallGiftIntoBagBean(targetView:View?, content:String?) : GuideBean(Gu
     }
 
     override fun getAlign(): Int {
-        return 1
+        return CENTER
     }
 
     override fun getGravity(): Int {
-        return 1
+        return TOP
     }
 
     override fun getGravityPadding(): Int {
         return SizeUtils.dp2px(8f)
     }
 }, 3000, false)){
-    // Reports state 1 for this guide.
+    // Reports state VIEW for this guide.
     override fun getState(): Int {
-        return 1
+        return VIEW
     }
 
     init {

@@ -22,12 +22,12 @@ public class GuideCallOpenCameraBean extends GuideBean {
         super(new GuideItem[]{new GuideItem(R.layout.live_view_guide_call_open_camera, new ViewTarget(view) {
             @Override
             public int getGravity() {
-                return 1;
+                return TOP;
             }
 
             @Override
             public int getAlign() {
-                return 2;
+                return END;
             }
 
             @Override
@@ -44,8 +44,8 @@ public class GuideCallOpenCameraBean extends GuideBean {
 
     @Override
     protected int getState() {
-        // Always reports state 1; a GuideBean subclass decides its state here.
-        return 1;
+        // Always reports state VIEW; a GuideBean subclass decides its state here.
+        return VIEW;
     }
 
 }

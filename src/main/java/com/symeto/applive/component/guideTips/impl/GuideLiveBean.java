@@ -29,12 +29,12 @@ public class GuideLiveBean extends GuideBean {
         return new GuideItem(R.layout.live_view_guide_gift_tip, new ViewTarget(view) {
             @Override
             public int getGravity() {
-                return 1;
+                return TOP;
             }
 
             @Override
             public int getAlign() {
-                return 2;
+                return END;
             }
 
             @Override
@@ -51,16 +51,16 @@ public class GuideLiveBean extends GuideBean {
 
     @Override
     public int getVerticalGravity() {
-        return 0;
+        return Gravity.VERTICAL_CENTER;
     }
 
     @Override
     public int getHorizontalGravity() {
-        return 3;
+        return Gravity.HORIZONTAL_CENTER;
     }
 
     @Override
     public int getState() {
-        return 1;
+        return VIEW;
     }
 }

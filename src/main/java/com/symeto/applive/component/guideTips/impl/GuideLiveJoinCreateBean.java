@@ -20,12 +20,12 @@ public class GuideLiveJoinCreateBean extends GuideBean {
         super(new GuideItem[]{new GuideItem(R.layout.live_view_guide_live_join, new ViewTarget(viewJoin) {
             @Override
             public int getGravity() {
-                return 3;
+                return BOTTOM;
             }
 
             @Override
             public int getAlign() {
-                return 2;
+                return END;
             }
 
             @Override
@@ -61,12 +61,12 @@ public class GuideLiveJoinCreateBean extends GuideBean {
                 new GuideItem(R.layout.live_view_guide_live_create, new ViewTarget(viewCreate) {
                     @Override
                     public int getGravity() {
-                        return 3;
+                        return BOTTOM;
                     }
 
                     @Override
                     public int getAlign() {
-                        return 2;
+                        return END;
                     }
 
                     @Override
@@ -83,7 +83,7 @@ public class GuideLiveJoinCreateBean extends GuideBean {
 
     @Override
     public int getState() {
-        return 1;
+        return VIEW;
     }
 
 }

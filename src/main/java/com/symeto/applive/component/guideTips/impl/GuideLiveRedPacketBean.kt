@@ -15,12 +15,12 @@ import com.symeto.libservice.component.guideTips.ViewTarget
 class GuideLiveRedPacketBean(targetView:View?, content:String?) :GuideBean(GuideItem(R.layout.live_view_guide_live_red_packet,
         object : ViewTarget(targetView){
             override fun getAlign(): Int {
-                return 1
+                return CENTER
             }
             override fun getGravity(): Int {
-                // Gravity 3 with zero padding sits the tip flush against the target, while the
-                // gift-into-bag tip uses gravity 1 with 8dp.
-                return 3
+                // BOTTOM with zero padding sits the tip flush against the target, while the
+                // gift-into-bag tip uses TOP with 8dp.
+                return BOTTOM
             }
             override fun getGravityPadding(): Int {
                 return 0
@@ -37,7 +37,7 @@ class GuideLiveRedPacketBean(targetView:View?, content:String?) :GuideBean(Guide
                 }, false)
 ){
     override fun getState(): Int {
-        return 1
+        return VIEW
     }
 
     init {
