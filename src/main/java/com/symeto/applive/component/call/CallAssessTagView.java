@@ -126,13 +126,13 @@ public class CallAssessTagView extends BaseView<LiveCallAssessTagViewBinding> im
      * deselected tag matches its candidate again.
      */
     private void resetItem(CertifyTagBean mainTag) {
-        int c = mBinding.flexboxLayout.getChildCount();
-        for (int i=0; i<c; i++) {
-            CertifyTagBean temp = (CertifyTagBean) mBinding.flexboxLayout.getChildAt(i).getTag();
-            if (temp != null) {
+        int childCount = mBinding.flexboxLayout.getChildCount();
+        for (int i=0; i<childCount; i++) {
+            CertifyTagBean childTag = (CertifyTagBean) mBinding.flexboxLayout.getChildAt(i).getTag();
+            if (childTag != null) {
                 if (mBinding.flexboxLayout.getChildAt(i) instanceof TextView) {
                     TextView text = (TextView) mBinding.flexboxLayout.getChildAt(i);
-                    if (mainTag.getTagId() == temp.getTagId()) {
+                    if (mainTag.getTagId() == childTag.getTagId()) {
                         text.setBackgroundResource(R.drawable.psd_live_call_assess_tag_n);
                         text.setTextColor(Color.parseColor("#FF196B"));
                         return;

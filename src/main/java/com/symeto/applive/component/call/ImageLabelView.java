@@ -151,12 +151,12 @@ public class ImageLabelView extends BaseView<LiveImageLabelViewBinding> implemen
     private void resetItem(CertifyTagBean certifyTagBean) {
         int childCount = mBinding.flexboxLayout.getChildCount();
         for (int i = 0; i < childCount; i++) {
-            CertifyTagBean certifyTagBean1 = (CertifyTagBean) mBinding.flexboxLayout.getChildAt(i).getTag();
-            if (certifyTagBean1 == null) {
+            CertifyTagBean childTag = (CertifyTagBean) mBinding.flexboxLayout.getChildAt(i).getTag();
+            if (childTag == null) {
                 continue;
             }
             if (mBinding.flexboxLayout.getChildAt(i) instanceof TextView) {
-                if (certifyTagBean.getTagId() == certifyTagBean1.getTagId()) {
+                if (certifyTagBean.getTagId() == childTag.getTagId()) {
                     TextView textView = (TextView) (mBinding.flexboxLayout.getChildAt(i));
                     textView.setBackgroundResource(R.drawable.live_psd_image_label_nor_bg);
                     textView.setTextColor(Color.parseColor("#FF196B"));
