@@ -199,8 +199,8 @@ public class HomeRankListFragment extends BasePresenterFragment<HomeViewRankList
                 return;
             }
             for ( int i=0; i<mAdapter.getData().size(); i++ ) {
-                HomeRankBean bean1 = mAdapter.getData().get(i);
-                if ( bean1.getUserId() == bean.getUserId() ) {
+                HomeRankBean item = mAdapter.getData().get(i);
+                if ( item.getUserId() == bean.getUserId() ) {
                     int index = i;
                     // 跳转到指定位置
                     mBinding.recycler.getRecyclerView().scrollToPosition(index+1);
