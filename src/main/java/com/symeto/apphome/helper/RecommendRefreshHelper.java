@@ -198,9 +198,9 @@ public class RecommendRefreshHelper implements LifecycleObserver {
         List<Long> remoteList = new ArrayList<>();
         for (int i = firstIndex; i <= lastIndex; i++) {
             // The cast assumes every adapter item is a FemaleRecommendBean.
-            FemaleRecommendBean temp = (FemaleRecommendBean) listAdapter.getItem(i);
-            if (temp != null) {
-                remoteList.add(temp.getUserId());
+            FemaleRecommendBean bean = (FemaleRecommendBean) listAdapter.getItem(i);
+            if (bean != null) {
+                remoteList.add(bean.getUserId());
             }
         }
         return remoteList;
