@@ -15,12 +15,12 @@ class FemaleRichFriendModel : FemaleRichFriendContract.IModel {
         return ApiUtil.getApi(HomeNewApi::class.java).richFriendList(pageNumber, viewedUserIds).compose(ApiUtil.applyScheduler())
                 .flatMap {
                     // Every item is iterated, so the list is taken to be non-null here.
-                    for (temp in it.list) {
+                    for (friend in it.list) {
                         // The flavor check does not change per item; it only decides whether any
                         // replacement is done.
                         if (FlavorUtil.isNearBubble()) {//该渠道将“·”替换为“|”
                             // A null bodyInfo stays null.
-                            temp.bodyInfo = temp.bodyInfo?.replace("·", "|")
+                            friend.bodyInfo = friend.bodyInfo?.replace("·", "|")
                         }
                     }
                     return@flatMap Observable.just(it)
