@@ -275,12 +275,12 @@ class HomeMediaBrowseActivity : BaseRxActivity<HomeActivityPhotoPageBinding>(),
             return false
         }
         // The velocity above the minimum is capped at 350, the width of the threshold band.
-        val res = if (yv > MAX_VELOCITY_THRESHOLD)
+        val extraVelocity = if (yv > MAX_VELOCITY_THRESHOLD)
             MAX_VELOCITY_THRESHOLD - MIN_VELOCITY_THRESHOLD else yv - MIN_VELOCITY_THRESHOLD
         // The distance needed grows with the velocity. For example, with mHoverTapSlop at 45 px
-        // and yv at 1175, res is 175 and slop is 45 * 175 / 350 = 22 px. At 1350 or faster the
-        // full 45 px applies.
-        val slop = mHoverTapSlop * res / (MAX_VELOCITY_THRESHOLD - MIN_VELOCITY_THRESHOLD)
+        // and yv at 1175, extraVelocity is 175 and slop is 45 * 175 / 350 = 22 px. At 1350 or
+        // faster the full 45 px applies.
+        val slop = mHoverTapSlop * extraVelocity / (MAX_VELOCITY_THRESHOLD - MIN_VELOCITY_THRESHOLD)
         // Because abs is used, an upward drag of that size also counts.
         return abs(dy) > slop
     }
