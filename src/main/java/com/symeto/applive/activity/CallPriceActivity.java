@@ -176,7 +176,7 @@ public class CallPriceActivity extends BaseRxActivity<LiveActivityCallPriceBindi
     }
 
     @Subscribe(mode = ThreadMode.MAIN, tag = "tagCallPriceFinish")
-    public void toFinish(Boolean imgTime) {
+    public void toFinish(Boolean isCallStarted) {
         // Removed from the collector before finishing so the collector no longer holds this
         // activity.
         ActivityCollector.get().removeActivity(this);
@@ -184,13 +184,13 @@ public class CallPriceActivity extends BaseRxActivity<LiveActivityCallPriceBindi
     }
 
     @Subscribe(mode = ThreadMode.MAIN, tag = "tagCallPriceRechargeResponse")
-    public void rechargeResponse(Boolean flag) {
+    public void rechargeResponse(Boolean isRechargeSuccess) {
         // A successful recharge for a payer without money only sets a flag; busUserUpdate does the
         // finish once the user data arrives. Every other response goes straight to nextStep.
-        if(flag && mIsPayerNoMoney){
+        if(isRechargeSuccess && mIsPayerNoMoney){
             mRechargeSuccess = true;
         } else {
-            nextStep(flag);
+            nextStep(isRechargeSuccess);
         }
     }
 
@@ -202,20 +202,20 @@ public class CallPriceActivity extends BaseRxActivity<LiveActivityCallPriceBindi
         }
     }
 
-    private void nextStep(boolean flag) {
+    private void nextStep(boolean isAccepted) {
         if(mInNextStep != null){
             return;
         }
-        mInNextStep = flag;
+        mInNextStep = isAccepted;
         //付费者余额大于通话价格才回传信息给被叫方
         if(!mIsPayerNoMoney) {
-            CallPriceBean callPriceBean = new CallPriceBean(mCallHelperId, flag);
+            CallPriceBean callPriceBean = new CallPriceBean(mCallHelperId, isAccepted);
             RxBus.get().post(callPriceBean, "tagCallPriceResponse");
         }
 
         // Declining always closes; accepting closes only for a payer without money, otherwise the
         // screen stays open until tagCallPriceFinish arrives.
-        if(!flag || mIsPayerNoMoney){//退出 或 付费者余额不足直接退出
+        if(!isAccepted || mIsPayerNoMoney){//退出 或 付费者余额不足直接退出
             finish();
         }
     }
