@@ -41,25 +41,25 @@ class PkUseCase(private val pkStateHolder: PkStateHolder) {
         if (LiveUtil.isHost(liveBean)) {
             pkStateHolder.pkVideoLeftState.postValue(PkConnectionState(true, null))
             pkStateHolder.pkErrorLeftState.postValue(PkErrorState.NORMAL)
-            val joinChannelExWithData =
+            val joinResult =
                 joinChannelExWithData(pkEpochInfo.pkAgoraToken, pkEpochInfo.pkOtherId.toString(), false)
             //主播加入其他频道
-            L.d(logTag, "PK 主播加入其他频道结果：${joinChannelExWithData}")
+            L.d(logTag, "PK 主播加入其他频道结果：${joinResult}")
         } else {
             // An absent pull token becomes the literal text "null", and the same token is used for
             // both channels below.
             val token = liveBean.userBean.agoraPullToken ?: "null"
             val channel = liveBean.liveId.toString()
-            val joinChannelExWithData = joinChannelExWithData(token, channel, true)
+            val joinResult = joinChannelExWithData(token, channel, true)
             //观众加入主播频道
-            L.d(logTag, "PK 观众加入主播频道 joinResult = ${joinChannelExWithData},channelId = ${channel}")
+            L.d(logTag, "PK 观众加入主播频道 joinResult = ${joinResult},channelId = ${channel}")
 
             // Viewers join two channels: the host's live channel on the left and the opponent's on
             // the right.
             val otherChannel = pkEpochInfo.pkOtherId.toString()
-            val joinChannelExWithData2 = joinChannelExWithData(token, otherChannel, false)
+            val otherJoinResult = joinChannelExWithData(token, otherChannel, false)
 
-            L.d(logTag, "PK 观众加入主播频道 joinResult = ${joinChannelExWithData2},channelId = ${otherChannel}")
+            L.d(logTag, "PK 观众加入主播频道 joinResult = ${otherJoinResult},channelId = ${otherChannel}")
         }
     }
 
