@@ -441,8 +441,8 @@ public abstract class LiveControlActivity<VB extends LiveActivityRtcLiveBinding,
 
                         .setPositiveListener("去授权", (dialog, which) -> {
                             PermissionManager.get().checkMediaPermission()
-                                    .subscribe(b -> {
-                                        if (b) {
+                                    .subscribe(granted -> {
+                                        if (granted) {
                                             getPresenter().guestStartLink(mLiveBean.getLiveId());
                                         } else {
                                             PermissionUtil.showToSettingDialog(PermissionUtil.PERMISSIONS_MEDIA);
@@ -468,8 +468,8 @@ public abstract class LiveControlActivity<VB extends LiveActivityRtcLiveBinding,
 
                         .setPositiveListener("去授权", (dialog, which) -> {
                             PermissionManager.get().checkAudioPermission()
-                                    .subscribe(b -> {
-                                        if (b) {
+                                    .subscribe(granted -> {
+                                        if (granted) {
                                             getPresenter().guestStartLink(mLiveBean.getLiveId());
                                         } else {
                                             PermissionUtil.showToSettingDialog(Manifest.permission.RECORD_AUDIO);
