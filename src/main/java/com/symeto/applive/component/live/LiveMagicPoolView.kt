@@ -93,7 +93,7 @@ class LiveMagicPoolView : LiveBaseNettyView<LiveViewMagicPoolBinding> {
         super.setVisibility(visibility)
     }
 
-    override fun onReceive(command: String, t: Any) {
+    override fun onReceive(command: String, value: Any) {
         when (command) {
             "viewEnter", "operateMagicPoolStateChanged" -> {
                 if (isCanShow()) {

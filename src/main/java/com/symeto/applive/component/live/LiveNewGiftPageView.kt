@@ -203,7 +203,7 @@ class LiveNewGiftPageView : LiveBaseNettyView<LiveViewNewGiftPageBinding> {
         mBinding.containerGift.visibility = GONE
     }
 
-    override fun onReceive(command: String, t: Any) {
+    override fun onReceive(command: String, value: Any) {
         when (command) {
             "viewEnter", "eventEnterLiveSuccess" -> checkShowView()
 
