@@ -108,16 +108,16 @@ class LiveGiftSeriesView :FrameLayout,ILiveNettyProcessHelper {
     /**
      * 添加到布局上并开始运行
      */
-    private fun initRunView(view: LiveGiftSeriesItemView, l: OnLiveGiftGroupListener, position: Int){
+    private fun initRunView(view: LiveGiftSeriesItemView, listener: OnLiveGiftGroupListener, position: Int){
         addView(view,position, FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.WRAP_CONTENT,
                 FrameLayout.LayoutParams.WRAP_CONTENT))
         // The listener clears itself after removal so that a second stop callback cannot call
         // rerun again for the same view.
-        l.setOnAnimationStopListener {
+        listener.setOnAnimationStopListener {
             removeView(view)
             mRunViews.remove(view)
-            l.setOnAnimationStopListener(null)
+            listener.setOnAnimationStopListener(null)
             rerun()
         }
         mRunViews.add(view)
@@ -131,9 +131,9 @@ class LiveGiftSeriesView :FrameLayout,ILiveNettyProcessHelper {
         // A view that has not been laid out has width 0, so the animation waits for the first
         // layout pass.
         if (view.width == 0)
-            ViewUtil.registerOnGlobalLayoutListenerSingle(view) { l.start() }
+            ViewUtil.registerOnGlobalLayoutListenerSingle(view) { listener.start() }
         else
-            l.start()
+            listener.start()
     }
 
     /**

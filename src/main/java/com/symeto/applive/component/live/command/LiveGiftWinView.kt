@@ -74,19 +74,19 @@ class LiveGiftWinView : LinearLayout,ILiveNettyProcessHelper {
     /**
      * 添加赢礼View
      */
-    private fun initRunView(view: GiftWinView,l : OnLiveGiftGroupListener,position: Int){
+    private fun initRunView(view: GiftWinView,listener : OnLiveGiftGroupListener,position: Int){
         // The transition starts before addView so that the existing banners animate to their new
         // positions.
         TransitionManager.beginDelayedTransition(this, ChangeBounds())
         addView(view, position, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT))
-        l.setOnAnimationStopListener {
+        listener.setOnAnimationStopListener {
             removeView(view)
             // The removal transition is skipped when the view is no longer attached to a window.
             if (windowId != null){
                 TransitionManager.beginDelayedTransition(this, ChangeBounds())
             }
             mRunViews.remove(view)
-            l.setOnAnimationStopListener(null)
+            listener.setOnAnimationStopListener(null)
             rerun()
         }
         mRunViews.add(view)
@@ -94,9 +94,9 @@ class LiveGiftWinView : LinearLayout,ILiveNettyProcessHelper {
         // Starting is deferred until layout when the width is still 0, so the animation is
         // measured against the real size.
         if (view.width == 0)
-            ViewUtil.registerOnGlobalLayoutListenerSingle(view) { l.start() }
+            ViewUtil.registerOnGlobalLayoutListenerSingle(view) { listener.start() }
         else
-            l.start()
+            listener.start()
     }
 
     /**
