@@ -25,11 +25,11 @@ class DidiCarShoutDialog : BaseRxDialog<HomeDialogDidiCarBinding>, BaseQuickAdap
 
     private var mSelectIndex = 0
 
-    constructor(context: Context, list: List<CarWordBean>, index: Int, l: DidiCarShoutListener) : super(context, R.style.dialogBgStyle) {
+    constructor(context: Context, list: List<CarWordBean>, index: Int, listener: DidiCarShoutListener) : super(context, R.style.dialogBgStyle) {
         mList = ArrayList()
         mList = list
         mSelectIndex = index
-        mListener = l
+        mListener = listener
     }
 
     override fun findView() {
