@@ -77,21 +77,21 @@ class GiveMatchDiscountCardDialog(context: Context, var bean: GiveMatchDiscountC
 
             mDisposable = RxUtil.countdown(countdown)
                 .compose(bindUntilEventDestroy<Long>())
-                .subscribe(Consumer { t ->
+                .subscribe(Consumer { remaining ->
                     DynamicUtil.setSpanText(
                         mBinding.tvTime,
                         "请在%s内使用，逾期失效",
-                        SpanBean(TimeUtil.periodCountdown(t), ContextCompat.getColor(context, R.color.gray_3))
+                        SpanBean(TimeUtil.periodCountdown(remaining), ContextCompat.getColor(context, R.color.gray_3))
                     )
 
-                    if (t != null) {
+                    if (remaining != null) {
                         // The dialog closes by itself when the countdown reaches 0.
-                        if (t == 0L) {
+                        if (remaining == 0L) {
                             dismiss()
                         }
                     }
-                }, Consumer { t ->
-                    L.e(TAG, t)
+                }, Consumer { throwable ->
+                    L.e(TAG, throwable)
                 })
 
         }
