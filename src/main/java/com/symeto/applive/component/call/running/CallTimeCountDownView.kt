@@ -113,9 +113,9 @@ class CallTimeCountDownView : BaseRxView<LiveViewCallTimeCountDownBinding> {
                 } else {
                     mHasBag = false
                 }
-            }) { t: Throwable? ->
+            }) { throwable: Throwable? ->
                 mHasBag = false
-                L.e(TAG, t)
+                L.e(TAG, throwable)
             }
     }
 
