@@ -51,15 +51,15 @@ public class GiftSeriesView extends BaseView<LiveViewGiftSeriesBinding> {
         if (giftRank1 == null || giftRank2 == null) {
             return false;
         }
-        String send1 = giftRank1.getComboId();
-        if (TextUtils.isEmpty(send1)) {
+        String comboId1 = giftRank1.getComboId();
+        if (TextUtils.isEmpty(comboId1)) {
             return false;
         }
 
-        String send2 = giftRank2.getComboId();
+        String comboId2 = giftRank2.getComboId();
         boolean value = giftRank1.getId() == giftRank2.getId()
-                && giftRank1.userBean.getUserId() == giftRank2.userBean.getUserId() && send1
-                .equals(send2);
+                && giftRank1.userBean.getUserId() == giftRank2.userBean.getUserId() && comboId1
+                .equals(comboId2);
         return value;
     }
 
