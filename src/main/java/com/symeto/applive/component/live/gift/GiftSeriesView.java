@@ -57,10 +57,9 @@ public class GiftSeriesView extends BaseView<LiveViewGiftSeriesBinding> {
         }
 
         String comboId2 = giftRank2.getComboId();
-        boolean value = giftRank1.getId() == giftRank2.getId()
+        return giftRank1.getId() == giftRank2.getId()
                 && giftRank1.userBean.getUserId() == giftRank2.userBean.getUserId() && comboId1
                 .equals(comboId2);
-        return value;
     }
 
     //检测礼物给用户
@@ -75,10 +74,9 @@ public class GiftSeriesView extends BaseView<LiveViewGiftSeriesBinding> {
             return false;
         }
         String nickname2 = gift2.toNickname;
-        boolean value = gift1.getId() == gift2.getId()
+        return gift1.getId() == gift2.getId()
                 && gift1.userBean.getUserId() == gift2.userBean.getUserId() && nickname1
                 .equals(nickname2);
-        return value;
     }
 
     public static void mergeData(UserGiftBean giftRank1, UserGiftBean giftRank2) {
