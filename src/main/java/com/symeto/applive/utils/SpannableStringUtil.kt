@@ -186,32 +186,32 @@ object SpannableStringUtil {
      * 格式化欢迎文本消息
      */
     fun formatWelcomeTextSpan(liveChatMessage: LiveChatMessage): SpannableString {
-        val nickname0 = requireNickname(liveChatMessage)
-        var nickname1 = UserUtil.getNickname()
-        if (nickname1 == null) {
-            nickname1 = "匿名"
+        val senderNickname = requireNickname(liveChatMessage)
+        var myNickname = UserUtil.getNickname()
+        if (myNickname == null) {
+            myNickname = "匿名"
         }
         // The welcome line reads "sender：@me content" and needs two colored ranges.
-        val formatStr = "$nickname0：@$nickname1 ${liveChatMessage.content ?: ""}"
+        val formatStr = "$senderNickname：@$myNickname ${liveChatMessage.content ?: ""}"
         val spannableString = SpannableString(formatStr)
         var endIndex = 0
 
         //已用的message文本的start和end范围
-        endIndex += nickname0.length + 1
+        endIndex += senderNickname.length + 1
         spannableString.setSpan(
             ForegroundColorSpan(
                 requireNicknameColor(liveChatMessage)
             ), 0, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        val nickname1Color = if (UserUtil.isSexMan()) nicknameColorMan else nicknameColorWoman
-        // This range starts at the "@" and is nickname1.length + 1 long, covering "@" plus the
+        val myNicknameColor = if (UserUtil.isSexMan()) nicknameColorMan else nicknameColorWoman
+        // This range starts at the "@" and is myNickname.length + 1 long, covering "@" plus the
         // local nickname.
         spannableString.setSpan(
             ForegroundColorSpan(
-                nickname1Color
+                myNicknameColor
             ),
             endIndex,
-            endIndex + nickname1.length + 1,
+            endIndex + myNickname.length + 1,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         return spannableString
