@@ -259,8 +259,8 @@ public class LiveHeadView extends LiveBaseNettyView<LiveDialogHeadItemBinding> i
                 }
                 break;
             case "roomExit":
-                LiveUserBean liveUserBean1 = (LiveUserBean) data;
-                mBinding.userList.exit(liveUserBean1);
+                LiveUserBean exitUserBean = (LiveUserBean) data;
+                mBinding.userList.exit(exitUserBean);
                 updateVisitorNum();
                 break;
             // Names are inverted on purpose: viewEditHide shows the groups and viewEditShow hides
