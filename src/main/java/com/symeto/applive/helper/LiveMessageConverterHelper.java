@@ -66,12 +66,12 @@ public class LiveMessageConverterHelper {
         for(User user : liveBean.getRoom().getUserList()){
             long curId = LiveUtil.getUserId(user);
             if(curId != hostUserId && curId != userId){
-                LiveUserBean liveBean1 = LiveUtil.loadLiveUserBean(user);
+                LiveUserBean roomUserBean = LiveUtil.loadLiveUserBean(user);
                 // Users already in the room are marked initialized and entered, so later variable
                 // updates for them add no enter message.
-                liveBean1.isInitialize = true;
-                liveBean1.isEnterCall = true;
-                liveBean.putUser(curId, liveBean1);
+                roomUserBean.isInitialize = true;
+                roomUserBean.isEnterCall = true;
+                liveBean.putUser(curId, roomUserBean);
             }
         }
     }
