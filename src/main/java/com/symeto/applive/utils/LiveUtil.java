@@ -125,9 +125,9 @@ public class LiveUtil {
         // a value of 0 or less.
         int dayRank = 100;
         if (liveBean != null && liveBean.getDayRank() != null && liveBean.getDayRank().size() > 0) {
-            Integer r = liveBean.getDayRank().get(String.valueOf(liveId));
-            if (r != null && r > 0) {
-                dayRank = r;
+            Integer rank = liveBean.getDayRank().get(String.valueOf(liveId));
+            if (rank != null && rank > 0) {
+                dayRank = rank;
             }
         }
         return dayRank;
@@ -220,9 +220,9 @@ public class LiveUtil {
         // The fallback is 100, under the same rules as getDayRank.
         int totalRank = 100;
         if (liveBean != null && liveBean.getTotalRank() != null && liveBean.getTotalRank().size() > 0) {
-            Integer r = liveBean.getTotalRank().get(String.valueOf(liveId));
-            if (r != null && r > 0) {
-                totalRank = r;
+            Integer rank = liveBean.getTotalRank().get(String.valueOf(liveId));
+            if (rank != null && rank > 0) {
+                totalRank = rank;
             }
         }
         return totalRank;
