@@ -177,9 +177,9 @@ public class LiveBossWebView extends LiveBaseNettyView<LiveViewBossVirtualBindin
                     return;
                 }
                 mJsBridgeProxy.setLiveBean(mLiveBean);
-                String s = (String) data;
+                String bossInfo = (String) data;
                 // An empty payload leaves the page as it is.
-                if (TextUtils.isEmpty(s)) {
+                if (TextUtils.isEmpty(bossInfo)) {
                     return;
                 }
                 // The first time, the URL is loaded. After that, the page is reloaded so it picks
