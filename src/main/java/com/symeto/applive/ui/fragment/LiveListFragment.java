@@ -277,12 +277,12 @@ public class LiveListFragment extends BasePresenterFragment<LiveFragmentLiveList
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Items are read from the adapter that was clicked.
-        final Object o = adapter.getItem(position);
-        if (o == null) {
+        final Object item = adapter.getItem(position);
+        if (item == null) {
             return;
         }
-        if (o instanceof LiveListBean) {
-            final LiveListBean itemBean = (LiveListBean) o;
+        if (item instanceof LiveListBean) {
+            final LiveListBean itemBean = (LiveListBean) item;
             Tracker.get().trackItemClick(this, null, new TrackExtBean("liveId", String.valueOf(itemBean.getLiveId())));
             // The current list data is passed along with the chosen stream.
             LiveUtil.toLive(itemBean.getLiveId(), itemBean.getCoverUrl(), itemBean.getLiveType(),
