@@ -102,18 +102,18 @@ public class LiveBadgeCarouselView extends BaseRxView<LiveViewBadgeCarouselBindi
         if(mUserBean.getLocalBadgeIndex()>=getBadgeList().size()){
             mUserBean.setLocalBadgeIndex(0);
         }
-        Object o = getBadgeList().get(mUserBean.getLocalBadgeIndex());
+        Object badge = getBadgeList().get(mUserBean.getLocalBadgeIndex());
         mBinding.tvBadgeContent.setText("");
-        if(o instanceof Integer){
-            int idRes = (int) o;
+        if(badge instanceof Integer){
+            int idRes = (int) badge;
             mBinding.ivBadge.setImageDrawable(ContextCompat.getDrawable(getContext(),idRes));
             if(idRes== R.drawable.live_psd_badge_rich_level_list_icon){
                 int richLevel = mUserBean.getRichLevel();
                 mBinding.ivBadge.setImageLevel(richLevel);
                 mBinding.tvBadgeContent.setText(String.valueOf(richLevel));
             }
-        }else if(o instanceof String){
-            GlideApp.with(getContext()).load(ImageUtil.scaleImageUrl((String) o,BADGE_SIZE)).into(mBinding.ivBadge);
+        }else if(badge instanceof String){
+            GlideApp.with(getContext()).load(ImageUtil.scaleImageUrl((String) badge,BADGE_SIZE)).into(mBinding.ivBadge);
         }
     }
 
