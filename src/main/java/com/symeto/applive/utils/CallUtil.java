@@ -137,7 +137,7 @@ public class CallUtil {
      * Notifies the server that the call ended, and with isAssess sends an IM "ended" message.
      * Nothing happens for a null cache or call result.
      */
-    public static void hangUp2(@Nullable CallCache cache, boolean isAssess,boolean isSelf) {
+    public static void hangUp(@Nullable CallCache cache, boolean isAssess,boolean isSelf) {
         if (cache == null) {
             return;
         }
@@ -233,7 +233,7 @@ public class CallUtil {
         }
 
         // The server close is sent without an IM ended message, because isAssess is false.
-        CallUtil.hangUp2(cache, false,isSelf);
+        CallUtil.hangUp(cache, false,isSelf);
 
         // For an invite from video matching, no dialog is shown.
         boolean showDialog = (cache.isVideoMatchSourceType() && cache.isInvite());
@@ -278,7 +278,7 @@ public class CallUtil {
                     new TrackExtBean("passive_hangup_type", cache.trackPassiveEndType));
         }
 
-        // Read before hangUp2, while the duration is still available for the stats, prompts and
+        // Read before hangUp, while the duration is still available for the stats, prompts and
         // gift check below.
         long callTimeSec = CallCoinUpdateManager.get().getDurationTime();
         //提示给用户
@@ -295,7 +295,7 @@ public class CallUtil {
             }
         }
 
-        CallUtil.hangUp2(cache, true,isSelf);
+        CallUtil.hangUp(cache, true,isSelf);
         if (UserUtil.isSexMan() && callTimeSec > 0) {
             RxBus.get().post(callTimeSec, "tagCallDurationStat");
         }
