@@ -108,8 +108,8 @@ public class LiveHitBossViewJsBridgeProxy extends JsBridgeProxy {
      * Passes the string through unwrapped, so the caller must supply the exact payload the page
      * expects.
      */
-    public void setBossEffect(String isEffect) {
-        callJsPayResult(isEffect, "callJs");
+    public void setBossEffect(String bossEffect) {
+        callJsPayResult(bossEffect, "callJs");
     }
 
     public void callHitBossData(String attackresult) {
