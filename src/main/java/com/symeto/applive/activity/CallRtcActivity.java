@@ -736,9 +736,9 @@ public class CallRtcActivity extends CallControlActivity<LiveActivityCallBinding
         // one slot would end up enlarged with nothing in it.
         if (mBinding.smallSizePreview.getVisibility() == View.VISIBLE && mBinding.smallSizePreview.getChildCount() != 0 && mBinding.largeSizePreview.getChildCount() != 0) {
             //尝试切换窗口
-            boolean isSmallSize = mBinding.smallSizePreview.isEnlarged();
-            mBinding.smallSizePreview.setSurfaceState(!isSmallSize, true);
-            mBinding.largeSizePreview.setSurfaceState(isSmallSize, true);
+            boolean isSmallEnlarged = mBinding.smallSizePreview.isEnlarged();
+            mBinding.smallSizePreview.setSurfaceState(!isSmallEnlarged, true);
+            mBinding.largeSizePreview.setSurfaceState(isSmallEnlarged, true);
             viewYellow();
         }
     }
