@@ -129,7 +129,7 @@ public class LiveChoiceCoverActivity extends BaseRxActivity<LiveActivityChoiceCo
         mOverlayView.setCircleDimmedLayer(false);
         mOverlayView.setShowCropFrame(true);
         mOverlayView.setCropFrameColor(Color.WHITE);
-        mOverlayView.setCropFrameStrokeWidth((int) SizeUtils.dp2px(1));
+        mOverlayView.setCropFrameStrokeWidth(SizeUtils.dp2px(1));
         mOverlayView.setShowCropGrid(false);
 
         // A 0.8 ratio is width to height, so for example a 400 px wide frame is 500 px tall.

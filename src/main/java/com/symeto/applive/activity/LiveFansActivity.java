@@ -134,7 +134,7 @@ public class LiveFansActivity extends BasePresenterActivity<LiveActivityFansList
 
         // A 70 dp blank footer keeps the last row clear of the bottom overlay.
         View view = new View(mBinding.recycler.getContext());
-        view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) SizeUtils.dp2px(70)));
+        view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, SizeUtils.dp2px(70)));
         mAdapter.addFooterView(view);
     }
 

@@ -72,8 +72,8 @@ public abstract class GestureDialog<VB extends ViewBinding> extends KeyboardDial
     @Override
     protected void initView() {
         super.initView();
-        mSnapVelocity = (int) ConvertUtils.dp2px(800f);
-        mSnapMinDistance = (int)ConvertUtils.dp2px(25f);
+        mSnapVelocity = ConvertUtils.dp2px(800f);
+        mSnapMinDistance = ConvertUtils.dp2px(25f);
     }
 
     /**
