@@ -190,7 +190,7 @@ public class LivePresenter extends BaseRxPresenter<LiveContract.IView, LiveContr
     public void requestGift(GiftSendInfo info, long mreceiveId, String liveId, String roomId) {
         // The last-but-two flag is 1 when the user already owns at least one of this gift and 0
         // otherwise, e.g. an own count of 3 sends 1.
-        getModel().requestGift(info.getBean().getId(), info.getNewNumber(), (int) (info.getBean().getOwnCount() > 0 ? 1 : 0), roomId, info.getBean().localScene)
+        getModel().requestGift(info.getBean().getId(), info.getNewNumber(), (info.getBean().getOwnCount() > 0 ? 1 : 0), roomId, info.getBean().localScene)
                 .compose(bindUntilEventDestroy())
                 .subscribe(result -> {
                     getView().sendGiftSuccess(info.getBean(), info.getComboId(), info.getNewNumber(), result, liveId, String.valueOf(mreceiveId));
@@ -206,7 +206,7 @@ public class LivePresenter extends BaseRxPresenter<LiveContract.IView, LiveContr
     }
 
     public void requestMultiGift(GiftSendInfo info, boolean isCheck, String userIds, String liveId, String roomId) {
-        getModel().requestMultiGift(info.getBean().getId(), info.getNewNumber(), isCheck, userIds, (int) (info.getBean().getOwnCount() > 0 ? 1 : 0), roomId, info.getBean().localScene)
+        getModel().requestMultiGift(info.getBean().getId(), info.getNewNumber(), isCheck, userIds, (info.getBean().getOwnCount() > 0 ? 1 : 0), roomId, info.getBean().localScene)
                 .compose(bindUntilEventDestroy())
                 .subscribe(result -> {
                     getView().sendGiftSuccess(info.getBean(), info.getComboId(), info.getNewNumber(), result, liveId, userIds);
