@@ -305,11 +305,12 @@ class LivePKView : LiveBaseNettyView<LiveViewPkBinding> {
     private fun updatePKResult() {
         mBinding.rankView.updatePKResult(mLiveBean.pkResult)
         val result = mLiveBean.pkResult
-        // 1, 2 and 3 map to our win, loss and draw. Any other value hides both result icons.
+        // Our win, the other side's win and a draw each show their icons. Any other value hides
+        // both result icons.
         val (our, other) = when (result) {
-            1 -> R.drawable.live_psd_pk_result_win_icon to R.drawable.live_psd_pk_result_lose_icon
-            2 -> R.drawable.live_psd_pk_result_lose_icon to R.drawable.live_psd_pk_result_win_icon
-            3 -> R.drawable.live_psd_pk_result_draw_icon to R.drawable.live_psd_pk_result_draw_icon
+            PK_RESULT_OUR_WIN -> R.drawable.live_psd_pk_result_win_icon to R.drawable.live_psd_pk_result_lose_icon
+            PK_RESULT_OTHER_WIN -> R.drawable.live_psd_pk_result_lose_icon to R.drawable.live_psd_pk_result_win_icon
+            PK_RESULT_DRAW -> R.drawable.live_psd_pk_result_draw_icon to R.drawable.live_psd_pk_result_draw_icon
             else -> -1 to -1
         }
         if (our != -1) {
