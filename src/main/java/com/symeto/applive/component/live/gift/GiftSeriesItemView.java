@@ -429,7 +429,7 @@ public class GiftSeriesItemView extends BaseView<LiveViewGiftSeriesItemBinding> 
     /**
      * 快速跳变
      */
-    private void numberChangeFastAnim(int lowestTime) {
+    private void numberChangeFastAnim(int numberLeft) {
 
         mNumberView.setScaleX(1);
         mNumberView.setScaleY(1);
@@ -446,7 +446,7 @@ public class GiftSeriesItemView extends BaseView<LiveViewGiftSeriesItemBinding> 
 
 
         //设置一个ValueAnimator
-        ValueAnimator valueAnimator = ValueAnimator.ofInt(mNumber, mMaxNumber - lowestTime);
+        ValueAnimator valueAnimator = ValueAnimator.ofInt(mNumber, mMaxNumber - numberLeft);
 
         long duration = time > MAX_NUMBER_TIME ? MAX_NUMBER_TIME : time;
         valueAnimator.setDuration(duration);
