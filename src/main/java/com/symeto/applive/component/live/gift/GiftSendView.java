@@ -229,7 +229,7 @@ public class GiftSendView extends LiveBaseNettyView<LiveViewVideoSendGiftBinding
         // The 30-second wait is rebound on every start or combo restart, so the button hides only
         // after 30 s with no new combo; when it fires, stop keeps the gift only if this showing
         // was started by giftViewContact.
-        RxUtil.waitMain(30 * 1000)
+        RxUtil.waitMain(COUNTDOWN * 1000)
                 .compose(bindEvent(RX_SHOW_TIME))
                 .subscribe(time -> {
                     stop(mIsAutoContactShow);
@@ -254,7 +254,7 @@ public class GiftSendView extends LiveBaseNettyView<LiveViewVideoSendGiftBinding
     }
 
     private void startGiftPanelRotateAnim() {
-        mAnimationSet = AnimUtil.giftPanelRotateAnim(mBinding.ivRotate, 1, 30 * 1000);
+        mAnimationSet = AnimUtil.giftPanelRotateAnim(mBinding.ivRotate, 1, COUNTDOWN * 1000);
         mAnimationSet.start();
     }
 
