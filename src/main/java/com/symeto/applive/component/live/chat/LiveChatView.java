@@ -137,14 +137,14 @@ public class LiveChatView extends LiveBaseNettyView<LiveViewLiveChatBinding> {
                 return;
             }
 
-            // Type 15 lucky-chest items do nothing for the host. Type 13 opens the red packet by
-            // id, and any other type opens the sender's user card if it has a user.
-            if (liveChatMessage.getType() == 15) {
+            // Lucky-chest bubble items do nothing for the host. A red packet notice opens the red
+            // packet by id, and any other type opens the sender's user card if it has a user.
+            if (liveChatMessage.getType() == LiveChatAdapter.TYPE_LIVE_HAVE_BUBBLE_NOTIFY) {
                 if (LiveUtil.isHost(mLiveBean)) {
                     return;
                 }
                 RxBus.get().post(liveChatMessage.getGameUrl(), "tagLiveClickLuckyChestWinningInformation");
-            } else if (liveChatMessage.getType() == 13) {
+            } else if (liveChatMessage.getType() == LiveChatAdapter.TYPE_LIVE_CREATE_RED_PACKET_NOTIFY) {
                 RxBus.get().post(liveChatMessage.getId(), "tagLiveGainRedPacket");
             } else {
                 LiveUserBean userBean = liveChatMessage.getUserBean();
@@ -197,7 +197,7 @@ public class LiveChatView extends LiveBaseNettyView<LiveViewLiveChatBinding> {
 
     @Subscribe(tag = "tagLiveMultiSystemMessage") // 直播间多人玩法消息
     public void busSendMultiGameMessage(String msg) {
-        addMessage(new LiveChatMessage(0, msg));
+        addMessage(new LiveChatMessage(LiveChatAdapter.TYPE_LIVE_NOTIFY, msg));
     }
 
     @OnClick({R.id.tvFilterAll, R.id.tvFilterText, R.id.tvFilterGift, R.id.tvFilterMine})
@@ -241,7 +241,7 @@ public class LiveChatView extends LiveBaseNettyView<LiveViewLiveChatBinding> {
     public void onReceive(@NonNull String command, @NonNull Object object) {
         switch (command) {
             case "messageNotice":
-                message(new LiveChatMessage(0, (String) object));
+                message(new LiveChatMessage(LiveChatAdapter.TYPE_LIVE_NOTIFY, (String) object));
                 break;
             case "roomEnter":
                 LiveUserBean userBean = (LiveUserBean) object;
@@ -249,14 +249,14 @@ public class LiveChatView extends LiveBaseNettyView<LiveViewLiveChatBinding> {
                 if (userBean.isReconnect()) {
                     return;
                 }
-                message(new LiveChatMessage(1, userBean));
+                message(new LiveChatMessage(LiveChatAdapter.TYPE_LIVE_ENTER, userBean));
                 break;
 
             case "messageAttention":
-                message(new LiveChatMessage(7, (LiveUserBean) object));
+                message(new LiveChatMessage(LiveChatAdapter.TYPE_LIVE_ATTENTION, (LiveUserBean) object));
                 break;
             case "messageShare":
-                message(new LiveChatMessage(8, (LiveUserBean) object));
+                message(new LiveChatMessage(LiveChatAdapter.TYPE_LIVE_SHARE, (LiveUserBean) object));
                 break;
             case "messageChat":
                 message((LiveChatMessage) object);
@@ -264,7 +264,7 @@ public class LiveChatView extends LiveBaseNettyView<LiveViewLiveChatBinding> {
 
             case "messageLiveEffect":
                 LiveEffectMessage liveGift = (LiveEffectMessage) object;
-                message(new LiveChatMessage(9, liveGift.getUserBean(), liveGift.getContent()));
+                message(new LiveChatMessage(LiveChatAdapter.TYPE_LIVE_TEXT, liveGift.getUserBean(), liveGift.getContent()));
                 break;
             case "messageDanmu":
                 LiveDanmuMessage liveDanmu = (LiveDanmuMessage) object;
@@ -277,7 +277,7 @@ public class LiveChatView extends LiveBaseNettyView<LiveViewLiveChatBinding> {
                     }
                 }
 
-                message(new LiveChatMessage(9, liveDanmu.getUserBean(), liveDanmu.getContent()));
+                message(new LiveChatMessage(LiveChatAdapter.TYPE_LIVE_TEXT, liveDanmu.getUserBean(), liveDanmu.getContent()));
                 break;
             case "messageGift":
                 UserGiftBean bean = (UserGiftBean) object;
@@ -308,19 +308,19 @@ public class LiveChatView extends LiveBaseNettyView<LiveViewLiveChatBinding> {
                 break;
             case "messageLuckTreasureReward":
                 LiveNotifyBubbleIdResult result = (LiveNotifyBubbleIdResult) object;
-                message(new LiveChatMessage(15, getContext(), result));
+                message(new LiveChatMessage(LiveChatAdapter.TYPE_LIVE_HAVE_BUBBLE_NOTIFY, getContext(), result));
                 break;
             case "operateGainRedPacket":
                 LiveRedPacketBean redPacketBean = (LiveRedPacketBean) object;
-                message(new LiveChatMessage(9, new LiveUserBean(new UserBasicBean(UserUtil.getUserBean())), redPacketBean.getRemark()));
+                message(new LiveChatMessage(LiveChatAdapter.TYPE_LIVE_TEXT, new LiveUserBean(new UserBasicBean(UserUtil.getUserBean())), redPacketBean.getRemark()));
                 break;
             case "messageRedPacketLuckKing":
                 LiveBigRedPacketBean liveBigRedPacketBean = (LiveBigRedPacketBean) object;
                 String content = String.format("口令红包：恭喜%s成为%s的口令红包的运气王", liveBigRedPacketBean.getMaxUserNickname(), liveBigRedPacketBean.getNickname());
-                message(new LiveChatMessage(0, content));
+                message(new LiveChatMessage(LiveChatAdapter.TYPE_LIVE_NOTIFY, content));
                 break;
             case "messageCreateRedPacket":
-                message(new LiveChatMessage(13, (LiveCreateRedPacketBean) object));
+                message(new LiveChatMessage(LiveChatAdapter.TYPE_LIVE_CREATE_RED_PACKET_NOTIFY, (LiveCreateRedPacketBean) object));
                 break;
             case "roomPKStart":
             case "roomPKStop":
@@ -429,23 +429,24 @@ public class LiveChatView extends LiveBaseNettyView<LiveViewLiveChatBinding> {
         if (!mLiveBean.isNotifyJoinRoom()) {
             return false;
         }
-        // Types not listed in the cases, such as 10, 14 and 15, are accepted without checks.
+        // Types not listed in the cases, such as gift, welcome and bubble messages, are accepted
+        // without checks.
         switch (liveChatMessage.getType()) {
-            case 13:
+            case LiveChatAdapter.TYPE_LIVE_CREATE_RED_PACKET_NOTIFY:
                 return !TextUtils.isEmpty(liveChatMessage.getContent())
                         && liveChatMessage.getId() != 0;
-            case 0:
+            case LiveChatAdapter.TYPE_LIVE_NOTIFY:
                 return !TextUtils.isEmpty(liveChatMessage.getContent());
-            case 3:
-            case 4:
-            case 5:
-            case 6:
-            case 9:
+            case LiveChatAdapter.TYPE_LIVE_ADD_MANAGER:
+            case LiveChatAdapter.TYPE_LIVE_REMOVE_MANAGER:
+            case LiveChatAdapter.TYPE_LIVE_GAG:
+            case LiveChatAdapter.TYPE_LIVE_OFF_GAG:
+            case LiveChatAdapter.TYPE_LIVE_TEXT:
                 return !TextUtils.isEmpty(liveChatMessage.getContent()) && checkUserBean(liveChatMessage.getUserBean());
-            case 1:
-            case 2:
-            case 7:
-            case 8:
+            case LiveChatAdapter.TYPE_LIVE_ENTER:
+            case LiveChatAdapter.TYPE_LIVE_EXIT:
+            case LiveChatAdapter.TYPE_LIVE_ATTENTION:
+            case LiveChatAdapter.TYPE_LIVE_SHARE:
                 return checkUserBean(liveChatMessage.getUserBean());
         }
         return true;
@@ -466,16 +467,16 @@ public class LiveChatView extends LiveBaseNettyView<LiveViewLiveChatBinding> {
         if (mLiveBean.getChatFilterType() == CHAT_FILTER_ALL) {
             return true;
         } else if (mLiveBean.getChatFilterType() == CHAT_FILTER_TEXT
-                && liveChatMessage.getType() == 9) {
+                && liveChatMessage.getType() == LiveChatAdapter.TYPE_LIVE_TEXT) {
             return true;
         } else if (mLiveBean.getChatFilterType() == CHAT_FILTER_GIFT
-                && liveChatMessage.getType() == 10) {
+                && liveChatMessage.getType() == LiveChatAdapter.TYPE_LIVE_GIFT) {
             return true;
         } else if (mLiveBean.getChatFilterType() == CHAT_FILTER_MINE
                 && liveChatMessage.getLocalAboutMeMark()) {
             return true;
         } else if (mLiveBean.getChatFilterType() == CHAT_FILTER_HIDE_GIFT
-                && liveChatMessage.getType() != 10) {
+                && liveChatMessage.getType() != LiveChatAdapter.TYPE_LIVE_GIFT) {
             return true;
         }
         return false;
@@ -645,7 +646,7 @@ public class LiveChatView extends LiveBaseNettyView<LiveViewLiveChatBinding> {
                 if (userBean != null) {
                     map.put(history.getUserId(), userBean);
                     // History entries whose user cannot be resolved are skipped.
-                    addMessage(new LiveChatMessage(9, userBean, history.getContent()));
+                    addMessage(new LiveChatMessage(LiveChatAdapter.TYPE_LIVE_TEXT, userBean, history.getContent()));
                 }
             }
         }
@@ -653,15 +654,15 @@ public class LiveChatView extends LiveBaseNettyView<LiveViewLiveChatBinding> {
         // 直播系统公告
         String liveSysMsg = AppInfoManager.get().getConfig().getLiveSysMsg();
         if (!TextUtils.isEmpty(liveSysMsg)) {
-            addMessage(new LiveChatMessage(0, liveSysMsg));
+            addMessage(new LiveChatMessage(LiveChatAdapter.TYPE_LIVE_NOTIFY, liveSysMsg));
         }
         if (!isHost) { // 不是主播
             // 如果是房主，则无需显示该消息
-            addMessage(new LiveChatMessage(1, mLiveBean.getUserBean()));
+            addMessage(new LiveChatMessage(LiveChatAdapter.TYPE_LIVE_ENTER, mLiveBean.getUserBean()));
 
             // 欢迎语
             if (!TextUtils.isEmpty(result.getWelcomeMessage())) {
-                addMessage(new LiveChatMessage(14, mLiveBean.getHostUserBean(), result.getWelcomeMessage()));
+                addMessage(new LiveChatMessage(LiveChatAdapter.TYPE_LIVE_WELCOME_TEXT, mLiveBean.getHostUserBean(), result.getWelcomeMessage()));
             }
         }
 
@@ -736,7 +737,7 @@ public class LiveChatView extends LiveBaseNettyView<LiveViewLiveChatBinding> {
         } else if (mLiveBean.getChatFilterType() == CHAT_FILTER_TEXT
                 || mLiveBean.getChatFilterType() == CHAT_FILTER_GIFT) {
             // 礼物消息类型为10, 文本消息类型为9
-            int type = mLiveBean.getChatFilterType() == CHAT_FILTER_GIFT ? 10 : 9;
+            int type = mLiveBean.getChatFilterType() == CHAT_FILTER_GIFT ? LiveChatAdapter.TYPE_LIVE_GIFT : LiveChatAdapter.TYPE_LIVE_TEXT;
             for (LiveChatMessage item : mLiveBean.getChatMessages()) {
                 if (item.getType() != type) {
                     continue;
@@ -752,8 +753,8 @@ public class LiveChatView extends LiveBaseNettyView<LiveViewLiveChatBinding> {
             }
         } else if (mLiveBean.getChatFilterType() == CHAT_FILTER_HIDE_GIFT) {
             for (LiveChatMessage item : mLiveBean.getChatMessages()) {
-                // Keeps every message whose type is not 10.
-                if (!(item.getType() != 10)) {
+                // Keeps every message that is not a gift message.
+                if (!(item.getType() != LiveChatAdapter.TYPE_LIVE_GIFT)) {
                     continue;
                 }
                 newDataSet.add(item);
