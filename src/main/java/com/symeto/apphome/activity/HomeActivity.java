@@ -116,11 +116,11 @@ public class HomeActivity extends BaseRxActivity<HomeActivityHomeBinding> implem
         // in initView, the fragment list in initTabLayout and the gotoType switch in onNewIntent
         // all rely on this order.
         mTabViews = new View[5];
-        mTabViews[0] = mBinding.discover;
-        mTabViews[1] = mBinding.community;
-        mTabViews[2] = mBinding.live;
-        mTabViews[3] = mBinding.message;
-        mTabViews[4] = mBinding.my;
+        mTabViews[DISCOVER] = mBinding.discover;
+        mTabViews[DYNAMIC] = mBinding.community;
+        mTabViews[LIVE] = mBinding.live;
+        mTabViews[MESSAGE] = mBinding.message;
+        mTabViews[MY_USER] = mBinding.my;
 
         // Only some entries differ from mTabViews: community and message use their inner text
         // views, while the other tabs are TextViews themselves. This array drives the tint changes
@@ -237,7 +237,7 @@ public class HomeActivity extends BaseRxActivity<HomeActivityHomeBinding> implem
         mFragmentChangeManager = new FragmentChangeManager(getSupportFragmentManager(), R.id.fl_home, fragmentList);
         // FragmentChangeManager starts on tab 0, so only the discover view is marked selected
         // here.
-        mTabViews[0].setSelected(true);
+        mTabViews[DISCOVER].setSelected(true);
     }
 
     @Override
