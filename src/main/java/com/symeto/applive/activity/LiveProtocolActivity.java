@@ -77,9 +77,9 @@ public class LiveProtocolActivity extends WebActivity {
     }
 
     private void toBootLive() {
-        // Only after entering state 0 does it open bootLive, passing on the state this page
+        // Only after entering ENTER_LIVE does it open bootLive, passing on the state this page
         // received.
-        StateManager.get().enterState(0)
+        StateManager.get().enterState(StateManager.ENTER_LIVE)
                 .subscribe(data -> ARouter.getInstance().build("/live/bootLive")
                         .withInt("state", mState)
                         .navigation(), e -> {

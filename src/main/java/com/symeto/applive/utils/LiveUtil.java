@@ -606,7 +606,7 @@ public class LiveUtil {
     public static void shutdownLive() {
         TaskManager.get().restartLookLive();
         LiveManager.get().stopLive();
-        StateManager.get().exitState(0);
+        StateManager.get().exitState(StateManager.EXIT_LIVE);
     }
 
     public static void toLive(long liveId, String name, int id, boolean isGameIntent, String gameUrl, int entryType) {
@@ -636,7 +636,7 @@ public class LiveUtil {
         // mode, and a negative id is refused.
         if (liveId == UserUtil.getUserId()) {
             if (id >= 0) {
-                StateManager.get().enterState(0).subscribe(data -> {
+                StateManager.get().enterState(StateManager.ENTER_LIVE).subscribe(data -> {
                     ARouter.getInstance().build("/live/bootLive")
                             .withInt("state", id)
                             .navigation();
@@ -702,7 +702,7 @@ public class LiveUtil {
             }
         }
 
-        StateManager.get().enterState(0, 2).subscribe(data -> {
+        StateManager.get().enterState(StateManager.ENTER_LIVE, StateManager.ENTER_SOURCE_JOIN_LIVE).subscribe(data -> {
             int watchId = 0;
             List<LiveListBean> guides = null;
             if (guideVideo != null) {

@@ -531,7 +531,7 @@ public class LiveHomeFragment extends BaseRxFragment<LiveFragmentLiveHomeBinding
         if (UserUtil.getUserBean().getLiveStatus() == 1) {
             ARouter.getInstance().build("/live/liveProtocol").withInt("state", type).navigation();
         } else {
-            StateManager.get().enterState(0, 1).subscribe(s -> {
+            StateManager.get().enterState(StateManager.ENTER_LIVE, StateManager.ENTER_SOURCE_START_LIVE).subscribe(s -> {
                 ARouter.getInstance().build("/live/bootLive")
                         .withInt("state", type)
                         .navigation();
