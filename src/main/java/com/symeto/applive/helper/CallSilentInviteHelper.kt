@@ -239,7 +239,7 @@ class CallSilentInviteHelper(private val mActivity: BaseActivity<*>,
         // The state entered for the call is exited unless the call was accepted (status 3). On
         // accept, the silent-invite call screen takes over that state.
         if (mTempCache?.runStatus != 3) {
-            StateManager.get().exitState(1)
+            StateManager.get().exitState(StateManager.EXIT_CALL)
         }
 
         mTempCache = null

@@ -112,8 +112,8 @@ public class CallManager {
      * Resets to wait for the next automatic call without dropping the manager.
      */
     public void autoCallReset() {
-        StateManager.get().exitState(1);
-        RxUtil.runNotObservable(StateManager.get().enterState(7));
+        StateManager.get().exitState(StateManager.EXIT_CALL);
+        RxUtil.runNotObservable(StateManager.get().enterState(StateManager.ENTER_AUTO_CALL));
         RxUtil.runNotObservable(CallApiServer.get().sutWaitReset());
         mGiftCountHelper.clear();
 
@@ -173,7 +173,7 @@ public class CallManager {
         }
         if (StateManager.get().isCalling()) {
             if (!CallAnswerWaitView.Companion.getShowIn() || isForce) {
-                StateManager.get().exitState(1);
+                StateManager.get().exitState(StateManager.EXIT_CALL);
                 FloatWindowManager.get().stopCurrentService();
             }
         }

@@ -68,7 +68,7 @@ public class CallUtil {
 
     /**
      * Finishes any LiveRtcActivity and shuts down the live session before a call begins, then
-     * enters state 3 unless a call state is already active.
+     * enters ENTER_CALL unless a call state is already active.
      */
     public static void checkLiveState() {
         if (StateManager.get().isLiving()) {
@@ -89,7 +89,7 @@ public class CallUtil {
             LiveUtil.shutdownLive();
         }
         if (!StateManager.get().isCalling()) {
-            RxUtil.runNotObservable(StateManager.get().enterState(3));
+            RxUtil.runNotObservable(StateManager.get().enterState(StateManager.ENTER_CALL));
         }
     }
 
@@ -549,7 +549,7 @@ public class CallUtil {
      */
     public static void toAutoCall() {
         FloatWindowManager.get().openCallAutoFloatWindow();
-        RxUtil.runNotObservable(StateManager.get().enterState(7));
+        RxUtil.runNotObservable(StateManager.get().enterState(StateManager.ENTER_AUTO_CALL));
         CallCache cache = new CallCache();
         cache.buildAutoAnchor();
         CallManager.get().setCallCallCache(cache);

@@ -75,12 +75,12 @@ class VideoMatchViewModel(
             return
         }
 
-        // The permission check and the request run only after entering state 3 succeeds, and state
-        // 1 is exited first; if entering fails, the error is logged and shown instead.
+        // The permission check and the request run only after entering ENTER_CALL succeeds, and
+        // EXIT_CALL is exited first; if entering fails, the error is logged and shown instead.
         StateManager.get()
-            .enterState(3)
+            .enterState(StateManager.ENTER_CALL)
             .subscribe({
-                StateManager.get().exitState(1)
+                StateManager.get().exitState(StateManager.EXIT_CALL)
                 PermissionManager.checkCallPermission(2,
                     object : OnCallListener {
 

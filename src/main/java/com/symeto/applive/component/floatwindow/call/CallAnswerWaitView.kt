@@ -62,7 +62,7 @@ class CallAnswerWaitView : FloatWindowDragView<LiveCallAnswerWaitViewBinding>, O
         callCache = null;
         CallManager.cancelTimeout()
         mOnLiveCloseListener?.onClose()
-        StateManager.get().exitState(1)
+        StateManager.get().exitState(StateManager.EXIT_CALL)
     }
 
     private var mState = STOP //是否开始监听
@@ -154,7 +154,7 @@ class CallAnswerWaitView : FloatWindowDragView<LiveCallAnswerWaitViewBinding>, O
         if (!inTime) {
             onEndCall(CallHistoryStatus.CallHistoryConnected, true)
         } else {
-            RxUtil.runNotObservable(StateManager.get().enterState(3))
+            RxUtil.runNotObservable(StateManager.get().enterState(StateManager.ENTER_CALL))
             callCache?.callResult?.run {
                 CallManager.startTimeOutListener(this.timestamp, sourceType)
             }
