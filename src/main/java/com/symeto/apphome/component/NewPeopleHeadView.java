@@ -121,9 +121,9 @@ public class NewPeopleHeadView extends BaseRxView<HomeViewNewPeopleHeadBinding> 
                 //恢复开关状态并重新开启自动拨打
                 mBinding.cbOpenCall.setSelected(UserUtil.isOpenAutoCall());
                 mBinding.cbOpenCall.setChecked(UserUtil.isOpenAutoCall());
-                // Leaves state 5 before resuming, the same step the success path takes after
-                // entering state 7.
-                StateManager.get().exitState(5);
+                // Leaves EXIT_AUTO_CALL before resuming, the same step the success path takes after
+                // entering ENTER_AUTO_CALL.
+                StateManager.get().exitState(StateManager.EXIT_AUTO_CALL);
                 toAutoCall(true);
             }
         }
@@ -262,17 +262,18 @@ public class NewPeopleHeadView extends BaseRxView<HomeViewNewPeopleHeadBinding> 
         }
 
         // Closing while in auto-call state hangs up the call screen. An open goes through
-        // enterState(7); a close without an active auto call only releases the debounce flag.
+        // enterState(ENTER_AUTO_CALL); a close without an active auto call only releases the
+        // debounce flag.
         if (!isOpen && StateManager.get().isAutoCall()) {
             //自动拨打的关闭，需要关闭视频界面
             RouterUtil.closeCall(false);
             mClickOpenCall = true;
         } else if (isOpen) {
-            // State 7 must be entered before the call starts. If entering fails, any open auto
-            // call is closed.
-            StateManager.get().enterState(7)
+            // ENTER_AUTO_CALL must be entered before the call starts. If entering fails, any open
+            // auto call is closed.
+            StateManager.get().enterState(StateManager.ENTER_AUTO_CALL)
                     .subscribe(userStateResult -> {
-                        StateManager.get().exitState(5);
+                        StateManager.get().exitState(StateManager.EXIT_AUTO_CALL);
                         //开始自动拨打
                         CreateCallHelper.startAutoCall(getContext());
                         mClickOpenCall = true;
