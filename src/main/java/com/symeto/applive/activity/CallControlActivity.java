@@ -181,7 +181,7 @@ public abstract class CallControlActivity<VB extends LiveActivityCallBinding, P 
         // Run status 3 (established) means the page is being closed while the call is still live,
         // so the cache is handed back to CallManager and the call goes on in a float window. It is
         // not stopped.
-        if (mCallCache != null && mCallCache.getRunStatus() == 3) {
+        if (mCallCache != null && mCallCache.getRunStatus() == CallCache.RUNNING) {
             CallManager.get().restore(mCallCache);
             openCallFloatWindow();
         } else {
@@ -211,7 +211,7 @@ public abstract class CallControlActivity<VB extends LiveActivityCallBinding, P 
         if (flag) {
             // A live call can only leave the page if a float window can hold it. Without overlay
             // permission the page asks for it and stays open.
-            if (mCallCache != null && mCallCache.getRunStatus() == 3) {
+            if (mCallCache != null && mCallCache.getRunStatus() == CallCache.RUNNING) {
                 FloatWindowUtil.checkFloatWindowPermission(this)
                         .compose(bindUntilEventDestroy())
                         .subscribe(hasPermission -> {
@@ -243,7 +243,7 @@ public abstract class CallControlActivity<VB extends LiveActivityCallBinding, P 
             // Before connection, the caller cancels its invite and the callee rejects. Once
             // connected (3), the call is closed by hand. Any other state, or a missing cache, ends
             // with a null status.
-            if (mCallCache.getRunStatus() == 0 || mCallCache.getRunStatus() == 1) {
+            if (mCallCache.getRunStatus() == CallCache.NOT_RUNNING || mCallCache.getRunStatus() == CallCache.INVITING) {
                 if (mCallCache.isInvite()) {
                     onManualInviteCancel();
                 } else {
@@ -251,7 +251,7 @@ public abstract class CallControlActivity<VB extends LiveActivityCallBinding, P 
                 }
                 return;
             }
-            if (mCallCache.getRunStatus() == 3) {
+            if (mCallCache.getRunStatus() == CallCache.RUNNING) {
                 onManualCloseCall();
                 return;
             }
@@ -279,7 +279,7 @@ public abstract class CallControlActivity<VB extends LiveActivityCallBinding, P 
         RxBus.get().post(mCallCache.getState(), "tagCallStart");
         // The start event is posted with the old state before the status moves to 3, and the
         // yellow check then starts with no delay.
-        mCallCache.setRunStatus(3);
+        mCallCache.setRunStatus(CallCache.RUNNING);
         startYellowCheck(0);
         // mCallResult must be set by now, because its free time seeds coin billing.
         CallCoinUpdateManager.get().start(mCallCache, mCallResult.getFreeTime());
@@ -292,7 +292,7 @@ public abstract class CallControlActivity<VB extends LiveActivityCallBinding, P 
     public void onUserLeave() {
         //对方挂断，非邀请模式，直接评价
         if (!mCallCache.isFriendLeave) {
-            if (mCallCache.getRunStatus() == 3) {
+            if (mCallCache.getRunStatus() == CallCache.RUNNING) {
                 if (!mCallCache.isInvite()) {
                     onEndCall(CallHistoryStatus.CallHistoryConnected, false);
                 } else {
@@ -325,7 +325,7 @@ public abstract class CallControlActivity<VB extends LiveActivityCallBinding, P 
         // Earned coins are read before the status moves to 4 (ended), while the coin manager still
         // holds this call's totals.
         mCallCache.earnCoin = CallCoinUpdateManager.get().getTotalCoin();
-        mCallCache.setRunStatus(4);
+        mCallCache.setRunStatus(CallCache.FINISHING);
         // With no billed duration the call never connected, so it is rejected and not released. A
         // zero or negative duration takes this path even when status says connected.
         if (CallCoinUpdateManager.get().getDurationTime() <= 0) {
@@ -379,8 +379,8 @@ public abstract class CallControlActivity<VB extends LiveActivityCallBinding, P 
     }
 
     private boolean canToWaitFloatWindow() {
-        return mCallCache != null && (mCallCache.getRunStatus() == 0
-                || mCallCache.getRunStatus() == 1);
+        return mCallCache != null && (mCallCache.getRunStatus() == CallCache.NOT_RUNNING
+                || mCallCache.getRunStatus() == CallCache.INVITING);
     }
 
 
@@ -595,7 +595,7 @@ public abstract class CallControlActivity<VB extends LiveActivityCallBinding, P 
     protected void resetBgView() {
         //视频通话移除背景图
         if (mCallCache.getCallType() == 2
-                && mCallCache.getRunStatus() == 3) {
+                && mCallCache.getRunStatus() == CallCache.RUNNING) {
             GlideApp.with(this).clear(mBinding.backgroundImage);
             mBinding.backgroundImage.setImageResource(0);
             mBinding.backgroundImage.setBackgroundResource(0);

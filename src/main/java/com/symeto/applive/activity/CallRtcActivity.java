@@ -11,6 +11,7 @@ import com.symeto.applive.R;
 import com.symeto.applive.databinding.LiveActivityCallBinding;
 import com.symeto.applive.helper.rtc.CallPushHelper;
 import com.symeto.applive.manager.CallManager;
+import com.symeto.applive.server.entity.CallCache;
 import com.symeto.applive.server.result.CallAnswerResult;
 import com.symeto.applive.ui.contract.CallRtcContract;
 import com.symeto.applive.ui.presenter.CallRtcPresenter;
@@ -74,7 +75,7 @@ public class CallRtcActivity extends CallControlActivity<LiveActivityCallBinding
 
         // Enabling the video stream is skipped only when the call is already connected (status 3).
         // Before connecting it follows the user's own camera-off choice.
-        if (mCallCache.getRunStatus() != 3) {
+        if (mCallCache.getRunStatus() != CallCache.RUNNING) {
             mCallPushHelper.enableVideo(!mCallCache.isSelfCloseVideo());
 
         }
@@ -82,9 +83,9 @@ public class CallRtcActivity extends CallControlActivity<LiveActivityCallBinding
         // Before connecting, only the caller binds the local preview here. The callee binds it in
         // onMessageCallSuccess once it accepts. When the call is already connected, both local and
         // remote views are rebuilt, for example after the page is reopened.
-        if (mCallCache.getRunStatus() != 3 && mCallCache.isInvite() && !mCallCache.isSelfCloseVideo()) {
+        if (mCallCache.getRunStatus() != CallCache.RUNNING && mCallCache.isInvite() && !mCallCache.isSelfCloseVideo()) {
             mFuaManager.engine().setupLocalVideo(mBinding.smallSizePreview, mSelfUid, createTextureView());
-        } else if (mCallCache.getRunStatus() == 3) {
+        } else if (mCallCache.getRunStatus() == CallCache.RUNNING) {
             if (!mCallCache.isSelfCloseVideo()) {
                 mFuaManager.engine().setupLocalVideo(mBinding.smallSizePreview, mSelfUid, createTextureView());
             }
@@ -226,7 +227,7 @@ public class CallRtcActivity extends CallControlActivity<LiveActivityCallBinding
 
         initCallView();
 
-        if (mCallCache.isInvite() || mCallCache.getRunStatus() == 3) {
+        if (mCallCache.isInvite() || mCallCache.getRunStatus() == CallCache.RUNNING) {
             initPush();
         }
 
@@ -316,7 +317,7 @@ public class CallRtcActivity extends CallControlActivity<LiveActivityCallBinding
     public void onMessageCallFail(int action) {
         // Once the call is running (status 3), a failed START or ACCEPT message no longer ends the
         // call.
-        if (mCallCache.getRunStatus() == 3) {
+        if (mCallCache.getRunStatus() == CallCache.RUNNING) {
             return;
         }
         if (action == CallMessage.MSG_AVCHAT_ACTION_START) {
@@ -484,7 +485,7 @@ public class CallRtcActivity extends CallControlActivity<LiveActivityCallBinding
                     mCallCache.refuseMsg = message.getRefuseMsg();
                     // An ENDED message is ignored when the status is already 4. This stops
                     // onEndCall from running a second time.
-                    if (mCallCache.getRunStatus() != 4) {
+                    if (mCallCache.getRunStatus() != CallCache.FINISHING) {
                         onEndCall(CallHistoryStatus.CallHistoryCancelled, false);
                     }
                 } else if (message.getActionType() == CallMessage.MSG_AVCHAT_ACTION_NOANSWER) {
@@ -620,7 +621,7 @@ public class CallRtcActivity extends CallControlActivity<LiveActivityCallBinding
         // path.
         if (uid == (int) mFriendUser.getUserId()){
             if (mCallCache != null){
-                if (mCallCache.getRunStatus() == 4) {
+                if (mCallCache.getRunStatus() == CallCache.FINISHING) {
                     return;
                 }
             }
@@ -669,7 +670,7 @@ public class CallRtcActivity extends CallControlActivity<LiveActivityCallBinding
     protected void viewYellow() {
         // Violation overlays apply only to a running video call. The self and friend warnings
         // share the S and B overlays, chosen by which preview is enlarged.
-        if (mCallCache == null || mCallCache.getRunStatus() != 3) {
+        if (mCallCache == null || mCallCache.getRunStatus() != CallCache.RUNNING) {
             return;
         }
         if (!CallUtil.isVideo(mCallCache)) {
