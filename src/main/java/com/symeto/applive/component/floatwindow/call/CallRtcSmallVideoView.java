@@ -328,7 +328,7 @@ public class CallRtcSmallVideoView extends FloatWindowDragView<LiveCallRtcVideoS
         if (mCallCache != null) {
             // The run status is set to 4 before the release, so the cache already shows the ended
             // state when CallUtil reads it.
-            mCallCache.setRunStatus(4);
+            mCallCache.setRunStatus(CallCache.FINISHING);
             CallUtil.releaseCall(mCallCache,endAnswerFloat);
         }
         // The window is closed even when there is no call cache.

@@ -89,7 +89,7 @@ public class CallRtcVideoFloatWindowService
         CallCache callCache = mView.getCallCache();
         // Only a cache with run status 3 counts as a call to restore; a null cache always falls
         // through to the close branch.
-        mIsRegressCall = callCache != null && callCache.getRunStatus() == 3;
+        mIsRegressCall = callCache != null && callCache.getRunStatus() == CallCache.RUNNING;
         // Null cache gives call id 0, which skips the close tracking event below.
         long callId = callCache != null ? callCache.getCallResult().getCallId() : 0;
 

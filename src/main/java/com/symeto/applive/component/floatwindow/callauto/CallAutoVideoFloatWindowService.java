@@ -84,7 +84,7 @@ public class CallAutoVideoFloatWindowService
     protected void finish(int arg) {
         CallCache callCache = mView.getCallCache();
         // Run status 3 marks a call to restore; a null cache is treated as a close.
-        mIsRegressCall = callCache != null && callCache.getRunStatus() == 3;
+        mIsRegressCall = callCache != null && callCache.getRunStatus() == CallCache.RUNNING;
         long callId = callCache != null ? callCache.getCallResult().getCallId() : 0;
 
         // Unlike the RTC variant, restore or stop runs first and the service stops last, at the

@@ -148,7 +148,7 @@ public class CallAutoVideoView extends FloatWindowDragView<LiveCallAutoVideoSmal
         mBinding.video.setOnClickListener(v -> {
             // While the status is 2 (a face or yellow check is in progress), taps do nothing. In
             // other states, the window only closes from the foreground.
-            if (mCallCache.getRunStatus() != 2) {
+            if (mCallCache.getRunStatus() != CallCache.WAITING) {
                 if (AppStatusChangedManager.get().isForeground()) {
                     mOnLiveCloseListener.onClose();
                 } else {
@@ -183,10 +183,10 @@ public class CallAutoVideoView extends FloatWindowDragView<LiveCallAutoVideoSmal
         initVideo();
         // Label rules: a connected call whose peer has turned off the camera shows a notice, any
         // unconnected state shows "waiting", and a connected call with live video hides the label.
-        if (mCallCache.getRunStatus() == 3 && mCallCache.isFriendCloseVideo()) {
+        if (mCallCache.getRunStatus() == CallCache.RUNNING && mCallCache.isFriendCloseVideo()) {
             mBinding.connect.setText("对方已关闭摄像头");
             mBinding.connect.setVisibility(VISIBLE);
-        } else if (mCallCache.getRunStatus() != 3) {
+        } else if (mCallCache.getRunStatus() != CallCache.RUNNING) {
             mBinding.connect.setText("等待中...");
             mBinding.connect.setVisibility(VISIBLE);
         } else {
@@ -197,7 +197,7 @@ public class CallAutoVideoView extends FloatWindowDragView<LiveCallAutoVideoSmal
     private void initVideo() {
         mBinding.video.setVisibility(VISIBLE);
         mCallPushHelper.start(true);
-        if (mCallCache.getRunStatus() == 3) {
+        if (mCallCache.getRunStatus() == CallCache.RUNNING) {
             // Once connected, the friend is whichever of the caller and the called user is not the
             // local user. Remote video events are matched against this uid.
             mFriendUid = (int) (mCallCache.getCallUser().getUserId() == UserUtil.getUserId() ?
@@ -205,7 +205,7 @@ public class CallAutoVideoView extends FloatWindowDragView<LiveCallAutoVideoSmal
         }
         // The face check runs only before the call is connected. mCheckHelper can be null after
         // stop().
-        if (mCallCache.getRunStatus() != 3 && mCheckHelper != null) {
+        if (mCallCache.getRunStatus() != CallCache.RUNNING && mCheckHelper != null) {
             mCheckHelper.startCheck();
         }
         setupVideo();
@@ -216,7 +216,7 @@ public class CallAutoVideoView extends FloatWindowDragView<LiveCallAutoVideoSmal
         // Status 4 marks the call as ended before it is released. The window closes even when
         // there is no cache. The status argument is not used here.
         if (null != mCallCache) {
-            mCallCache.setRunStatus(4);
+            mCallCache.setRunStatus(CallCache.FINISHING);
             CallUtil.releaseCall(mCallCache, isBusy);
         }
         mOnLiveCloseListener.onClose();
@@ -227,7 +227,7 @@ public class CallAutoVideoView extends FloatWindowDragView<LiveCallAutoVideoSmal
             // The earned coin total is saved to the cache before release, so it survives the
             // reset.
             mCallCache.earnCoin = CallCoinUpdateManager.get().getTotalCoin();
-            mCallCache.setRunStatus(4);
+            mCallCache.setRunStatus(CallCache.FINISHING);
             // A call that logged no duration is rejected with an error status instead of being
             // released normally.
             if (CallCoinUpdateManager.get().getDurationTime() <= 0) {
@@ -284,7 +284,7 @@ public class CallAutoVideoView extends FloatWindowDragView<LiveCallAutoVideoSmal
         RxBus.get().post(mCallCache.getState(), "tagCallStart");
         // Status 3 is set after the "tagCallStart" post, so subscribers to that event still see
         // the previous status.
-        mCallCache.setRunStatus(3);
+        mCallCache.setRunStatus(CallCache.RUNNING);
         if (CallUtil.isVideo(mCallCache) && !mCallCache.isInvite()) {
             mCallPushHelper.enableVideo(true);
         }
@@ -335,10 +335,10 @@ public class CallAutoVideoView extends FloatWindowDragView<LiveCallAutoVideoSmal
     public void setupVideo() {
         // Status 2 asks CallUtil to apply the auto-call video settings before the surface is
         // bound.
-        if (mCallCache.getRunStatus() == 2) {
+        if (mCallCache.getRunStatus() == CallCache.WAITING) {
             CallUtil.autoCallVideoSet();
         }
-        if (mCallCache.getRunStatus() == 3 && !mCallCache.isFriendCloseVideo()) {
+        if (mCallCache.getRunStatus() == CallCache.RUNNING && !mCallCache.isFriendCloseVideo()) {
             mFuaManager.engine().setupRemoteVideo(mBinding.video, mFriendUid);
         } else {
             mFuaManager.engine().setupLocalVideo(mBinding.video, (int) UserUtil.getUserId());
@@ -388,7 +388,7 @@ public class CallAutoVideoView extends FloatWindowDragView<LiveCallAutoVideoSmal
     public void toCheckFaceYellow() {
         // Snapshots are taken only in status 2. Results are dropped after stop() unbinds
         // "tagRxDestroyYellowCheck".
-        if (mCallCache.getRunStatus() != 2) {
+        if (mCallCache.getRunStatus() != CallCache.WAITING) {
             return;
         }
         FuaManager.get()
@@ -457,7 +457,7 @@ public class CallAutoVideoView extends FloatWindowDragView<LiveCallAutoVideoSmal
     public void busRouterCallAction(CallMessage message) {
         // Call messages are handled only while connected, and only for the current call id on
         // channel type 1.
-        if (mCallCache.getRunStatus() != 3) {
+        if (mCallCache.getRunStatus() != CallCache.RUNNING) {
             return;
         }
         if (message.getChannelType() != 1 || message.getCallId() == 0) {
