@@ -22,6 +22,7 @@ import com.symeto.applive.component.preview.LiveBeautyDialog;
 import com.symeto.applive.databinding.LiveIncludeCallCallingBinding;
 import com.symeto.applive.databinding.LiveViewCallBinding;
 import com.symeto.applive.interfaces.ICallControl;
+import com.symeto.applive.server.entity.CallCache;
 import com.symeto.applive.server.entity.CallGetGiftAnimBean;
 import com.symeto.applive.server.entity.LiveUserBean;
 import com.symeto.applive.server.entity.message.CallGiftMessage;
@@ -268,7 +269,7 @@ public class CallView extends CallBaseNettyView<LiveViewCallBinding> {
             }
             // Hiding the panel applies only to video calls in run status 3, the value set when the
             // running command arrives.
-            if (mCallCache.getCallType() == 2 && mCallCache.getRunStatus() == 3) {
+            if (mCallCache.getCallType() == 2 && mCallCache.getRunStatus() == CallCache.RUNNING) {
                 if (mCallingBinding.userLayout.getVisibility() == VISIBLE) {
                     mCallingBinding.userLayout.setVisibility(View.GONE);
                     mBinding.rootCallingBg.setVisibility(GONE);

@@ -137,7 +137,7 @@ public class CallGiftCountDownView extends CallBaseNettyView<LiveViewCallGiftTim
         // was never called.
         CallCache callCache = CallManager.get().getCallCache();
         //运行状态3为通话中
-        if (callCache == null || callCache.getRunStatus() != 3) {
+        if (callCache == null || callCache.getRunStatus() != CallCache.RUNNING) {
             return;
         }
 
