@@ -102,7 +102,7 @@ public class CallUtil {
         if (cache == null) {
             return;
         }
-        if (cache.getRunStatus() == 3 || cache.getRunStatus() == 4) {
+        if (cache.getRunStatus() == CallCache.RUNNING || cache.getRunStatus() == CallCache.FINISHING) {
             releaseCall(cache, true);
         } else {
             CallUtil.rejectCall(cache, null, true);
