@@ -241,7 +241,7 @@ public class LiveUtil {
     }
 
     public static boolean isAudio(LiveBean bean) {
-        return bean.getState() == 0;
+        return bean.getState() == LiveBean.AUDIO;
     }
 
     public static boolean isAudioRender(LiveBean liveBean) {
@@ -298,11 +298,11 @@ public class LiveUtil {
         if (liveBean == null) {
             return true;
         }
-        return liveBean.getType() == 1;
+        return liveBean.getType() == LiveBean.GUEST;
     }
 
     public static boolean isHost(LiveBean bean) {
-        return bean.getType() == 0;
+        return bean.getType() == LiveBean.HOST;
     }
 
     public static boolean isLinking(LiveBean bean) {
@@ -314,7 +314,7 @@ public class LiveUtil {
         if (cache == null) {
             return false;
         }
-        return cache.getType() == 0;
+        return cache.getType() == LiveBean.HOST;
     }
 
     public static boolean isLockSeat(int actionType) {
@@ -322,11 +322,11 @@ public class LiveUtil {
     }
 
     public static boolean isManager(LiveBean liveBean, LiveUserBean liveUserBean) {
-        return liveUserBean.getRoleType() == 3;
+        return liveUserBean.getRoleType() == LiveBean.USER_MANAGER;
     }
 
     public static boolean isMultiAudio(LiveBean bean) {
-        return bean.getState() == 5;
+        return bean.getState() == LiveBean.MULTI_AUDIO;
     }
 
     public static boolean isSameCloseWheat(int actionType1, int actionType2) {
@@ -388,7 +388,7 @@ public class LiveUtil {
     }
 
     public static boolean isVideo(LiveBean bean) {
-        return bean.getState() == 1;
+        return bean.getState() == LiveBean.VIDEO;
     }
 
     public static void showMyDialog(Context context, String content) {
@@ -664,9 +664,9 @@ public class LiveUtil {
 
         LiveCache liveCache = LiveManager.get().getLiveCache();
         if (liveCache != null) {
-            // Type 0 in the cache means this user is hosting, so watching another room is blocked
-            // until that stops.
-            if (liveCache.getType() == 0) {
+            // Type HOST in the cache means this user is hosting, so watching another room is
+            // blocked until that stops.
+            if (liveCache.getType() == LiveBean.HOST) {
                 ToastUtils.showLong("您当前正在直播！");
                 return;
             }
