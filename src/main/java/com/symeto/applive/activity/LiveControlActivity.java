@@ -519,7 +519,7 @@ public abstract class LiveControlActivity<VB extends LiveActivityRtcLiveBinding,
     }
 
     private void messageRole(LiveUserBean liveUserBean) {
-        String template = liveUserBean.getRoleType() == 3 ? "主播将%s设为管理员！" : "主播取消了%s的管理员权限！";
+        String template = liveUserBean.getRoleType() == LiveBean.USER_MANAGER ? "主播将%s设为管理员！" : "主播取消了%s的管理员权限！";
         if (LiveUtil.isSelf(liveUserBean) && LiveUtil.isGuest(mLiveBean)) { //只通知观众自己
             showDialog(String.format(template, "您"));
         }

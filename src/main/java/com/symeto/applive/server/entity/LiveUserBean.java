@@ -539,7 +539,7 @@ public class LiveUserBean {
      */
     public boolean isManager() {
         // Role type 3 marks a manager.
-        return roleType == 3;
+        return roleType == LiveBean.USER_MANAGER;
     }
 
     public boolean isNewUser() {
