@@ -407,7 +407,7 @@ public class LiveUtil {
             Room room = sfsEvent.getRoom();
             String playUrl = getStringVariable(room.getVariable("playUrl"));
 
-            return new LiveCache(state, 1, liveId, playUrl, liveTitle, room);
+            return new LiveCache(state, LiveBean.GUEST, liveId, playUrl, liveTitle, room);
         });
     }
 
@@ -683,7 +683,7 @@ public class LiveUtil {
                 // Live screen on top: hand it the new cache so it switches rooms itself, without
                 // tearing the session down here.
                 if (ActivityCollector.get().getLastActivity() instanceof LiveRtcActivity) {
-                    LiveCache cache = new LiveCache(1, liveId, name, 0, id, null);
+                    LiveCache cache = new LiveCache(LiveBean.GUEST, liveId, name, 0, id, null);
                     FloatWindowManager.get().stopCurrentService();
                     ARouter.getInstance().build("/live/live/rtc")
                             .withParcelable("cache", cache)

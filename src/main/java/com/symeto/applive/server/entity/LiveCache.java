@@ -48,13 +48,13 @@ public class LiveCache implements Parcelable {
     }
 
     /**
-     * Type 0 needs a room and a non-empty URL, and type 1 needs a non-zero liveId. Any other type
-     * is never correct.
+     * Type HOST needs a room and a non-empty URL, and type GUEST needs a non-zero liveId. Any other
+     * type is never correct.
      */
     public boolean isCorrect() {
-        if (type == 0) {
+        if (type == LiveBean.HOST) {
             return room != null && !TextUtils.isEmpty(liveUrl);
-        } else if (type == 1) {
+        } else if (type == LiveBean.GUEST) {
             return liveId != 0;
         }
         return false;

@@ -1,6 +1,7 @@
 package com.symeto.applive.ui.model;
 
 import com.symeto.applive.server.api.LiveApiServer;
+import com.symeto.applive.server.entity.LiveBean;
 import com.symeto.applive.server.entity.LiveCache;
 import com.symeto.applive.server.request.CreateLiveRequest;
 import com.symeto.applive.server.result.CreateLiveResult;
@@ -28,7 +29,7 @@ public class LiveBootModel implements LiveBootContract.IModel {
         return Observable.zip(
                 ImManager.liveJoinRoom(),
                 ImManager.get().sendLiveMessage("liveStart", request, CreateLiveResult.class),
-                (RoomMessage liveMessage, CreateLiveResult liveResult) -> new LiveCache(liveType, 0, liveResult.getLiveUrl(), liveMessage.getRoom()));
+                (RoomMessage liveMessage, CreateLiveResult liveResult) -> new LiveCache(liveType, LiveBean.HOST, liveResult.getLiveUrl(), liveMessage.getRoom()));
     }
 
     @Override

@@ -22,6 +22,7 @@ import com.symeto.applive.component.live.LiveQueueView;
 import com.symeto.applive.databinding.LiveViewFloatingScreenBinding;
 import com.symeto.applive.server.entity.LiveBigRedPacketBean;
 import com.symeto.applive.server.entity.LiveBlindBoxWindScreenBean;
+import com.symeto.applive.server.entity.LiveBean;
 import com.symeto.applive.server.entity.LiveCache;
 import com.symeto.applive.server.entity.LiveTotalNoticeBean;
 import com.symeto.applive.server.entity.message.LiveFloatingScreenMessage;
@@ -91,7 +92,7 @@ public class LiveFloatingScreenView extends LiveQueueView<LiveViewFloatingScreen
             } else if (skinExtType == LiveTotalNoticeTypeEnum.GIFT_EXPENSIVE || skinExtType == LiveTotalNoticeTypeEnum.RED_PACKET) {
                 // Builds a room cache from only the banner's live id, cover and live type, so the
                 // room page starts from this minimal data.
-                LiveCache cache = new LiveCache(1, floatingScreenMessage.getLiveId(), floatingScreenMessage.getCoverUrl(),
+                LiveCache cache = new LiveCache(LiveBean.GUEST, floatingScreenMessage.getLiveId(), floatingScreenMessage.getCoverUrl(),
                         0, floatingScreenMessage.getLiveType(), null);
                 ARouter.getInstance().build("/live/live/rtc")
                         .withParcelable("cache", cache)
