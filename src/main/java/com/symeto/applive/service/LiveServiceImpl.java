@@ -16,6 +16,7 @@ import com.symeto.applive.component.floatwindow.callauto.CallAutoVideoFloatWindo
 import com.symeto.applive.component.floatwindow.live.LiveRtcFloatWindowService;
 import com.symeto.applive.manager.HotOneLiveManager;
 import com.symeto.applive.manager.LiveManager;
+import com.symeto.applive.server.entity.LiveBean;
 import com.symeto.applive.server.entity.LiveCache;
 import com.symeto.applive.ui.dialog.richgift.LiveRichPackDialog;
 import com.symeto.applive.utils.CallUtil;
@@ -86,8 +87,8 @@ public class LiveServiceImpl implements LiveService {
         if (liveCache == null) {
             return true;
         }
-        // Type 0 is the only cached value that hides the prompt.
-        if (liveCache.getType() != 0) {
+        // Type HOST is the only cached value that hides the prompt.
+        if (liveCache.getType() != LiveBean.HOST) {
             return true;
         }
         return false;

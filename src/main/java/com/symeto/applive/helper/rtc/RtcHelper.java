@@ -114,9 +114,9 @@ public class RtcHelper {
 
         mRtcEngine.setAudioProfile(true);
         mRtcEngine.joinChannel(String.valueOf(mLiveBean.getHostUserBean().getUserId()), channelName, (int) mLiveBean.getUserBean().getUserId());
-        // Type 0 always joins as broadcaster. In other room types the user is a broadcaster only
-        // in multi-audio while seated; everyone else joins as audience.
-        if (mLiveBean.getType() == 0) {
+        // The host always joins as broadcaster. Otherwise the user is a broadcaster only in
+        // multi-audio while seated; everyone else joins as audience.
+        if (mLiveBean.getType() == LiveBean.HOST) {
             //直播
             mRtcEngine.setClientRoleBroadcaster(true, LiveUtil.isVideo(mLiveBean));
         } else {
