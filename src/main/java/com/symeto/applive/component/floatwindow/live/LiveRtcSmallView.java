@@ -23,6 +23,7 @@ import com.symeto.applive.helper.LiveWheatAutoDownHelper;
 import com.symeto.applive.helper.rtc.RtcHelper;
 import com.symeto.applive.helper.rtc.RtcPlayHelper;
 import com.symeto.applive.manager.LiveManager;
+import com.symeto.applive.server.entity.LiveBean;
 import com.symeto.applive.server.entity.LiveCache;
 import com.symeto.applive.server.entity.LiveMultiWheatBean;
 import com.symeto.applive.server.entity.message.LiveLinkResponseMessage;
@@ -56,9 +57,10 @@ import sfs2x.client.entities.variables.RoomVariable;
 
 /**
  * Floating live window backed by the RTC engine. It shows a pulled stream when the cached live is
- * in state 1, and a blurred cover with host info otherwise. In state 5 it tracks the seat the
- * current user holds. Call setCache and setOnLiveCloseListener before the view initialises,
- * because initData, initListener and exitLive dereference the listener without a null check.
+ * in state VIDEO, and a blurred cover with host info otherwise. In state MULTI_AUDIO it tracks the
+ * seat the current user holds. Call setCache and setOnLiveCloseListener before the view
+ * initialises, because initData, initListener and exitLive dereference the listener without a
+ * null check.
  */
 public class LiveRtcSmallView extends FloatWindowDragView<LiveViewRtcSmallBinding>
         implements OnLivePlayerListener, OnCompleteListener<Object>, OnFuaEventListener {
@@ -228,7 +230,7 @@ public class LiveRtcSmallView extends FloatWindowDragView<LiveViewRtcSmallBindin
             mConverterHelper.convertChatMessage(message);
         }
         // only seat variable changes matter, and only while this user holds a seat in a multi-seat live
-        if (mMyWheatBean == null || mLiveCache.getState() != 5 || message.getType() != 131076L) {
+        if (mMyWheatBean == null || mLiveCache.getState() != LiveBean.MULTI_AUDIO || message.getType() != 131076L) {
             return;
         }
 
@@ -326,11 +328,11 @@ public class LiveRtcSmallView extends FloatWindowDragView<LiveViewRtcSmallBindin
     }
 
     /**
-     * Only state 1 creates a player. For every state, showSuccess still runs to draw the panel and
+     * Only state VIDEO creates a player. For every state, showSuccess still runs to draw the panel and
      * to look up the seat.
      */
     private void play() {
-        if (mLiveCache.getState() == 1) {
+        if (mLiveCache.getState() == LiveBean.VIDEO) {
             mRtcPlayHelper = new RtcPlayHelper();
             mRtcPlayHelper.createSurfaceView(getContext(), mBinding.video);
             mRtcPlayHelper.start(mLiveCache.getLiveUrl());
@@ -360,7 +362,7 @@ public class LiveRtcSmallView extends FloatWindowDragView<LiveViewRtcSmallBindin
         // check.
         Room room = mLiveCache.getRoom();
 
-        if (mLiveCache.getState() == 1) {
+        if (mLiveCache.getState() == LiveBean.VIDEO) {
             mBinding.endLayout.setVisibility(GONE);
         } else {
             mBinding.endLayout.setVisibility(VISIBLE);
@@ -382,7 +384,7 @@ public class LiveRtcSmallView extends FloatWindowDragView<LiveViewRtcSmallBindin
             mBinding.endText.setVisibility(GONE);
         }
 
-        if (room == null || mLiveCache.getState() != 5) {
+        if (room == null || mLiveCache.getState() != LiveBean.MULTI_AUDIO) {
             return;
         }
 
