@@ -13,6 +13,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.GenericTransitionOptions;
 import com.symeto.applive.R;
 import com.symeto.applive.R2;
+import com.symeto.applive.server.entity.LiveBean;
 import com.symeto.applive.ui.dialog.DragDialog;
 import com.symeto.libbase.base.adapter.BaseRecyclerPagerAdapter;
 import com.symeto.libbase.utils.image.ImageUtil;
@@ -38,10 +39,10 @@ public class DragAdapter extends BaseRecyclerPagerAdapter<DragDialog.DragBean, D
             holder.itemView.setVisibility(View.VISIBLE);
         }
 
-        // Live types 5 and 0 get the static default background; the pending Glide load is cleared
-        // first so a recycled holder does not later overwrite it with an old image.
-        if (get(position).liveType == 5
-                || get(position).liveType == 0) {
+        // Live types MULTI_AUDIO and AUDIO get the static default background; the pending Glide
+        // load is cleared first so a recycled holder does not later overwrite it with an old image.
+        if (get(position).liveType == LiveBean.MULTI_AUDIO
+                || get(position).liveType == LiveBean.AUDIO) {
             GlideApp.with(mContext)
                     .clear(holder.mIvImage);
             holder.mIvImage.setImageResource(R.drawable.live_psd_video_normal_bg);

@@ -17,6 +17,7 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.symeto.applive.R;
 import com.symeto.applive.R2;
+import com.symeto.applive.server.entity.LiveBean;
 import com.symeto.applive.server.entity.LiveListBean;
 import com.symeto.libbase.base.adapter.BaseMultiAdapter;
 import com.symeto.libbase.utils.image.ImageUtil;
@@ -128,19 +129,19 @@ public class LiveListAdapter  extends BaseMultiAdapter<Object, BaseViewHolder> {
             // needs.
             liveViewHolder.mIvLiveType.setVisibility(View.GONE);
             liveViewHolder.mMultiAudioView.setVisibility(View.GONE);
-            // Live type 0 is shown as audio and 5 as multi-person. Type 1 is shown as video only
-            // when mType is not 1 and this is not an audit build. Any other value hides the whole
-            // group.
-            if (bean.getLiveType() == 0) {
+            // Live type AUDIO is shown as audio and MULTI_AUDIO as multi-person. Type VIDEO is shown
+            // as video only when mType is not 1 and this is not an audit build. Any other value
+            // hides the whole group.
+            if (bean.getLiveType() == LiveBean.AUDIO) {
                 liveViewHolder.mGroupLiveType.setVisibility(View.VISIBLE);
                 liveViewHolder.mTvLiveType.setText("语音");
                 liveViewHolder.mIvLiveType.setVisibility(View.VISIBLE);
                 liveViewHolder.mIvLiveType.setImageResource(R.drawable.live_psd_list_audio_icon);
-            } else if (bean.getLiveType() == 5) {
+            } else if (bean.getLiveType() == LiveBean.MULTI_AUDIO) {
                 liveViewHolder.mGroupLiveType.setVisibility(View.VISIBLE);
                 liveViewHolder.mTvLiveType.setText("多人");
                 liveViewHolder.mMultiAudioView.setVisibility(View.VISIBLE);
-            } else if (bean.getLiveType() == 1
+            } else if (bean.getLiveType() == LiveBean.VIDEO
                     && (mType != 1 && !PackageUtil.isAuditVersion())) {
                 liveViewHolder.mGroupLiveType.setVisibility(View.VISIBLE);
                 liveViewHolder.mTvLiveType.setText("视频");
