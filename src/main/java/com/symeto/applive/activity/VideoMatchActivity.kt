@@ -95,8 +95,8 @@ class VideoMatchActivity : BaseRxActivity<LiveActivityVideoMatchBinding>() {
             VideoMatchRulesDialog(this, rule).show()
         }
 
-        mViewModel.loading.observe(this) { aBoolean ->
-            if (aBoolean) {
+        mViewModel.loading.observe(this) { isLoading ->
+            if (isLoading) {
                 loadingDialog.showLoading("操作中...")
             } else {
                 loadingDialog.hideLoading()
