@@ -50,9 +50,9 @@ class LiveDailyTaskReceiveDialog(context: Context, themeResId: Int) : BaseDialog
         // One LayoutParams instance is shared by all rows, each with the same 8dp top margin.
         val layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
         layoutParams.topMargin = SizeUtils.dp2px(8f)
-        taskList.forEachIndexed { index, s ->
+        taskList.forEachIndexed { index, task ->
             val itemBinding = LiveDialogDailyTaskReceiveItemBinding.inflate(LayoutInflater.from(context),null,false)
-            itemBinding.tvDailyTask.text = s
+            itemBinding.tvDailyTask.text = task
             itemBinding.imgTaskIndex.setImageResource(when(index){
                 0 -> R.drawable.live_dialog_daily_task1
                 1 -> R.drawable.live_dialog_daily_task2
