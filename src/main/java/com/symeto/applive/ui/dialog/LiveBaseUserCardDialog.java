@@ -215,13 +215,13 @@ public abstract class LiveBaseUserCardDialog<VB extends LiveDialogUserCardBindin
         // still opens, just without "reportPic", so a slow listener never blocks reporting.
         observable.timeout(3000, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(s -> {
+                .subscribe(reportPic -> {
                     ARouter.getInstance()
                             .build("/user/informant")
                             .withInt("objectType", 3)
                             .withInt("informantType", type)
                             .withLong("objectId", mUserId)
-                            .withString("reportPic", s.isPresent() ? s.get() : null)
+                            .withString("reportPic", reportPic.isPresent() ? reportPic.get() : null)
                             .navigation();
 
                 }, throwable -> {
