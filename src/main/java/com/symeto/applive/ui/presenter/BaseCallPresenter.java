@@ -154,11 +154,11 @@ public class BaseCallPresenter<IV extends BaseCallContract.IView, IM extends Bas
         }
 
         freeGiftRequest
-                .flatMap(aBoolean -> {
+                .flatMap(isFreeGift -> {
                     // The flag argument is 1 when the user owns the gift (count > 0) or the
                     // free-gift check returned true, else 0; the call id is sent as a string.
                     SendGiftRequest request = new SendGiftRequest(4, userBasicBean.getUserId(), giftBean.getId(), num,
-                            giftBean.getOwnCount() > 0 || aBoolean ? 1 : 0, String.valueOf(getView().getCallId()), null,
+                            giftBean.getOwnCount() > 0 || isFreeGift ? 1 : 0, String.valueOf(getView().getCallId()), null,
                             pageSource, giftBean.localScene);
 
                     return getModel().sendGift(request);
