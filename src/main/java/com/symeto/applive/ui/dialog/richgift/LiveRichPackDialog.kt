@@ -47,11 +47,11 @@ class LiveRichPackDialog private constructor(context: Context, private val data:
         GlideApp.with(context).load(data.background).into(mBinding.ivBg)
         // The remaining seconds come from the server clock, not the device clock. A value of 0 or
         // less closes the dialog at once, and a null expireTimestamp throws.
-        val s = (data.expireTimestamp!! - ServerParams.get().timestamp) / 1000
-        if (s > 0) {
-            // The count goes from s down to 0, and the button label shows the time left. At 0 the
+        val remainingSeconds = (data.expireTimestamp!! - ServerParams.get().timestamp) / 1000
+        if (remainingSeconds > 0) {
+            // The count goes from remainingSeconds down to 0, and the button label shows the time left. At 0 the
             // dialog closes itself.
-            RxUtil.countdown(0, s).compose(bindUntilEventDestroy()).compose(bindEvent(mRxCountDown)).subscribe {
+            RxUtil.countdown(0, remainingSeconds).compose(bindUntilEventDestroy()).compose(bindEvent(mRxCountDown)).subscribe {
                 DynamicUtil.setSpanText(mBinding.tvBtn, "立即购买%s", SpanBean("(" + TimeUtil.formatTime(it * 1000) + ")", 0.7f))
                 if (it == 0L) {
                     dismiss()
