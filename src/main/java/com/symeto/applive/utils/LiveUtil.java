@@ -288,9 +288,9 @@ public class LiveUtil {
      * every later call returns false.
      */
     public static boolean isFirstOpenLive() {
-        boolean is = HawkUtil.getUser("tagHawkLiveFirstMenu", Boolean.TRUE);
+        boolean isFirst = HawkUtil.getUser("tagHawkLiveFirstMenu", Boolean.TRUE);
         HawkUtil.putUser("tagHawkLiveFirstMenu", Boolean.FALSE);
-        return is;
+        return isFirst;
     }
 
     public static boolean isGuest(LiveBean liveBean) {
@@ -367,9 +367,9 @@ public class LiveUtil {
      * Same read-once flag as isFirstOpenLive, kept under its own key.
      */
     public static boolean isShowTip() {
-        boolean is = HawkUtil.getUser("tagHawkLiveShowTip", Boolean.TRUE);
+        boolean isShow = HawkUtil.getUser("tagHawkLiveShowTip", Boolean.TRUE);
         HawkUtil.putUser("tagHawkLiveShowTip", Boolean.FALSE);
-        return is;
+        return isShow;
     }
 
     public static boolean isUserSitDown(long userId, LiveBean liveBean) {
