@@ -53,16 +53,16 @@ public class LiveSeatVoiceRippleHelper {
                     Iterator<Map.Entry<Integer, Integer>> iterator = mTimeMap.entrySet().iterator();
                     while (iterator.hasNext()) {
                         Map.Entry<Integer, Integer> entry = iterator.next();
-                        int k = entry.getKey();
-                        int v = entry.getValue();
+                        int uid = entry.getKey();
+                        int ticksLeft = entry.getValue();
                         if (entry.getValue() == 0) {
                             if (mTimerListener != null) {
-                                mTimerListener.volume(k, false);
+                                mTimerListener.volume(uid, false);
                             }
                             iterator.remove();
                         } else {
-                            --v;
-                            mTimeMap.put(k, v);
+                            --ticksLeft;
+                            mTimeMap.put(uid, ticksLeft);
                         }
                     }
                 }, e -> L.e(TAG, e));
