@@ -87,7 +87,7 @@ object SpannableStringUtil {
         val count = liveChatMessage.count
         // A count of 1 or less leaves the count out, e.g. 3 gives "3个" but 1 gives "".
         val countStr = if (count > 1) "${count}个" else ""
-        val fh = if ("allUser" == liveChatMessage.toHeadUrl) "各" else ""
+        val eachStr = if ("allUser" == liveChatMessage.toHeadUrl) "各" else ""
         val toUserNicknames = if (liveChatMessage.toNicknames.isNullOrBlank()) {
             ""
         } else {
@@ -95,14 +95,14 @@ object SpannableStringUtil {
         }
         // The text ends with two spaces; the image span covers the second to last character,
         // leaving the last space as padding.
-        var giftMessage = "${fh}送了${toUserNicknames}${countStr}${giftName}  "
+        var giftMessage = "${eachStr}送了${toUserNicknames}${countStr}${giftName}  "
 
         var isWhipGift = 7 == liveChatMessage.giftType
                 && 1 == liveChatMessage.hasProp
 
         if (isWhipGift) { //制裁特殊礼物
             giftMessage =
-                "${fh}送了${toUserNicknames}${countStr}${giftName}#，获得了【${liveChatMessage.propName}】x1  "
+                "${eachStr}送了${toUserNicknames}${countStr}${giftName}#，获得了【${liveChatMessage.propName}】x1  "
         }
         val nickname = requireNickname(liveChatMessage)
         val spannableString = SpannableString("$nickname：$giftMessage")
@@ -137,7 +137,7 @@ object SpannableStringUtil {
                 // the one placed right after the gift name.
                 val defaultGiftPosition: Int = messageStr.indexOf(
                     "#",
-                    "$nickname：${fh}送了${toUserNicknames}${countStr}${giftName}".length
+                    "$nickname：${eachStr}送了${toUserNicknames}${countStr}${giftName}".length
                 )
                 if (defaultGiftPosition != -1) {
                     val imageSpan = ImageSpan(context, changeGiftBitmap, ImageSpan.ALIGN_BOTTOM)
