@@ -214,14 +214,14 @@ class HomeRecommendMediaBrowseActivity : BaseRxActivity<HomeActivityPhotoPageBin
         if (xVel < MIN_VELOCITY_THRESHOLD) {
             return false
         }
-        var xVel2: Int = xVel
+        var extraVelocity: Int = xVel
         // Velocity is clamped to the window above MIN_VELOCITY_THRESHOLD, so the factor runs from
         // 0 to 350 out of 350. For example, 1175 maps to 175/350, which is half the window.
-        xVel2 = if (xVel2 > MAX_VELOCITY_THRESHOLD) MAX_VELOCITY_THRESHOLD - MIN_VELOCITY_THRESHOLD else xVel2 - MIN_VELOCITY_THRESHOLD
+        extraVelocity = if (extraVelocity > MAX_VELOCITY_THRESHOLD) MAX_VELOCITY_THRESHOLD - MIN_VELOCITY_THRESHOLD else extraVelocity - MIN_VELOCITY_THRESHOLD
         // The distance needed to dismiss grows as velocity rises. With a 15dp slop of 45px, 1175
         // needs more than 22px, while 1350 or above needs more than 45px. A velocity of exactly
         // 1000 needs any movement at all.
-        return abs(dx) > mHoverTapSlop * xVel2 / (MAX_VELOCITY_THRESHOLD - MIN_VELOCITY_THRESHOLD)
+        return abs(dx) > mHoverTapSlop * extraVelocity / (MAX_VELOCITY_THRESHOLD - MIN_VELOCITY_THRESHOLD)
     }
 
     private fun finishActivity() {
