@@ -164,14 +164,14 @@ public class LiveFansActivity extends BasePresenterActivity<LiveActivityFansList
                             .setState(4)
                             .setTrackName("ExitFansWindow")
                             .setContent("退出后不再是该主播的粉丝，确定要退出吗？")
-                            .setPositiveListener("取消", (dialog1, which) -> {
-                                Tracker.get().trackFinalClick(dialog1, "cancel_it");
-                                dialog1.dismiss();
+                            .setPositiveListener("取消", (di, which) -> {
+                                Tracker.get().trackFinalClick(di, "cancel_it");
+                                di.dismiss();
                             })
-                            .setNegativeListener("确定", (dialog12, which) -> {
-                                Tracker.get().trackFinalClick(dialog12, "sure_it");
+                            .setNegativeListener("确定", (di, which) -> {
+                                Tracker.get().trackFinalClick(di, "sure_it");
                                 getPresenter().quitFans(mLiveId);
-                                dialog12.dismiss();
+                                di.dismiss();
                             }).build();
                     RTextView tvNegativeNewTheme = dialog.getTvNegativeNewTheme();
                     tvNegativeNewTheme.setTextColor(ContextCompat.getColor(this, R.color.white));

@@ -570,21 +570,21 @@ public class CallItemRingView extends CallBaseNettyView<LiveViewCallItemRingBind
             MyDialog dialog = MyDialog.Builder.create(getContext()).setState(4).setCancelable(false).setTrackName("CallRejectWindow")
                     .setTitle("提示")
                     .setContent("拒接电话会影响您的流量曝光哦！")
-                    .setCustomContentResId(R.layout.live_dialog_call_rejected_remind).setNegativeListener("拒绝接听", (dialog1, which) -> {
+                    .setCustomContentResId(R.layout.live_dialog_call_rejected_remind).setNegativeListener("拒绝接听", (di, which) -> {
                         TrackerClickHouseUtil.INSTANCE.trackFinalClick(this, "answer_call_hangup", new TrackExtBean("call_id", mCallCache.getCurrentCallId()));
                         // This end type is set only on the dialog's reject path. The direct and
                         // timed rejects leave it unchanged.
                         mCallCache.endType = 1;
                         mICallControl.onManualRejected();
-                        if (dialog1 != null) {
-                            dialog1.dismiss();
+                        if (di != null) {
+                            di.dismiss();
                         }
-                    }).setPositiveListener("立即接听", (dialog12, which) -> {
+                    }).setPositiveListener("立即接听", (di, which) -> {
                         // Cancels the 10 s auto-reject timer so that answering is not followed by
                         // a reject.
                         unbindEvent(RX_CALL_REJECT);
                         autoAnswer();
-                        dialog12.dismiss();
+                        di.dismiss();
                     }).build();
             // Tapping the custom content opens the fee settings and also rejects the call.
             dialog.getCustomView().setOnClickListener(view -> {

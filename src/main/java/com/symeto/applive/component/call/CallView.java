@@ -314,17 +314,17 @@ public class CallView extends CallBaseNettyView<LiveViewCallBinding> {
                         .setTrackName("CallHangUpWindow")
                         .setTitle("提示")
                         .setContent(tips)
-                        .setNegativeListener("继续挂断", (dialog1, which) -> {
-                            Tracker.get().trackClick(dialog1,"item_hang_up");
+                        .setNegativeListener("继续挂断", (di, which) -> {
+                            Tracker.get().trackClick(di,"item_hang_up");
                             // endType 1 marks a hang-up confirmed through the warning dialog; the
                             // screen-black path sets 2 before calling closeCall.
                             mCallCache.endType = 1;
                             mICallControl.onManualCloseCall();
-                            dialog1.dismiss();
+                            di.dismiss();
                         })
-                        .setPositiveListener("我再想想", (dialog1, which) -> {
-                            Tracker.get().trackClick(dialog1,"item_close");
-                            dialog1.dismiss();
+                        .setPositiveListener("我再想想", (di, which) -> {
+                            Tracker.get().trackClick(di,"item_close");
+                            di.dismiss();
                         })
                         .build();
                 dialog.show();
