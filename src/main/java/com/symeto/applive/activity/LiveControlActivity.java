@@ -1751,9 +1751,9 @@ public abstract class LiveControlActivity<VB extends LiveActivityRtcLiveBinding,
                         if (navigationBarHeight > 0) {
                             Bitmap newBitmap = Bitmap.createBitmap(bitmap.getWidth(),
                                     bitmap.getHeight() - navigationBarHeight, bitmap.getConfig());
-                            Canvas canvas1 = new Canvas(newBitmap);
-                            canvas1.drawBitmap(bitmap, 0, 0, paint);
-                            canvas1.setBitmap(null);
+                            Canvas croppedCanvas = new Canvas(newBitmap);
+                            croppedCanvas.drawBitmap(bitmap, 0, 0, paint);
+                            croppedCanvas.setBitmap(null);
 
                             BitmapUtil.recycleBitmap(bitmap);
 
