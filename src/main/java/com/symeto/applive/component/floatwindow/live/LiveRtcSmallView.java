@@ -323,7 +323,7 @@ public class LiveRtcSmallView extends FloatWindowDragView<LiveViewRtcSmallBindin
                 mLiveCache.getLiveId(),
                 null,
                 new LiveLinkResponseMessage(null, "用户小窗中无法连麦！"))
-                .subscribe(message1 -> showMessage("主播邀请您连麦，因为您当前处于小窗状态无法连麦！"),
+                .subscribe(reply -> showMessage("主播邀请您连麦，因为您当前处于小窗状态无法连麦！"),
                         e -> L.e(TAG, e));
     }
 
