@@ -43,7 +43,7 @@ class LivePKRankDialog constructor(
         super.findView()
         // 按用户ID去重
         mListDataHelper = ListDataHelper(mBinding.recycler, LivePKRankAdapter::class.java,
-            ListDataHelper.excludeData(this) { bean, bean1 -> bean.userId.compareTo(bean1.userId) })
+            ListDataHelper.excludeData(this) { bean, other -> bean.userId.compareTo(other.userId) })
         mAdapter = mListDataHelper.adapter
     }
 
