@@ -77,7 +77,7 @@ public class HomeRankPresenter extends BaseRxPresenter<HomeRankContract.IView, H
      * the result in place.
      */
     private Function<List<HomeRankBean>, ListResult<HomeRankBean>> formatData() {
-        return (Function<List<HomeRankBean>, ListResult<HomeRankBean>>) list -> {
+        return list -> {
             HomeRankBean first = null;
             HomeRankBean second = null;
             HomeRankBean third = null;
@@ -102,7 +102,7 @@ public class HomeRankPresenter extends BaseRxPresenter<HomeRankContract.IView, H
      * shown. Also sets each non-self bean's friend flag as a side effect.
      */
     private Function<ListResult<HomeRankBean>, ListResult<HomeRankBean>> friendMap() {
-        return (Function<ListResult<HomeRankBean>, ListResult<HomeRankBean>>) listResult -> {
+        return listResult -> {
             List<HomeRankBean> friendList = new ArrayList<>();
             List<HomeRankBean> list = listResult.getList();
             if (null == list) {
