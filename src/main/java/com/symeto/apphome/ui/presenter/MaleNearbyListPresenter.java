@@ -14,7 +14,6 @@ import com.symeto.libservice.server.impl.bean.ListResult;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
-import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 
 public class MaleNearbyListPresenter extends BaseRxPresenter<MaleNearbyListContract.IView,MaleNearbyListContract.IModel> implements ListResultDataListener<MaleNearbyListBean> {
@@ -89,7 +88,7 @@ public class MaleNearbyListPresenter extends BaseRxPresenter<MaleNearbyListContr
                         }
                         return getModel().getMaleNearbyList(mRequest);
                     })
-                    .doOnError((Consumer<Throwable>) throwable -> L.e(TAG,throwable.getMessage()));
+                    .doOnError(throwable -> L.e(TAG,throwable.getMessage()));
         }
         return observable.compose(bindUntilEventDestroy());
     }
