@@ -451,7 +451,7 @@ public abstract class CallControlActivity<VB extends LiveActivityCallBinding, P 
      * 停止通话
      */
     @Subscribe(mode = ThreadMode.MAIN, tag = "tagCallStop")
-    public void busCallClose(Boolean isStop) {
+    public void busCallClose(Boolean isNormalClose) {
         onEndCall(null, true, true);
     }
 
@@ -460,7 +460,7 @@ public abstract class CallControlActivity<VB extends LiveActivityCallBinding, P 
      * 黄色弹窗检测完成，需要重新刷入数据给Activity
      */
     @Subscribe(tag = "tagCallCheckYellowFinish")
-    public void busCallCheckFinish(Boolean finish) {
+    public void busCallCheckFinish(Boolean isSelf) {
         viewYellow();
     }
 

@@ -2199,7 +2199,7 @@ public abstract class LiveControlActivity<VB extends LiveActivityRtcLiveBinding,
     }
 
     @Subscribe(tag = "tagUserLogout")
-    public void busLogout(Integer userId) {
+    public void busLogout(Integer code) {
         shutdownLive();
     }
 

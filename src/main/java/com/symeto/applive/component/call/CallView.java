@@ -356,7 +356,7 @@ public class CallView extends CallBaseNettyView<LiveViewCallBinding> {
     }
 
     @Subscribe(tag = "tagCallScreenBlackMaleClose")
-    public void tagCallScreenBlackMaleClose(Integer closeTime) {
+    public void tagCallScreenBlackMaleClose(Integer code) {
         mCallCache.endType = 2;
         closeCall();
     }

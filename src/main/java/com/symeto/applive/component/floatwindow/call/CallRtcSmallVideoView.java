@@ -335,15 +335,15 @@ public class CallRtcSmallVideoView extends FloatWindowDragView<LiveCallRtcVideoS
         mOnLiveCloseListener.onClose();
     }
     @Subscribe(mode = ThreadMode.MAIN,tag = "tagCallStop")
-    public void busCallClose(Boolean isSuccess){
+    public void busCallClose(Boolean isNormalClose){
         onEndCall(null,true);
     }
     @Subscribe(tag = "tagUserLogout")
-    public void busLogout(Integer closePermission) {
+    public void busLogout(Integer code) {
         onEndCall(CallHistoryStatus.CallHistoryConnected,true);
     }
     @Subscribe(tag = "tagCallScreenBlackMaleClose")
-    public void tagCallScreenBlackMaleClose(Integer realScreenCheckStatus){
+    public void tagCallScreenBlackMaleClose(Integer code){
         // endType is set before onEndCall so that the release sees it.
         mCallCache.endType = 2;
         onEndCall(CallHistoryStatus.CallHistoryConnected,true);
@@ -422,8 +422,8 @@ public class CallRtcSmallVideoView extends FloatWindowDragView<LiveCallRtcVideoS
     }
 
     @Subscribe(tag = "tagCallCheckYellowFinish")
-    public void busCallCheckFinish(Boolean boo){
-        if (!boo){
+    public void busCallCheckFinish(Boolean isSelf){
+        if (!isSelf){
             viewYellow();
         }
     }

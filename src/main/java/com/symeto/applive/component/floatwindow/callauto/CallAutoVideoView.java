@@ -115,7 +115,7 @@ public class CallAutoVideoView extends FloatWindowDragView<LiveCallAutoVideoSmal
     }
 
     @Subscribe(tag = "tagUserLogout")
-    public void busLogout(Integer integer) {
+    public void busLogout(Integer code) {
         onEndCall(CallHistoryStatus.CallHistoryConnected, true);
     }
 
@@ -410,8 +410,8 @@ public class CallAutoVideoView extends FloatWindowDragView<LiveCallAutoVideoSmal
     }
 
     @Subscribe(tag = "tagCallCheckYellowFinish")
-    public void busCallCheckFinish(Boolean enable) {
-        if (!enable) {
+    public void busCallCheckFinish(Boolean isSelf) {
+        if (!isSelf) {
             viewYellow();
         }
     }
@@ -443,10 +443,10 @@ public class CallAutoVideoView extends FloatWindowDragView<LiveCallAutoVideoSmal
     }
 
     @Subscribe(mode = ThreadMode.MAIN, tag = "tagCallStop")
-    public void busCallClose(Boolean enable) {
+    public void busCallClose(Boolean isNormalClose) {
         // false is treated as a peer hang-up and resets for the next call. true closes the window
         // entirely.
-        if (!enable) {
+        if (!isNormalClose) {
             onUserOffline(-1, -1);
         } else {
             onEndCall(null, true);
