@@ -247,10 +247,10 @@ public abstract class LiveBaseUserCardDialog<VB extends LiveDialogUserCardBindin
     }
 
     @Subscribe(tag = "tagLiveUserImageLabelAdd")
-    public void imageLabelAdd(Boolean bean) {
+    public void imageLabelAdd(Boolean isAdded) {
         // A true event drops the last label view, which setImageLabelData always adds as the "+"
         // entry when adding is allowed; a false event or an empty layout leaves it unchanged.
-        if (bean && mBinding.flowImageLabel.getChildCount() > 0) {
+        if (isAdded && mBinding.flowImageLabel.getChildCount() > 0) {
             mBinding.flowImageLabel.removeViewAt(mBinding.flowImageLabel.getChildCount() - 1);
         }
     }
