@@ -156,8 +156,8 @@ public class RecommendManRefreshHelper implements LifecycleObserver{
     }
 
     @Subscribe(tag = "tagPageSwitching")
-    public void doPageSwitching(Boolean isPageSwitching){
-        mFragmentShow = isPageSwitching;
+    public void doPageSwitching(Boolean isDiscoverShown){
+        mFragmentShow = isDiscoverShown;
         tryStart();
     }
 

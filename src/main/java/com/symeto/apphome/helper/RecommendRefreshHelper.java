@@ -170,10 +170,10 @@ public class RecommendRefreshHelper implements LifecycleObserver {
     }
 
     @Subscribe(tag = "tagPageSwitching")
-    public void doPageSwitching(Boolean visibility) {
+    public void doPageSwitching(Boolean isDiscoverShown) {
         // Hiding the fragment makes isLeave true, and the timer then stops after more than 3
         // ticks. Showing it again restarts the timer through tryStart.
-        mFragmentShow = visibility;
+        mFragmentShow = isDiscoverShown;
         tryStart();
     }
 
