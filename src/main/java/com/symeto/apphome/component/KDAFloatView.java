@@ -348,7 +348,7 @@ public class KDAFloatView extends FloatWindowDragView<HomeViewKdaFloatBinding> {
     }
 
     @Subscribe(tag = "tagAddKDAButtonClick", mode = ThreadMode.MAIN)
-    public void tagAddKDAButtonClick(Integer o) {
+    public void tagAddKDAButtonClick(Integer code) {
         firstKDAOpen();
     }
 

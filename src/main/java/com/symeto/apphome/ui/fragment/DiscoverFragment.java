@@ -670,13 +670,13 @@ public class DiscoverFragment extends BaseRxFragment<HomeFragmentDiscoverBinding
     }
 
     @Subscribe(tag = "tagRemoveWhiteFemale")
-    public void tagRemoveWhiteFemale(Integer message) {
+    public void tagRemoveWhiteFemale(Integer code) {
         initTab(false);
         mBinding.newPeopleHeadView.setVisibility(View.GONE);
     }
 
     @Subscribe(tag = "tagSpecialDataUpdated", mode = ThreadMode.MAIN)
-    public void tagSpecialDataUpdated(SpecialFunctionResult tag) {
+    public void tagSpecialDataUpdated(SpecialFunctionResult result) {
         // The adapter is created in findView, so a null adapter means the view was never set up.
         if (null == mAdapter) { // 页签尚未初始化
             return;
@@ -686,11 +686,11 @@ public class DiscoverFragment extends BaseRxFragment<HomeFragmentDiscoverBinding
             // The tabs are rebuilt only when the paid state and the presence of the goddess tab
             // disagree. This avoids a rebuild on every data update. Women are checked the same way
             // with the rich-friend tab.
-            if ((tag.isPaidMale() && !PackageUtil.isAuditVersion()) != tabList.contains(TAB_INDEX_GODDESS)) {
+            if ((result.isPaidMale() && !PackageUtil.isAuditVersion()) != tabList.contains(TAB_INDEX_GODDESS)) {
                 initTab(false);
             }
         } else {
-            if ((tag.isHasRichFriendList() && UserUtil.isAutodyneCertifiedUser() && !UserUtil.isOpenAutoCall() && !PackageUtil.isAuditVersion()) != tabList.contains(TAB_INDEX_RICH)) {
+            if ((result.isHasRichFriendList() && UserUtil.isAutodyneCertifiedUser() && !UserUtil.isOpenAutoCall() && !PackageUtil.isAuditVersion()) != tabList.contains(TAB_INDEX_RICH)) {
                 initTab(false);
             }
         }

@@ -288,7 +288,7 @@ public class MaleNearbyListFragment extends BasePresenterFragment<HomeFragmentMa
      * Every location update restarts the list from the top, subject to the guard in onAutoRefresh.
      */
     @Subscribe(tag = "tagLocation", mode = ThreadMode.MAIN)
-    public void busLocation(PsdLocationManager.PsdLocation svgaBean) {
+    public void busLocation(PsdLocationManager.PsdLocation location) {
         onAutoRefresh();
     }
 

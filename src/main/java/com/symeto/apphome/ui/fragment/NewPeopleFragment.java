@@ -329,7 +329,7 @@ public class NewPeopleFragment extends BasePresenterFragment<HomeFragmentNewPeop
     private OnPeopleTypeAgainCoinListener mOnPeopleTypeAgainCoinListener;
 
     @Subscribe(tag = "tagOpenAutoCallPattern")
-    public void onAutoCallSuccess(Boolean aBoolean){
+    public void onAutoCallSuccess(Boolean isOpen){
         // Rows are redrawn because the auto-answer state changes what the call and row taps do.
         mAdapter.notifyDataSetChanged();
     }

@@ -135,19 +135,19 @@ public class RecommendManFragment extends BasePresenterFragment<HomeFragmentRefr
      * 挂断
      */
     @Subscribe(tag = "tagCallDurationStat")
-    public void callUserFail(Long dur) {
+    public void callUserFail(Long duration) {
         // Only a call marked as started from this page counts. The flag is cleared before the
         // duration check, so one event consumes it whatever the duration is.
         if (!mCallStart) {
             return;
         }
         mCallStart = false;
-        if (dur == null) {
+        if (duration == null) {
             return;
         }
         // Only calls lasting from 1 to 10 units count as a quick hang-up that asks for
         // compensation. Null, zero, negative and longer durations are ignored.
-        if (dur > 10 || dur <= 0) {
+        if (duration > 10 || duration <= 0) {
             return;
         }
         getPresenter().hangUpOffsetRecommend();
