@@ -42,7 +42,7 @@ class LocationTipView : BaseView<HomeIncludeOpenPositionTipsBinding>{
     }
 
     @Subscribe(mode = ThreadMode.MAIN, tag = "tagHideLocation")
-    fun busHideLocation(tag: Long?) {
+    fun busHideLocation(code: Long?) {
         showTips()
     }
 

@@ -169,7 +169,7 @@ class CallTimeCountDownView : BaseRxView<LiveViewCallTimeCountDownBinding> {
         get() = mHasBag && mRechargeData != null
 
     @Subscribe(mode = ThreadMode.MAIN, tag = "tagLocalRechargeSuccess")
-    fun tagLocalRechargeSuccess(rechargeMoney: Int?) {
+    fun tagLocalRechargeSuccess(code: Int?) {
         // After a top-up the bag is fetched again, since the offer may have changed.
         if (mHasBag && visibility == View.VISIBLE) {
             requestRechargeBag()

@@ -183,7 +183,7 @@ class CallAnswerWaitView : FloatWindowDragView<LiveCallAnswerWaitViewBinding>, O
     }
 
     @Subscribe(tag = "tagUserLogout")
-    fun busLogout(i: Int?) {
+    fun busLogout(code: Int?) {
         // A logout ends any pending call as active, with the same status as the expired case in
         // initView.
         onEndCall(CallHistoryStatus.CallHistoryConnected, true)
