@@ -89,7 +89,7 @@ class CallSilentInviteHelper(private val mActivity: BaseActivity<*>,
         mTempCache?:return
         // The cache is marked ended first, so a release() triggered from here skips the cancel
         // message and does not loop back into onEndCall.
-        mTempCache?.runStatus = 4
+        mTempCache?.runStatus = CallCache.FINISHING
         // 如果未开始通话, 则走未接拒绝接口
         if (CallCoinUpdateManager.get().durationTime <= 0)
             CallUtil.rejectCall(mTempCache?:return, status, errorToast)
@@ -205,7 +205,7 @@ class CallSilentInviteHelper(private val mActivity: BaseActivity<*>,
         // runStatus at its default, while the original is marked 3 so release() neither cancels
         // nor exits state.
         val callTemp = CallCache(cache.isInvite, cache.callType, cache.callUser, cache.calledUser, cache.callResult)
-        mTempCache?.runStatus = 3
+        mTempCache?.runStatus = CallCache.RUNNING
 
         // Release happens before the listener and the call screen start, so this helper is idle
         // again and isWorking() returns false.
@@ -231,14 +231,14 @@ class CallSilentInviteHelper(private val mActivity: BaseActivity<*>,
         // Status 3 means accepted and 4 means ended. Any other state is an in-flight invite, so
         // the peer is told it was cancelled and the call is closed with releaseCall=false. Passing
         // false stops onEndCall from calling back into release() and recursing.
-        if (mTempCache?.runStatus != 3 && mTempCache?.runStatus != 4){
+        if (mTempCache?.runStatus != CallCache.RUNNING && mTempCache?.runStatus != CallCache.FINISHING){
             sendRunNotObservableCallMessage(CallMessage.MSG_AVCHAT_ACTION_CANCEL)
             onEndCall(CallHistoryStatus.CallHistoryCancelled, true, false)
         }
 
         // The state entered for the call is exited unless the call was accepted (status 3). On
         // accept, the silent-invite call screen takes over that state.
-        if (mTempCache?.runStatus != 3) {
+        if (mTempCache?.runStatus != CallCache.RUNNING) {
             StateManager.get().exitState(StateManager.EXIT_CALL)
         }
 

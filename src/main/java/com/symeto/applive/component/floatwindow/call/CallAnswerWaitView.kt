@@ -56,7 +56,7 @@ class CallAnswerWaitView : FloatWindowDragView<LiveCallAnswerWaitViewBinding>, O
         // runStatus is set before the reject call, and callCache is cleared after it. Later bus
         // events then find no cache and do nothing.
         callCache?.run {
-            runStatus = 4
+            runStatus = CallCache.FINISHING
             CallUtil.rejectCall(this, status, active)
         }
         callCache = null;
