@@ -12,6 +12,7 @@ import com.symeto.applive.databinding.LiveActivityCallBinding;
 import com.symeto.applive.helper.rtc.CallPushHelper;
 import com.symeto.applive.manager.CallManager;
 import com.symeto.applive.server.entity.CallCache;
+import com.symeto.applive.server.request.CallBaseRequest;
 import com.symeto.applive.server.result.CallAnswerResult;
 import com.symeto.applive.ui.contract.CallRtcContract;
 import com.symeto.applive.ui.presenter.CallRtcPresenter;
@@ -294,7 +295,7 @@ public class CallRtcActivity extends CallControlActivity<LiveActivityCallBinding
 
     @Override
     public void onManualInviteCancel() {
-        mCallCache.cancelType = 1;
+        mCallCache.cancelType = CallBaseRequest.CANCEL_TYPE_INVITE_CANCELED;
         getPresenter().sendRunNotObservableMessage(mCallCache.getCallType(), mFriendUser.getUserId(), mCallResult, CallMessage.MSG_AVCHAT_ACTION_CANCEL);
         super.onManualInviteCancel();
     }
@@ -302,7 +303,7 @@ public class CallRtcActivity extends CallControlActivity<LiveActivityCallBinding
 
     @Override
     public void onManualRejected() {
-        mCallCache.cancelType = 2;
+        mCallCache.cancelType = CallBaseRequest.CANCEL_TYPE_ANSWER_REJECTED;
         getPresenter().sendRunNotObservableMessage(mCallCache.getCallType(), mFriendUser.getUserId(), mCallResult, CallMessage.MSG_AVCHAT_ACTION_REFUSE);
         // mIsConnectState is set once accept succeeds. A refusal after that point is recorded as
         // cancelled rather than rejected.
@@ -446,7 +447,7 @@ public class CallRtcActivity extends CallControlActivity<LiveActivityCallBinding
     }
 
     public void onTimeOutEnd(String tip) {
-        mCallCache.cancelType = 3;
+        mCallCache.cancelType = CallBaseRequest.CANCEL_TYPE_NO_ACTION;
         // A caller's timeout tells the friend there was no answer and ends the call through
         // callFail. A callee's timeout just ends the call as an error.
         if (mCallCache.isInvite()) {

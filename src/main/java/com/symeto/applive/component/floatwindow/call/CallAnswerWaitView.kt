@@ -6,6 +6,7 @@ import com.symeto.applive.component.floatwindow.live.OnLivePlayerListener
 import com.symeto.applive.databinding.LiveCallAnswerWaitViewBinding
 import com.symeto.applive.manager.CallManager
 import com.symeto.applive.server.entity.CallCache
+import com.symeto.applive.server.request.CallBaseRequest
 import com.symeto.applive.utils.CallUtil
 import com.symeto.applive.utils.LiveUtil
 import com.symeto.libbase.utils.rx.RxUtil
@@ -72,7 +73,7 @@ class CallAnswerWaitView : FloatWindowDragView<LiveCallAnswerWaitViewBinding>, O
         // cancelType is set for every timeout event. Only true counts as a real timeout. Null or
         // false ends the call as active.
         callCache?.run {
-            cancelType = 3
+            cancelType = CallBaseRequest.CANCEL_TYPE_NO_ACTION
         }
         if (isTimeout == true) {
             callCache?.run {
@@ -121,7 +122,7 @@ class CallAnswerWaitView : FloatWindowDragView<LiveCallAnswerWaitViewBinding>, O
     override fun initListener() {
         mBinding.close.setOnClickListener {
             callCache?.run {
-                cancelType = 3
+                cancelType = CallBaseRequest.CANCEL_TYPE_NO_ACTION
             }
             onEndCall(CallHistoryStatus.CallCancel, false)
         }
