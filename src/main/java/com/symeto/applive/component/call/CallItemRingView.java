@@ -27,6 +27,7 @@ import com.symeto.applive.R;
 import com.symeto.applive.component.call.command.CallBaseNettyView;
 import com.symeto.applive.databinding.LiveViewCallItemRingBinding;
 import com.symeto.applive.interfaces.ICallControl;
+import com.symeto.applive.server.request.CallBaseRequest;
 import com.symeto.applive.utils.CallUtil;
 import com.symeto.applive.utils.call.CallCoinUpdateManager;
 import com.symeto.libbase.base.activity.BaseActivity;
@@ -574,7 +575,7 @@ public class CallItemRingView extends CallBaseNettyView<LiveViewCallItemRingBind
                         TrackerClickHouseUtil.INSTANCE.trackFinalClick(this, "answer_call_hangup", new TrackExtBean("call_id", mCallCache.getCurrentCallId()));
                         // This end type is set only on the dialog's reject path. The direct and
                         // timed rejects leave it unchanged.
-                        mCallCache.endType = 1;
+                        mCallCache.endType = CallBaseRequest.END_TYPE_FEMALE_HANG_UP_OR_REJECT;
                         mICallControl.onManualRejected();
                         if (di != null) {
                             di.dismiss();

@@ -27,6 +27,7 @@ import com.symeto.applive.server.entity.CallGetGiftAnimBean;
 import com.symeto.applive.server.entity.LiveUserBean;
 import com.symeto.applive.server.entity.message.CallGiftMessage;
 import com.symeto.applive.server.entity.message.UserGiftBean;
+import com.symeto.applive.server.request.CallBaseRequest;
 import com.symeto.applive.utils.call.CallCoinUpdateManager;
 import com.symeto.libbase.base.activity.BaseActivity;
 import com.symeto.libbase.component.dialog.MyDialog;
@@ -318,7 +319,7 @@ public class CallView extends CallBaseNettyView<LiveViewCallBinding> {
                             Tracker.get().trackClick(di,"item_hang_up");
                             // endType 1 marks a hang-up confirmed through the warning dialog; the
                             // screen-black path sets 2 before calling closeCall.
-                            mCallCache.endType = 1;
+                            mCallCache.endType = CallBaseRequest.END_TYPE_FEMALE_HANG_UP_OR_REJECT;
                             mICallControl.onManualCloseCall();
                             di.dismiss();
                         })
@@ -357,7 +358,7 @@ public class CallView extends CallBaseNettyView<LiveViewCallBinding> {
 
     @Subscribe(tag = "tagCallScreenBlackMaleClose")
     public void tagCallScreenBlackMaleClose(Integer code) {
-        mCallCache.endType = 2;
+        mCallCache.endType = CallBaseRequest.END_TYPE_SCREEN_BLACK_MALE_CLOSE;
         closeCall();
     }
 

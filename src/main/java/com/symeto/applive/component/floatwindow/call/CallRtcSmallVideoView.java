@@ -14,6 +14,7 @@ import com.symeto.applive.component.floatwindow.live.OnLivePlayerListener;
 import com.symeto.applive.databinding.LiveCallRtcVideoSmallViewBinding;
 import com.symeto.applive.manager.CallManager;
 import com.symeto.applive.server.entity.CallCache;
+import com.symeto.applive.server.request.CallBaseRequest;
 import com.symeto.applive.utils.CallUtil;
 import com.symeto.applive.utils.call.CallCoinUpdateManager;
 import com.symeto.libbase.component.dialog.MyDialog;
@@ -345,7 +346,7 @@ public class CallRtcSmallVideoView extends FloatWindowDragView<LiveCallRtcVideoS
     @Subscribe(tag = "tagCallScreenBlackMaleClose")
     public void tagCallScreenBlackMaleClose(Integer code){
         // endType is set before onEndCall so that the release sees it.
-        mCallCache.endType = 2;
+        mCallCache.endType = CallBaseRequest.END_TYPE_SCREEN_BLACK_MALE_CLOSE;
         onEndCall(CallHistoryStatus.CallHistoryConnected,true);
 
     }
