@@ -17,6 +17,9 @@ import com.symeto.applive.databinding.LiveActivityVideoMatchBinding
 import com.symeto.applive.helper.CallSilentInviteHelper
 import com.symeto.applive.server.result.VideoMatchConfigResult
 import com.symeto.applive.ui.dialog.VideoMatchRulesDialog
+import com.symeto.applive.ui.viewmodel.CANCEL_TYPE_CALL_RUNNING
+import com.symeto.applive.ui.viewmodel.CANCEL_TYPE_NORMAL
+import com.symeto.applive.ui.viewmodel.CANCEL_TYPE_TIME_OUT
 import com.symeto.applive.ui.viewmodel.VideoMatchViewModel
 import com.symeto.libbase.base.activity.BaseRxActivity
 import com.symeto.libbase.utils.rx.RxUtil
@@ -63,9 +66,9 @@ class VideoMatchActivity : BaseRxActivity<LiveActivityVideoMatchBinding>() {
             CallSourceEnum.VIDEO_MATCH,
             CallAskEnum.VIDEO_MATCH
         ) {
-            // The helper's callback cancels with type 2, which is neither the timeout type 1 nor
-            // the user cancel type 0.
-            cancelAllVideoMatchJob(2)
+            // The helper's callback cancels with CANCEL_TYPE_CALL_RUNNING, which is neither the
+            // timeout type nor the user cancel type.
+            cancelAllVideoMatchJob(CANCEL_TYPE_CALL_RUNNING)
         }
     }
 
@@ -130,11 +133,11 @@ class VideoMatchActivity : BaseRxActivity<LiveActivityVideoMatchBinding>() {
     }
 
     /**
-     * Cancel type 0 is the default for user cancellation and finish; the silent invite helper is
-     * always released.
+     * CANCEL_TYPE_NORMAL is the default for user cancellation and finish; the silent invite helper
+     * is always released.
      */
-    private fun cancelAllVideoMatchJob(cancelType: Int = 0) {
-        if (cancelType == 1) {
+    private fun cancelAllVideoMatchJob(cancelType: Int = CANCEL_TYPE_NORMAL) {
+        if (cancelType == CANCEL_TYPE_TIME_OUT) {
             TrackerClickHouseUtil.trackFinalClick(this, "video_speed_dating_timeout")
         }
         mViewModel.cancelVideoMatch(cancelType)
@@ -170,9 +173,9 @@ class VideoMatchActivity : BaseRxActivity<LiveActivityVideoMatchBinding>() {
                         .compose(bindUntilEventDestroy())
                         .compose(bindEvent(mRxCountDownTime))
                         .subscribe {
-                            // Cancel type 1 marks a timeout and is the only type that records the
-                            // timeout click event.
-                            cancelAllVideoMatchJob(1)
+                            // CANCEL_TYPE_TIME_OUT marks a timeout and is the only type that
+                            // records the timeout click event.
+                            cancelAllVideoMatchJob(CANCEL_TYPE_TIME_OUT)
                         }
                 }
             }

@@ -140,8 +140,8 @@ class VideoMatchViewModel(
             return
         }
 
-        // For type 1 the notice is shown before the request, regardless of its outcome.
-        if (cancelType == 1) {
+        // For a timeout the notice is shown before the request, regardless of its outcome.
+        if (cancelType == CANCEL_TYPE_TIME_OUT) {
             showMessage("很抱歉，速配过于火热，再试试吧~")
         }
 
