@@ -385,9 +385,9 @@ public class CallItemRingView extends CallBaseNettyView<LiveViewCallItemRingBind
             if (mCallCache.getCallResult().getPayType() != 3) {
                 // At 15 s or less, the red bulb, the vibration and the recharge hint are repeated
                 // on every tick, not just once.
-                initBulbRich(2);
+                initBulbRich(BULB_COLOR_RED);
             } else {
-                setBulb(2, mCallCache.getCallResult().getCoinPerMin());
+                setBulb(BULB_COLOR_RED, mCallCache.getCallResult().getCoinPerMin());
             }
             setWindowBrightness(0.1f);
             SystemUtil.vibrate(getContext());
