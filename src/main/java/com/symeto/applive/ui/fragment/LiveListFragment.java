@@ -238,9 +238,9 @@ public class LiveListFragment extends BasePresenterFragment<LiveFragmentLiveList
             gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
                 @Override
                 public int getSpanSize(int position) {
-                    // View type 1 spans the full row of 2 columns; every other item takes one
+                    // The banner spans the full row of 2 columns; every other item takes one
                     // column.
-                    return mAdapter.getItemViewType(position) == 1 ? gridLayoutManager.getSpanCount() : 1;
+                    return mAdapter.getItemViewType(position) == LiveListAdapter.TYPE_BANNER ? gridLayoutManager.getSpanCount() : 1;
                 }
             });
             mBinding.recycler.setLayoutManager(gridLayoutManager);
