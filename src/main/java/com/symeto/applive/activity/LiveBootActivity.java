@@ -21,6 +21,7 @@ import com.symeto.applive.R;
 import com.symeto.applive.component.preview.LiveBeautyDialog;
 import com.symeto.applive.databinding.LiveActivityLiveBootBinding;
 import com.symeto.applive.manager.LiveManager;
+import com.symeto.applive.server.entity.LiveBean;
 import com.symeto.applive.server.entity.LiveCache;
 import com.symeto.applive.server.result.ObtainCoverResult;
 import com.symeto.applive.ui.contract.LiveBootContract;
@@ -67,11 +68,11 @@ public class LiveBootActivity extends BasePresenterActivity<LiveActivityLiveBoot
     private static final int SHARE_WB = 3;
     private static final int SHARE_APP = 4;
 
-    private static final int[] LIVE_TYPES = {1, 0, 5};
+    private static final int[] LIVE_TYPES = {LiveBean.VIDEO, LiveBean.AUDIO, LiveBean.MULTI_AUDIO};
     private static final String[] LIVE_TYPE_NAMES = {"视频直播", "语音直播", "多人语音"};
 
     @Autowired(name = "state")
-    int mState = 1;//直播类型 1视频 0语音 5多人语音
+    int mState = LiveBean.VIDEO;//直播类型 1视频 0语音 5多人语音
 
     private FragmentPagerTabAdapter<Fragment> mAdapter;
     private LiveBeautyDialog mLiveBeautyDialog;
@@ -210,7 +211,7 @@ public class LiveBootActivity extends BasePresenterActivity<LiveActivityLiveBoot
     }
 
     private void updateTypeViews() {
-        boolean isVideo = mState == 1;
+        boolean isVideo = mState == LiveBean.VIDEO;
         mBinding.beauty.setVisibility(isVideo ? View.VISIBLE : View.GONE);
         mBinding.camera.setVisibility(isVideo ? View.VISIBLE : View.GONE);
         mBinding.submit.setText(String.format("开始%s", LIVE_TYPE_NAMES[getTypePosition(mState)]));
