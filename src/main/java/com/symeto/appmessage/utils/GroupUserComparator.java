@@ -19,7 +19,7 @@ public class GroupUserComparator implements Comparator<MessageBasicUserBean> {
             UserStatBean stat1 = user.getStat();
             // The arguments are passed as (user2, user) so that the subtraction gives descending
             // order.
-            return compareTime(stat2, stat1);
+            return compareScoreLevel(stat2, stat1);
         }
         if (roleLevel(user2) > roleLevel(user)) {
             return 1;
@@ -27,7 +27,7 @@ public class GroupUserComparator implements Comparator<MessageBasicUserBean> {
         return -1;
     }
 
-    private int compareTime(UserStatBean stat2, UserStatBean stat1) {
+    private int compareScoreLevel(UserStatBean stat2, UserStatBean stat1) {
         // A missing stat counts as score level 0, so those users sort after anyone with a positive
         // level.
         int a = (stat2 == null ? 0 : stat2.getScoreLevel());
