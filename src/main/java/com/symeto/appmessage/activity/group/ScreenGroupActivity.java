@@ -205,8 +205,8 @@ public class ScreenGroupActivity extends BasePresenterActivity<MessageActivitySc
 
     @OnClick(com.symeto.appmessage.R.id.right_text)
     void onClick(View view) {
-        int v = view.getId();
-        if (v == com.symeto.appmessage.R.id.right_text) {
+        int id = view.getId();
+        if (id == com.symeto.appmessage.R.id.right_text) {
             // Nothing is sent while no group is selected.
             if (mSelectAdapter.isEmpty()) {
                 return;
