@@ -275,8 +275,8 @@ public class ViewUtil {
     @SuppressLint({"ClickableViewAccessibility", "WrongConstant"})
     public static void checkTouchArea(@NonNull View root, @NonNull View.OnClickListener listener, @LayerSource int layer, @NonNull View... views) {
         root.setOnTouchListener((v, event) -> {
-            int i = event.getActionMasked();
-            switch (i) {
+            int action = event.getActionMasked();
+            switch (action) {
                 case MotionEvent.ACTION_DOWN:
                     int x = (int) event.getX();
                     int y = (int) event.getY();
