@@ -552,11 +552,11 @@ public class ViewUtil {
         }
         // Only getLeft is added at each level, so scroll offsets and translations are not counted.
         // Example: a child at left=5 inside a parent at left=20 inside ancestor gives 25.
-        int mX = initX + current.getLeft();
+        int x = initX + current.getLeft();
         if (parent == ancestor) {
-            return mX;
+            return x;
         } else {
-            return getLocationInParentX(ancestor, (View) parent, mX);
+            return getLocationInParentX(ancestor, (View) parent, x);
         }
     }
 
@@ -565,11 +565,11 @@ public class ViewUtil {
         if (!(parent instanceof View)) {
             return initY;
         }
-        int mY = initY + current.getTop();
+        int y = initY + current.getTop();
         if (parent == ancestor) {
-            return mY;
+            return y;
         } else {
-            return getLocationInParentY(ancestor, (View) parent, mY);
+            return getLocationInParentY(ancestor, (View) parent, y);
         }
     }
 
