@@ -468,14 +468,14 @@ public class GroupChatActivity extends BasePresenterActivity<MessageActivityGrou
 
         mBinding.chat.getEtText().addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int length) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 //判断是否是@
-                if (charSequence.toString().endsWith("@") && length == 1) {
+                if (charSequence.toString().endsWith("@") && count == 1) {
                     ARouter.getInstance()
                             .build("/message/group/emendation")
                             .withInt("actionType", 5)
