@@ -72,7 +72,7 @@ class CommonGreetingSettingActivity : BaseActivity<MessageActivityCommonGreeting
             }
         })
         greetingAdapter.setOnItemChildClickListener { _, view, position ->
-            val item = greetingAdapter.getItem(position) as CommonGreetingBean?
+            val item = greetingAdapter.getItem(position)
             when (view.id) {
                 R.id.tvSend -> {
                     item?.let {
