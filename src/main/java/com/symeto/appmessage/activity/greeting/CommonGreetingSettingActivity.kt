@@ -84,7 +84,7 @@ class CommonGreetingSettingActivity : BaseActivity<MessageActivityCommonGreeting
                 }
                 R.id.imgVoicePlay -> item?.let {
                     // state 1: a voice is currently playing
-                    if (voicePlayerHelper.state == 1) {
+                    if (voicePlayerHelper.state == AudioPlayerHelper.START) {
                         val id = voicePlayingId
                         voicePlayingId = 0L
                         voicePlayerHelper.stop()
