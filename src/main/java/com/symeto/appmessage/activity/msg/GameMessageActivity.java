@@ -14,6 +14,7 @@ import com.symeto.appmessage.R;
 import com.symeto.appmessage.databinding.MessageActivityGameMessageBinding;
 import com.symeto.appmessage.helper.SystemMessageHelper;
 import com.symeto.appmessage.interfaces.IBaseMessage;
+import com.symeto.appmessage.ui.adapter.LoadMoreAdapter;
 import com.symeto.appmessage.ui.adapter.SystemMessageAdapter;
 import com.symeto.appmessage.ui.contract.SystemMessageContract;
 import com.symeto.appmessage.ui.presenter.SystemMessagePresenter;
@@ -62,7 +63,7 @@ public class GameMessageActivity extends BasePresenterActivity<MessageActivityGa
     private void loadMore() {
         // State 100 is set just before a page request and replaced by 0 on success or 200 on
         // failure, so this stops overlapping requests.
-        if (mAdapter.getState() == 100) {
+        if (mAdapter.getState() == LoadMoreAdapter.STATE_LOADING) {
             return;
         }
         // The item at itemCount - 2 anchors the next page through its timestamp and seqId; null
@@ -71,7 +72,7 @@ public class GameMessageActivity extends BasePresenterActivity<MessageActivityGa
         if (userMessage == null) {
             return;
         }
-        mAdapter.setState(100);
+        mAdapter.setState(LoadMoreAdapter.STATE_LOADING);
 
         ChatMessage chatMessage = new ChatMessage();
         chatMessage.setTimestamp(userMessage.getTimestamp());
@@ -222,7 +223,7 @@ public class GameMessageActivity extends BasePresenterActivity<MessageActivityGa
         if (mAdapter.isEmpty()) {
             showMessage("数据加载错误，请重试！");
         } else {
-            mAdapter.setState(200);
+            mAdapter.setState(LoadMoreAdapter.STATE_ERROR);
         }
         L.e(TAG, throwable);
     }

@@ -22,6 +22,7 @@ import com.symeto.appmessage.R;
 import com.symeto.appmessage.databinding.MessageActivitySystemMessageBinding;
 import com.symeto.appmessage.helper.SystemMessageHelper;
 import com.symeto.appmessage.interfaces.IBaseMessage;
+import com.symeto.appmessage.ui.adapter.LoadMoreAdapter;
 import com.symeto.appmessage.ui.adapter.SystemMessageAdapter;
 import com.symeto.appmessage.ui.contract.SystemMessageContract;
 import com.symeto.appmessage.ui.presenter.SystemMessagePresenter;
@@ -485,7 +486,7 @@ public class SystemMessageActivity extends BasePresenterActivity<MessageActivity
 
     private void loadMore() {
         //100: 正在加载
-        if (mAdapter.getState() == 100) {
+        if (mAdapter.getState() == LoadMoreAdapter.STATE_LOADING) {
             return;
         }
         // With a reversed layout the oldest message sits at index itemCount - 2, just before the
@@ -496,7 +497,7 @@ public class SystemMessageActivity extends BasePresenterActivity<MessageActivity
         if (messageItem == null) {
             return;
         }
-        mAdapter.setState(100);
+        mAdapter.setState(LoadMoreAdapter.STATE_LOADING);
 
         ChatMessage message = new ChatMessage();
         message.setTimestamp(messageItem.getTimestamp());
@@ -509,7 +510,7 @@ public class SystemMessageActivity extends BasePresenterActivity<MessageActivity
         if (mAdapter.isEmpty()) {
             showMessage("数据加载错误，请重试！");
         } else {
-            mAdapter.setState(200);
+            mAdapter.setState(LoadMoreAdapter.STATE_ERROR);
         }
         L.e(TAG, e);
     }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.symeto.appmessage.component.intefaces.OnChatHandleListener;
 import com.symeto.appmessage.databinding.MessageViewChatViewBinding;
 import com.symeto.appmessage.ui.adapter.ChatMessageAdapter;
+import com.symeto.appmessage.ui.adapter.LoadMoreAdapter;
 import com.symeto.libbase.base.view.BaseRxView;
 import com.symeto.libbase.helper.StackFromEndHelper;
 import com.symeto.libbase.utils.ListUtil;
@@ -229,7 +230,7 @@ public class ChatView extends BaseRxView<MessageViewChatViewBinding> implements 
             showMessage("数据加载错误，请重试！");
             mAdapter.setStateNotNotify(0);
         } else {
-            mAdapter.setState(200);
+            mAdapter.setState(LoadMoreAdapter.STATE_ERROR);
         }
         L.e(TAG, throwable);
     }
@@ -290,10 +291,10 @@ public class ChatView extends BaseRxView<MessageViewChatViewBinding> implements 
     @Override
     public void onLoader() {
         //判断是否在加载中
-        if (mAdapter.getState() == 100) {
+        if (mAdapter.getState() == LoadMoreAdapter.STATE_LOADING) {
             return;
         }
-        mAdapter.setState(100);
+        mAdapter.setState(LoadMoreAdapter.STATE_LOADING);
         // A null cursor loads the newest page.
         mMessageHelper.loadMore(null);
     }
@@ -801,7 +802,7 @@ public class ChatView extends BaseRxView<MessageViewChatViewBinding> implements 
      */
     private void loadMore() {
         //判断是否在加载中
-        if (mAdapter.getState() == 100) {
+        if (mAdapter.getState() == LoadMoreAdapter.STATE_LOADING) {
             return;
         }
         // Index itemCount - 2 is the oldest real message, just before the header. It is the paging
@@ -810,7 +811,7 @@ public class ChatView extends BaseRxView<MessageViewChatViewBinding> implements 
         if (chatMessage == null) {
             return;
         }
-        mAdapter.setState(100);
+        mAdapter.setState(LoadMoreAdapter.STATE_LOADING);
         // Only timestamp and seqId are set on this cursor.
         ChatMessage chatMsg = new ChatMessage();
         chatMsg.setTimestamp(chatMessage.getTimestamp());

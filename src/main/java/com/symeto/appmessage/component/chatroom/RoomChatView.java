@@ -16,6 +16,7 @@ import com.symeto.appmessage.helper.RoomMessageHelper;
 import com.symeto.appmessage.server.api.ChatRoomApiServer;
 import com.symeto.appmessage.server.request.GetRoomMessageRequest;
 import com.symeto.appmessage.ui.adapter.GroupMessageAdapter;
+import com.symeto.appmessage.ui.adapter.LoadMoreAdapter;
 import com.symeto.appmessage.utils.RoomUtil;
 import com.symeto.libbase.base.activity.BaseActivity;
 import com.symeto.libbase.base.view.BaseRxView;
@@ -110,7 +111,7 @@ public class RoomChatView extends BaseRxView<MessageViewChatRoomChatBinding> imp
     private void loadMore() {
         // State 100 marks a load in flight. Returning here keeps a second request from starting on
         // top of it.
-        if (mAdapter.getState() == 100) {
+        if (mAdapter.getState() == LoadMoreAdapter.STATE_LOADING) {
             return;
         }
 
@@ -121,7 +122,7 @@ public class RoomChatView extends BaseRxView<MessageViewChatRoomChatBinding> imp
             return;
         }
 
-        mAdapter.setState(100);
+        mAdapter.setState(LoadMoreAdapter.STATE_LOADING);
 
         // Only the timestamp and seqId of the oldest message are sent, as the anchor for the next
         // older page.
@@ -164,7 +165,7 @@ public class RoomChatView extends BaseRxView<MessageViewChatRoomChatBinding> imp
     public void busAppStatus(Boolean isActive) {
         // Skip the refresh while a page load is running, so the two results cannot mix in the
         // adapter.
-        if (mAdapter.getState() == 100) {
+        if (mAdapter.getState() == LoadMoreAdapter.STATE_LOADING) {
             return;
         }
 
@@ -410,7 +411,7 @@ public class RoomChatView extends BaseRxView<MessageViewChatRoomChatBinding> imp
             mBinding.messageRecycler.loadFailure("数据加载错误，请重试");
             mAdapter.setStateNotNotify(0);
         } else {
-            mAdapter.setState(200);
+            mAdapter.setState(LoadMoreAdapter.STATE_ERROR);
         }
 
         hideLoadView();
@@ -512,11 +513,11 @@ public class RoomChatView extends BaseRxView<MessageViewChatRoomChatBinding> imp
 
     @Override
     public void onLoader() {
-        if (mAdapter.getState() == 100) {
+        if (mAdapter.getState() == LoadMoreAdapter.STATE_LOADING) {
             return;
         }
 
-        mAdapter.setState(100);
+        mAdapter.setState(LoadMoreAdapter.STATE_LOADING);
         // A null anchor asks for the newest page.
         mMessageHelper.loadMore(null, mRoleType);
     }

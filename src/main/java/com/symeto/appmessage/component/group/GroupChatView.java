@@ -15,6 +15,7 @@ import com.symeto.appmessage.helper.GroupMessageHelper;
 import com.symeto.appmessage.server.api.GroupChatApiServer;
 import com.symeto.appmessage.server.request.GetGroupMessageRequest;
 import com.symeto.appmessage.ui.adapter.GroupMessageAdapter;
+import com.symeto.appmessage.ui.adapter.LoadMoreAdapter;
 import com.symeto.libbase.base.activity.BaseActivity;
 import com.symeto.libbase.base.view.BaseRxView;
 import com.symeto.libbase.helper.StackFromEndHelper;
@@ -74,7 +75,7 @@ public class GroupChatView extends BaseRxView<MessageViewChatRoomChatBinding>
 
     private void loadMore() {
         // 100: loading state
-        if (mAdapter.getState() == 100) {
+        if (mAdapter.getState() == LoadMoreAdapter.STATE_LOADING) {
             return;
         }
 
@@ -87,7 +88,7 @@ public class GroupChatView extends BaseRxView<MessageViewChatRoomChatBinding>
 
         // Mark loading before requesting so scroll callbacks and the retry listener cannot start a
         // second page fetch.
-        mAdapter.setState(100);
+        mAdapter.setState(LoadMoreAdapter.STATE_LOADING);
         // Only timestamp and seq id are copied; they act as the cursor for fetching messages older
         // than the oldest shown.
         ChatGroupMessage imMessage = new ChatGroupMessage();
@@ -220,7 +221,7 @@ public class GroupChatView extends BaseRxView<MessageViewChatRoomChatBinding>
             mBinding.messageRecycler.loadFailure("数据加载错误，请重试");
         } else {
             // 200: load failed state
-            mAdapter.setState(200);
+            mAdapter.setState(LoadMoreAdapter.STATE_ERROR);
         }
 
         // Disabled after any failure; further paging waits for the retry listener or a reset.
@@ -282,11 +283,11 @@ public class GroupChatView extends BaseRxView<MessageViewChatRoomChatBinding>
     @Override
     public void onLoader() {
         // onLoader passes a null cursor, which fetches the newest page.
-        if (mAdapter.getState() == 100) {
+        if (mAdapter.getState() == LoadMoreAdapter.STATE_LOADING) {
             return;
         }
 
-        mAdapter.setState(100);
+        mAdapter.setState(LoadMoreAdapter.STATE_LOADING);
         mMessageHelper.loadMore(null);
     }
 
