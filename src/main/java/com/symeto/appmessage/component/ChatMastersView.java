@@ -74,7 +74,7 @@ public class ChatMastersView extends BaseView<MessageMmChatMastersBinding> {
         });
         mBinding.voice.setOnVoicePlayListener(v -> {
             // 0：当前未在播放
-            if (mAudioPlayerHelper.getState() == 0) {
+            if (mAudioPlayerHelper.getState() == AudioPlayerHelper.STOP) {
                 mAudioPlayerHelper.start(ImageUtil.formatLoadUrl(mPlacardBean.getSoundUrl()));
             } else {
                 mAudioPlayerHelper.stop();

@@ -1745,7 +1745,7 @@ public class ChatActivity extends BasePresenterActivity<MessageActivityMmChatBin
             }
             if (!TextUtils.isEmpty(url)) {
                 // State 1 means playing, so a second tap stops playback.
-                if (mAudioPlayerHelper.getState() == 1) {
+                if (mAudioPlayerHelper.getState() == AudioPlayerHelper.START) {
                     mAudioPlayerHelper.stop();
                 } else {
                     playAudio(imgVoice, url);

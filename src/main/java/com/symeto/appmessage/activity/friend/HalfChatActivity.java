@@ -1082,7 +1082,7 @@ public class HalfChatActivity extends BasePresenterActivity<MessageActivityMmHal
             if (!TextUtils.isEmpty(voicePath)) {
                 // State 1 counts as playing, so a second tap stops playback instead of starting it
                 // again.
-                if (mAudioPlayerHelper.getState() == 1) {
+                if (mAudioPlayerHelper.getState() == AudioPlayerHelper.START) {
                     mAudioPlayerHelper.stop();
                 } else {
                     playAudio(ivHead, voicePath);

@@ -687,7 +687,7 @@ public class GroupMessageAdapter extends LoadMoreAdapter<ChatUserMessage> implem
                 tvVoicePlayRound.setVisibility(View.GONE);
                 // State 1 is treated as playing, so a tap while playing stops playback instead of
                 // starting the tapped clip.
-                if (mAudioPlayerHelper.getState() == 1) {
+                if (mAudioPlayerHelper.getState() == AudioPlayerHelper.START) {
                     mAudioPlayerHelper.stop();
                 } else {
                     L.d(BaseQuickAdapter.TAG, "点击了语音=================");
