@@ -418,7 +418,7 @@ public class ChatActivity extends BasePresenterActivity<MessageActivityMmChatBin
     private void dialogMind(GiftBean giftBean, int giftCounts) {
         MyDialog.Builder.create(this)
                 .setContent(String.format("送TA心意礼物：%s\n 并对他说：", giftBean.getName()))
-                .setState(2)
+                .setState(MyDialog.EDIT)
                 .setInputType(InputType.TYPE_CLASS_TEXT)
                 .setMaxLength(1000)
                 .setEditListener("赠送", (di, text) -> {
@@ -1004,7 +1004,7 @@ public class ChatActivity extends BasePresenterActivity<MessageActivityMmChatBin
             mRecallGiftPageDialog = new GiftPageDialog(this, 2, info -> {
                 MyDialog.Builder.create(this)
                         .setNeedEditContent(true)
-                        .setState(2)
+                        .setState(MyDialog.EDIT)
                         .setInputType(InputType.TYPE_CLASS_TEXT)
                         .setMaxLength(1024)
                         .setEditListener("召回好友", (di, text) -> {
@@ -2101,7 +2101,7 @@ public class ChatActivity extends BasePresenterActivity<MessageActivityMmChatBin
     @Override
     public void takeApprentice() {
         MyDialog.Builder.create(this)
-                .setState(2)
+                .setState(MyDialog.EDIT)
                 .setContent("说一下为什么要收TA为徒~")
                 .setInputType(InputType.TYPE_CLASS_TEXT)
                 .setNeedEditContent(true)
@@ -2117,7 +2117,7 @@ public class ChatActivity extends BasePresenterActivity<MessageActivityMmChatBin
     @Override
     public void takeMasters() {
         MyDialog.Builder.create(this)
-                .setState(2)
+                .setState(MyDialog.EDIT)
                 .setContent("说说TA吸引你拜师的那个点吧~")
                 .setInputType(InputType.TYPE_CLASS_TEXT)
                 .setNeedEditContent(true)

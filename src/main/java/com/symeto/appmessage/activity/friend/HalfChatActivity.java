@@ -1648,7 +1648,7 @@ public class HalfChatActivity extends BasePresenterActivity<MessageActivityMmHal
     @Override
     public void takeApprentice() {
         MyDialog.Builder.create(this)
-                .setState(2)
+                .setState(MyDialog.EDIT)
                 .setContent("\u8bf4\u4e00\u4e0b\u4e3a\u4ec0\u4e48\u8981\u6536TA\u4e3a\u5f92~")
                 .setInputType(InputType.TYPE_CLASS_TEXT)
                 .setNeedEditContent(true)
@@ -1664,7 +1664,7 @@ public class HalfChatActivity extends BasePresenterActivity<MessageActivityMmHal
     @Override
     public void takeMasters() {
         MyDialog.Builder.create(this)
-                .setState(2)
+                .setState(MyDialog.EDIT)
                 .setContent("\u8bf4\u8bf4TA\u5438\u5f15\u4f60\u62dc\u5e08\u7684\u90a3\u4e2a\u70b9\u5427~")
                 .setInputType(InputType.TYPE_CLASS_TEXT)
                 .setNeedEditContent(true)
@@ -2031,7 +2031,7 @@ public class HalfChatActivity extends BasePresenterActivity<MessageActivityMmHal
     private void dialogMind(GiftBean mGiftBean, int numCount) {
         MyDialog.Builder.create(this)
                 .setContent(String.format("送TA心意礼物：%s\n 并对他说：", mGiftBean.getName()))
-                .setState(2)
+                .setState(MyDialog.EDIT)
                 .setInputType(InputType.TYPE_CLASS_TEXT)
                 .setMaxLength(1000)
                 .setEditListener("赠送", (dialog, text) -> {
@@ -2057,7 +2057,7 @@ public class HalfChatActivity extends BasePresenterActivity<MessageActivityMmHal
 
                 MyDialog.Builder.create(this)
                         .setNeedEditContent(true)
-                        .setState(2)
+                        .setState(MyDialog.EDIT)
                         .setInputType(InputType.TYPE_CLASS_TEXT)
                         .setMaxLength(1024)
                         .setEditListener("召回好友", (dialog, text) -> {

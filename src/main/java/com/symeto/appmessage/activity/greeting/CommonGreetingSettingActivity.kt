@@ -187,7 +187,7 @@ class CommonGreetingSettingActivity : BaseActivity<MessageActivityCommonGreeting
     private fun showDeleteGreetingConfirmDialog(bean: CommonGreetingBean) {
         val confirmDialog = MyDialog.Builder(this)
             .setTitle("确认要删除常用语吗？")
-            .setState(4)
+            .setState(MyDialog.BTN_NEW)
             .setNegativeListener("取消") { dialog, _ ->
                 dialog.dismiss()
             }

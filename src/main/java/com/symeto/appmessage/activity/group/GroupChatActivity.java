@@ -153,7 +153,7 @@ public class GroupChatActivity extends BasePresenterActivity<MessageActivityGrou
     private void dialogMind(MessageBasicUserBean user) {
         MyDialog.Builder.create(this)
                 .setContent("送TA心意礼物：" + mGiftBean.getName() + "\n" + " 并对他说：")
-                .setState(2)
+                .setState(MyDialog.EDIT)
                 .setInputType(InputType.TYPE_CLASS_TEXT)
                 .setMaxLength(1000)
                 .setEditListener("赠送", (di, s) -> {

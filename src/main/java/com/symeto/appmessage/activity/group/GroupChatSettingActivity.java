@@ -116,7 +116,7 @@ public class GroupChatSettingActivity extends BasePresenterActivity<MessageActiv
                     // The progress dialog is created on subscribe so it exists before the first
                     // progress value arrives; it is not cancelable, so the upload cannot be
                     // abandoned from it.
-                    mProgressDialog = MyDialog.Builder.create(this).setState(1).setContent("上传图片中……").setCancelable(false).build();
+                    mProgressDialog = MyDialog.Builder.create(this).setState(MyDialog.PROGRESS).setContent("上传图片中……").setCancelable(false).build();
                     mProgressDialog.show();
                 })
                 .doFinally(this::hideProgressDialog)

@@ -1246,7 +1246,7 @@ public class ChatRoomActivity extends BasePresenterActivity<MessageActivityChatR
     private void dialogMind(MessageBasicUserBean toUser) {
         MyDialog.Builder.create(this)
                 .setContent(String.format("送TA心意礼物：%s\n 并对他说：", mGiftBean.getName()))
-                .setState(2)
+                .setState(MyDialog.EDIT)
                 .setInputType(1)
                 .setMaxLength(1000)
                 .setEditListener("赠送", (dialog, text) -> {

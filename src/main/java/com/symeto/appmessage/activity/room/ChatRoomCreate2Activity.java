@@ -76,7 +76,7 @@ public class ChatRoomCreate2Activity extends BasePresenterActivity<MessageDiscov
         UploadManager2.get().upload(bean)
                 .doOnSubscribe(disposable -> {
                     mProgressDialog = MyDialog.Builder.create(this)
-                            .setState(1)
+                            .setState(MyDialog.PROGRESS)
                             .setContent("上传图片中……")
                             .setCancelable(false)
                             .build();

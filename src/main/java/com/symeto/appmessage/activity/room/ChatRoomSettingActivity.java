@@ -288,7 +288,7 @@ public class ChatRoomSettingActivity extends BasePresenterActivity<MessageActivi
                     // The progress dialog exists only while the upload is subscribed; doFinally
                     // clears it on success, error or disposal.
                     mProgressDialog = MyDialog.Builder.create(this)
-                            .setState(1)
+                            .setState(MyDialog.PROGRESS)
                             .setContent("上传图片中……")
                             .setCancelable(false)
                             .build();

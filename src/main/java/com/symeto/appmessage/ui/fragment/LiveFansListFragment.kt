@@ -58,7 +58,7 @@ public class LiveFansListFragment : BasePresenterFragment<MessageFragmentLiveFan
                 // The positive button is labelled cancel and the negative one confirm, so quitting
                 // is wired to the negative listener.
                 val dialog = MyDialog.Builder.create(context)
-                    .setState(4)
+                    .setState(MyDialog.BTN_NEW)
                     .setTrackName("ExitFansWindow")
                     .setContent("退出后不再是该主播的粉丝，确定要退出吗？")
                     .setPositiveListener("取消") { dialog1, _ ->
