@@ -81,12 +81,12 @@ public class LoaderView extends BaseRefreshLayout {
             // place of the error view.
             if (!mIsLoadOnlyOnce && isStateError()){
                 setRefreshContent(mLoadView);
-                internalState(0);
+                internalState(STATE_NORMAL);
             }
             mLoadView.setVisibility(View.VISIBLE);
             return mLoadView;
         }
-        internalState(0);
+        internalState(STATE_NORMAL);
         View currView;
         if (mViewStub != null){
             // The inflated view replaces the stub inside this layout, so it is removed before
@@ -114,7 +114,7 @@ public class LoaderView extends BaseRefreshLayout {
         // The error view replaces content only on the first load or when refresh-clear is set;
         // otherwise old content stays and the message is a toast.
         if (isStateInit() || mIsRefreshClear){
-            internalState(1);
+            internalState(STATE_ERROR);
             if (!mIsLoadOnlyOnce){
                 // Remembers the current content so a later success can restore it.
                 if (mRefreshContent != null){

@@ -115,7 +115,7 @@ public class RefreshRecyclerView extends BaseRefreshLayout {
         // The first refresh moves from the init state to -1 so later code can tell the first load
         // has started.
         if (isStateInit()){
-            internalState(-1);
+            internalState(STATE_LOADING);
         }
         if (mAdapter != null){
             // Load-more is paused during a refresh so both requests cannot run together.
