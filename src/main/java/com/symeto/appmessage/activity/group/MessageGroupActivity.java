@@ -14,6 +14,7 @@ import com.symeto.appmessage.ui.presenter.GroupPresenter;
 import com.symeto.libbase.base.activity.BasePresenterActivity;
 import com.symeto.libbase.exceptions.ServerException;
 import com.symeto.libbase.utils.view.ViewUtil;
+import com.symeto.libbase.widget.recyclerView.BaseRefreshLayout;
 import com.symeto.libbase.widget.recyclerView.intefaces.OnAutoRefreshListener;
 import com.symeto.libbase.widget.recyclerView.layoutManager.MyLinearLayoutManager;
 import com.symeto.libservice.helper.listdata.ListDataHelper;
@@ -127,7 +128,7 @@ public class MessageGroupActivity extends BasePresenterActivity<MessageFragmentG
                 mAdapter.clear();
                 mAdapter.notifyDataSetChanged();
             }
-            mBinding.recycler.setState(1);
+            mBinding.recycler.setState(BaseRefreshLayout.STATE_ERROR);
             if (exception instanceof ServerException) {
                 // Response code -1000 is shown as an empty result rather than as a failure.
                 if (((ServerException) exception).getResponseCode() == -1000) {

@@ -23,6 +23,7 @@ import com.symeto.libbase.component.dialog.LoadingDialog;
 import com.symeto.libbase.component.dialog.MyDialog;
 import com.symeto.libbase.exceptions.ServerException;
 import com.symeto.libbase.utils.view.ViewUtil;
+import com.symeto.libbase.widget.recyclerView.BaseRefreshLayout;
 import com.symeto.libbase.widget.recyclerView.layoutManager.MyLinearLayoutManager;
 import com.symeto.libservice.component.enums.ShareTypeEnum;
 import com.symeto.libservice.helper.listdata.ListDataHelper;
@@ -115,7 +116,7 @@ public class ScreenGroupActivity extends BasePresenterActivity<MessageActivitySc
                 mAdapter.clear();
                 mAdapter.notifyDataSetChanged();
             }
-            mBinding.recycler.setState(1);
+            mBinding.recycler.setState(BaseRefreshLayout.STATE_ERROR);
             if (exception instanceof ServerException) {
                 if (((ServerException) exception).getResponseCode() == -1000) {
                     if (getPresenter().isSearch()) {

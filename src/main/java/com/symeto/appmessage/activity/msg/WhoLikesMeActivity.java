@@ -25,6 +25,7 @@ import com.symeto.libbase.component.dialog.MyDialog;
 import com.symeto.libbase.exceptions.ServerException;
 import com.symeto.libbase.utils.ListUtil;
 import com.symeto.libbase.utils.NumberUtil;
+import com.symeto.libbase.widget.recyclerView.BaseRefreshLayout;
 import com.symeto.libbase.widget.recyclerView.layoutManager.MyLinearLayoutManager;
 import com.symeto.libservice.helper.listdata.ListDataHelper;
 import com.symeto.libservice.server.entity.UserBasicBean;
@@ -83,7 +84,7 @@ public class WhoLikesMeActivity extends BasePresenterActivity<MessageActivityWho
         // A ServerException message is shown to the user as it stands; any other error gets a
         // generic text.
         mListDataHelper.setOnRefreshErrorListener(e -> {
-            mBinding.recycler.setState(1);
+            mBinding.recycler.setState(BaseRefreshLayout.STATE_ERROR);
             if (e instanceof ServerException) {
                 mBinding.recycler.setErrorMessage(e.getMessage());
             } else {

@@ -20,6 +20,7 @@ import com.symeto.libbase.base.activity.BasePresenterActivity;
 import com.symeto.libbase.component.dialog.BottomDialog;
 import com.symeto.libbase.component.dialog.LoadingDialog;
 import com.symeto.libbase.exceptions.ServerException;
+import com.symeto.libbase.widget.recyclerView.BaseRefreshLayout;
 import com.symeto.libbase.widget.recyclerView.layoutManager.MyLinearLayoutManager;
 import com.symeto.libservice.helper.listdata.ListDataHelper;
 import com.symeto.libservice.manager.app.browsepage.intefaces.IBrowsePage;
@@ -72,7 +73,7 @@ public class ChatRoomBlackListActivity extends BasePresenterActivity<MessageChat
         super.initListener();
         mListDataHelper.setRefreshEmptyMessage("还没有黑名单哦~");
         mListDataHelper.setOnRefreshErrorListener(e -> {
-            mBinding.recycler.setState(1);
+            mBinding.recycler.setState(BaseRefreshLayout.STATE_ERROR);
             if (e instanceof ServerException) {
                 mBinding.recycler.setErrorMessage(e.getMessage(), R.drawable.psd_error_or_empty_icon);
             } else {

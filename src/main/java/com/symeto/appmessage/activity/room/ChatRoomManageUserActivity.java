@@ -30,6 +30,7 @@ import com.symeto.libbase.component.dialog.MenuPopupWindow;
 import com.symeto.libbase.exceptions.ServerException;
 import com.symeto.libbase.utils.ListUtil;
 import com.symeto.libbase.utils.flavor.FlavorUtil;
+import com.symeto.libbase.widget.recyclerView.BaseRefreshLayout;
 import com.symeto.libbase.widget.recyclerView.layoutManager.MyLinearLayoutManager;
 import com.symeto.libservice.helper.listdata.ListDataHelper;
 import com.symeto.libservice.manager.app.browsepage.intefaces.IBrowsePage;
@@ -190,7 +191,7 @@ public class ChatRoomManageUserActivity extends BasePresenterActivity<MessageCha
         mBinding.barView.getRightImage().setOnClickListener(v -> showTimeSort());
         mListDataHelper.setRefreshEmptyMessage("还没有数据哦~");
         mListDataHelper.setOnRefreshErrorListener(t -> {
-            mBinding.recycler.setState(1);
+            mBinding.recycler.setState(BaseRefreshLayout.STATE_ERROR);
             if (t instanceof ServerException) {
                 mBinding.recycler.setErrorMessage(t.getMessage(), R.drawable.psd_error_or_empty_icon);
             } else {

@@ -16,6 +16,7 @@ import com.symeto.appmessage.ui.presenter.JoinChatRoomApplyPresenter;
 import com.symeto.libbase.base.activity.BasePresenterActivity;
 import com.symeto.libbase.component.dialog.LoadingDialog;
 import com.symeto.libbase.exceptions.ServerException;
+import com.symeto.libbase.widget.recyclerView.BaseRefreshLayout;
 import com.symeto.libbase.widget.recyclerView.layoutManager.MyLinearLayoutManager;
 import com.symeto.libservice.helper.listdata.ListDataHelper;
 import com.symeto.libservice.helper.listdata.ListResultDataListener;
@@ -71,7 +72,7 @@ public class JoinChatRoomApplyActivity extends BasePresenterActivity<MessageActi
         // icon, others a fixed text.
         mListDataHelper.setRefreshEmptyMessage("还没有数据哦~");
         mListDataHelper.setOnRefreshErrorListener(throwable -> {
-            mBinding.recycler.setState(1);
+            mBinding.recycler.setState(BaseRefreshLayout.STATE_ERROR);
             if (throwable instanceof ServerException) {
                 mBinding.recycler.setErrorMessage(throwable.getMessage(), R.drawable.psd_error_or_empty_icon);
             } else {

@@ -15,6 +15,7 @@ import com.symeto.appmessage.ui.presenter.FriendPresenter;
 import com.symeto.appmessage.utils.intefaces.OnChangeNewMessageListener;
 import com.symeto.libbase.base.fragment.BasePresenterFragment;
 import com.symeto.libbase.utils.view.ViewUtil;
+import com.symeto.libbase.widget.recyclerView.BaseRefreshLayout;
 import com.symeto.libbase.widget.recyclerView.intefaces.OnAutoRefreshListener;
 import com.symeto.libbase.widget.recyclerView.layoutManager.MyLinearLayoutManager;
 import com.symeto.libservice.helper.listdata.ListDataHelper;
@@ -126,7 +127,7 @@ public class MessageFriendFragment extends BasePresenterFragment<MessageFragment
         // An empty or failed refresh sets state 0 and drops any rows still shown, so stale friends
         // are not left visible.
         mListDataHelper.setOnRefreshEmptyErrorListener(e -> {
-            mBinding.recycler.setState(0);
+            mBinding.recycler.setState(BaseRefreshLayout.STATE_NORMAL);
             if (!mAdapter.isEmpty()) {
                 mAdapter.clear();
                 mAdapter.notifyDataSetChanged();

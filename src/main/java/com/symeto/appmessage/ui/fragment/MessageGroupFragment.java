@@ -14,6 +14,7 @@ import com.symeto.appmessage.ui.presenter.GroupPresenter;
 import com.symeto.libbase.base.fragment.BasePresenterFragment;
 import com.symeto.libbase.exceptions.ServerException;
 import com.symeto.libbase.utils.view.ViewUtil;
+import com.symeto.libbase.widget.recyclerView.BaseRefreshLayout;
 import com.symeto.libbase.widget.recyclerView.intefaces.OnAutoRefreshListener;
 import com.symeto.libbase.widget.recyclerView.layoutManager.MyLinearLayoutManager;
 import com.symeto.libservice.helper.listdata.ListDataHelper;
@@ -127,7 +128,7 @@ public class MessageGroupFragment extends BasePresenterFragment<MessageFragmentG
                 mAdapter.notifyDataSetChanged();
             }
 
-            mBinding.recycler.setState(1);
+            mBinding.recycler.setState(BaseRefreshLayout.STATE_ERROR);
 
             if (e instanceof ServerException) {
                 // Response code -1000 is handled as "no groups" rather than as a real failure;

@@ -11,6 +11,7 @@ import com.symeto.appmessage.ui.contract.MissedCallContract
 import com.symeto.appmessage.ui.presenter.MissedCallPresenter
 import com.symeto.libbase.base.fragment.BasePresenterFragment
 import com.symeto.libbase.exceptions.ServerException
+import com.symeto.libbase.widget.recyclerView.BaseRefreshLayout
 import com.symeto.libbase.widget.recyclerView.layoutManager.MyLinearLayoutManager
 import com.symeto.libservice.helper.listdata.ListDataHelper
 import com.symeto.libservice.utils.track.TrackerVolcanoUtil
@@ -41,13 +42,13 @@ class MissedCallFragment: BasePresenterFragment<MessageFragmentMissedCallBinding
         // An empty result is shown as an error-state view with the missed-call icon, instead of
         // the plain empty message.
         mListDataHelper.setOnRefreshEmptyErrorListener { _ ->
-            mBinding.recycler.setState(1)
+            mBinding.recycler.setState(BaseRefreshLayout.STATE_ERROR)
             mAdapter.clear()
             mAdapter.notifyDataSetChanged()
             mBinding.recycler.setErrorMessage("暂无未接来电哦~", R.drawable.psd_error_or_empty_missed_call_icon)
         }
         mListDataHelper.setOnRefreshErrorListener { throwable ->
-            mBinding.recycler.setState(1)
+            mBinding.recycler.setState(BaseRefreshLayout.STATE_ERROR)
             // Server errors show their own message; any other failure gets a generic retry
             // message.
             if (throwable is ServerException) {
