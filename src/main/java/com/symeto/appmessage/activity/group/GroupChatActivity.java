@@ -478,7 +478,7 @@ public class GroupChatActivity extends BasePresenterActivity<MessageActivityGrou
                 if (charSequence.toString().endsWith("@") && count == 1) {
                     ARouter.getInstance()
                             .build("/message/group/emendation")
-                            .withInt("actionType", 5)
+                            .withInt("actionType", GroupEmendationActivity.ACTION_TYPE_AT)
                             .withParcelable("groupBean", mGroupBean)
                             .navigation(GroupChatActivity.this, REQUEST_CODE_AT);
                 }
@@ -972,7 +972,7 @@ public class GroupChatActivity extends BasePresenterActivity<MessageActivityGrou
                 mGiftCounts = info.getNewNumber();
                 ARouter.getInstance()
                         .build("/message/group/emendation")
-                        .withInt("actionType", 4)
+                        .withInt("actionType", GroupEmendationActivity.ACTION_TYPE_GIFT)
                         .withParcelable("groupBean", mGroupBean)
                         .withBoolean("isMind", info.isMind())
                         .navigation(GroupChatActivity.this, REQUEST_CODE_CHOOSE_GIFT_TO_USER);

@@ -59,7 +59,7 @@ public class MessageGroupActivity extends BasePresenterActivity<MessageFragmentG
     public void createGroup() {
         ARouter.getInstance()
                 .build("/message/group/emendation")
-                .withInt("actionType", 1)
+                .withInt("actionType", GroupEmendationActivity.ACTION_TYPE_CREATE)
                 .navigation();
     }
 
