@@ -334,7 +334,7 @@ public class ChatRoomActivity extends BasePresenterActivity<MessageActivityChatR
                 if (s.toString().endsWith("@") && count == 1) {
                     ARouter.getInstance()
                             .build("/message/chat/room/manage")
-                            .withInt("actionType", 3)
+                            .withInt("actionType", ChatRoomManageUserActivity.ACTION_TYPE_AT)
                             .withLong("roomId", mRoomId)
                             .navigation(ChatRoomActivity.this, REQUEST_CODE_AT);
                 }
@@ -959,7 +959,7 @@ public class ChatRoomActivity extends BasePresenterActivity<MessageActivityChatR
             if (mChatRoom == null) return;
             ARouter.getInstance()
                     .build("/message/chat/room/manage")
-                    .withInt("actionType", 1)
+                    .withInt("actionType", ChatRoomManageUserActivity.ACTION_TYPE_MANAGE)
                     .withLong("roomId", mRoomId)
                     .navigation(this, REQUEST_CODE_MANAGE);
         } else if (view.getId() == R.id.fish) {//查看鱼塘
@@ -1286,7 +1286,7 @@ public class ChatRoomActivity extends BasePresenterActivity<MessageActivityChatR
                 } else {//跳转选择人送礼物的界面
                     ARouter.getInstance()
                             .build("/message/chat/room/manage")
-                            .withInt("actionType", 2)
+                            .withInt("actionType", ChatRoomManageUserActivity.ACTION_TYPE_GIFT)
                             .withLong("roomId", mRoomId)
                             .withBoolean("isMind", info.isMind())
                             .navigation(this, REQUEST_CODE_CHOOSE_GIFT_TO_USER);

@@ -180,7 +180,7 @@ public class ChatRoomSettingActivity extends BasePresenterActivity<MessageActivi
         } else if (id == R.id.layout_room_member) {
             ARouter.getInstance().build("/message/chat/room/manage")
                     .withLong("roomId", mRoomBean.getRoomId())
-                    .withInt("actionType", 1).navigation();
+                    .withInt("actionType", ChatRoomManageUserActivity.ACTION_TYPE_MANAGE).navigation();
         } else if (id == R.id.layout_blacklist) {
             ARouter.getInstance().build("/message/chat/room/blackList")
                     .withLong("roomId", mRoomBean.getRoomId()).navigation();
