@@ -197,7 +197,7 @@ public class GroupChatSettingActivity extends BasePresenterActivity<MessageActiv
         if (actionType == ACTION_EMENDATION) {
             ARouter.getInstance()
                     .build("/message/group/emendation")
-                    .withInt("actionType", 0)
+                    .withInt("actionType", GroupEmendationActivity.ACTION_TYPE_DEFAULT)
                     .withParcelable("groupBean", mGroupBean)
                     .navigation();
         }
@@ -209,7 +209,7 @@ public class GroupChatSettingActivity extends BasePresenterActivity<MessageActiv
         // Action type 2 opens the emendation screen for adding members, 3 for the other case.
         ARouter.getInstance()
                 .build("/message/group/emendation")
-                .withInt("actionType", isAddMember ? 2 : 3)
+                .withInt("actionType", isAddMember ? GroupEmendationActivity.ACTION_TYPE_ADD : GroupEmendationActivity.ACTION_TYPE_DELETE)
                 .withParcelable("groupBean", mGroupBean)
                 .navigation();
     }

@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SizeUtils;
 import com.jakewharton.rxbinding2.widget.RxTextView;
 import com.symeto.appmessage.R;
+import com.symeto.appmessage.activity.group.GroupEmendationActivity;
 import com.symeto.appmessage.databinding.MessageFragmentGroupBinding;
 import com.symeto.appmessage.ui.adapter.GroupAdapter;
 import com.symeto.appmessage.ui.contract.GroupContract;
@@ -64,7 +65,7 @@ public class MessageGroupFragment extends BasePresenterFragment<MessageFragmentG
 
 
     public void createGroup() {
-        ARouter.getInstance().build("/message/group/emendation").withInt("actionType", 1).navigation();
+        ARouter.getInstance().build("/message/group/emendation").withInt("actionType", GroupEmendationActivity.ACTION_TYPE_CREATE).navigation();
     }
 
     @Override
