@@ -82,8 +82,7 @@ public class RedPacketMessageDialog extends TrackBaseDialog<MessageDialogChatRoo
     }
 
     public static RedPacketMessageDialog create(@NonNull Context context, @NonNull ChatRedPacketBean bean, @NonNull OnRedPacketClickListener onClickListener) {
-        RedPacketMessageDialog dialog = new RedPacketMessageDialog(context, bean, onClickListener);
-        return dialog;
+        return new RedPacketMessageDialog(context, bean, onClickListener);
     }
 
     public interface OnRedPacketClickListener {
