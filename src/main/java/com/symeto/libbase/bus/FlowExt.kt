@@ -17,20 +17,20 @@ inline fun <reified T> LifecycleOwner.post(event: T, isStick: Boolean = false) {
     // DROP_OLDEST it always succeeds, and a slow collector loses older events rather than blocking
     // the sender.
     if (!isStick) {
-        ((FlowBus.events[T::class.java]
+        (FlowBus.events[T::class.java]
             ?: MutableSharedFlow<Any>(
                 replay = 0,
                 extraBufferCapacity = 1,
                 onBufferOverflow = BufferOverflow.DROP_OLDEST
-            )) as MutableSharedFlow<Any>).tryEmit(event as Any)
+            )).tryEmit(event as Any)
     } else {
         //emit等待订阅者接收信息，会从permits中删除该值。这里是同步方法不能用emit
-        ((FlowBus.stickyEvents[T::class.java]
+        (FlowBus.stickyEvents[T::class.java]
             ?: MutableSharedFlow<Any>(
                 replay = 1,
                 extraBufferCapacity = 1,
                 onBufferOverflow = BufferOverflow.DROP_OLDEST
-            )) as MutableSharedFlow<Any>).tryEmit(event as Any)
+            )).tryEmit(event as Any)
     }
 }
 
