@@ -24,7 +24,7 @@ class MsgListResult(sessionMessages: List<SessionMessage>, didiList: List<DidiUs
             this.didiUserBeans = didiList as MutableList<DidiUserBean>
         } else {
             //女性消息
-            val getTime =
+            val judgeTime =
                 HawkUtil.getUser<Long>("tagHawkDidiMsgJudgeTime", 0L)
             didiUserBeans.clear()
             // 群聊和房间消息用随机键保留，其余按接收者归并
@@ -56,7 +56,7 @@ class MsgListResult(sessionMessages: List<SessionMessage>, didiList: List<DidiUs
                 }
                 val sessionMessage =
                     sessionMessageMap[id] as SessionMessage?
-                if (isMatchSession(sessionMessage, getTime)) {
+                if (isMatchSession(sessionMessage, judgeTime)) {
                     // A matched session is removed from the map so it appears only under the didi
                     // user, never in both lists.
                     sessionMessageMap.remove(id)
