@@ -107,8 +107,8 @@ public abstract class BaseMessageHelper<T extends ImDbMessage, L extends IBaseMe
                 message.setType(isSend ? 2 : 1);
 
                 // Game rows split the text around the other player's nickname. For content "Bob
-                // beat Amy!" with nickname "Amy": tmp is 9, front is "Bob beat " and after is "!".
-                // For "Amy won", tmp is 0, so only after is set, to " won". If the nickname is
+                // beat Amy!" with nickname "Amy": nicknameIndex is 9, front is "Bob beat " and after is "!".
+                // For "Amy won", nicknameIndex is 0, so only after is set, to " won". If the nickname is
                 // absent, or the game ext does not parse, the plain text message is returned with
                 // no split.
                 if(dbMessage instanceof ChatMessage && ChatMessageProcess.GAME_USER_ID_STR.equals(dbMessage.getSender())){
@@ -117,16 +117,16 @@ public abstract class BaseMessageHelper<T extends ImDbMessage, L extends IBaseMe
                         return message;
                     }
                     textMessage.chatGameExtBean = chatGameExtBean;
-                    int tmp = textMessage.getContent().indexOf(chatGameExtBean.getOtherNickname());
-                    if(tmp == -1){
+                    int nicknameIndex = textMessage.getContent().indexOf(chatGameExtBean.getOtherNickname());
+                    if(nicknameIndex == -1){
                         return message;
                     }
                     int length = chatGameExtBean.getOtherNickname().length();
-                    if(tmp == 0){
+                    if(nicknameIndex == 0){
                         textMessage.otherContentAfter = textMessage.getContent().substring(length);
                     }else{
-                        textMessage.otherContentFront = textMessage.getContent().substring(0, tmp);
-                        textMessage.otherContentAfter = textMessage.getContent().substring(tmp + length);
+                        textMessage.otherContentFront = textMessage.getContent().substring(0, nicknameIndex);
+                        textMessage.otherContentAfter = textMessage.getContent().substring(nicknameIndex + length);
                     }
                 }
             }
