@@ -211,7 +211,7 @@ public abstract class BaseMessageHelper<T extends ImDbMessage, L extends IBaseMe
             }
 
             if(dbMessage instanceof ChatMessage){
-                String tmp = dbMessage.getContent();
+                String content = dbMessage.getContent();
                 // Under these conditions the sender and recipient are swapped on the stored row
                 // itself, not only on the result. Callers that reuse dbMessage afterwards see the
                 // swapped values. isSend is forced to true, so the sent display type is chosen.
@@ -226,9 +226,9 @@ public abstract class BaseMessageHelper<T extends ImDbMessage, L extends IBaseMe
                 // mSelfUid. substring(2) drops the first two characters of the stored content, so
                 // the content needs at least two characters.
                 if(dbMessage.getSender().equals(String.valueOf(dbMessage.getBelongUid()))){
-                    ((ChatGiftMessage)message).setContent(String.format("赠送%s", tmp.substring(2)));
+                    ((ChatGiftMessage)message).setContent(String.format("赠送%s", content.substring(2)));
                 }else{
-                    ((ChatGiftMessage)message).setContent(String.format("收到%s", tmp.substring(2)));
+                    ((ChatGiftMessage)message).setContent(String.format("收到%s", content.substring(2)));
                 }
 
                 // The "使用" prefix overrides the one chosen above when the gift is owned (count
@@ -237,7 +237,7 @@ public abstract class BaseMessageHelper<T extends ImDbMessage, L extends IBaseMe
                 int giftId = ((ChatGiftMessage)message).getExtTitle();
                 GiftBean bean = GiftManager.get().getPropById(giftId);
                 if(bean.getOwnCount() > 0 && bean.getGoodsType() > 0){
-                    ((ChatGiftMessage)message).setContent(String.format("使用%s", tmp.substring(2)));
+                    ((ChatGiftMessage)message).setContent(String.format("使用%s", content.substring(2)));
                 }
             }else{
                 ((ChatGiftMessage)message).setContent(dbMessage.getContent());
