@@ -99,22 +99,22 @@ public class UploadClient {
         String contentMd5 = (String) params.get("content-md5");
 
         // 签名串: POST&/bucket[&date]&policy[&content-md5]
-        StringBuilder tmp = new StringBuilder();
+        StringBuilder signBuilder = new StringBuilder();
         // Signed string is e.g. "POST&/mybucket&<date>&<policy>&<md5>"; the date and content-md5
         // parts are left out when params lacks them.
-        tmp.append(method).append("&").append("/").append(mBucket);
+        signBuilder.append(method).append("&").append("/").append(mBucket);
         if (date != null) {
-            tmp.append("&").append(date);
+            signBuilder.append("&").append(date);
         }
-        tmp.append("&").append(formApi);
+        signBuilder.append("&").append(formApi);
         if (contentMd5 != null) {
-            tmp.append("&").append(contentMd5);
+            signBuilder.append("&").append(contentMd5);
         }
-        String each = tmp.toString().trim();
+        String stringToSign = signBuilder.toString().trim();
 
         byte[] hmac;
         try {
-            hmac = UpYunUtils.calculateRFC2104HMACRaw(mPassword, each);
+            hmac = UpYunUtils.calculateRFC2104HMACRaw(mPassword, stringToSign);
         } catch (SignatureException e) {
             throw new UploadException("签名计算失败！");
         } catch (NoSuchAlgorithmException e) {
