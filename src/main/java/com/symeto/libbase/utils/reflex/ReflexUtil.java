@@ -254,16 +254,16 @@ public class ReflexUtil {
             return fieldName;
         }
 
-        String tmp = fieldName;
+        String propertyName = fieldName;
         // A leading "is" is dropped first, so field "isOpen" gives "getOpen", "isOpen" or
         // "setOpen".
         if (fieldName.startsWith("is")) {
-            tmp = fieldName.substring(2, fieldName.length());
+            propertyName = fieldName.substring(2, fieldName.length());
         }
 
         // Capitalisation uses the default locale, so the result can depend on the device locale.
-        return String.format("%s%s%s", startWith, tmp.substring(0, 1).toUpperCase(Locale.getDefault()),
-                tmp.substring(1, tmp.length()));
+        return String.format("%s%s%s", startWith, propertyName.substring(0, 1).toUpperCase(Locale.getDefault()),
+                propertyName.substring(1, propertyName.length()));
     }
 
     private static Object getValueFormField(Object instance, Field field) {
