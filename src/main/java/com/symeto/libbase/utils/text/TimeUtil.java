@@ -678,8 +678,8 @@ public class TimeUtil {
         // Formatting and then parsing again drops every field the pattern lacks. With "yyyy.MM.dd"
         // the result is local midnight of that day. It returns null if the parse fails.
         Date date = new Date(lTime);
-        String tmp = dateToString(date, strFormat);
-        return stringToDate(tmp, strFormat);
+        String formatted = dateToString(date, strFormat);
+        return stringToDate(formatted, strFormat);
     }
 
     public static long parseTime(String origin, String format) {
