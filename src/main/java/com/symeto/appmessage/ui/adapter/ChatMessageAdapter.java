@@ -446,24 +446,24 @@ public class ChatMessageAdapter extends LoadMoreAdapter<ChatUserMessage> {
         }
 
         if (viewType == -2) {
-            RetractViewHolder holder1 = (RetractViewHolder) messageViewHolder;
-            ChatRetractMessage item1 = (ChatRetractMessage) item;
-            String text = item1.isSelfSend() ? "你撤回了一条消息" : "对方撤回了一条消息";
-            holder1.mTvText.setText(text);
+            RetractViewHolder retractViewHolder = (RetractViewHolder) messageViewHolder;
+            ChatRetractMessage chatRetractMessage = (ChatRetractMessage) item;
+            String text = chatRetractMessage.isSelfSend() ? "你撤回了一条消息" : "对方撤回了一条消息";
+            retractViewHolder.mTvText.setText(text);
         }else if (viewType == 100) {
-            NoticeViewHolder holder1 = (NoticeViewHolder) messageViewHolder;
-            ChatNoticeMessage item1 = (ChatNoticeMessage) item;
-            holder1.addOnLongClickListener(R.id.rlContent);
-            holder1.mNoticeVariousView.setNoticeTipsMessage(item1);
+            NoticeViewHolder noticeViewHolder = (NoticeViewHolder) messageViewHolder;
+            ChatNoticeMessage chatNoticeMessage = (ChatNoticeMessage) item;
+            noticeViewHolder.addOnLongClickListener(R.id.rlContent);
+            noticeViewHolder.mNoticeVariousView.setNoticeTipsMessage(chatNoticeMessage);
         }else if (viewType == 102) {
-            GuideViewHolder holder1 = (GuideViewHolder) messageViewHolder;
-            ChatGuideMessage item1 = (ChatGuideMessage) item;
-            if (item1.getActionType() == -100){
-                holder1.mLlCertify.setVisibility(View.VISIBLE);
-                holder1.mLlFate.setVisibility(View.GONE);
-            }else if (item1.getActionType() == -101){
-                holder1.mLlCertify.setVisibility(View.GONE);
-                holder1.mLlFate.setVisibility(View.VISIBLE);
+            GuideViewHolder guideViewHolder = (GuideViewHolder) messageViewHolder;
+            ChatGuideMessage chatGuideMessage = (ChatGuideMessage) item;
+            if (chatGuideMessage.getActionType() == -100){
+                guideViewHolder.mLlCertify.setVisibility(View.VISIBLE);
+                guideViewHolder.mLlFate.setVisibility(View.GONE);
+            }else if (chatGuideMessage.getActionType() == -101){
+                guideViewHolder.mLlCertify.setVisibility(View.GONE);
+                guideViewHolder.mLlFate.setVisibility(View.VISIBLE);
             }
             messageViewHolder.addOnClickListener(R.id.llCertify);
             messageViewHolder.addOnClickListener(R.id.llSounds);
@@ -471,52 +471,52 @@ public class ChatMessageAdapter extends LoadMoreAdapter<ChatUserMessage> {
             messageViewHolder.addOnLongClickListener(R.id.rlContent);
         }else if (viewType == 37
                 || viewType == 38) {
-            ConfessHolder holder1 = (ConfessHolder) messageViewHolder;
-            ChatCoupleMessage item1 = (ChatCoupleMessage) item;
+            ConfessHolder confessHolder = (ConfessHolder) messageViewHolder;
+            ChatCoupleMessage chatCoupleMessage = (ChatCoupleMessage) item;
             // NumberUtil.parseInt turns the value into the confess status. The grey filter and
             // "24小时后过期" label depend on it together with isConfessOverdue.
-            int action = NumberUtil.parseInt(item1.getValue());
-            holder1.mTvCoupleStatus.setText(item1.getExtType() == ChatCoupleMessage.TYPE_APPLY
-                    && action == ChatCoupleMessage.STATUS_APPLYING && !TimeUtil.isConfessOverdue(item1.getTimestamp()) ?  "24小时后过期" : "");
+            int action = NumberUtil.parseInt(chatCoupleMessage.getValue());
+            confessHolder.mTvCoupleStatus.setText(chatCoupleMessage.getExtType() == ChatCoupleMessage.TYPE_APPLY
+                    && action == ChatCoupleMessage.STATUS_APPLYING && !TimeUtil.isConfessOverdue(chatCoupleMessage.getTimestamp()) ?  "24小时后过期" : "");
             if ((action == ChatCoupleMessage.STATUS_APPLYING &&
-                    TimeUtil.isConfessOverdue(item1.getTimestamp())) || action == ChatCoupleMessage.STATUS_REJECT) {
+                    TimeUtil.isConfessOverdue(chatCoupleMessage.getTimestamp())) || action == ChatCoupleMessage.STATUS_REJECT) {
                 // A saturation of 0 renders the picture in grayscale for expired or rejected
                 // confessions. The else branch clears the filter for recycled holders.
                 ColorMatrix cm = new ColorMatrix();
                 cm.setSaturation(0);
                 ColorMatrixColorFilter colorFilter = new ColorMatrixColorFilter(cm);
-                holder1.mIvConfessPic.setColorFilter(colorFilter);
+                confessHolder.mIvConfessPic.setColorFilter(colorFilter);
             } else {
-                holder1.mIvConfessPic.setColorFilter(null);
+                confessHolder.mIvConfessPic.setColorFilter(null);
             }
 
             // The play button shows only for an accepted confession that has an animation (large
             // image or SVGA) and has not been played yet.
-            if (action == ChatCoupleMessage.STATUS_PASS && (!TextUtils.isEmpty(item1.getAimPicLarge()) || !TextUtils.isEmpty(item1.getAimPicSvga())) && !item1.isPlayed()) {
-                holder1.mIvPlayGift.setVisibility(View.VISIBLE);
+            if (action == ChatCoupleMessage.STATUS_PASS && (!TextUtils.isEmpty(chatCoupleMessage.getAimPicLarge()) || !TextUtils.isEmpty(chatCoupleMessage.getAimPicSvga())) && !chatCoupleMessage.isPlayed()) {
+                confessHolder.mIvPlayGift.setVisibility(View.VISIBLE);
             } else {
-                holder1.mIvPlayGift.setVisibility(View.GONE);
+                confessHolder.mIvPlayGift.setVisibility(View.GONE);
             }
             // Type 37 is the received side and loads the ext image; type 38 loads the right-side
             // background URL.
-            String path = (viewType == 37) ? item1.getExtImage() : item1.getChatRightBgUrl();
-            GlideApp.with(mContext).load(path).into(holder1.mIvConfessPic);
+            String path = (viewType == 37) ? chatCoupleMessage.getExtImage() : chatCoupleMessage.getChatRightBgUrl();
+            GlideApp.with(mContext).load(path).into(confessHolder.mIvConfessPic);
             messageViewHolder.addOnClickListener(R.id.ivPlayGift);
             messageViewHolder.addOnClickListener(R.id.ivConfessPic);
             messageViewHolder.addOnLongClickListener(R.id.rlContent);
         }else{
             switch (viewType){
             case 104:
-                InfoCardViewHolder holder26 = (InfoCardViewHolder) messageViewHolder;
-                ChatInfoCardMessage item26 = (ChatInfoCardMessage) item;
+                InfoCardViewHolder infoCardViewHolder = (InfoCardViewHolder) messageViewHolder;
+                ChatInfoCardMessage chatInfoCardMessage = (ChatInfoCardMessage) item;
                 // A recipient id of 0 hides the card; a real id shows it again for reused holders.
-                if (item26.getRecipientId() == 0){
-                    holder26.mInfoCard.setVisibility(View.GONE);
+                if (chatInfoCardMessage.getRecipientId() == 0){
+                    infoCardViewHolder.mInfoCard.setVisibility(View.GONE);
                 }else{
-                    holder26.mInfoCard.setVisibility(View.VISIBLE);
+                    infoCardViewHolder.mInfoCard.setVisibility(View.VISIBLE);
                 }
-                holder26.mInfoCard.setOtherUserId(item26.getRecipientId());
-                holder26.mInfoCard.setOnChatInfoCardLoadSuccessListener(mOnChatInfoCardLoadSuccessListener);
+                infoCardViewHolder.mInfoCard.setOtherUserId(chatInfoCardMessage.getRecipientId());
+                infoCardViewHolder.mInfoCard.setOnChatInfoCardLoadSuccessListener(mOnChatInfoCardLoadSuccessListener);
                 break;
             case 105:
                 GuideNoticeViewHolder heartGiftHolder = (GuideNoticeViewHolder) messageViewHolder;
@@ -560,20 +560,20 @@ public class ChatMessageAdapter extends LoadMoreAdapter<ChatUserMessage> {
                 break;
             case 43:
             case 44:
-                InvestigationHolder holder31 = (InvestigationHolder) messageViewHolder;
-                ChatOptionMessage item32 = (ChatOptionMessage) item;
+                InvestigationHolder investigationHolder = (InvestigationHolder) messageViewHolder;
+                ChatOptionMessage investigationMessage = (ChatOptionMessage) item;
                 messageViewHolder.addOnLongClickListener(R.id.rlContent);
-                if (!ListUtil.isEmpty(item32.getAttributeWordList())) {
+                if (!ListUtil.isEmpty(investigationMessage.getAttributeWordList())) {
 
-                    ChatTextUtil.INSTANCE.setAttributeWordContent(holder31.mTvInvestigationContent, item32.getContent(), item32.getAttributeWordList());
+                    ChatTextUtil.INSTANCE.setAttributeWordContent(investigationHolder.mTvInvestigationContent, investigationMessage.getContent(), investigationMessage.getAttributeWordList());
                 }else{
-                    holder31.mTvInvestigationContent.setText(item32.getContent());
+                    investigationHolder.mTvInvestigationContent.setText(investigationMessage.getContent());
                 }
                 // Answer buttons are rebuilt from scratch on every bind, so old views must be
                 // removed first or they pile up in recycled holders.
-                holder31.mGroupInvestigationAnswer.removeAllViews();
-                if (!ListUtil.isEmpty(item32.getInvestigationButtonList())) {
-                    for (InvestigationButtonBean buttonBean : item32.getInvestigationButtonList()) {
+                investigationHolder.mGroupInvestigationAnswer.removeAllViews();
+                if (!ListUtil.isEmpty(investigationMessage.getInvestigationButtonList())) {
+                    for (InvestigationButtonBean buttonBean : investigationMessage.getInvestigationButtonList()) {
                         RTextView rs = new RTextView(mContext);
                         rs.setText(buttonBean.getButtonContent());
                         rs.setGravity(Gravity.CENTER);
@@ -582,8 +582,8 @@ public class ChatMessageAdapter extends LoadMoreAdapter<ChatUserMessage> {
                         // A non-null local value means the user has already answered. The chosen
                         // button gets selected colours, the others unselected, and none are
                         // clickable.
-                        if (item32.getLocalCheckButtonValue() != null) {
-                            if (buttonBean.getButtonValue() == item32.getLocalCheckButtonValue()){
+                        if (investigationMessage.getLocalCheckButtonValue() != null) {
+                            if (buttonBean.getButtonValue() == investigationMessage.getLocalCheckButtonValue()){
                                 //选中
                                 rs.setBackgroundColorNormal(buttonBean.getSelectedBgColor());
                                 rs.setTextColor(buttonBean.getSelectedFontColor());
@@ -601,11 +601,11 @@ public class ChatMessageAdapter extends LoadMoreAdapter<ChatUserMessage> {
                                     if (!TextUtils.isEmpty(buttonBean.getTrackName())) {
                                         Tracker.get().trackAllFinalClick(Tracker.get().getLastPage(), buttonBean.getTrackName());
                                     }
-                                    mOnInvestigationCheckListener.onCheckButton(item32.getMsgId(), buttonBean);
+                                    mOnInvestigationCheckListener.onCheckButton(investigationMessage.getMsgId(), buttonBean);
                                 });
                             }
                         }
-                        holder31.mGroupInvestigationAnswer.addView(rs);
+                        investigationHolder.mGroupInvestigationAnswer.addView(rs);
                         // Size and margin are applied after addView so the button already has
                         // parent LayoutParams to change. Each button is 30 dp tall, full width,
                         // with a 16 dp top gap.
@@ -629,27 +629,27 @@ public class ChatMessageAdapter extends LoadMoreAdapter<ChatUserMessage> {
                 GlideApp.with(mContext).asGif().load(url).set(GifOptions.DECODE_FORMAT, DecodeFormat.DEFAULT).normal().into(bigStickerHolder.mIvImageSticker);
                 break;
             case 30:
-                TextViewHolder holder27 = (TextViewHolder) messageViewHolder;
-                ChatApplyMessage holder27Item = (ChatApplyMessage) item;
-                holder27.mTvContent.setText(holder27Item.getContent());
+                TextViewHolder applyTextHolder = (TextViewHolder) messageViewHolder;
+                ChatApplyMessage applyTextMessage = (ChatApplyMessage) item;
+                applyTextHolder.mTvContent.setText(applyTextMessage.getContent());
                 messageViewHolder.addOnLongClickListener(R.id.rlContent);
                 break;
             case 29:
                 //申请添加好友
                 ApplyHolder applyHolder = (ApplyHolder) messageViewHolder;
-                ChatApplyMessage item29 = (ChatApplyMessage) item;
-                applyHolder.mTvApplyContent.setText(item29.getContent());
+                ChatApplyMessage chatApplyMessage = (ChatApplyMessage) item;
+                applyHolder.mTvApplyContent.setText(chatApplyMessage.getContent());
                 // The split options are cached on the message so the description is parsed only
                 // once. The delimiter "#*#" is regex-escaped, so "是#*#否" gives ["是", "否"]. An
                 // empty description gives no options.
-                String[] applys = item29.items;
+                String[] applys = chatApplyMessage.items;
                 if (applys == null){
-                    if (!TextUtils.isEmpty(item29.getExtDesc())) {
-                        applys = item29.getExtDesc().split("#\\*#");
+                    if (!TextUtils.isEmpty(chatApplyMessage.getExtDesc())) {
+                        applys = chatApplyMessage.getExtDesc().split("#\\*#");
                     }else {
                         applys = new String[0];
                     }
-                    item29.items = applys;
+                    chatApplyMessage.items = applys;
                 }
                 // Only two option views exist, matching the two ids bound in ApplyHolder. Extra
                 // options are ignored and missing ones are hidden.
@@ -660,7 +660,7 @@ public class ChatMessageAdapter extends LoadMoreAdapter<ChatUserMessage> {
                         rs.setText(applys[i]);
                         // The stored answer is 1-based: "1" maps to index 0. An empty or
                         // unparsable value becomes -1, so no option is marked.
-                        int select = NumberUtil.parseInt(item29.getValue(), 0) - 1;//转换成下标0、1
+                        int select = NumberUtil.parseInt(chatApplyMessage.getValue(), 0) - 1;//转换成下标0、1
                         if (select == i){
                             rs.setBackgroundResource(R.drawable.message_psd_border_chat_truth_answered);
                         }else{
@@ -677,49 +677,49 @@ public class ChatMessageAdapter extends LoadMoreAdapter<ChatUserMessage> {
             case 17:
             case 18:
                 //心动问答
-                TruthHolder holder24 = (TruthHolder) messageViewHolder;
-                ChatOptionMessage item24 = (ChatOptionMessage) item;
+                TruthHolder truthHolder = (TruthHolder) messageViewHolder;
+                ChatOptionMessage truthMessage = (ChatOptionMessage) item;
                 // Ext types -3, -4 and -5 switch the title and icon. Any other value shows the
                 // default question-game header.
-                if (item24.getExtType() == -3){
-                    holder24.mTvTitle.setText(CpActionTypeEnum.CP_PEACE.getContent());
+                if (truthMessage.getExtType() == -3){
+                    truthHolder.mTvTitle.setText(CpActionTypeEnum.CP_PEACE.getContent());
                     //求和
-                    ViewUtil.setTextDrawableLeft(holder24.mTvTitle, R.drawable.message_psd_chat_add_friend_icon);
-                }else if (item24.getExtType() == -4){
-                    holder24.mTvTitle.setText(CpActionTypeEnum.TAKE_MASTERS.getContent());
+                    ViewUtil.setTextDrawableLeft(truthHolder.mTvTitle, R.drawable.message_psd_chat_add_friend_icon);
+                }else if (truthMessage.getExtType() == -4){
+                    truthHolder.mTvTitle.setText(CpActionTypeEnum.TAKE_MASTERS.getContent());
                     //师徒
-                    ViewUtil.setTextDrawableLeft(holder24.mTvTitle, R.drawable.message_psd_chat_add_masters_icon);
-                }else if (item24.getExtType() == -5){
-                    holder24.mTvTitle.setText(CpActionTypeEnum.TAKE_APPRENTICE.getContent());
+                    ViewUtil.setTextDrawableLeft(truthHolder.mTvTitle, R.drawable.message_psd_chat_add_masters_icon);
+                }else if (truthMessage.getExtType() == -5){
+                    truthHolder.mTvTitle.setText(CpActionTypeEnum.TAKE_APPRENTICE.getContent());
                     //师徒
-                    ViewUtil.setTextDrawableLeft(holder24.mTvTitle, R.drawable.message_psd_chat_add_masters_icon);
+                    ViewUtil.setTextDrawableLeft(truthHolder.mTvTitle, R.drawable.message_psd_chat_add_masters_icon);
                 }else{
-                    holder24.mTvTitle.setText("一起来玩个问答吧");
+                    truthHolder.mTvTitle.setText("一起来玩个问答吧");
                     //心动问答
-                    ViewUtil.setTextDrawableLeft(holder24.mTvTitle, R.drawable.psd_chat_truth_game_icon);
+                    ViewUtil.setTextDrawableLeft(truthHolder.mTvTitle, R.drawable.psd_chat_truth_game_icon);
                 }
 
-                holder24.mTvTruthTitle.setText(item24.getExtTitle());
-                String[] items = item24.items;
+                truthHolder.mTvTruthTitle.setText(truthMessage.getExtTitle());
+                String[] items = truthMessage.items;
                 if (items == null){
-                    if (!TextUtils.isEmpty(item24.getExtDesc())) {
-                        items = item24.getExtDesc().split("#\\*#");
+                    if (!TextUtils.isEmpty(truthMessage.getExtDesc())) {
+                        items = truthMessage.getExtDesc().split("#\\*#");
                     }else {
                         items = new String[0];
                     }
-                    item24.items = items;
+                    truthMessage.items = items;
                 }
                 // Four answer slots match the four ids in TruthHolder. Options beyond four are not
                 // shown.
                 for (int i = 0; i < 4; i++) {
-                    TextView rs = holder24.mTvTruthAnswers.get(i);
+                    TextView rs = truthHolder.mTvTruthAnswers.get(i);
                     if (i < items.length) {
                         rs.setVisibility(View.VISIBLE);
                         rs.setText(items[i]);
                         // Selection is cleared first because holders are reused. On the received
                         // side, every option except the chosen one is set selected.
                         rs.setSelected(false);
-                        int select = NumberUtil.parseInt(item24.getValue(), 0) - 1;//转换成下标0、1、2、3
+                        int select = NumberUtil.parseInt(truthMessage.getValue(), 0) - 1;//转换成下标0、1、2、3
                         if (viewType == 17) {
                             if (select == i){
                                 rs.setBackgroundResource(R.drawable.message_psd_border_chat_truth_answered);
@@ -747,30 +747,30 @@ public class ChatMessageAdapter extends LoadMoreAdapter<ChatUserMessage> {
             case 1:
             case 2:
                 //可以复制的text
-                TextViewHolder holder22 = (TextViewHolder) messageViewHolder;
+                TextViewHolder textViewHolder = (TextViewHolder) messageViewHolder;
                 ChatTextMessage chatTextMessage = (ChatTextMessage) item;
                 messageViewHolder.addOnLongClickListener(R.id.rlContent);
                 // Inside a custom bubble, the text colour comes from the bubble's ext value;
                 // otherwise the default chat text colour is used.
                 if (isBubble && gameResourcesBean != null) {
-                    holder22.mTvContent.setTextColor(ColorUtil.INSTANCE.safeParseColor(gameResourcesBean.getExt()));
+                    textViewHolder.mTvContent.setTextColor(ColorUtil.INSTANCE.safeParseColor(gameResourcesBean.getExt()));
                 }else {
-                    holder22.mTvContent.setTextColor(ContextCompat.getColor(mContext, R.color.flavor_color_chat_text_send));
+                    textViewHolder.mTvContent.setTextColor(ContextCompat.getColor(mContext, R.color.flavor_color_chat_text_send));
                 }
                 // Attribute-word markup takes priority. Plain content goes through
                 // sticker-to-emoji conversion sized to the current text size.
                 if (!ListUtil.isEmpty(chatTextMessage.getAttributeWordList())) {
-                    ChatTextUtil.INSTANCE.setAttributeWordContent(holder22.mTvContent, chatTextMessage.getContent(), chatTextMessage.getAttributeWordList());
+                    ChatTextUtil.INSTANCE.setAttributeWordContent(textViewHolder.mTvContent, chatTextMessage.getContent(), chatTextMessage.getAttributeWordList());
                 } else {
-                    holder22.mTvContent.setText(OfficialStickerLittleUtil.INSTANCE.text2Emoji(mContext, chatTextMessage.getContent(), holder22.mTvContent.getTextSize()));
+                    textViewHolder.mTvContent.setText(OfficialStickerLittleUtil.INSTANCE.text2Emoji(mContext, chatTextMessage.getContent(), textViewHolder.mTvContent.getTextSize()));
                 }
                 break;
             case 3:
             case 4:
                 //图片
-                ImageViewHolder holder6 = (ImageViewHolder) messageViewHolder;
+                ImageViewHolder imageViewHolder = (ImageViewHolder) messageViewHolder;
                 ChatPictureMessage chatPictureMessage = (ChatPictureMessage) item;
-                ChatUtil.setImageParam(holder6.mIvCommonPic, chatPictureMessage.getPicSize());
+                ChatUtil.setImageParam(imageViewHolder.mIvCommonPic, chatPictureMessage.getPicSize());
                 // The local file path wins over the remote content URL, so an image being sent
                 // shows before upload finishes.
                 String imagePath = chatPictureMessage.getPath();
@@ -784,30 +784,30 @@ public class ChatMessageAdapter extends LoadMoreAdapter<ChatUserMessage> {
                     GlideApp.with(mContext).load(imagePath)
                             .round(mValue4, mValue12, mValue12, mValue12)
                             .disallowHardwareTransition()
-                            .into(holder6.mIvCommonPic);
+                            .into(imageViewHolder.mIvCommonPic);
                 }else{
                     GlideApp.with(mContext).load(imagePath)
                             .round(mValue12, mValue4, mValue12, mValue12)
                             .disallowHardwareTransition()
-                            .into(holder6.mIvCommonPic);
+                            .into(imageViewHolder.mIvCommonPic);
                 }
                 messageViewHolder.addOnClickListener(R.id.ivPic);
                 messageViewHolder.addOnLongClickListener(R.id.ivPic);
                 // The image is tagged with the content container, so click handlers can find the
                 // bubble from the image view.
-                holder6.mIvCommonPic.setTag(messageViewHolder.mRlContent);
+                imageViewHolder.mIvCommonPic.setTag(messageViewHolder.mRlContent);
                 if (item.getStatus() == 3){
-                    holder6.mllWarningImg.setVisibility(View.VISIBLE);
+                    imageViewHolder.mllWarningImg.setVisibility(View.VISIBLE);
                 }else{
-                    holder6.mllWarningImg.setVisibility(View.GONE);
+                    imageViewHolder.mllWarningImg.setVisibility(View.GONE);
                 }
                 break;
             case 7:
             case 8:
                 //视频
-                VideoHolder holder7 = (VideoHolder) messageViewHolder;
+                VideoHolder videoHolder = (VideoHolder) messageViewHolder;
                 ChatVideoMessage chatVideoMessage = (ChatVideoMessage) item;
-                ChatUtil.setImageParam(holder7.mIvVideoCover, chatVideoMessage.getPicSize());
+                ChatUtil.setImageParam(videoHolder.mIvVideoCover, chatVideoMessage.getPicSize());
                 String file = chatVideoMessage.getVideoCoverPath();
                 if (TextUtils.isEmpty(chatVideoMessage.getVideoCoverPath())) {
                     file = chatVideoMessage.getCover();
@@ -816,106 +816,106 @@ public class ChatMessageAdapter extends LoadMoreAdapter<ChatUserMessage> {
                     GlideApp.with(mContext).load(file)
                             .round(mValue4, mValue12, mValue12, mValue12)
                             .disallowHardwareTransition()
-                            .into(holder7.mIvVideoCover);
+                            .into(videoHolder.mIvVideoCover);
                 }else{
                     GlideApp.with(mContext).load(file)
                             .round(mValue12, mValue4, mValue12, mValue12)
                             .disallowHardwareTransition()
-                            .into(holder7.mIvVideoCover);
+                            .into(videoHolder.mIvVideoCover);
                 }
                 messageViewHolder.addOnClickListener(R.id.ivVideoCover);
                 messageViewHolder.addOnLongClickListener(R.id.ivVideoCover);
-                holder7.mIvVideoCover.setTag(messageViewHolder.mRlContent);
+                videoHolder.mIvVideoCover.setTag(messageViewHolder.mRlContent);
 
                 if (item.getStatus() == 3){
-                    holder7.mllWarningVideo.setVisibility(View.VISIBLE);
+                    videoHolder.mllWarningVideo.setVisibility(View.VISIBLE);
                 }else{
-                    holder7.mllWarningVideo.setVisibility(View.GONE);
+                    videoHolder.mllWarningVideo.setVisibility(View.GONE);
                 }
                 break;
             case 5:
             case 6:
                 //语音
-                VoiceHolder holder5 = (VoiceHolder) messageViewHolder;
+                VoiceHolder voiceHolder = (VoiceHolder) messageViewHolder;
                 ChatVoiceMessage chatVoiceMessage = (ChatVoiceMessage) item;
                 // The unplayed dot shows only on received voice messages not yet played.
-                holder5.mTvVoicePlayedRound.setVisibility(!chatVoiceMessage.isPlayed() && !item.isSelfSend() ? View.VISIBLE : View.GONE);
-                holder5.layout_voice.setTag(holder5.mIvVoicePlay);
+                voiceHolder.mTvVoicePlayedRound.setVisibility(!chatVoiceMessage.isPlayed() && !item.isSelfSend() ? View.VISIBLE : View.GONE);
+                voiceHolder.layout_voice.setTag(voiceHolder.mIvVoicePlay);
                 messageViewHolder.addOnClickListener(R.id.layout_voice);
                 messageViewHolder.addOnLongClickListener(R.id.layout_voice);
                 // The duration is rounded to whole units, for example 3.6 becomes "4''".
-                holder5.voiceTimeText.setText(String.format(Locale.getDefault(),"%d''",Math.round(chatVoiceMessage.getMediaDuration())));
+                voiceHolder.voiceTimeText.setText(String.format(Locale.getDefault(),"%d''",Math.round(chatVoiceMessage.getMediaDuration())));
                 break;
             case 15:
             case 16:
                 //表情
-                EmoticonViewHolder holder8 = (EmoticonViewHolder) messageViewHolder;
+                EmoticonViewHolder emoticonViewHolder = (EmoticonViewHolder) messageViewHolder;
                 ChatEmoticonMessage chatEmoticonMessage = (ChatEmoticonMessage) item;
-                holder8.mIvExpression.setSize(ChatUtil.parseParam(chatEmoticonMessage.getPicSize()));
+                emoticonViewHolder.mIvExpression.setSize(ChatUtil.parseParam(chatEmoticonMessage.getPicSize()));
                 GlideApp.with(mContext)
                         .load(chatEmoticonMessage.getContent())
                         .normal()
                         .disallowHardwareTransition()
-                        .into(holder8.mIvExpression);
+                        .into(emoticonViewHolder.mIvExpression);
                 messageViewHolder.addOnLongClickListener(R.id.rlContent);
                 break;
             case 13:
             case 14:
                 //普通分享
-                ShareHolder holder9 = (ShareHolder) messageViewHolder;
+                ShareHolder shareHolder = (ShareHolder) messageViewHolder;
                 ChatShareMessage chatShareMessage = (ChatShareMessage) item;
                 if (chatShareMessage.getExtType() == ShareTypeEnum.TYPE_BLIND_BOX_DEAL.getType()){
                     //盲盒交易
-                    holder9.mRlShareBlindBoxDeal.setVisibility(View.VISIBLE);
-                    holder9.mRlShareBlindBoxInvite.setVisibility(View.GONE);
-                    holder9.mRlShare.setVisibility(View.GONE);
+                    shareHolder.mRlShareBlindBoxDeal.setVisibility(View.VISIBLE);
+                    shareHolder.mRlShareBlindBoxInvite.setVisibility(View.GONE);
+                    shareHolder.mRlShare.setVisibility(View.GONE);
 
-                    holder9.mTvShareBlindBoxDealTitle.setText(chatShareMessage.getExtTitle());
-                    holder9.mTvShareBlindBoxDealDes.setText(chatShareMessage.getExtDesc());
+                    shareHolder.mTvShareBlindBoxDealTitle.setText(chatShareMessage.getExtTitle());
+                    shareHolder.mTvShareBlindBoxDealDes.setText(chatShareMessage.getExtDesc());
                     GlideApp.with(mContext)
                             .load(chatShareMessage.getExtImage())
                             .round(ConvertUtils.dp2px(5f))
                             .normal()
                             .disallowHardwareTransition()
-                            .into(holder9.mIvShareBlindBoxDeal);
-                    holder9.mTvShareBlindBoxDealPrice.setText(String.format("%s%s", chatShareMessage.getExtPrice(), mContext.getString(R.string.flavor_panbi)));
+                            .into(shareHolder.mIvShareBlindBoxDeal);
+                    shareHolder.mTvShareBlindBoxDealPrice.setText(String.format("%s%s", chatShareMessage.getExtPrice(), mContext.getString(R.string.flavor_panbi)));
                     messageViewHolder.addOnClickListener(R.id.tvShareBlindBoxDealBuy);
                     messageViewHolder.addOnLongClickListener(R.id.shareBlindBoxDealLayout);
                 }else if (chatShareMessage.getExtType() == ShareTypeEnum.TYPE_BLIND_BOX_INVITE.getType()){
                     //盲盒邀约
-                    holder9.mRlShareBlindBoxDeal.setVisibility(View.GONE);
-                    holder9.mRlShareBlindBoxInvite.setVisibility(View.VISIBLE);
-                    holder9.mRlShare.setVisibility(View.GONE);
+                    shareHolder.mRlShareBlindBoxDeal.setVisibility(View.GONE);
+                    shareHolder.mRlShareBlindBoxInvite.setVisibility(View.VISIBLE);
+                    shareHolder.mRlShare.setVisibility(View.GONE);
 
-                    holder9.mTvShareBlindBoxInviteTitle.setText(chatShareMessage.getExtTitle());
-                    holder9.mTvShareBlindBoxInviteDes.setText(chatShareMessage.getExtDesc());
+                    shareHolder.mTvShareBlindBoxInviteTitle.setText(chatShareMessage.getExtTitle());
+                    shareHolder.mTvShareBlindBoxInviteDes.setText(chatShareMessage.getExtDesc());
                     GlideApp.with(mContext)
                             .load(chatShareMessage.getExtImage())
                             .round(ConvertUtils.dp2px(4f))
                             .normal()
                             .disallowHardwareTransition()
-                            .into(holder9.mIvShareBlindBoxInvite);
+                            .into(shareHolder.mIvShareBlindBoxInvite);
                     messageViewHolder.addOnClickListener(R.id.shareBlindBoxInviteLayout);
                     messageViewHolder.addOnLongClickListener(R.id.shareBlindBoxInviteLayout);
                 }else{
                     //动态/宝藏/其他
-                    holder9.mRlShareBlindBoxDeal.setVisibility(View.GONE);
-                    holder9.mRlShareBlindBoxInvite.setVisibility(View.GONE);
-                    holder9.mRlShare.setVisibility(View.VISIBLE);
+                    shareHolder.mRlShareBlindBoxDeal.setVisibility(View.GONE);
+                    shareHolder.mRlShareBlindBoxInvite.setVisibility(View.GONE);
+                    shareHolder.mRlShare.setVisibility(View.VISIBLE);
 
                     if(chatShareMessage.getExtType() == ShareTypeEnum.TYPE_DYNAMIC.getType() || chatShareMessage.getExtType() == ShareTypeEnum.TYPE_TREASURE.getType() || TextUtils.isEmpty(chatShareMessage.getExtTitle())){
-                        holder9.mTvShareTitle.setText(chatShareMessage.getExtTitle());
+                        shareHolder.mTvShareTitle.setText(chatShareMessage.getExtTitle());
                     }else{
-                        holder9.mTvShareTitle.setText(String.format("%s%s", ShareTypeEnum.getShareTypeEnum(chatShareMessage.getExtType()).getTitle(), chatShareMessage.getExtTitle()));
+                        shareHolder.mTvShareTitle.setText(String.format("%s%s", ShareTypeEnum.getShareTypeEnum(chatShareMessage.getExtType()).getTitle(), chatShareMessage.getExtTitle()));
                     }
 
-                    holder9.mTvShareDes.setText(chatShareMessage.getExtDesc());
-                    holder9.mIvShareType.setImageResource(ShareTypeEnum.getShareTypeEnum(chatShareMessage.getExtType()).getResId());
+                    shareHolder.mTvShareDes.setText(chatShareMessage.getExtDesc());
+                    shareHolder.mIvShareType.setImageResource(ShareTypeEnum.getShareTypeEnum(chatShareMessage.getExtType()).getResId());
                     if (!TextUtils.isEmpty(chatShareMessage.getExtImage())) {
-                        GlideApp.with(mContext).load(GiftManager.get().getUrl(chatShareMessage.getExtImage())).round(ConvertUtils.dp2px(5f)).normal().disallowHardwareTransition().into(holder9.mIvShare);
-                        holder9.mIvShare.setVisibility(View.VISIBLE);
+                        GlideApp.with(mContext).load(GiftManager.get().getUrl(chatShareMessage.getExtImage())).round(ConvertUtils.dp2px(5f)).normal().disallowHardwareTransition().into(shareHolder.mIvShare);
+                        shareHolder.mIvShare.setVisibility(View.VISIBLE);
                     } else {
-                        holder9.mIvShare.setVisibility(View.GONE);
+                        shareHolder.mIvShare.setVisibility(View.GONE);
                     }
                     messageViewHolder.addOnClickListener(R.id.shareLayout);
                     messageViewHolder.addOnLongClickListener(R.id.shareLayout);
@@ -924,16 +924,16 @@ public class ChatMessageAdapter extends LoadMoreAdapter<ChatUserMessage> {
             case 12:
             case 11:
                 //礼物
-                GiftViewHolder holder11 = (GiftViewHolder) messageViewHolder;
+                GiftViewHolder giftViewHolder = (GiftViewHolder) messageViewHolder;
                 ChatGiftMessage chatGiftMessage = (ChatGiftMessage) item;
-                holder11.mTvContent.setText(chatGiftMessage.getContent());
-                holder11.mSlidingLines.setColors(chatGiftMessage.getExtDesc(), !item.isSelfSend());
-                GlideApp.with(mContext).load(GiftManager.get().getUrl(chatGiftMessage.getExtImage())).normal().disallowHardwareTransition().into(holder11.mIvGift);
+                giftViewHolder.mTvContent.setText(chatGiftMessage.getContent());
+                giftViewHolder.mSlidingLines.setColors(chatGiftMessage.getExtDesc(), !item.isSelfSend());
+                GlideApp.with(mContext).load(GiftManager.get().getUrl(chatGiftMessage.getExtImage())).normal().disallowHardwareTransition().into(giftViewHolder.mIvGift);
                 // Ext type -90 shows the change icon.
                 if (chatGiftMessage.getExtType() == -90){
-                    holder11.mChangeIcon.setVisibility(View.VISIBLE);
+                    giftViewHolder.mChangeIcon.setVisibility(View.VISIBLE);
                 }else{
-                    holder11.mChangeIcon.setVisibility(View.GONE);
+                    giftViewHolder.mChangeIcon.setVisibility(View.GONE);
                 }
                 // The status area is toggled only for the user's own gifts; received gifts keep
                 // the layout's default.
@@ -946,103 +946,103 @@ public class ChatMessageAdapter extends LoadMoreAdapter<ChatUserMessage> {
                 // exists and the gift has not been played.
                 if (!TUtils.isEmpty(chatGiftMessage.getAimPicLarge()) || !TUtils.isEmpty(chatGiftMessage.getAimPicSvga()) || !TUtils.isEmpty(chatGiftMessage.getCover())) {
                     if (chatGiftMessage.isPlayed()) {
-                        holder11.mPlayGift.setVisibility(View.GONE);
+                        giftViewHolder.mPlayGift.setVisibility(View.GONE);
                     }else{
-                        holder11.mPlayGift.setVisibility(View.VISIBLE);
+                        giftViewHolder.mPlayGift.setVisibility(View.VISIBLE);
                     }
                 }else{
-                    holder11.mPlayGift.setVisibility(View.GONE);
+                    giftViewHolder.mPlayGift.setVisibility(View.GONE);
                 }
                 // A heart-gift image replaces the gift image loaded just above. The rebate label
                 // shows only on received heart gifts.
                 if (chatGiftMessage.getHeartGiftExt() != null){
-                    GlideApp.with(mContext).load(chatGiftMessage.getHeartGiftExt().getGiftImg()).normal().disallowHardwareTransition().into(holder11.mIvGift);
+                    GlideApp.with(mContext).load(chatGiftMessage.getHeartGiftExt().getGiftImg()).normal().disallowHardwareTransition().into(giftViewHolder.mIvGift);
                 }
                 if (viewType == 11 && chatGiftMessage.getHeartGiftExt() != null){
-                    holder11.mTvRebate.setVisibility(View.VISIBLE);
+                    giftViewHolder.mTvRebate.setVisibility(View.VISIBLE);
                 }else{
-                    holder11.mTvRebate.setVisibility(View.GONE);
+                    giftViewHolder.mTvRebate.setVisibility(View.GONE);
                 }
                 messageViewHolder.addOnClickListener(R.id.ivPlayGift);
                 messageViewHolder.addOnLongClickListener(R.id.rlContent);
-                messageViewHolder.addOnClickListener(holder11.mTvRebate.getId());
+                messageViewHolder.addOnClickListener(giftViewHolder.mTvRebate.getId());
                 break;
             case 9:
             case 10:
                 //红包
-                RedPacketHolder holder10 = (RedPacketHolder) messageViewHolder;
+                RedPacketHolder redPacketHolder = (RedPacketHolder) messageViewHolder;
                 ChatRedPacketMessage chatRedPacketMessage = (ChatRedPacketMessage) item;
-                holder10.mLlRedPacketLayout.setBackgroundResource(chatRedPacketMessage.isSelfSend() ? R.drawable.message_psd_item_redpacket_bg_right : R.drawable.message_psd_item_redpacket_bg_left);
+                redPacketHolder.mLlRedPacketLayout.setBackgroundResource(chatRedPacketMessage.isSelfSend() ? R.drawable.message_psd_item_redpacket_bg_right : R.drawable.message_psd_item_redpacket_bg_left);
                 messageViewHolder.addOnClickListener(R.id.redPacketLayout);
                 messageViewHolder.addOnLongClickListener(R.id.redPacketLayout);
                 if (!TextUtils.isEmpty(chatRedPacketMessage.getExtTitle())) {
-                    holder10.mTvRedPacket.setText(chatRedPacketMessage.getExtTitle());
+                    redPacketHolder.mTvRedPacket.setText(chatRedPacketMessage.getExtTitle());
                 }
                 break;
             case 28:
             case 27:
                 //付费图片/视频
-                PayHolder holder12 = (PayHolder) messageViewHolder;
-                ChatPayMessage item12 = (ChatPayMessage) item;
-                ChatUtil.setImageParam(holder12.mIvPay, item12.getPicSize());
-                String file2;
+                PayHolder payHolder = (PayHolder) messageViewHolder;
+                ChatPayMessage chatPayMessage = (ChatPayMessage) item;
+                ChatUtil.setImageParam(payHolder.mIvPay, chatPayMessage.getPicSize());
+                String payFile;
                 // Message type 2 is treated as a picture (local path, then content) with no play
                 // icon. Anything else is treated as a video cover with a play icon.
-                if (ImUtil.isType(item12.getMsgType(), 2L)) {
-                    if (!TextUtils.isEmpty(item12.getPath())) {
-                        file2 = item12.getPath();
+                if (ImUtil.isType(chatPayMessage.getMsgType(), 2L)) {
+                    if (!TextUtils.isEmpty(chatPayMessage.getPath())) {
+                        payFile = chatPayMessage.getPath();
                     } else {
-                        file2 = item12.getContent();
+                        payFile = chatPayMessage.getContent();
                     }
-                    holder12.mIvPayPlay.setVisibility(View.GONE);
+                    payHolder.mIvPayPlay.setVisibility(View.GONE);
                 }else{
-                    if (!TextUtils.isEmpty(item12.getVideoCoverPath())) {
-                        file2 = item12.getVideoCoverPath();
+                    if (!TextUtils.isEmpty(chatPayMessage.getVideoCoverPath())) {
+                        payFile = chatPayMessage.getVideoCoverPath();
                     } else {
-                        file2 = item12.getCover();
+                        payFile = chatPayMessage.getCover();
                     }
-                    holder12.mIvPayPlay.setVisibility(View.VISIBLE);
+                    payHolder.mIvPayPlay.setVisibility(View.VISIBLE);
                 }
                 if (viewType == 27) {
                     // For a received paid item, an empty or zero value means not yet paid, so the
                     // preview is blurred with radius 50. A non-numeric value throws
                     // NumberFormatException.
-                    if (TextUtils.isEmpty(item12.getValue()) || Integer.parseInt(item12.getValue()) == 0) {
-                        GlideApp.with(mContext).load(file2)
+                    if (TextUtils.isEmpty(chatPayMessage.getValue()) || Integer.parseInt(chatPayMessage.getValue()) == 0) {
+                        GlideApp.with(mContext).load(payFile)
                                 .blurRound(50, mValue4, mValue12, mValue12, mValue12)
                                 .disallowHardwareTransition()
-                                .into(holder12.mIvPay);
+                                .into(payHolder.mIvPay);
                     } else {
-                        GlideApp.with(mContext).load(file2)
+                        GlideApp.with(mContext).load(payFile)
                                 .round(mValue4, mValue12, mValue12, mValue12)
                                 .disallowHardwareTransition()
-                                .into(holder12.mIvPay);
+                                .into(payHolder.mIvPay);
                     }
                 }else{
-                    GlideApp.with(mContext).load(file2)
+                    GlideApp.with(mContext).load(payFile)
                             .round(mValue12, mValue4, mValue12, mValue12)
                             .disallowHardwareTransition()
-                            .into(holder12.mIvPay);
+                            .into(payHolder.mIvPay);
                 }
 
                 // A positive value means viewed. The label wording depends only on the side.
-                if (!TextUtils.isEmpty(item12.getValue()) && Integer.parseInt(item12.getValue()) > 0){
+                if (!TextUtils.isEmpty(chatPayMessage.getValue()) && Integer.parseInt(chatPayMessage.getValue()) > 0){
                     if (viewType == 27)
-                        holder12.mTvCharge.setText("你已查看");
+                        payHolder.mTvCharge.setText("你已查看");
                     else
-                        holder12.mTvCharge.setText("对方已查看");
+                        payHolder.mTvCharge.setText("对方已查看");
                 }else{
                     if (viewType == 27) {
-                        holder12.mTvCharge.setText("付费后查看");
+                        payHolder.mTvCharge.setText("付费后查看");
                     }
                     else {
-                        holder12.mTvCharge.setText("对方付费后查看");
+                        payHolder.mTvCharge.setText("对方付费后查看");
                     }
                 }
-                holder12.mTvCharge.setVisibility(View.VISIBLE);
+                payHolder.mTvCharge.setVisibility(View.VISIBLE);
                 messageViewHolder.addOnClickListener(R.id.ivPay);//增加点击事件
                 messageViewHolder.addOnLongClickListener(R.id.ivPay);//增加长按事件
-                holder12.mIvPay.setTag(messageViewHolder.mRlContent);
+                payHolder.mIvPay.setTag(messageViewHolder.mRlContent);
                 break;
             case 25:
             case 26:
@@ -1075,17 +1075,17 @@ public class ChatMessageAdapter extends LoadMoreAdapter<ChatUserMessage> {
             case 31:
                 //通话
             case 32:
-                CallHolder holder13 = (CallHolder) messageViewHolder;
+                CallHolder callHolder = (CallHolder) messageViewHolder;
                 ChatCallMessage chatCallMessage = (ChatCallMessage) item;
                 // Audio call history gets the phone icon; every other ext type gets the video
                 // icon.
                 int resId = chatCallMessage.getExtType() == CallHistoryType.CallHistoryTypeAudio.getType() ? R.drawable.message_psd_chat_call_small_icon : R.drawable.message_psd_chat_video_small_icon;
-                holder13.mIvCall.setImageResource(resId);
-                holder13.mTvCall.setText(chatCallMessage.getContent());
+                callHolder.mIvCall.setImageResource(resId);
+                callHolder.mTvCall.setText(chatCallMessage.getContent());
                 if (isBubble && gameResourcesBean != null){
-                    holder13.mTvCall.setTextColor(ColorUtil.INSTANCE.safeParseColor(gameResourcesBean.getExt()));
+                    callHolder.mTvCall.setTextColor(ColorUtil.INSTANCE.safeParseColor(gameResourcesBean.getExt()));
                 }else {
-                    holder13.mTvCall.setTextColor(ContextCompat.getColor(mContext, R.color.gray_3));
+                    callHolder.mTvCall.setTextColor(ContextCompat.getColor(mContext, R.color.gray_3));
                 }
                 messageViewHolder.addOnClickListener(R.id.rlCall);
                 messageViewHolder.addOnLongClickListener(R.id.rlContent);
@@ -1093,10 +1093,10 @@ public class ChatMessageAdapter extends LoadMoreAdapter<ChatUserMessage> {
             case 19:
             case 20:
                 //位置共享
-                LocationHolder holder15 = (LocationHolder) messageViewHolder;
+                LocationHolder locationHolder = (LocationHolder) messageViewHolder;
                 ChatLocationMessage chatLocationMessage = (ChatLocationMessage) item;
                 if (viewType == 19) {
-                    holder15.mTvLocation.setText(String.format("TA的位置·%s", chatLocationMessage.getExtTitle()));
+                    locationHolder.mTvLocation.setText(String.format("TA的位置·%s", chatLocationMessage.getExtTitle()));
                     // A null location means location is unavailable, so a settings prompt is shown
                     // instead of a distance.
                     if (mLocation != null) {
@@ -1116,17 +1116,17 @@ public class ChatMessageAdapter extends LoadMoreAdapter<ChatUserMessage> {
                         if (distanceKm > 0) {
                             text1 = "目前距离你" + distanceKm + "公里";
                         }
-                        holder15.mTvDistance.setText(text1);
-                        holder15.mTvRange.setText("地图上查看");
+                        locationHolder.mTvDistance.setText(text1);
+                        locationHolder.mTvRange.setText("地图上查看");
                     }else{
                         //定位服务不可用，无法拉取到
-                        holder15.mTvDistance.setText("定位服务不可用，距离无法显示");
-                        holder15.mTvRange.setText("去设置");
+                        locationHolder.mTvDistance.setText("定位服务不可用，距离无法显示");
+                        locationHolder.mTvRange.setText("去设置");
                     }
                 }else{
-                    holder15.mTvLocation.setText(String.format("我的位置·%s", chatLocationMessage.getExtTitle()));
-                    holder15.mTvDistance.setText("位置已发送");
-                    holder15.mTvRange.setText("地图上查看");
+                    locationHolder.mTvLocation.setText(String.format("我的位置·%s", chatLocationMessage.getExtTitle()));
+                    locationHolder.mTvDistance.setText("位置已发送");
+                    locationHolder.mTvRange.setText("地图上查看");
                 }
                 messageViewHolder.addOnClickListener(R.id.tvRange);
                 messageViewHolder.addOnLongClickListener(R.id.rlContent);
@@ -1134,35 +1134,35 @@ public class ChatMessageAdapter extends LoadMoreAdapter<ChatUserMessage> {
             case 21:
             case 22:
                 //切换状态
-                TextWithPicHolder holder16 = (TextWithPicHolder) messageViewHolder;
+                TextWithPicHolder textWithPicHolder = (TextWithPicHolder) messageViewHolder;
                 ChatStatusMessage chatStatusMessage = (ChatStatusMessage) item;
                 if (isBubble && gameResourcesBean != null){
-                    holder16.mTvStatus.setTextColor(ColorUtil.INSTANCE.safeParseColor(gameResourcesBean.getExt()));
+                    textWithPicHolder.mTvStatus.setTextColor(ColorUtil.INSTANCE.safeParseColor(gameResourcesBean.getExt()));
                 }else {
-                    holder16.mTvStatus.setTextColor(ContextCompat.getColor(mContext, R.color.gray_3));
+                    textWithPicHolder.mTvStatus.setTextColor(ContextCompat.getColor(mContext, R.color.gray_3));
                 }
 
                 // Ext types outside these six leave the icon and text from any previous binding.
                 if (chatStatusMessage.getExtType() == ChatTypeEnum.SLEEP.getValue()){
-                    holder16.mIvExt.setImageResource(ChatTypeEnum.SLEEP.getIcon());
-                    holder16.mTvStatus.setText(ChatTypeEnum.SLEEP.getNameValue());
+                    textWithPicHolder.mIvExt.setImageResource(ChatTypeEnum.SLEEP.getIcon());
+                    textWithPicHolder.mTvStatus.setText(ChatTypeEnum.SLEEP.getNameValue());
                 }else if (chatStatusMessage.getExtType() == ChatTypeEnum.WAKE.getValue()){
-                    holder16.mIvExt.setImageResource(ChatTypeEnum.WAKE.getIcon());
-                    holder16.mTvStatus.setText(ChatTypeEnum.WAKE.getNameValue());
+                    textWithPicHolder.mIvExt.setImageResource(ChatTypeEnum.WAKE.getIcon());
+                    textWithPicHolder.mTvStatus.setText(ChatTypeEnum.WAKE.getNameValue());
                 }else if (chatStatusMessage.getExtType() == ChatTypeEnum.MISS.getValue()){
-                    holder16.mIvExt.setImageResource(ChatTypeEnum.MISS.getIcon());
-                    holder16.mTvStatus.setText(ChatTypeEnum.MISS.getNameValue());
+                    textWithPicHolder.mIvExt.setImageResource(ChatTypeEnum.MISS.getIcon());
+                    textWithPicHolder.mTvStatus.setText(ChatTypeEnum.MISS.getNameValue());
                 }else if (chatStatusMessage.getExtType() == ChatTypeEnum.EAT.getValue()){
-                    holder16.mIvExt.setImageResource(ChatTypeEnum.EAT.getIcon());
-                    holder16.mTvStatus.setText(ChatTypeEnum.EAT.getNameValue());
+                    textWithPicHolder.mIvExt.setImageResource(ChatTypeEnum.EAT.getIcon());
+                    textWithPicHolder.mTvStatus.setText(ChatTypeEnum.EAT.getNameValue());
                 }
                 else if (chatStatusMessage.getExtType() == ChatTypeEnum.AT_HOME.getValue()){
-                    holder16.mIvExt.setImageResource(ChatTypeEnum.AT_HOME.getIcon());
-                    holder16.mTvStatus.setText(ChatTypeEnum.AT_HOME.getNameValue());
+                    textWithPicHolder.mIvExt.setImageResource(ChatTypeEnum.AT_HOME.getIcon());
+                    textWithPicHolder.mTvStatus.setText(ChatTypeEnum.AT_HOME.getNameValue());
                 }
                 else if (chatStatusMessage.getExtType() == ChatTypeEnum.BUSY.getValue()){
-                    holder16.mIvExt.setImageResource(ChatTypeEnum.BUSY.getIcon());
-                    holder16.mTvStatus.setText(ChatTypeEnum.BUSY.getNameValue());
+                    textWithPicHolder.mIvExt.setImageResource(ChatTypeEnum.BUSY.getIcon());
+                    textWithPicHolder.mTvStatus.setText(ChatTypeEnum.BUSY.getNameValue());
                 }
 
                 messageViewHolder.addOnLongClickListener(R.id.rlContent);
@@ -1170,8 +1170,8 @@ public class ChatMessageAdapter extends LoadMoreAdapter<ChatUserMessage> {
             default:
                 // Unknown types get this fallback text. This relies on onCreateHolder building a
                 // TextViewHolder for any type it does not list.
-                TextViewHolder holder34 = (TextViewHolder) messageViewHolder;
-                holder34.mTvContent.setText("当前版本不支持该消息类型，请下载最新版本");
+                TextViewHolder unsupportedHolder = (TextViewHolder) messageViewHolder;
+                unsupportedHolder.mTvContent.setText("当前版本不支持该消息类型，请下载最新版本");
                 messageViewHolder.addOnLongClickListener(R.id.rlContent);
                 break;
             }
