@@ -482,8 +482,8 @@ public class ChatView extends BaseRxView<MessageViewChatViewBinding> implements 
     public void updateOptionMessage(List<ChatMessage> list, int value) {
         int count = mAdapter.getData().size();
         for (int i = 0; i < count; i++) {
-            ChatUserMessage message1 = mAdapter.getItem(i);
-            if (!(message1 instanceof ChatOptionMessage)) {
+            ChatUserMessage rowMessage = mAdapter.getItem(i);
+            if (!(rowMessage instanceof ChatOptionMessage)) {
                 continue;
             }
             if (list.isEmpty()) {
@@ -491,11 +491,11 @@ public class ChatView extends BaseRxView<MessageViewChatViewBinding> implements 
             }
             Iterator<ChatMessage> iterator = list.iterator();
             while (iterator.hasNext()) {
-                ChatMessage message2 = iterator.next();
-                if (!message2.getMsgId().equals(message1.getMsgId())) {
+                ChatMessage listMessage = iterator.next();
+                if (!listMessage.getMsgId().equals(rowMessage.getMsgId())) {
                     continue;
                 }
-                ChatOptionMessage optionMessage = (ChatOptionMessage) message1;
+                ChatOptionMessage optionMessage = (ChatOptionMessage) rowMessage;
                 // The option value is stored as a string.
                 optionMessage.setValue(value + "");
                 iterator.remove();
@@ -510,8 +510,8 @@ public class ChatView extends BaseRxView<MessageViewChatViewBinding> implements 
     public void updateFriendMessage(List<ChatMessage> list, boolean confirm) {
         int count = mAdapter.getData().size();
         for (int i = 0; i < count; i++) {
-            ChatUserMessage message1 = mAdapter.getItem(i);
-            if (!(message1 instanceof ChatApplyMessage)) {
+            ChatUserMessage rowMessage = mAdapter.getItem(i);
+            if (!(rowMessage instanceof ChatApplyMessage)) {
                 continue;
             }
             if (list.isEmpty()) {
@@ -519,19 +519,19 @@ public class ChatView extends BaseRxView<MessageViewChatViewBinding> implements 
             }
             Iterator<ChatMessage> iterator = list.iterator();
             while (iterator.hasNext()) {
-                ChatMessage message2 = iterator.next();
-                if (!message2.getMsgId().equals(message1.getMsgId())) {
+                ChatMessage listMessage = iterator.next();
+                if (!listMessage.getMsgId().equals(rowMessage.getMsgId())) {
                     continue;
                 }
-                ChatApplyMessage optionMessage = (ChatApplyMessage) message1;
+                ChatApplyMessage applyMessage = (ChatApplyMessage) rowMessage;
                 if (confirm) {
-                    optionMessage.setValue("1");
+                    applyMessage.setValue("1");
                     // Two labels joined by the "#*#" separator. The one marked as done reflects
                     // the choice.
-                    optionMessage.setExtDesc("已同意#*#忽略");
+                    applyMessage.setExtDesc("已同意#*#忽略");
                 } else {
-                    optionMessage.setValue("2");
-                    optionMessage.setExtDesc("同意#*#已忽略");
+                    applyMessage.setValue("2");
+                    applyMessage.setExtDesc("同意#*#已忽略");
                 }
                 iterator.remove();
             }
@@ -754,12 +754,12 @@ public class ChatView extends BaseRxView<MessageViewChatViewBinding> implements 
         String id = message.getMsgId();
         int count = mAdapter.getData().size();
         for (int i = 0; i < count; i++) {
-            ChatUserMessage message1 = mAdapter.getData().get(i);
-            if (message1 == null || !id.equals(message1.getMsgId())) {
+            ChatUserMessage rowMessage = mAdapter.getData().get(i);
+            if (rowMessage == null || !id.equals(rowMessage.getMsgId())) {
                 continue;
             }
 
-            ChatTextMessage textMsg = (ChatTextMessage) message1;
+            ChatTextMessage textMsg = (ChatTextMessage) rowMessage;
             textMsg.setContent(message.getContent());
             mAdapter.set(textMsg, i);
             mAdapter.notifyDataSetChanged();
@@ -772,13 +772,13 @@ public class ChatView extends BaseRxView<MessageViewChatViewBinding> implements 
         String id = message.getMsgId();
         int count = mAdapter.getData().size();
         for (int i = 0; i < count; i++) {
-            ChatUserMessage message1 = mAdapter.getData().get(i);
-            if (message1 == null || !id.equals(message1.getMsgId())) {
+            ChatUserMessage rowMessage = mAdapter.getData().get(i);
+            if (rowMessage == null || !id.equals(rowMessage.getMsgId())) {
                 continue;
             }
             // Status 3 is what this view sets for a reported violation.
-            message1.setStatus(3);
-            mAdapter.set(message1, i);
+            rowMessage.setStatus(3);
+            mAdapter.set(rowMessage, i);
             mAdapter.notifyDataSetChanged();
             break;
         }
