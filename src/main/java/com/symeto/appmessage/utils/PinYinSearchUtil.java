@@ -41,8 +41,8 @@ public class PinYinSearchUtil {
                 str = "没有名字的用户";
             }
             boolean isChinese = false;//是否中文
-            int length2 = str.length();
-            for (int j = 0; j < length2; j++) {
+            int nameLength = str.length();
+            for (int j = 0; j < nameLength; j++) {
                 char c = str.charAt(j);
                 if(Pinyin.isChinese(c)) {
                     // Inserts a space only when a Chinese character follows a non-Chinese one, so
@@ -56,7 +56,7 @@ public class PinYinSearchUtil {
                     wholeSpell.append(Pinyin.toPinyin(c));
                     isChinese = true;
 
-                    if (j < length2) {
+                    if (j < nameLength) {
                         // This condition is always true inside the loop, so every Chinese
                         // character's pinyin is followed by a space.
                         wholeSpell.append(" ");
@@ -104,8 +104,8 @@ public class PinYinSearchUtil {
                 str = "没有名字的用户";
             }
             boolean isChinese = false;//是否中文
-            int length2 = str.length();
-            for (int j = 0; j < length2; j++) {
+            int nameLength = str.length();
+            for (int j = 0; j < nameLength; j++) {
                 char c = str.charAt(j);
                 if(Pinyin.isChinese(c)) {
                     if (!isChinese && j != 0) {//此字符为汉字
@@ -115,7 +115,7 @@ public class PinYinSearchUtil {
                     wholeSpell.append(Pinyin.toPinyin(c));
                     isChinese = true;
 
-                    if (j < length2) {
+                    if (j < nameLength) {
                         wholeSpell.append(" ");
                     }
                 } else {
@@ -174,18 +174,18 @@ public class PinYinSearchUtil {
                     // Matches the nickname or the initials anywhere in them. The full spelling,
                     // with its spaces removed, only counts when the query's first letter is one of
                     // the user's initials.
-                    boolean isINserted = out.getNickname().toLowerCase(Locale.CHINESE).contains(str.toLowerCase(Locale.CHINESE));
-                    boolean isINserted0 = out.getSortToken().getSimpleSpell().toLowerCase(Locale.CHINESE).contains(str.toLowerCase(Locale.CHINESE));
-                    boolean isINserted1 = out.getSortToken().getWholeSpell().toLowerCase(Locale.CHINESE).replace(" ", "").contains(str.toLowerCase(Locale.CHINESE));
+                    boolean nicknameMatches = out.getNickname().toLowerCase(Locale.CHINESE).contains(str.toLowerCase(Locale.CHINESE));
+                    boolean simpleSpellMatches = out.getSortToken().getSimpleSpell().toLowerCase(Locale.CHINESE).contains(str.toLowerCase(Locale.CHINESE));
+                    boolean wholeSpellMatches = out.getSortToken().getWholeSpell().toLowerCase(Locale.CHINESE).replace(" ", "").contains(str.toLowerCase(Locale.CHINESE));
                     // This reads the first character of str, which is safe because empty queries
                     // returned above.
                     boolean isFirst = out.getSortToken().getSimpleSpell().toLowerCase(Locale.CHINESE).contains(str.substring(0, 1).toLowerCase(Locale.CHINESE));
 
-                    if (isINserted || isINserted0) {
+                    if (nicknameMatches || simpleSpellMatches) {
                         if (!resultList.contains(out)) {
                             resultList.add(out);
                         }
-                    } else if (isFirst && isINserted1) {
+                    } else if (isFirst && wholeSpellMatches) {
                         if (!resultList.contains(out)) {
                             resultList.add(out);
                         }
