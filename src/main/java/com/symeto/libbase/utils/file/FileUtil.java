@@ -70,9 +70,9 @@ public class FileUtil {
             return null;
         }
 
-        int index1 = filePath.lastIndexOf("/");
-        if (index1 != -1){
-            return filePath.substring(index1 + 1);
+        int slashIndex = filePath.lastIndexOf("/");
+        if (slashIndex != -1){
+            return filePath.substring(slashIndex + 1);
         }
         return null;
     }
@@ -123,9 +123,9 @@ public class FileUtil {
         }
 
         // Returns null when there is no dot at all, so extensionless paths have no base.
-        int index1 = filePath.lastIndexOf(".");
-        if (index1 != -1){
-            return filePath.substring(0, index1);
+        int dotIndex = filePath.lastIndexOf(".");
+        if (dotIndex != -1){
+            return filePath.substring(0, dotIndex);
         }
         return null;
     }
@@ -141,9 +141,9 @@ public class FileUtil {
             return null;
         }
 
-        int index1 = filePath.lastIndexOf(".");
-        if (index1 != -1){
-            return filePath.substring(index1 + 1);
+        int dotIndex = filePath.lastIndexOf(".");
+        if (dotIndex != -1){
+            return filePath.substring(dotIndex + 1);
         }
         return null;
     }
