@@ -92,18 +92,18 @@ public class NewFriendListPresenter extends BaseRxPresenter<NewFriendListContrac
                             // second title row and greeting sessions. A section and its title are
                             // left out when that source is null or empty, so two empty sources
                             // give an empty list.
-                            List<Object> sessionMessageList1 = new ArrayList<>();
+                            List<Object> rows = new ArrayList<>();
                             if (friendMessageList != null && !friendMessageList.isEmpty()) {
                                 // The title is built at runtime so the flavor word for "friend"
                                 // from resources fills it.
-                                sessionMessageList1.add(new ApplyTitleBean("新的" + BaseApplication.getContext().getString(R.string.flavor_mo_friend) + "申请", false));
-                                sessionMessageList1.addAll(friendMessageList);
+                                rows.add(new ApplyTitleBean("新的" + BaseApplication.getContext().getString(R.string.flavor_mo_friend) + "申请", false));
+                                rows.addAll(friendMessageList);
                             }
                             if (sessionMessageList != null && !sessionMessageList.isEmpty()) {
-                                sessionMessageList1.add(new ApplyTitleBean("向你打招呼的人", true));
-                                sessionMessageList1.addAll(sessionMessageList);
+                                rows.add(new ApplyTitleBean("向你打招呼的人", true));
+                                rows.addAll(sessionMessageList);
                             }
-                            return sessionMessageList1;
+                            return rows;
                         })
                 .compose(bindUntilEventDestroy())
                 .subscribe(sessionMessages -> {
