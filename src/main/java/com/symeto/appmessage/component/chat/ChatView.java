@@ -423,9 +423,9 @@ public class ChatView extends BaseRxView<MessageViewChatViewBinding> implements 
     public void updateCoupleMessage(ChatUserMessage message) {
         String msgId = message.getMsgId();
         for (int i = 0; i < mAdapter.getData().size(); i++) {
-            ChatUserMessage chatMsg1 = mAdapter.getData().get(i);
-            if (chatMsg1 instanceof ChatCoupleMessage) {
-                if (!msgId.equals(chatMsg1.getMsgId())) {
+            ChatUserMessage rowMessage = mAdapter.getData().get(i);
+            if (rowMessage instanceof ChatCoupleMessage) {
+                if (!msgId.equals(rowMessage.getMsgId())) {
                     continue;
                 }
                 // The flag is set on the passed-in object, not on the list entry. The row is then
@@ -451,9 +451,9 @@ public class ChatView extends BaseRxView<MessageViewChatViewBinding> implements 
     public void updateGiftMessage(ChatUserMessage message) {
         String msgId = message.getMsgId();
         for (int i = 0; i < mAdapter.getData().size(); i++) {
-            ChatUserMessage chatMsg1 = mAdapter.getData().get(i);
-            if (chatMsg1 instanceof ChatGiftMessage) {
-                if (!msgId.equals(chatMsg1.getMsgId())) {
+            ChatUserMessage rowMessage = mAdapter.getData().get(i);
+            if (rowMessage instanceof ChatGiftMessage) {
+                if (!msgId.equals(rowMessage.getMsgId())) {
                     continue;
                 }
                 // The flag is set on the passed-in object, not on the list entry found at i.
@@ -698,10 +698,10 @@ public class ChatView extends BaseRxView<MessageViewChatViewBinding> implements 
             mAdapter.notifyDataSetChanged();
             ImManager.getChat().findAndSaveMessage(id, m -> {
                 if (m != null) {
-                    ChatBurnMessage burnMsg1 = GsonUtil.fromJson(m.getExt(), ChatBurnMessage.class);
-                    if (burnMsg1 != null) {
-                        burnMsg1.setRead(true);
-                        m.setExt(GsonUtil.toJson(burnMsg1));
+                    ChatBurnMessage storedBurnMsg = GsonUtil.fromJson(m.getExt(), ChatBurnMessage.class);
+                    if (storedBurnMsg != null) {
+                        storedBurnMsg.setRead(true);
+                        m.setExt(GsonUtil.toJson(storedBurnMsg));
                     }
                 }
                 return m;
