@@ -14,11 +14,11 @@ object FragmentStateFixer {
         bundle.classLoader = context.javaClass.classLoader
         // Only direct Bundle values under this saved-state key get the class loader; deeper
         // nesting is not walked.
-        val bundle1 = bundle.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key")
-        bundle1?.keySet()?.forEach {
-            val obj = bundle1.get(it)
-            if (obj is Bundle) {
-                obj.classLoader = context.javaClass.classLoader
+        val savedStateBundle = bundle.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key")
+        savedStateBundle?.keySet()?.forEach {
+            val value = savedStateBundle.get(it)
+            if (value is Bundle) {
+                value.classLoader = context.javaClass.classLoader
             }
         }
     }
