@@ -192,25 +192,25 @@ public class TimeUtil {
         }else if (seconds < 3600) {
             // Input is in milliseconds. For example, 125000 ms gives "2分5秒", and exactly 120000 ms
             // gives "2分钟".
-            long seconds1 = seconds % 60;
-            if (seconds1 != 0) {
-                return String.format("%s分%s秒", seconds / 60, seconds1);
+            long remainingSeconds = seconds % 60;
+            if (remainingSeconds != 0) {
+                return String.format("%s分%s秒", seconds / 60, remainingSeconds);
             } else {
                 return String.format("%s分钟", seconds / 60);
             }
         } else {
-            String seconds1 = "";
-            long seconds2 = seconds % 60;
-            if (seconds2 != 0) {
-                seconds1 = seconds2 + "秒";
+            String secondsText = "";
+            long remainingSeconds = seconds % 60;
+            if (remainingSeconds != 0) {
+                secondsText = remainingSeconds + "秒";
             }
-            String minutes = "";
+            String minutesText = "";
             // Zero minute or second parts are left out. For example, 3605 s gives "1小时5秒".
-            long minutes2 = (seconds % 3600) / 60;
-            if (minutes2 != 0) {
-                minutes = minutes2 + "分";
+            long remainingMinutes = (seconds % 3600) / 60;
+            if (remainingMinutes != 0) {
+                minutesText = remainingMinutes + "分";
             }
-            return String.format("%s小时%s%s", seconds / 3600, minutes, seconds1);
+            return String.format("%s小时%s%s", seconds / 3600, minutesText, secondsText);
         }
     }
 
