@@ -1109,14 +1109,14 @@ public class ChatMessageAdapter extends LoadMoreAdapter<ChatUserMessage> {
                         // NumberFormatException.
                         int distance = (int) getDistance(Double.parseDouble(latAndLng[1]), Double.parseDouble(latAndLng[0]),
                                 Double.parseDouble(mLocation.getLatitude()), Double.parseDouble(mLocation.getLongitude()));
-                        String text1 = "目前距离你" + distance + "米";
+                        String distanceText = "目前距离你" + distance + "米";
                         // Integer division: 1500 m gives 1 and shows "1公里"; 999 m gives 0 and
                         // stays in metres.
                         int distanceKm = distance / 1000;
                         if (distanceKm > 0) {
-                            text1 = "目前距离你" + distanceKm + "公里";
+                            distanceText = "目前距离你" + distanceKm + "公里";
                         }
-                        locationHolder.mTvDistance.setText(text1);
+                        locationHolder.mTvDistance.setText(distanceText);
                         locationHolder.mTvRange.setText("地图上查看");
                     }else{
                         //定位服务不可用，无法拉取到
