@@ -681,7 +681,7 @@ public class HalfChatActivity extends BasePresenterActivity<MessageActivityMmHal
         mMastersView = new ChatMastersView(this);
         mMastersView.setId(R.id.view_other);
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) mBinding.chatView.getLayoutParams();
-        RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(-1, -2);
+        RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         // The chat view is re-anchored below the masters panel. removeMastersView restores it
         // below the bar layout.
         layoutParams.removeRule(RelativeLayout.BELOW);

@@ -71,7 +71,7 @@ public class LocationMatchingPushWindow implements View.OnTouchListener, ITrack 
      */
     private void createTitleView() {
         mLinearLayout = new LinearLayout(mContext);
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         mLinearLayout.setLayoutParams(params);
 
         View contentView = View.inflate(mContext, R.layout.message_view_location_matching_push, null);

@@ -149,7 +149,7 @@ public abstract class BaseDialog<VB extends ViewBinding> extends Dialog implemen
     public void layoutFull() {
         Window window = getWindow();
         if (window != null) {
-            window.setLayout(-1, -1);
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         }
     }
 
@@ -190,7 +190,7 @@ public abstract class BaseDialog<VB extends ViewBinding> extends Dialog implemen
         Window window = getWindow();
         if (window != null) {
             // -1 is MATCH_PARENT for width, -2 WRAP_CONTENT for height.
-            window.setLayout(-1, -2);
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
     }
 
