@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.children
 import com.alibaba.android.arouter.launcher.ARouter
@@ -94,7 +95,7 @@ class NoticeVariousView : BaseView<MessageViewNoticeVariousBinding> {
             // params that the container supplies; a height of 36dp and width of -1 (match parent)
             // are used here.
             mBinding.groupMultipleButtons.addView(buttonView)
-            ViewUtil.setHeightWidth(buttonView, SizeUtils.dp2px(36f), -1)
+            ViewUtil.setHeightWidth(buttonView, SizeUtils.dp2px(36f), ViewGroup.LayoutParams.MATCH_PARENT)
             ViewUtil.setMarginsTop(buttonView, SizeUtils.dp2px(12f))
         }
     }
