@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Point;
 import android.os.SystemClock;
 import android.text.InputFilter;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.KeyEvent;
@@ -1247,7 +1248,7 @@ public class ChatRoomActivity extends BasePresenterActivity<MessageActivityChatR
         MyDialog.Builder.create(this)
                 .setContent(String.format("送TA心意礼物：%s\n 并对他说：", mGiftBean.getName()))
                 .setState(MyDialog.EDIT)
-                .setInputType(1)
+                .setInputType(InputType.TYPE_CLASS_TEXT)
                 .setMaxLength(1000)
                 .setEditListener("赠送", (dialog, text) -> {
                     // A mind gift needs a non-empty message.
