@@ -110,7 +110,7 @@ public class RoomCreateTagView extends BaseView<MessageRoomCreateTagViewBinding>
         // to them.
         mNowLines = 1;
         mHorizontalWidth = 0;
-        ((MessageRoomCreateTagViewBinding)mBinding).flexboxLayout.removeAllViews();
+        mBinding.flexboxLayout.removeAllViews();
         tagIds.clear();
         for (CertifyTagBean bean : list) {
             TextView text = getText(bean);
@@ -129,7 +129,7 @@ public class RoomCreateTagView extends BaseView<MessageRoomCreateTagViewBinding>
             if (mNowLines > mMaxLines) {
                 break;
             }
-            ((MessageRoomCreateTagViewBinding)mBinding).flexboxLayout.addView(text);
+            mBinding.flexboxLayout.addView(text);
         }
 
     }
