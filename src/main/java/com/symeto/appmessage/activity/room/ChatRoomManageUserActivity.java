@@ -276,7 +276,7 @@ public class ChatRoomManageUserActivity extends BasePresenterActivity<MessageCha
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         // The child view (the avatar) always opens the homepage, whatever the action mode.
-        UserBasicBean user = (MessageBasicUserBean) mAdapter.getItem(position);
+        UserBasicBean user = mAdapter.getItem(position);
         if (user != null) {
             TrackerVolcanoUtil.INSTANCE.doInOtherHomePage(getTrackName(), String.valueOf(user.getUserId()));
             ARouter.getInstance().build("/user/viewHomepage")
@@ -287,7 +287,7 @@ public class ChatRoomManageUserActivity extends BasePresenterActivity<MessageCha
 
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        UserBasicBean user = (MessageBasicUserBean) mAdapter.getItem(position);
+        UserBasicBean user = mAdapter.getItem(position);
         if (user == null) {
             return;
         }
