@@ -66,7 +66,7 @@ public class GroupSettingUserView extends BaseView<MessageViewGroupSettingUserBi
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
             // An item is either a Boolean action cell or a member bean; the Boolean check has to
             // come first, because the else branch casts every non-Boolean to MessageBasicUserBean.
-            Object object = (Object) mAdapter.getItem(position);
+            Object object = mAdapter.getItem(position);
             if (object == null) {
                 return;
             }
