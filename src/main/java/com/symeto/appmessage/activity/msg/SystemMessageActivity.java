@@ -841,7 +841,7 @@ public class SystemMessageActivity extends BasePresenterActivity<MessageActivity
         // The last slot is skipped because it is the null footer. Null items are also checked
         // before comparing ids.
         for (int i = 0; i < mAdapter.getData().size() - 1; i++) {
-            ChatUserMessage mMessageData = (ChatUserMessage) mAdapter.getData().get(i);
+            ChatUserMessage mMessageData = mAdapter.getData().get(i);
             if (mMessageData != null && messageData.getMsgId().equals(mMessageData.getMsgId())) {
                 mAdapter.notifyItemChanged(i);
                 break;
