@@ -27,7 +27,7 @@ public class RoomIntroUpdatePresenter extends BaseRxPresenter<RoomIntroUpdateCon
         getView().showLoading("正在修改哦，请稍等哒~~");
         getModel().updateChatRoomIntro(new ChatRoomIntroUpdateRequest(roomId,announcement))
                 .compose(this.<ChatRoomBean>bindUntilEventDestroy())
-                .doFinally(((RoomIntroUpdateContract.IView)getView())::hideLoading)
+                .doFinally(getView()::hideLoading)
                 .subscribe(new Consumer<ChatRoomBean>() {
                     @Override
                     public void accept(ChatRoomBean serverResult) throws Exception {

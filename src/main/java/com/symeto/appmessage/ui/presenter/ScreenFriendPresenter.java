@@ -54,7 +54,7 @@ public class ScreenFriendPresenter extends BaseRxPresenter<ScreenFriendContract.
         //发送信息
         getModel().sendChatMessage(message)
                 .compose(this.<ChatMessage>bindUntilEventDestroy())
-                .doFinally(((ScreenFriendContract.IView)getView())::hideLoading)
+                .doFinally(getView()::hideLoading)
                 .subscribe(new Consumer<ChatMessage>() {
                     @Override
                     public void accept(ChatMessage message) throws Exception {
@@ -72,7 +72,7 @@ public class ScreenFriendPresenter extends BaseRxPresenter<ScreenFriendContract.
     public void getFriends(){
         getView().showLoading("获取好友列表，请稍等");
         getModel().getFriendList().compose(this.<List<FriendBean>>bindUntilEventDestroy())
-                .doFinally(((ScreenFriendContract.IView)getView())::hideLoading)
+                .doFinally(getView()::hideLoading)
                 .subscribe(new Consumer<List<FriendBean>>() {
                     @Override
                     public void accept(List<FriendBean> friendList) throws Exception {

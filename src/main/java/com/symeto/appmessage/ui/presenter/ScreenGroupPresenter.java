@@ -64,7 +64,7 @@ public class ScreenGroupPresenter extends BaseRxPresenter<ScreenGroupContract.IV
         getView().showLoading("正在发送消息");
         getModel().sendGroupMessage(message)
                 .compose(this.<ChatGroupMessage>bindUntilEventDestroy())
-                .doFinally(((ScreenGroupContract.IView)getView())::hideLoading)
+                .doFinally(getView()::hideLoading)
                 .subscribe(new Consumer<ChatGroupMessage>() {
                     @Override
                     public void accept(ChatGroupMessage message) throws Exception {

@@ -101,7 +101,7 @@ public class ScreenSessionPresenter extends BaseRxPresenter<ScreenSessionContrac
         getView().showLoading("正在分享中...");
         getModel().sendChatMessage(chatMessage)
                 .compose(this.<ChatMessage>bindUntilEventDestroy())
-                .doFinally(((ScreenSessionContract.IView)getView())::hideLoading)
+                .doFinally(getView()::hideLoading)
                 .subscribe(new Consumer<ChatMessage>() {
                     @Override
                     public void accept(ChatMessage chatMessage) throws Exception {
@@ -132,7 +132,7 @@ public class ScreenSessionPresenter extends BaseRxPresenter<ScreenSessionContrac
         getView().showLoading("正在分享中...");
         getModel().sendGroupMessage(groupMessage)
                 .compose(this.<ChatGroupMessage>bindUntilEventDestroy())
-                .doFinally(((ScreenSessionContract.IView)getView())::hideLoading)
+                .doFinally(getView()::hideLoading)
                 .subscribe(new Consumer<ChatGroupMessage>() {
                     @Override
                     public void accept(ChatGroupMessage chatMessage) throws Exception {
