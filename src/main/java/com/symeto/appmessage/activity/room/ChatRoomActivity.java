@@ -498,7 +498,7 @@ public class ChatRoomActivity extends BasePresenterActivity<MessageActivityChatR
             String msgId = (String) view.getTag();
             if (TextUtils.isEmpty(msgId)) return;
             //自己发送的消息，不是自己的不存在重发
-            ChatRoomMessage message = (ChatRoomMessage) mBinding.chatView.getMessageHelper().repeat(msgId);
+            ChatRoomMessage message = mBinding.chatView.getMessageHelper().repeat(msgId);
             if (message == null) return;
             // Scope and path are reset before resending, and the row shows status 1 (sending)
             // until the send result event arrives.
