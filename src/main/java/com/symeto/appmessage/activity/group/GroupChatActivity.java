@@ -708,7 +708,7 @@ public class GroupChatActivity extends BasePresenterActivity<MessageActivityGrou
         mBinding.ivSetting.setVisibility(View.GONE);
         mBinding.chat.hideKeyboard();
         // Shows a local dismissal notice with flag 256 in this chat. It is not sent to the server.
-        ChatGroupMessage groupMessage = (ChatGroupMessage) ImManager.getGroup().createLocalMessage(getPresenter().createGroupMessage(256L, info, new ChatNoticeMessage()));
+        ChatGroupMessage groupMessage = ImManager.getGroup().createLocalMessage(getPresenter().createGroupMessage(256L, info, new ChatNoticeMessage()));
         ImManager.getGroup().createLocalMessage(groupMessage);
     }
 
@@ -742,7 +742,7 @@ public class GroupChatActivity extends BasePresenterActivity<MessageActivityGrou
                 return;
             }
 
-            ChatGroupMessage msg = (ChatGroupMessage) mBinding.chatView.getMessageHelper().repeat(msgId);
+            ChatGroupMessage msg = mBinding.chatView.getMessageHelper().repeat(msgId);
             if (msg == null) {
                 return;
             }
