@@ -43,7 +43,6 @@ import com.symeto.libbase.widget.recyclerView.RecyclerUtil;
 import com.symeto.libbase.widget.recyclerView.layoutManager.MyLinearLayoutManager;
 import com.symeto.libservice.component.photo.helper.UserPhotoBrowseHelper;
 import com.symeto.libservice.manager.app.AppInfoManager;
-import com.symeto.libservice.manager.database.entity.CustomEmoticon;
 import com.symeto.libservice.manager.database.entity.im.ChatMessage;
 import com.symeto.libservice.manager.message.core.entity.message.impl.ChatShareMessage;
 import com.symeto.libservice.manager.message.core.entity.message.impl.ChatUserMessage;
@@ -291,7 +290,7 @@ public class SystemMessageActivity extends BasePresenterActivity<MessageActivity
             getPresenter().sendImage(path);
         });
         mBinding.emoticonLayout.setOnEmoticonListener(emoticon -> {
-            getPresenter().sendEmoticon((CustomEmoticon) emoticon);
+            getPresenter().sendEmoticon(emoticon);
         });
         mBinding.emoticonLayout.setOnEmojiSendListener(() -> {
             getPresenter().sendText(mType, mBinding.edit.getText().toString());
