@@ -280,14 +280,14 @@ public class ViewUtil {
                 case MotionEvent.ACTION_DOWN:
                     int x = (int) event.getX();
                     int y = (int) event.getY();
-                    // smart starts at 1 and becomes 0 as soon as the touch falls inside any of the
+                    // outside starts at 1 and becomes 0 as soon as the touch falls inside any of the
                     // views. The callback fires only for a touch outside all of them. With no
                     // views given, every touch fires it.
-                    int smart = 1;
+                    int outside = 1;
                     for (View view : views) {
-                        smart &= checkTouchArea(view, x, y, layer) ? 0 : 1;
+                        outside &= checkTouchArea(view, x, y, layer) ? 0 : 1;
                     }
-                    if (smart == 1) {
+                    if (outside == 1) {
                         listener.onClick(v);
                     }
                     // Returning false on DOWN lets the touch pass on to whatever lies beneath the
