@@ -131,10 +131,10 @@ public class BurnPicActivity extends BaseActivity<MessageActivityBurnPicBinding>
         // Bound to the tag so that release or destroy cancels the countdown through unbindEvent.
         RxUtil.countdown(BURN_COUNTDOWN)
                 .compose(mRxLifecycleHelper.bindUntilEvent(TAG_RX_BURN_FINISH))
-                .subscribe(aLong -> {
-                    mBinding.barView.getRightTextView().setText(String.format(" %s ", aLong));
+                .subscribe(secondsLeft -> {
+                    mBinding.barView.getRightTextView().setText(String.format(" %s ", secondsLeft));
                     // Reaching zero destroys the image even if the finger is still down.
-                    if (aLong == 0) {
+                    if (secondsLeft == 0) {
                         mBurnMsg.setRead(true);
                         //显示阅后即焚
                         burnView();
