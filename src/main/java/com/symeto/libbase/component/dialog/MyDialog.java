@@ -567,17 +567,17 @@ public class MyDialog extends TrackBaseDialog<DialogMyBinding> {
                         mContent, mTime));
                 mCancelDisposable = Observable.interval(1, TimeUnit.SECONDS)
                         .take(mTime)
-                        .map(aLong -> mTime - aLong - 1)
+                        .map(tick -> mTime - tick - 1)
                         // 切换到主线程
                         .observeOn(AndroidSchedulers.mainThread())
                         .doFinally(() -> mCancelDisposable = null)
-                        .subscribe(aLong -> {
+                        .subscribe(secondsLeft -> {
                                     // The null check stops content updates once the countdown has
                                     // been disposed or finished, because doFinally clears the
                                     // field.
-                                    if (mCancelDisposable != null && aLong > 0) {
+                                    if (mCancelDisposable != null && secondsLeft > 0) {
                                         mDialog.setContent(String.format(Locale.getDefault(), "%s(%d)",
-                                                mContent, aLong));
+                                                mContent, secondsLeft));
                                     }
                                 }, throwable -> {
                                 },
