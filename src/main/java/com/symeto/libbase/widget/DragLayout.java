@@ -125,8 +125,8 @@ public class DragLayout extends FrameLayout {
                 mMoveY = (int) ev.getY();
                 // The values are absolute clamped translations, not deltas, and they are passed
                 // straight to setTranslation.
-                int x = isBorderX(mCurrentView, mMoveX - mLastMoveX);
-                int y = isBorderY(mCurrentView, mMoveY - mLastMoveY);
+                int x = clampOffsetX(mCurrentView, mMoveX - mLastMoveX);
+                int y = clampOffsetY(mCurrentView, mMoveY - mLastMoveY);
 
                 mLastMoveX = mMoveX;
                 mLastMoveY = mMoveY;
@@ -149,7 +149,7 @@ public class DragLayout extends FrameLayout {
         return true;
     }
 
-    private int isBorderX(View view, int dx){
+    private int clampOffsetX(View view, int dx){
         int target = getOffsetX(view)+ dx;
         int left = getPaddingLeft();
         // Clamped so the child's right edge stays inside the right padding. If the child is wider
@@ -163,7 +163,7 @@ public class DragLayout extends FrameLayout {
         return target;
     }
 
-    private int isBorderY(View view, int dy){
+    private int clampOffsetY(View view, int dy){
         int target = getOffsetY(view) + dy;
         int top = getPaddingTop();
         int bottom = getBottomBorder() - view.getHeight();
