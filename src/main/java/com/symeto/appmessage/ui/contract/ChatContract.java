@@ -140,7 +140,7 @@ public interface ChatContract {
         /**
          * The three ids are what the view needs to build the CanCoupleRequest for canCouple.
          */
-        void canCouple(int msgId, String circleId,String secretId);
+        void canCouple(int giftId, String animPic,String svgaUrl);
     }
 
     interface IModel extends BaseChatContract.IModel {
