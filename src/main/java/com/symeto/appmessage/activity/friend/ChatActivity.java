@@ -931,7 +931,7 @@ public class ChatActivity extends BasePresenterActivity<MessageActivityMmChatBin
         // The dialog is built once and reused; its callback reads mGiftBean, mGiftCounts and the
         // current state each time.
         if (mGiftPageDialog == null) {
-            mGiftPageDialog = new GiftPageDialog(this, 1, info -> {
+            mGiftPageDialog = new GiftPageDialog(this, GiftPageDialog.CHAT, info -> {
                 if (info.isCouple()) {
                     getPresenter().checkLove(info.getBean().getId(), info.getBean().getAimPicLarge(), info.getBean().getAimPicSvga());
                 } else if (info.isMind()) {
@@ -1001,7 +1001,7 @@ public class ChatActivity extends BasePresenterActivity<MessageActivityMmChatBin
 
     private void showRecallDialog() {
         if (mRecallGiftPageDialog == null) {
-            mRecallGiftPageDialog = new GiftPageDialog(this, 2, info -> {
+            mRecallGiftPageDialog = new GiftPageDialog(this, GiftPageDialog.CHAT_RECALL, info -> {
                 MyDialog.Builder.create(this)
                         .setNeedEditContent(true)
                         .setState(MyDialog.EDIT)

@@ -1989,7 +1989,7 @@ public class HalfChatActivity extends BasePresenterActivity<MessageActivityMmHal
     private void showGiftDialog() {
         // The dialog and its callback are created once and reused for later opens.
         if (mGiftPageDialog == null) {
-            mGiftPageDialog = new GiftPageDialog(this, 1, info -> {
+            mGiftPageDialog = new GiftPageDialog(this, GiftPageDialog.CHAT, info -> {
                 if (info.isCouple()) {
                     getPresenter().checkLove(info.getBean().getId(),
                             info.getBean().getAimPicLarge(), info.getBean().getAimPicSvga());
@@ -2053,7 +2053,7 @@ public class HalfChatActivity extends BasePresenterActivity<MessageActivityMmHal
         if (mRecallGiftPageDialog == null) {
             // Picking a gift opens a text dialog. The recall is sent only from that dialog, with
             // the gift chosen there.
-            mRecallGiftPageDialog = new GiftPageDialog(this, 2, info -> {
+            mRecallGiftPageDialog = new GiftPageDialog(this, GiftPageDialog.CHAT_RECALL, info -> {
 
                 MyDialog.Builder.create(this)
                         .setNeedEditContent(true)

@@ -225,7 +225,7 @@ public class PrivityActivity extends BasePresenterActivity<MessageActivityPrivit
         // The dialog is created once and reused; its callback runs the CP checks and then closes
         // it.
         if (mGiftPageDialog == null) {
-            mGiftPageDialog = new GiftPageDialog(this, 5, giftSendInfo -> {
+            mGiftPageDialog = new GiftPageDialog(this, GiftPageDialog.PRIVITY, giftSendInfo -> {
                 checkCouple(giftSendInfo.getBean().getId(), giftSendInfo.getBean().getAimPicLarge(), giftSendInfo.getBean().getAimPicSvga());
                 mGiftPageDialog.dismiss();
 

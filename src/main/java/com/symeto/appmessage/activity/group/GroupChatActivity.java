@@ -967,7 +967,7 @@ public class GroupChatActivity extends BasePresenterActivity<MessageActivityGrou
         if (mGiftPageDialog == null) {
             // The dialog is built once and reused. Each pick stores the gift and count, then asks
             // for a recipient under REQUEST_CODE_CHOOSE_GIFT_TO_USER.
-            mGiftPageDialog = new GiftPageDialog(this, 8, info -> {
+            mGiftPageDialog = new GiftPageDialog(this, GiftPageDialog.GROUP, info -> {
                 mGiftBean = info.getBean();
                 mGiftCounts = info.getNewNumber();
                 ARouter.getInstance()

@@ -1266,7 +1266,7 @@ public class ChatRoomActivity extends BasePresenterActivity<MessageActivityChatR
         // not the argument. A null user routes to the member picker instead.
         mCurrentGiftUser = user;
         if (mGiftPageDialog == null) {
-            mGiftPageDialog = new GiftPageDialog(this, 7, info -> {
+            mGiftPageDialog = new GiftPageDialog(this, GiftPageDialog.ROOM, info -> {
                 mGiftBean = info.getBean();
                 mGiftCounts = info.getNewNumber();
                 mGiftPageDialog.dismiss();
