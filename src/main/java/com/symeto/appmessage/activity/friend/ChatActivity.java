@@ -1210,7 +1210,7 @@ public class ChatActivity extends BasePresenterActivity<MessageActivityMmChatBin
         // The adapter, presenter and friend id must exist here, because the helpers keep them.
         mChatCommonHelper = new ChatCommonHelper<>(this, mBinding.chatView.getAdapter(), getPresenter());
         mMessageHelper = new ChatMessageHelper(this, mFriendId);
-        mChatInfoHandleHelper = new ChatInfoHandleHelper(this, 0, this);
+        mChatInfoHandleHelper = new ChatInfoHandleHelper(this, ChatInfoHandleHelper.STATE_CHAT, this);
         mMessageHelper.setChatHeadHelper(mChatInfoHandleHelper);
         mCallHelper = new CreateCallHelper(this, CallSourceEnum.CHAT, getTrackName());
         mCallHelper.setCallSourceNew(mCallSourceNew);

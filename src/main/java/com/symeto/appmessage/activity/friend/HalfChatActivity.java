@@ -258,7 +258,7 @@ public class HalfChatActivity extends BasePresenterActivity<MessageActivityMmHal
         mMessageHelper = new ChatMessageHelper(this, mFriendId);
         // The friend's avatar is added to this head helper later, in initView and
         // getFriendInfoSuccess.
-        mChatInfoHandleHelper = new ChatInfoHandleHelper(this, 0, this);
+        mChatInfoHandleHelper = new ChatInfoHandleHelper(this, ChatInfoHandleHelper.STATE_CHAT, this);
         mMessageHelper.setChatHeadHelper(mChatInfoHandleHelper);
 
         mCallHelper = new CreateCallHelper(this, CallSourceEnum.CHAT, getTrackName());

@@ -344,7 +344,7 @@ public class GroupChatActivity extends BasePresenterActivity<MessageActivityGrou
         mAtUserIds = new ArrayList<>();
         mPhotoPageHelper = new UserPhotoBrowseHelper(this);
         mMessageHelper = new GroupMessageHelper(this, mGroupId);
-        mChatInfoHandleHelper = new ChatInfoHandleHelper(this, 2,this);
+        mChatInfoHandleHelper = new ChatInfoHandleHelper(this, ChatInfoHandleHelper.STATE_GROUP,this);
         mLargeGiftAnimatorHelper = new LargeGiftAnimatorHelper(this, null);
         mChatCommonHelper = new ChatManyCommonHelper<>(this, mBinding.chatView.getAdapter(), getPresenter());
         mMessageHelper.setChatHeadHelper(mChatInfoHandleHelper);

@@ -188,7 +188,7 @@ public class ChatRoomActivity extends BasePresenterActivity<MessageActivityChatR
         // Built here, before initListener registers this helper with ImManager; exitRoom removes
         // the same instance.
         mMessageHelper = new RoomMessageHelper(this, mRoomId);
-        mChatInfoHandleHelper = new ChatInfoHandleHelper(this, 1, this);
+        mChatInfoHandleHelper = new ChatInfoHandleHelper(this, ChatInfoHandleHelper.STATE_ROOM, this);
         mMessageHelper.setChatHeadHelper(mChatInfoHandleHelper);
         mDao = new SessionDao();
     }
