@@ -393,7 +393,7 @@ public class SystemMessageActivity extends BasePresenterActivity<MessageActivity
                     }).addMenu("FAQ", (d, w) -> {
                         toWeb("FAQ", "rules/faq.html");
                         d.dismiss();
-                    }).build().show(mBinding.issue, 4);
+                    }).build().show(mBinding.issue, MenuPopupWindow.ACTION_BOTTOM);
         } else if (v.getId() == R.id.contact) {
             String text = getString(R.string.flavor_customer_service);
             MenuPopupWindow.Builder.create(this)
@@ -429,7 +429,7 @@ public class SystemMessageActivity extends BasePresenterActivity<MessageActivity
                         toEdit("VIP通道", TYPE_VIP);
                         d.dismiss();
                     })
-                    .build().show(mBinding.contact, 4);
+                    .build().show(mBinding.contact, MenuPopupWindow.ACTION_BOTTOM);
         } else if (v.getId() == R.id.emoticon) {
             setState(TYPE_EDIT_EXPRESSION);
             toPositionBottom();
