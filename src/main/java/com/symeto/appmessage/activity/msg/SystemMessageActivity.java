@@ -228,16 +228,16 @@ public class SystemMessageActivity extends BasePresenterActivity<MessageActivity
             if (msg == null) {
                 return false;
             }
-            MenuPopupWindow.Builder PopUpMenuBuilder = MenuPopupWindow.Builder.create(this);
+            MenuPopupWindow.Builder popUpMenuBuilder = MenuPopupWindow.Builder.create(this);
             if (msg instanceof ChatTextMessage) {
-                PopUpMenuBuilder.addMenu("复制文本", (di, which) -> {
+                popUpMenuBuilder.addMenu("复制文本", (di, which) -> {
                     Tracker.get().trackFinalClick(di, "item_copy_message");
                     SystemUtil.copy(this, ((ChatTextMessage) msg).getContent());
                     showMessage("复制文本成功！");
                     di.dismiss();
                 });
             }
-            PopUpMenuBuilder.addMenu("删除消息", (di, which) -> {
+            popUpMenuBuilder.addMenu("删除消息", (di, which) -> {
                 Tracker.get().trackFinalClick(di, "item_delete_message");
                 ImManager.getChat().deleteMessageAndUpdateSession(msg.getMsgId());
                 // The item is removed by identity, since rows may have shifted since the long
@@ -370,14 +370,14 @@ public class SystemMessageActivity extends BasePresenterActivity<MessageActivity
         } else if (v.getId() == R.id.opinion) {
             toEdit("", TYPE_TEXT);
         } else if (v.getId() == R.id.issue) {
-            MenuPopupWindow.Builder PopUpMenuBuilder = MenuPopupWindow.Builder.create(this);
+            MenuPopupWindow.Builder popUpMenuBuilder = MenuPopupWindow.Builder.create(this);
             if(!PackageUtil.isNonageUser()){
-                PopUpMenuBuilder.addMenu("加入推广", (d, w) -> {
+                popUpMenuBuilder.addMenu("加入推广", (d, w) -> {
                     toWeb("加入推广", "h5/union.html");
                     d.dismiss();
                 });
             }
-            PopUpMenuBuilder.addMenu("魅力值", (d, w) -> {
+            popUpMenuBuilder.addMenu("魅力值", (d, w) -> {
                         toWeb("魅力值", "rating/glamour_rating.html");
                         d.dismiss();
                     })
