@@ -88,14 +88,14 @@ public abstract class BaseMessageHelper<T extends ImDbMessage, L extends IBaseMe
             if(message == null){
                 return null;
             }
-            message.setType(-2);
+            message.setType(MessageAdapterType.TYPE_MESSAGE_RETRACT);
         }else if(ImUtil.isType(dbMessage.getType(), 1L)){
             if(ImUtil.isType(dbMessage.getType(), 4096L)){
                 message = GsonUtil.fromJson(dbMessage.getExt(), ChatApplyMessage.class);
                 if (message == null) {
                     return null;
                 }
-                message.setType(isSend ? 30 : 29);
+                message.setType(isSend ? MessageAdapterType.TYPE_MESSAGE_APPLY_FRIEND_SEND : MessageAdapterType.TYPE_MESSAGE_APPLY_FRIEND_RECEIVE);
                 ((ChatApplyMessage)message).setContent(dbMessage.getContent());
             }else{
                 ChatTextMessage textMessage = GsonUtil.fromJson(dbMessage.getExt(), ChatTextMessage.class);
@@ -104,7 +104,7 @@ public abstract class BaseMessageHelper<T extends ImDbMessage, L extends IBaseMe
                 }
                 message = textMessage;
                 ((ChatTextMessage)message).setContent(dbMessage.getContent());
-                message.setType(isSend ? 2 : 1);
+                message.setType(isSend ? MessageAdapterType.TYPE_MESSAGE_TEXT_SEND : MessageAdapterType.TYPE_MESSAGE_TEXT_RECEIVE);
 
                 // Game rows split the text around the other player's nickname. For content "Bob
                 // beat Amy!" with nickname "Amy": nicknameIndex is 9, front is "Bob beat " and after is "!".
@@ -138,7 +138,7 @@ public abstract class BaseMessageHelper<T extends ImDbMessage, L extends IBaseMe
                 }
 
                 ((ChatBurnMessage)message).setContent(dbMessage.getContent());
-                message.setType(isSend ? 26 : 25);
+                message.setType(isSend ? MessageAdapterType.TYPE_MESSAGE_BURN_SEND : MessageAdapterType.TYPE_MESSAGE_BURN_RECEIVE);
             }else if(ImUtil.isType(dbMessage.getType(), 33554432L)){
                 message = GsonUtil.fromJson(dbMessage.getExt(), ChatPayMessage.class);
                 if(message == null){
@@ -146,7 +146,7 @@ public abstract class BaseMessageHelper<T extends ImDbMessage, L extends IBaseMe
                 }
 
                 ((ChatPayMessage)message).setContent(dbMessage.getContent());
-                message.setType(isSend ? 28 : 27);
+                message.setType(isSend ? MessageAdapterType.TYPE_MESSAGE_PAY_SEND : MessageAdapterType.TYPE_MESSAGE_PAY_RECEIVE);
             }else{
                 message = GsonUtil.fromJson(dbMessage.getExt(), ChatPictureMessage.class);
                 if(message == null){
@@ -154,7 +154,7 @@ public abstract class BaseMessageHelper<T extends ImDbMessage, L extends IBaseMe
                 }
 
                 ((ChatPictureMessage)message).setContent(dbMessage.getContent());
-                message.setType(isSend ? 4 : 3);
+                message.setType(isSend ? MessageAdapterType.TYPE_MESSAGE_IMAGE_SEND : MessageAdapterType.TYPE_MESSAGE_IMAGE_RECEIVE);
             }
         }  else if (ImUtil.isType(dbMessage.getType(), 4L)) {
             message = GsonUtil.fromJson(dbMessage.getExt(), ChatVoiceMessage.class);
@@ -163,7 +163,7 @@ public abstract class BaseMessageHelper<T extends ImDbMessage, L extends IBaseMe
             }
 
             ((ChatVoiceMessage)message).setContent(dbMessage.getContent());
-            message.setType(isSend ? 6 : 5);
+            message.setType(isSend ? MessageAdapterType.TYPE_MESSAGE_VOICE_SEND : MessageAdapterType.TYPE_MESSAGE_VOICE_RECEIVE);
         }  else if (ImUtil.isType(dbMessage.getType(), 8L)) {
             if(ImUtil.isType(dbMessage.getType(), 67108864L)){
                 message = GsonUtil.fromJson(dbMessage.getExt(), ChatBurnMessage.class);
@@ -172,7 +172,7 @@ public abstract class BaseMessageHelper<T extends ImDbMessage, L extends IBaseMe
                 }
 
                 ((ChatBurnMessage)message).setContent(dbMessage.getContent());
-                message.setType(isSend ? 26 : 25);
+                message.setType(isSend ? MessageAdapterType.TYPE_MESSAGE_BURN_SEND : MessageAdapterType.TYPE_MESSAGE_BURN_RECEIVE);
             }else if(ImUtil.isType(dbMessage.getType(), 33554432L)){
                 message = GsonUtil.fromJson(dbMessage.getExt(), ChatPayMessage.class);
                 if(message == null){
@@ -180,14 +180,14 @@ public abstract class BaseMessageHelper<T extends ImDbMessage, L extends IBaseMe
                 }
 
                 ((ChatPayMessage)message).setContent(dbMessage.getContent());
-                message.setType(isSend ? 28 : 27);
+                message.setType(isSend ? MessageAdapterType.TYPE_MESSAGE_PAY_SEND : MessageAdapterType.TYPE_MESSAGE_PAY_RECEIVE);
             }else{
                 message = GsonUtil.fromJson(dbMessage.getExt(), ChatVideoMessage.class);
                 if(message == null){
                     return null;
                 }
                 ((ChatVideoMessage)message).setContent(dbMessage.getContent());
-                message.setType(isSend ? 8 : 7);
+                message.setType(isSend ? MessageAdapterType.TYPE_MESSAGE_VIDEO_SEND : MessageAdapterType.TYPE_MESSAGE_VIDEO_RECEIVE);
             }
         }  else if (ImUtil.isType(dbMessage.getType(), 16L)) {
             message = GsonUtil.fromJson(dbMessage.getExt(), ChatEmoticonMessage.class);
@@ -196,14 +196,14 @@ public abstract class BaseMessageHelper<T extends ImDbMessage, L extends IBaseMe
             }
 
             ((ChatEmoticonMessage)message).setContent(dbMessage.getContent());
-            message.setType(isSend ? 16 : 15);
+            message.setType(isSend ? MessageAdapterType.TYPE_MESSAGE_EMOTICON_SEND : MessageAdapterType.TYPE_MESSAGE_EMOTICON_RECEIVE);
         } else if (ImUtil.isType(dbMessage.getType(), 4398046511104L)) {
             message = GsonUtil.fromJson(dbMessage.getExt(), ChatBigStickerMessage.class);
             if(message == null){
                 return null;
             }
 
-            message.setType(isSend ? 46 : 45);
+            message.setType(isSend ? MessageAdapterType.TYPE_MESSAGE_BIG_STICKER_SEND : MessageAdapterType.TYPE_MESSAGE_BIG_STICKER_RECEIVE);
         } else if (ImUtil.isType(dbMessage.getType(), 32L) || ImUtil.isType(dbMessage.getType(), 2097152L)) {
             message = GsonUtil.fromJson(dbMessage.getExt(), ChatGiftMessage.class);
             if(message == null){
@@ -243,7 +243,7 @@ public abstract class BaseMessageHelper<T extends ImDbMessage, L extends IBaseMe
                 ((ChatGiftMessage)message).setContent(dbMessage.getContent());
             }
 
-            message.setType(isSend ? 12 : 11);
+            message.setType(isSend ? MessageAdapterType.TYPE_MESSAGE_GIFT_SEND : MessageAdapterType.TYPE_MESSAGE_GIFT_RECEIVE);
         }
         else if(ImUtil.isType(dbMessage.getType(), 268435456L)){
             message = GsonUtil.fromJson(dbMessage.getExt(), ChatAtMessage.class);
@@ -252,7 +252,7 @@ public abstract class BaseMessageHelper<T extends ImDbMessage, L extends IBaseMe
             }
             ((ChatAtMessage)message).setContent(dbMessage.getContent());
 
-            message.setType(isSend?24:23);
+            message.setType(isSend?MessageAdapterType.TYPE_MESSAGE_AT_SEND:MessageAdapterType.TYPE_MESSAGE_AT_RECEIVE);
         }
         else if(ImUtil.isType(dbMessage.getType(), 64L)){
             message = GsonUtil.fromJson(dbMessage.getExt(), ChatRedPacketMessage.class);
@@ -263,7 +263,7 @@ public abstract class BaseMessageHelper<T extends ImDbMessage, L extends IBaseMe
                     !TextUtils.isEmpty(dbMessage.getContent()) && TextUtils.isDigitsOnly(dbMessage.getContent()) ?
                             Long.parseLong(dbMessage.getContent()) : 0);
 
-            message.setType(isSend ? 10 : 9);
+            message.setType(isSend ? MessageAdapterType.TYPE_MESSAGE_RED_PACKET_SEND : MessageAdapterType.TYPE_MESSAGE_RED_PACKET_RECEIVE);
         }else if(ImUtil.isType(dbMessage.getType(), 128L)){
             message = GsonUtil.fromJson(dbMessage.getExt(), ChatShareMessage.class);
             if(message == null){
@@ -273,16 +273,16 @@ public abstract class BaseMessageHelper<T extends ImDbMessage, L extends IBaseMe
             // shares take their id from the content.
             if(message.getExtType() == ShareTypeEnum.TYPE_DECORATION.getType()){
                 ((ChatShareMessage)message).setExtTitle(String.format("恭喜获得“%s”师徒勋章", ((ChatShareMessage)message).getExtTitle()));
-                message.setType(isSend ? 40 : 39);
+                message.setType(isSend ? MessageAdapterType.TYPE_MESSAGE_DECORATION_SEND : MessageAdapterType.TYPE_MESSAGE_DECORATION_RECEIVE);
             }else {
                 ((ChatShareMessage)message).setExtId(dbMessage.getContent());
-                message.setType(isSend ? 14 : 13);
+                message.setType(isSend ? MessageAdapterType.TYPE_MESSAGE_SHARE_SEND : MessageAdapterType.TYPE_MESSAGE_SHARE_RECEIVE);
             }
             ((ChatShareMessage)message).setContent(dbMessage.getContent());
             // This check runs after the type is set, so an unsupported share kind always ends as
             // -1, whatever branch it took.
             if(!ChatUtil.isAvailableShare(message.getExtType())){
-                message.setType(-1);
+                message.setType(MessageAdapterType.TYPE_MESSAGE_UNKNOWN);
             }
         }else if(ImUtil.isType(dbMessage.getType(), 256L)){
             message = GsonUtil.fromJson(dbMessage.getExt(), ChatNoticeMessage.class);
@@ -298,7 +298,7 @@ public abstract class BaseMessageHelper<T extends ImDbMessage, L extends IBaseMe
             }else{
                 ((ChatNoticeMessage)message).setContent(dbMessage.getContent());
             }
-            message.setType(100);
+            message.setType(MessageAdapterType.TYPE_MESSAGE_NOTICE);
         }
         else if(ImUtil.isType(dbMessage.getType(), 549755813888L)) {
             message = GsonUtil.fromJson(dbMessage.getExt(), ChatGuideMessage.class);
@@ -308,15 +308,15 @@ public abstract class BaseMessageHelper<T extends ImDbMessage, L extends IBaseMe
 
             // 按引导动作类型映射展示类型
             if(((ChatGuideMessage)message).getActionType() == -100 || ((ChatGuideMessage)message).getActionType() == -101){
-                message.setType(102);
+                message.setType(MessageAdapterType.TYPE_MESSAGE_GUIDE);
             }else if(((ChatGuideMessage)message).getActionType() == -103 || ((ChatGuideMessage)message).getActionType() == -106){
-                message.setType(105);
+                message.setType(MessageAdapterType.TYPE_MESSAGE_GUIDE_NOTICE);
             }else if(((ChatGuideMessage)message).getActionType() == -104){
-                message.setType(106);
+                message.setType(MessageAdapterType.TYPE_MESSAGE_REMAIN_GREET);
             }else if(((ChatGuideMessage)message).getActionType() == -105){
-                message.setType(107);
+                message.setType(MessageAdapterType.TYPE_MESSAGE_ERROR_GREET_RESTRICT);
             }else if(((ChatGuideMessage)message).getActionType() == -107){
-                message.setType(108);
+                message.setType(MessageAdapterType.TYPE_MESSAGE_60_S_REPLY_TO_GRABBING_RED_ENVELOPES);
             }
         }else if(ImUtil.isType(dbMessage.getType(), 1099511627776L)){      //信息卡
             message = GsonUtil.fromJson(dbMessage.getExt(), ChatInfoCardMessage.class);
@@ -324,7 +324,7 @@ public abstract class BaseMessageHelper<T extends ImDbMessage, L extends IBaseMe
                 return null;
             }
 
-            message.setType(104);
+            message.setType(MessageAdapterType.TYPE_MESSAGE_INFO_CARD);
         }
         else if(ImUtil.isType(dbMessage.getType(), 32768L)){      //位置
             message = GsonUtil.fromJson(dbMessage.getExt(), ChatLocationMessage.class);
@@ -333,7 +333,7 @@ public abstract class BaseMessageHelper<T extends ImDbMessage, L extends IBaseMe
             }
             ((ChatLocationMessage)message).setContent(dbMessage.getContent());
 
-            message.setType(isSend ? 20 : 19);
+            message.setType(isSend ? MessageAdapterType.TYPE_MESSAGE_LOCATION_SEND : MessageAdapterType.TYPE_MESSAGE_LOCATION_RECEIVE);
         }
         else if(ImUtil.isType(dbMessage.getType(), 65536L)){  //选项
             message = GsonUtil.fromJson(dbMessage.getExt(), ChatOptionMessage.class);
@@ -346,9 +346,9 @@ public abstract class BaseMessageHelper<T extends ImDbMessage, L extends IBaseMe
             // couple id is parsed from the ext title before that title is replaced below.
             int extType = message.getExtType();
             if(extType == MsgExtTypeEnum.TYPE_INVESTIGATION.getValue()){    //调查问卷
-                message.setType(isSend ? 44 : 43);
+                message.setType(isSend ? MessageAdapterType.TYPE_MESSAGE_INVESTIGATION_SEND : MessageAdapterType.TYPE_MESSAGE_INVESTIGATION_RECEIVE);
             }else if(extType == 0){
-                message.setType(-1);
+                message.setType(MessageAdapterType.TYPE_MESSAGE_UNKNOWN);
             }else{
                 if(extType == -3){
                     ((ChatOptionMessage)message).setCoupleId(NumberUtil.parseLong(((ChatOptionMessage)message).getExtTitle()));
@@ -358,16 +358,16 @@ public abstract class BaseMessageHelper<T extends ImDbMessage, L extends IBaseMe
                 // content into the ext title and uses 17/18.
                 if(extType == -8){
                     ((ChatOptionMessage)message).setContent(dbMessage.getContent());
-                    message.setType(isSend ? 48 : 47);
+                    message.setType(isSend ? MessageAdapterType.TYPE_MESSAGE_UNION_INVITE_SEND : MessageAdapterType.TYPE_MESSAGE_UNION_INVITE_RECEIVE);
                 }else{
                     ((ChatOptionMessage)message).setExtTitle(dbMessage.getContent());
-                    message.setType(isSend ? 18 : 17);
+                    message.setType(isSend ? MessageAdapterType.TYPE_MESSAGE_TRUTH_GAME_SEND : MessageAdapterType.TYPE_MESSAGE_TRUTH_GAME_RECEIVE);
                 }
 
                 // As with shares, unsupported option kinds are reset to -1 after their type was
                 // set.
                 if(!ChatUtil.isAvailableOption(extType)){
-                    message.setType(-1);
+                    message.setType(MessageAdapterType.TYPE_MESSAGE_UNKNOWN);
                 }
             }
         }
@@ -378,7 +378,7 @@ public abstract class BaseMessageHelper<T extends ImDbMessage, L extends IBaseMe
             }
             ((ChatStatusMessage)message).setContent(dbMessage.getContent());
 
-            message.setType(isSend?22:21);
+            message.setType(isSend?MessageAdapterType.TYPE_MESSAGE_STATUS_SEND:MessageAdapterType.TYPE_MESSAGE_STATUS_RECEIVE);
         }
         else if(ImUtil.isType(dbMessage.getType(), 1024L)){  //通话消息
             message = GsonUtil.fromJson(dbMessage.getExt(), ChatCallMessage.class);
@@ -387,7 +387,7 @@ public abstract class BaseMessageHelper<T extends ImDbMessage, L extends IBaseMe
             }
             ((ChatCallMessage)message).setContent(dbMessage.getContent());
 
-            message.setType(isSend?32:31);
+            message.setType(isSend?MessageAdapterType.TYPE_MESSAGE_CALL_SEND:MessageAdapterType.TYPE_MESSAGE_CALL_RECEIVE);
         }
         else if(ImUtil.isType(dbMessage.getType(), 524288L)){ //情侣消息
             message = GsonUtil.fromJson(dbMessage.getExt(), ChatCoupleMessage.class);
@@ -396,7 +396,7 @@ public abstract class BaseMessageHelper<T extends ImDbMessage, L extends IBaseMe
             }
             ((ChatCoupleMessage)message).setContent(dbMessage.getContent());
 
-            message.setType(isSend?38:37);
+            message.setType(isSend?MessageAdapterType.TYPE_MESSAGE_COUPLE_SEND:MessageAdapterType.TYPE_MESSAGE_COUPLE_RECEIVE);
         }
         else if(!ImUtil.isType(dbMessage.getType(), 16777216L)){      //未知消息
             message = GsonUtil.fromJson(dbMessage.getExt(), ChatTextMessage.class);
@@ -405,7 +405,7 @@ public abstract class BaseMessageHelper<T extends ImDbMessage, L extends IBaseMe
                 return null;
             }
             ((ChatTextMessage)message).setContent("当前版本不支持该消息类型，请下载最新版本");
-            message.setType(isSend ? 2 : 1);
+            message.setType(isSend ? MessageAdapterType.TYPE_MESSAGE_TEXT_SEND : MessageAdapterType.TYPE_MESSAGE_TEXT_RECEIVE);
         }
 
         // Common fields are copied only after the kind-specific parsing is done. A retracted
