@@ -37,6 +37,7 @@ import com.symeto.appmessage.R;
 import com.symeto.appmessage.component.chat.ChatUserInfoCardView;
 import com.symeto.appmessage.component.notice.NoticeVariousView;
 import com.symeto.appmessage.helper.BubbleBitmapHelper;
+import com.symeto.appmessage.helper.MessageAdapterType;
 import com.symeto.appmessage.utils.ChatUtil;
 import com.symeto.libbase.base.activity.BaseActivity;
 import com.symeto.libbase.utils.ListUtil;
@@ -132,7 +133,7 @@ public class ChatMessageAdapter extends LoadMoreAdapter<ChatUserMessage> {
         // not the default text holder.
         ChatUserMessage item = getItem(position);
         if (item == null){
-            return 100;
+            return MessageAdapterType.TYPE_MESSAGE_NOTICE;
         }else {
             return item.getType();
         }
@@ -368,31 +369,31 @@ public class ChatMessageAdapter extends LoadMoreAdapter<ChatUserMessage> {
         int filePath = 0;
         GameResourcesBean gameResourcesBean = null;
         //设置背景
-        if (viewType != 100
-                && viewType != -2
-                && viewType != 9
-                && viewType != 10
-                && viewType != 11
-                && viewType != 12
-                && viewType != 16
-                && viewType != 15
-                && viewType != 37
-                && viewType != 38
-                && viewType != 45
-                && viewType != 46){
+        if (viewType != MessageAdapterType.TYPE_MESSAGE_NOTICE
+                && viewType != MessageAdapterType.TYPE_MESSAGE_RETRACT
+                && viewType != MessageAdapterType.TYPE_MESSAGE_RED_PACKET_RECEIVE
+                && viewType != MessageAdapterType.TYPE_MESSAGE_RED_PACKET_SEND
+                && viewType != MessageAdapterType.TYPE_MESSAGE_GIFT_RECEIVE
+                && viewType != MessageAdapterType.TYPE_MESSAGE_GIFT_SEND
+                && viewType != MessageAdapterType.TYPE_MESSAGE_EMOTICON_SEND
+                && viewType != MessageAdapterType.TYPE_MESSAGE_EMOTICON_RECEIVE
+                && viewType != MessageAdapterType.TYPE_MESSAGE_COUPLE_RECEIVE
+                && viewType != MessageAdapterType.TYPE_MESSAGE_COUPLE_SEND
+                && viewType != MessageAdapterType.TYPE_MESSAGE_BIG_STICKER_RECEIVE
+                && viewType != MessageAdapterType.TYPE_MESSAGE_BIG_STICKER_SEND){
             // Game, apply and share cards (and image, video and pay) get fixed backgrounds. Only
             // the remaining types set isBubble, which allows a per-user custom bubble.
             if (!item.isSelfSend()){
                 //接收消息的背景
-                if (viewType == 17
-                        || viewType == 19
-                        || viewType == 29
-                        || viewType == 13){
+                if (viewType == MessageAdapterType.TYPE_MESSAGE_TRUTH_GAME_RECEIVE
+                        || viewType == MessageAdapterType.TYPE_MESSAGE_LOCATION_RECEIVE
+                        || viewType == MessageAdapterType.TYPE_MESSAGE_APPLY_FRIEND_RECEIVE
+                        || viewType == MessageAdapterType.TYPE_MESSAGE_SHARE_RECEIVE){
                     isBubble = false;
                     filePath = R.drawable.message_psd_truth_game_receive_bubble;
-                }else if (viewType == 3
-                        || viewType == 7
-                        || viewType == 27){
+                }else if (viewType == MessageAdapterType.TYPE_MESSAGE_IMAGE_RECEIVE
+                        || viewType == MessageAdapterType.TYPE_MESSAGE_VIDEO_RECEIVE
+                        || viewType == MessageAdapterType.TYPE_MESSAGE_PAY_RECEIVE){
                     isBubble = false;
                     filePath = R.drawable.message_psd_img_receive_bubble;
                 }else{
@@ -400,14 +401,14 @@ public class ChatMessageAdapter extends LoadMoreAdapter<ChatUserMessage> {
                     filePath = R.drawable.message_psd_chat_msg_receive_bubble;
                 }
             }else{
-                if (viewType == 18
-                        || viewType == 20
-                        || viewType == 14){
+                if (viewType == MessageAdapterType.TYPE_MESSAGE_TRUTH_GAME_SEND
+                        || viewType == MessageAdapterType.TYPE_MESSAGE_LOCATION_SEND
+                        || viewType == MessageAdapterType.TYPE_MESSAGE_SHARE_SEND){
                     isBubble = false;
                     filePath = R.drawable.message_psd_truth_game_send_bubble;
-                }else if (viewType == 4
-                        || viewType == 8
-                        || viewType == 28){
+                }else if (viewType == MessageAdapterType.TYPE_MESSAGE_IMAGE_SEND
+                        || viewType == MessageAdapterType.TYPE_MESSAGE_VIDEO_SEND
+                        || viewType == MessageAdapterType.TYPE_MESSAGE_PAY_SEND){
                     isBubble = false;
                     filePath = R.drawable.message_psd_img_send_bubble;
                 }else {
@@ -418,8 +419,8 @@ public class ChatMessageAdapter extends LoadMoreAdapter<ChatUserMessage> {
         }
 
         // This list must match hasShowUser, because the blocks below cast to UserViewHolder.
-        if (viewType != 100 && viewType != -2 && viewType != 102 && viewType != 104
-                && viewType != 105 && viewType != 106 && viewType != 107 && viewType != 108){
+        if (viewType != MessageAdapterType.TYPE_MESSAGE_NOTICE && viewType != MessageAdapterType.TYPE_MESSAGE_RETRACT && viewType != MessageAdapterType.TYPE_MESSAGE_GUIDE && viewType != MessageAdapterType.TYPE_MESSAGE_INFO_CARD
+                && viewType != MessageAdapterType.TYPE_MESSAGE_GUIDE_NOTICE && viewType != MessageAdapterType.TYPE_MESSAGE_REMAIN_GREET && viewType != MessageAdapterType.TYPE_MESSAGE_ERROR_GREET_RESTRICT && viewType != MessageAdapterType.TYPE_MESSAGE_60_S_REPLY_TO_GRABBING_RED_ENVELOPES){
             Drawable drawable = null;
             // A custom bubble is looked up only for bubble-capable types. gameResourcesBean stays
             // null otherwise, and later text-colour code checks for that.
@@ -445,17 +446,17 @@ public class ChatMessageAdapter extends LoadMoreAdapter<ChatUserMessage> {
             }
         }
 
-        if (viewType == -2) {
+        if (viewType == MessageAdapterType.TYPE_MESSAGE_RETRACT) {
             RetractViewHolder retractViewHolder = (RetractViewHolder) messageViewHolder;
             ChatRetractMessage chatRetractMessage = (ChatRetractMessage) item;
             String text = chatRetractMessage.isSelfSend() ? "你撤回了一条消息" : "对方撤回了一条消息";
             retractViewHolder.mTvText.setText(text);
-        }else if (viewType == 100) {
+        }else if (viewType == MessageAdapterType.TYPE_MESSAGE_NOTICE) {
             NoticeViewHolder noticeViewHolder = (NoticeViewHolder) messageViewHolder;
             ChatNoticeMessage chatNoticeMessage = (ChatNoticeMessage) item;
             noticeViewHolder.addOnLongClickListener(R.id.rlContent);
             noticeViewHolder.mNoticeVariousView.setNoticeTipsMessage(chatNoticeMessage);
-        }else if (viewType == 102) {
+        }else if (viewType == MessageAdapterType.TYPE_MESSAGE_GUIDE) {
             GuideViewHolder guideViewHolder = (GuideViewHolder) messageViewHolder;
             ChatGuideMessage chatGuideMessage = (ChatGuideMessage) item;
             if (chatGuideMessage.getActionType() == -100){
@@ -469,8 +470,8 @@ public class ChatMessageAdapter extends LoadMoreAdapter<ChatUserMessage> {
             messageViewHolder.addOnClickListener(R.id.llSounds);
             messageViewHolder.addOnClickListener(R.id.llVideo);
             messageViewHolder.addOnLongClickListener(R.id.rlContent);
-        }else if (viewType == 37
-                || viewType == 38) {
+        }else if (viewType == MessageAdapterType.TYPE_MESSAGE_COUPLE_RECEIVE
+                || viewType == MessageAdapterType.TYPE_MESSAGE_COUPLE_SEND) {
             ConfessHolder confessHolder = (ConfessHolder) messageViewHolder;
             ChatCoupleMessage chatCoupleMessage = (ChatCoupleMessage) item;
             // NumberUtil.parseInt turns the value into the confess status. The grey filter and
@@ -499,14 +500,14 @@ public class ChatMessageAdapter extends LoadMoreAdapter<ChatUserMessage> {
             }
             // Type 37 is the received side and loads the ext image; type 38 loads the right-side
             // background URL.
-            String path = (viewType == 37) ? chatCoupleMessage.getExtImage() : chatCoupleMessage.getChatRightBgUrl();
+            String path = (viewType == MessageAdapterType.TYPE_MESSAGE_COUPLE_RECEIVE) ? chatCoupleMessage.getExtImage() : chatCoupleMessage.getChatRightBgUrl();
             GlideApp.with(mContext).load(path).into(confessHolder.mIvConfessPic);
             messageViewHolder.addOnClickListener(R.id.ivPlayGift);
             messageViewHolder.addOnClickListener(R.id.ivConfessPic);
             messageViewHolder.addOnLongClickListener(R.id.rlContent);
         }else{
             switch (viewType){
-            case 104:
+            case MessageAdapterType.TYPE_MESSAGE_INFO_CARD:
                 InfoCardViewHolder infoCardViewHolder = (InfoCardViewHolder) messageViewHolder;
                 ChatInfoCardMessage chatInfoCardMessage = (ChatInfoCardMessage) item;
                 // A recipient id of 0 hides the card; a real id shows it again for reused holders.
@@ -518,12 +519,12 @@ public class ChatMessageAdapter extends LoadMoreAdapter<ChatUserMessage> {
                 infoCardViewHolder.mInfoCard.setOtherUserId(chatInfoCardMessage.getRecipientId());
                 infoCardViewHolder.mInfoCard.setOnChatInfoCardLoadSuccessListener(mOnChatInfoCardLoadSuccessListener);
                 break;
-            case 105:
+            case MessageAdapterType.TYPE_MESSAGE_GUIDE_NOTICE:
                 GuideNoticeViewHolder heartGiftHolder = (GuideNoticeViewHolder) messageViewHolder;
                 ChatGuideMessage heartGiftItem = (ChatGuideMessage) item;
                 heartGiftHolder.mTvHeart.setText(heartGiftItem.getMsgContent());
                 break;
-            case 106:
+            case MessageAdapterType.TYPE_MESSAGE_REMAIN_GREET:
                 GuideNoticeViewHolder heartGuideHolder = (GuideNoticeViewHolder) messageViewHolder;
                 ChatGuideMessage heartGuideItem = (ChatGuideMessage) item;
                 // The first 3 characters are coloured as a highlight and the rest grey. Content
@@ -532,7 +533,7 @@ public class ChatMessageAdapter extends LoadMoreAdapter<ChatUserMessage> {
                         new SpanBean(heartGuideItem.getMsgContent().substring(0, 3), ContextCompat.getColor(mContext, R.color.C_FF196B)),
                         new SpanBean(heartGuideItem.getMsgContent().substring(3), ContextCompat.getColor(mContext, R.color.gray_9)));
                 break;
-            case 108:
+            case MessageAdapterType.TYPE_MESSAGE_60_S_REPLY_TO_GRABBING_RED_ENVELOPES:
                 GuideNoticeViewHolder heartAddedHolder = (GuideNoticeViewHolder) messageViewHolder;
                 ChatGuideMessage heartAddedItem = (ChatGuideMessage) item;
                 heartAddedHolder.mTvHeart.setText(heartAddedItem.getMsgContent());
@@ -540,7 +541,7 @@ public class ChatMessageAdapter extends LoadMoreAdapter<ChatUserMessage> {
                 heartAddedHolder.mTvHeart.setPadding(SizeUtils.dp2px(8f), SizeUtils.dp2px(8f), SizeUtils.dp2px(8f), SizeUtils.dp2px(8f));
                 heartAddedHolder.mTvHeart.setCornerRadius(SizeUtils.dp2px(4f));
                 break;
-            case 107:
+            case MessageAdapterType.TYPE_MESSAGE_ERROR_GREET_RESTRICT:
                 GuideNoticeViewHolder heartUpgradeHolder = (GuideNoticeViewHolder) messageViewHolder;
                 ChatGuideMessage heartUpgradeItem = (ChatGuideMessage) item;
                 // The first 10 characters are grey and the rest is a highlighted, underlined link.
@@ -558,8 +559,8 @@ public class ChatMessageAdapter extends LoadMoreAdapter<ChatUserMessage> {
                                 }, new UnderlineSpan()));
 
                 break;
-            case 43:
-            case 44:
+            case MessageAdapterType.TYPE_MESSAGE_INVESTIGATION_RECEIVE:
+            case MessageAdapterType.TYPE_MESSAGE_INVESTIGATION_SEND:
                 InvestigationHolder investigationHolder = (InvestigationHolder) messageViewHolder;
                 ChatOptionMessage investigationMessage = (ChatOptionMessage) item;
                 messageViewHolder.addOnLongClickListener(R.id.rlContent);
@@ -614,8 +615,8 @@ public class ChatMessageAdapter extends LoadMoreAdapter<ChatUserMessage> {
                     }
                 }
                 break;
-            case 45:
-            case 46:
+            case MessageAdapterType.TYPE_MESSAGE_BIG_STICKER_RECEIVE:
+            case MessageAdapterType.TYPE_MESSAGE_BIG_STICKER_SEND:
                 BigStickerHolder bigStickerHolder = (BigStickerHolder) messageViewHolder;
                 ChatBigStickerMessage bigStickerMessage = (ChatBigStickerMessage) item;
                 String url = bigStickerMessage.getExtImage();
@@ -628,13 +629,13 @@ public class ChatMessageAdapter extends LoadMoreAdapter<ChatUserMessage> {
 
                 GlideApp.with(mContext).asGif().load(url).set(GifOptions.DECODE_FORMAT, DecodeFormat.DEFAULT).normal().into(bigStickerHolder.mIvImageSticker);
                 break;
-            case 30:
+            case MessageAdapterType.TYPE_MESSAGE_APPLY_FRIEND_SEND:
                 TextViewHolder applyTextHolder = (TextViewHolder) messageViewHolder;
                 ChatApplyMessage applyTextMessage = (ChatApplyMessage) item;
                 applyTextHolder.mTvContent.setText(applyTextMessage.getContent());
                 messageViewHolder.addOnLongClickListener(R.id.rlContent);
                 break;
-            case 29:
+            case MessageAdapterType.TYPE_MESSAGE_APPLY_FRIEND_RECEIVE:
                 //申请添加好友
                 ApplyHolder applyHolder = (ApplyHolder) messageViewHolder;
                 ChatApplyMessage chatApplyMessage = (ChatApplyMessage) item;
@@ -674,8 +675,8 @@ public class ChatMessageAdapter extends LoadMoreAdapter<ChatUserMessage> {
                 messageViewHolder.addOnClickListener(R.id.tvApplyReject);
                 messageViewHolder.addOnLongClickListener(R.id.rlContent);
                 break;
-            case 17:
-            case 18:
+            case MessageAdapterType.TYPE_MESSAGE_TRUTH_GAME_RECEIVE:
+            case MessageAdapterType.TYPE_MESSAGE_TRUTH_GAME_SEND:
                 //心动问答
                 TruthHolder truthHolder = (TruthHolder) messageViewHolder;
                 ChatOptionMessage truthMessage = (ChatOptionMessage) item;
@@ -720,7 +721,7 @@ public class ChatMessageAdapter extends LoadMoreAdapter<ChatUserMessage> {
                         // side, every option except the chosen one is set selected.
                         rs.setSelected(false);
                         int select = NumberUtil.parseInt(truthMessage.getValue(), 0) - 1;//转换成下标0、1、2、3
-                        if (viewType == 17) {
+                        if (viewType == MessageAdapterType.TYPE_MESSAGE_TRUTH_GAME_RECEIVE) {
                             if (select == i){
                                 rs.setBackgroundResource(R.drawable.message_psd_border_chat_truth_answered);
                             }else{
@@ -744,8 +745,8 @@ public class ChatMessageAdapter extends LoadMoreAdapter<ChatUserMessage> {
                 messageViewHolder.addOnClickListener(R.id.tvTruthAnswer4);
                 messageViewHolder.addOnLongClickListener(R.id.rlContent);
                 break;
-            case 1:
-            case 2:
+            case MessageAdapterType.TYPE_MESSAGE_TEXT_RECEIVE:
+            case MessageAdapterType.TYPE_MESSAGE_TEXT_SEND:
                 //可以复制的text
                 TextViewHolder textViewHolder = (TextViewHolder) messageViewHolder;
                 ChatTextMessage chatTextMessage = (ChatTextMessage) item;
@@ -765,8 +766,8 @@ public class ChatMessageAdapter extends LoadMoreAdapter<ChatUserMessage> {
                     textViewHolder.mTvContent.setText(OfficialStickerLittleUtil.INSTANCE.text2Emoji(mContext, chatTextMessage.getContent(), textViewHolder.mTvContent.getTextSize()));
                 }
                 break;
-            case 3:
-            case 4:
+            case MessageAdapterType.TYPE_MESSAGE_IMAGE_RECEIVE:
+            case MessageAdapterType.TYPE_MESSAGE_IMAGE_SEND:
                 //图片
                 ImageViewHolder imageViewHolder = (ImageViewHolder) messageViewHolder;
                 ChatPictureMessage chatPictureMessage = (ChatPictureMessage) item;
@@ -777,7 +778,7 @@ public class ChatMessageAdapter extends LoadMoreAdapter<ChatUserMessage> {
                 if (TextUtils.isEmpty(imagePath)) {
                     imagePath = chatPictureMessage.getContent();
                 }
-                if (viewType == 3){
+                if (viewType == MessageAdapterType.TYPE_MESSAGE_IMAGE_RECEIVE){
                     // Corner radii are 4 dp on one corner and 12 dp on the rest. Received and sent
                     // items swap which of the first two corners is small, so the tail corner
                     // points toward the sender.
@@ -802,8 +803,8 @@ public class ChatMessageAdapter extends LoadMoreAdapter<ChatUserMessage> {
                     imageViewHolder.mllWarningImg.setVisibility(View.GONE);
                 }
                 break;
-            case 7:
-            case 8:
+            case MessageAdapterType.TYPE_MESSAGE_VIDEO_RECEIVE:
+            case MessageAdapterType.TYPE_MESSAGE_VIDEO_SEND:
                 //视频
                 VideoHolder videoHolder = (VideoHolder) messageViewHolder;
                 ChatVideoMessage chatVideoMessage = (ChatVideoMessage) item;
@@ -812,7 +813,7 @@ public class ChatMessageAdapter extends LoadMoreAdapter<ChatUserMessage> {
                 if (TextUtils.isEmpty(chatVideoMessage.getVideoCoverPath())) {
                     file = chatVideoMessage.getCover();
                 }
-                if (viewType == 7){
+                if (viewType == MessageAdapterType.TYPE_MESSAGE_VIDEO_RECEIVE){
                     GlideApp.with(mContext).load(file)
                             .round(mValue4, mValue12, mValue12, mValue12)
                             .disallowHardwareTransition()
@@ -833,8 +834,8 @@ public class ChatMessageAdapter extends LoadMoreAdapter<ChatUserMessage> {
                     videoHolder.mllWarningVideo.setVisibility(View.GONE);
                 }
                 break;
-            case 5:
-            case 6:
+            case MessageAdapterType.TYPE_MESSAGE_VOICE_RECEIVE:
+            case MessageAdapterType.TYPE_MESSAGE_VOICE_SEND:
                 //语音
                 VoiceHolder voiceHolder = (VoiceHolder) messageViewHolder;
                 ChatVoiceMessage chatVoiceMessage = (ChatVoiceMessage) item;
@@ -846,8 +847,8 @@ public class ChatMessageAdapter extends LoadMoreAdapter<ChatUserMessage> {
                 // The duration is rounded to whole units, for example 3.6 becomes "4''".
                 voiceHolder.voiceTimeText.setText(String.format(Locale.getDefault(),"%d''",Math.round(chatVoiceMessage.getMediaDuration())));
                 break;
-            case 15:
-            case 16:
+            case MessageAdapterType.TYPE_MESSAGE_EMOTICON_RECEIVE:
+            case MessageAdapterType.TYPE_MESSAGE_EMOTICON_SEND:
                 //表情
                 EmoticonViewHolder emoticonViewHolder = (EmoticonViewHolder) messageViewHolder;
                 ChatEmoticonMessage chatEmoticonMessage = (ChatEmoticonMessage) item;
@@ -859,8 +860,8 @@ public class ChatMessageAdapter extends LoadMoreAdapter<ChatUserMessage> {
                         .into(emoticonViewHolder.mIvExpression);
                 messageViewHolder.addOnLongClickListener(R.id.rlContent);
                 break;
-            case 13:
-            case 14:
+            case MessageAdapterType.TYPE_MESSAGE_SHARE_RECEIVE:
+            case MessageAdapterType.TYPE_MESSAGE_SHARE_SEND:
                 //普通分享
                 ShareHolder shareHolder = (ShareHolder) messageViewHolder;
                 ChatShareMessage chatShareMessage = (ChatShareMessage) item;
@@ -921,8 +922,8 @@ public class ChatMessageAdapter extends LoadMoreAdapter<ChatUserMessage> {
                     messageViewHolder.addOnLongClickListener(R.id.shareLayout);
                 }
                 break;
-            case 12:
-            case 11:
+            case MessageAdapterType.TYPE_MESSAGE_GIFT_SEND:
+            case MessageAdapterType.TYPE_MESSAGE_GIFT_RECEIVE:
                 //礼物
                 GiftViewHolder giftViewHolder = (GiftViewHolder) messageViewHolder;
                 ChatGiftMessage chatGiftMessage = (ChatGiftMessage) item;
@@ -958,7 +959,7 @@ public class ChatMessageAdapter extends LoadMoreAdapter<ChatUserMessage> {
                 if (chatGiftMessage.getHeartGiftExt() != null){
                     GlideApp.with(mContext).load(chatGiftMessage.getHeartGiftExt().getGiftImg()).normal().disallowHardwareTransition().into(giftViewHolder.mIvGift);
                 }
-                if (viewType == 11 && chatGiftMessage.getHeartGiftExt() != null){
+                if (viewType == MessageAdapterType.TYPE_MESSAGE_GIFT_RECEIVE && chatGiftMessage.getHeartGiftExt() != null){
                     giftViewHolder.mTvRebate.setVisibility(View.VISIBLE);
                 }else{
                     giftViewHolder.mTvRebate.setVisibility(View.GONE);
@@ -967,8 +968,8 @@ public class ChatMessageAdapter extends LoadMoreAdapter<ChatUserMessage> {
                 messageViewHolder.addOnLongClickListener(R.id.rlContent);
                 messageViewHolder.addOnClickListener(giftViewHolder.mTvRebate.getId());
                 break;
-            case 9:
-            case 10:
+            case MessageAdapterType.TYPE_MESSAGE_RED_PACKET_RECEIVE:
+            case MessageAdapterType.TYPE_MESSAGE_RED_PACKET_SEND:
                 //红包
                 RedPacketHolder redPacketHolder = (RedPacketHolder) messageViewHolder;
                 ChatRedPacketMessage chatRedPacketMessage = (ChatRedPacketMessage) item;
@@ -979,8 +980,8 @@ public class ChatMessageAdapter extends LoadMoreAdapter<ChatUserMessage> {
                     redPacketHolder.mTvRedPacket.setText(chatRedPacketMessage.getExtTitle());
                 }
                 break;
-            case 28:
-            case 27:
+            case MessageAdapterType.TYPE_MESSAGE_PAY_SEND:
+            case MessageAdapterType.TYPE_MESSAGE_PAY_RECEIVE:
                 //付费图片/视频
                 PayHolder payHolder = (PayHolder) messageViewHolder;
                 ChatPayMessage chatPayMessage = (ChatPayMessage) item;
@@ -1003,7 +1004,7 @@ public class ChatMessageAdapter extends LoadMoreAdapter<ChatUserMessage> {
                     }
                     payHolder.mIvPayPlay.setVisibility(View.VISIBLE);
                 }
-                if (viewType == 27) {
+                if (viewType == MessageAdapterType.TYPE_MESSAGE_PAY_RECEIVE) {
                     // For a received paid item, an empty or zero value means not yet paid, so the
                     // preview is blurred with radius 50. A non-numeric value throws
                     // NumberFormatException.
@@ -1027,12 +1028,12 @@ public class ChatMessageAdapter extends LoadMoreAdapter<ChatUserMessage> {
 
                 // A positive value means viewed. The label wording depends only on the side.
                 if (!TextUtils.isEmpty(chatPayMessage.getValue()) && Integer.parseInt(chatPayMessage.getValue()) > 0){
-                    if (viewType == 27)
+                    if (viewType == MessageAdapterType.TYPE_MESSAGE_PAY_RECEIVE)
                         payHolder.mTvCharge.setText("你已查看");
                     else
                         payHolder.mTvCharge.setText("对方已查看");
                 }else{
-                    if (viewType == 27) {
+                    if (viewType == MessageAdapterType.TYPE_MESSAGE_PAY_RECEIVE) {
                         payHolder.mTvCharge.setText("付费后查看");
                     }
                     else {
@@ -1044,8 +1045,8 @@ public class ChatMessageAdapter extends LoadMoreAdapter<ChatUserMessage> {
                 messageViewHolder.addOnLongClickListener(R.id.ivPay);//增加长按事件
                 payHolder.mIvPay.setTag(messageViewHolder.mRlContent);
                 break;
-            case 25:
-            case 26:
+            case MessageAdapterType.TYPE_MESSAGE_BURN_RECEIVE:
+            case MessageAdapterType.TYPE_MESSAGE_BURN_SEND:
                 //阅后即焚
                 BurnHolder burnHolder = (BurnHolder) messageViewHolder;
                 ChatBurnMessage chatBurnMessage = (ChatBurnMessage) item;
@@ -1072,9 +1073,9 @@ public class ChatMessageAdapter extends LoadMoreAdapter<ChatUserMessage> {
                 }
                 burnHolder.mIvBurnType.setVisibility(View.VISIBLE);
                 break;
-            case 31:
+            case MessageAdapterType.TYPE_MESSAGE_CALL_RECEIVE:
                 //通话
-            case 32:
+            case MessageAdapterType.TYPE_MESSAGE_CALL_SEND:
                 CallHolder callHolder = (CallHolder) messageViewHolder;
                 ChatCallMessage chatCallMessage = (ChatCallMessage) item;
                 // Audio call history gets the phone icon; every other ext type gets the video
@@ -1090,12 +1091,12 @@ public class ChatMessageAdapter extends LoadMoreAdapter<ChatUserMessage> {
                 messageViewHolder.addOnClickListener(R.id.rlCall);
                 messageViewHolder.addOnLongClickListener(R.id.rlContent);
                 break;
-            case 19:
-            case 20:
+            case MessageAdapterType.TYPE_MESSAGE_LOCATION_RECEIVE:
+            case MessageAdapterType.TYPE_MESSAGE_LOCATION_SEND:
                 //位置共享
                 LocationHolder locationHolder = (LocationHolder) messageViewHolder;
                 ChatLocationMessage chatLocationMessage = (ChatLocationMessage) item;
-                if (viewType == 19) {
+                if (viewType == MessageAdapterType.TYPE_MESSAGE_LOCATION_RECEIVE) {
                     locationHolder.mTvLocation.setText(String.format("TA的位置·%s", chatLocationMessage.getExtTitle()));
                     // A null location means location is unavailable, so a settings prompt is shown
                     // instead of a distance.
@@ -1131,8 +1132,8 @@ public class ChatMessageAdapter extends LoadMoreAdapter<ChatUserMessage> {
                 messageViewHolder.addOnClickListener(R.id.tvRange);
                 messageViewHolder.addOnLongClickListener(R.id.rlContent);
                 break;
-            case 21:
-            case 22:
+            case MessageAdapterType.TYPE_MESSAGE_STATUS_RECEIVE:
+            case MessageAdapterType.TYPE_MESSAGE_STATUS_SEND:
                 //切换状态
                 TextWithPicHolder textWithPicHolder = (TextWithPicHolder) messageViewHolder;
                 ChatStatusMessage chatStatusMessage = (ChatStatusMessage) item;
@@ -1200,84 +1201,84 @@ public class ChatMessageAdapter extends LoadMoreAdapter<ChatUserMessage> {
         //消息内容
         RelativeLayout rlContent = llBox.findViewById(R.id.rlContent);
         BaseMessageViewHolder messageViewHolder;
-        if (viewType == -2) {
+        if (viewType == MessageAdapterType.TYPE_MESSAGE_RETRACT) {
             llBox.addView(getItemView(R.layout.message_item_chat_retract, llBox));
             messageViewHolder = new RetractViewHolder(view);
-        }else if (viewType == 100) {
+        }else if (viewType == MessageAdapterType.TYPE_MESSAGE_NOTICE) {
             llBox.addView(getItemView(R.layout.message_item_chat_notice_various, llBox));
             messageViewHolder = new NoticeViewHolder(view);
-        }else if (viewType == 102) {
+        }else if (viewType == MessageAdapterType.TYPE_MESSAGE_GUIDE) {
             llBox.addView(getItemView(R.layout.message_item_chat_guide, llBox));
             messageViewHolder = new GuideViewHolder(view);
-        }else if (viewType == 31 || viewType == 32) {
+        }else if (viewType == MessageAdapterType.TYPE_MESSAGE_CALL_RECEIVE || viewType == MessageAdapterType.TYPE_MESSAGE_CALL_SEND) {
             rlContent.addView(getItemView(R.layout.message_view_chat_call, llBox));
             messageViewHolder = new CallHolder(view);
-        }else if (viewType == 37 || viewType == 38) {
-            rlContent.addView(getItemView(viewType == 37 ? R.layout.message_view_chat_confess_left : R.layout.message_view_chat_confess_right, llBox));
+        }else if (viewType == MessageAdapterType.TYPE_MESSAGE_COUPLE_RECEIVE || viewType == MessageAdapterType.TYPE_MESSAGE_COUPLE_SEND) {
+            rlContent.addView(getItemView(viewType == MessageAdapterType.TYPE_MESSAGE_COUPLE_RECEIVE ? R.layout.message_view_chat_confess_left : R.layout.message_view_chat_confess_right, llBox));
             messageViewHolder = new ConfessHolder(view);
-        }else if (viewType == 3 || viewType == 4) {
+        }else if (viewType == MessageAdapterType.TYPE_MESSAGE_IMAGE_RECEIVE || viewType == MessageAdapterType.TYPE_MESSAGE_IMAGE_SEND) {
             rlContent.addView(getItemView(R.layout.message_view_chat_pic, llBox));
             messageViewHolder = new ImageViewHolder(view);
-        }else if (viewType == 5) {
+        }else if (viewType == MessageAdapterType.TYPE_MESSAGE_VOICE_RECEIVE) {
             rlContent.addView(getItemView(R.layout.message_item_chat_room_voice_left, llBox));
             messageViewHolder = new VoiceHolder(view);
-        } else if (viewType == 6) {
+        } else if (viewType == MessageAdapterType.TYPE_MESSAGE_VOICE_SEND) {
             rlContent.addView(getItemView(R.layout.message_item_chat_room_voice_right, llBox));
             messageViewHolder = new VoiceHolder(view);
-        }else if (viewType == 7 || viewType == 8) {
+        }else if (viewType == MessageAdapterType.TYPE_MESSAGE_VIDEO_RECEIVE || viewType == MessageAdapterType.TYPE_MESSAGE_VIDEO_SEND) {
             rlContent.addView(getItemView(R.layout.message_view_chat_video, llBox));
             messageViewHolder = new VideoHolder(view);
-        }else if (viewType == 9 || viewType == 10) {
+        }else if (viewType == MessageAdapterType.TYPE_MESSAGE_RED_PACKET_RECEIVE || viewType == MessageAdapterType.TYPE_MESSAGE_RED_PACKET_SEND) {
             rlContent.addView(getItemView(R.layout.message_item_chat_room_red_packet, llBox));
             messageViewHolder = new RedPacketHolder(view);
-        }else if (viewType == 11) {
+        }else if (viewType == MessageAdapterType.TYPE_MESSAGE_GIFT_RECEIVE) {
             rlContent.addView(getItemView(R.layout.message_item_chat_room_gift_receive, llBox));
             messageViewHolder = new GiftViewHolder(view);
         }
-        else if (viewType == 12) {
+        else if (viewType == MessageAdapterType.TYPE_MESSAGE_GIFT_SEND) {
             rlContent.addView(getItemView(R.layout.message_item_chat_room_gift_send, llBox));
             messageViewHolder = new GiftViewHolder(view);
-        }else if (viewType == 13 || viewType == 14) {
+        }else if (viewType == MessageAdapterType.TYPE_MESSAGE_SHARE_RECEIVE || viewType == MessageAdapterType.TYPE_MESSAGE_SHARE_SEND) {
             rlContent.addView(getItemView(R.layout.message_view_chat_share_type, llBox));
             messageViewHolder = new ShareHolder(view);
-        }else if (viewType == 15 || viewType == 16) {
+        }else if (viewType == MessageAdapterType.TYPE_MESSAGE_EMOTICON_RECEIVE || viewType == MessageAdapterType.TYPE_MESSAGE_EMOTICON_SEND) {
             rlContent.addView(getItemView(R.layout.message_view_chat_emoji, llBox));
             messageViewHolder = new EmoticonViewHolder(view);
-        }else if (viewType == 17
-                || viewType == 18) {
+        }else if (viewType == MessageAdapterType.TYPE_MESSAGE_TRUTH_GAME_RECEIVE
+                || viewType == MessageAdapterType.TYPE_MESSAGE_TRUTH_GAME_SEND) {
             rlContent.addView(getItemView(R.layout.message_view_chat_truth_game, llBox));
             messageViewHolder = new TruthHolder(view);
-        }else if (viewType == 19 || viewType == 20) {
+        }else if (viewType == MessageAdapterType.TYPE_MESSAGE_LOCATION_RECEIVE || viewType == MessageAdapterType.TYPE_MESSAGE_LOCATION_SEND) {
             rlContent.addView(getItemView(R.layout.message_view_chat_location, llBox));
             messageViewHolder = new LocationHolder(view);
-        }else if (viewType == 21 || viewType == 22) {
+        }else if (viewType == MessageAdapterType.TYPE_MESSAGE_STATUS_RECEIVE || viewType == MessageAdapterType.TYPE_MESSAGE_STATUS_SEND) {
             rlContent.addView(getItemView(R.layout.message_view_chat_text_with_pic, llBox));
             messageViewHolder = new TextWithPicHolder(view);
-        }else if (viewType == 25 || viewType == 26) {
+        }else if (viewType == MessageAdapterType.TYPE_MESSAGE_BURN_RECEIVE || viewType == MessageAdapterType.TYPE_MESSAGE_BURN_SEND) {
             rlContent.addView(getItemView(R.layout.message_view_chat_burn, llBox));
             messageViewHolder = new BurnHolder(view);
-        }else if (viewType == 27 || viewType == 28) {
+        }else if (viewType == MessageAdapterType.TYPE_MESSAGE_PAY_RECEIVE || viewType == MessageAdapterType.TYPE_MESSAGE_PAY_SEND) {
             rlContent.addView(getItemView(R.layout.message_view_chat_pay, llBox));
             messageViewHolder = new PayHolder(view);
-        }else if (viewType == 29) {
+        }else if (viewType == MessageAdapterType.TYPE_MESSAGE_APPLY_FRIEND_RECEIVE) {
             rlContent.addView(getItemView(R.layout.message_view_apply_friend, llBox));
             messageViewHolder = new ApplyHolder(view);
-        }else if (viewType == 43
-                || viewType == 44) {
+        }else if (viewType == MessageAdapterType.TYPE_MESSAGE_INVESTIGATION_RECEIVE
+                || viewType == MessageAdapterType.TYPE_MESSAGE_INVESTIGATION_SEND) {
             rlContent.addView(getItemView(R.layout.message_view_chat_investigation, llBox));
             messageViewHolder = new InvestigationHolder(view);
-        }else if (viewType == 45 || viewType == 46) {
+        }else if (viewType == MessageAdapterType.TYPE_MESSAGE_BIG_STICKER_RECEIVE || viewType == MessageAdapterType.TYPE_MESSAGE_BIG_STICKER_SEND) {
             rlContent.addView(getItemView(R.layout.message_view_chat_big_sticker, llBox));
             messageViewHolder = new BigStickerHolder(view);
-        }else if (viewType == 104){
+        }else if (viewType == MessageAdapterType.TYPE_MESSAGE_INFO_CARD){
             llBox.addView(getItemView(R.layout.message_item_chat_info_card, llBox));
             // The info card never shows a time header.
             tvTime.setVisibility(View.GONE);
             messageViewHolder = new InfoCardViewHolder(view);
-        }else if (viewType == 105
-                || viewType == 106
-                || viewType == 107
-                || viewType == 108) {
+        }else if (viewType == MessageAdapterType.TYPE_MESSAGE_GUIDE_NOTICE
+                || viewType == MessageAdapterType.TYPE_MESSAGE_REMAIN_GREET
+                || viewType == MessageAdapterType.TYPE_MESSAGE_ERROR_GREET_RESTRICT
+                || viewType == MessageAdapterType.TYPE_MESSAGE_60_S_REPLY_TO_GRABBING_RED_ENVELOPES) {
             llBox.addView(getItemView(R.layout.message_item_chat_heart_gift, llBox));
             messageViewHolder = new GuideNoticeViewHolder(view);
         }else {
@@ -1303,14 +1304,14 @@ public class ChatMessageAdapter extends LoadMoreAdapter<ChatUserMessage> {
      * UserViewHolder casts fail.
      */
     private boolean hasShowUser(int viewType){
-        return viewType != 100
-                && viewType != -2
-                && viewType != 102
-                && viewType != 104
-                && viewType != 105
-                && viewType != 106
-                && viewType != 107
-                && viewType != 108;
+        return viewType != MessageAdapterType.TYPE_MESSAGE_NOTICE
+                && viewType != MessageAdapterType.TYPE_MESSAGE_RETRACT
+                && viewType != MessageAdapterType.TYPE_MESSAGE_GUIDE
+                && viewType != MessageAdapterType.TYPE_MESSAGE_INFO_CARD
+                && viewType != MessageAdapterType.TYPE_MESSAGE_GUIDE_NOTICE
+                && viewType != MessageAdapterType.TYPE_MESSAGE_REMAIN_GREET
+                && viewType != MessageAdapterType.TYPE_MESSAGE_ERROR_GREET_RESTRICT
+                && viewType != MessageAdapterType.TYPE_MESSAGE_60_S_REPLY_TO_GRABBING_RED_ENVELOPES;
     }
 
     /**
