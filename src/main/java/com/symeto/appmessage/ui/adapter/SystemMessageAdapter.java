@@ -23,6 +23,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.pnikosis.materialishprogress.ProgressWheel;
 import com.symeto.appmessage.R;
 import com.symeto.appmessage.component.NoticeTextView;
+import com.symeto.appmessage.helper.MessageAdapterType;
 import com.symeto.appmessage.utils.ChatUtil;
 import com.symeto.libbase.utils.ListUtil;
 import com.symeto.libbase.utils.NumberUtil;
@@ -103,48 +104,48 @@ public class SystemMessageAdapter extends LoadMoreAdapter<ChatUserMessage> {
         // mismatch throws ClassCastException when the item is bound.
         switch (viewType) {
             // 通知
-            case 100:
+            case MessageAdapterType.TYPE_MESSAGE_NOTICE:
                 llBox.addView(getItemView(R.layout.message_item_chat_notice, llBox));
                 holder = new NoticeViewHolder(view);
                 break;
             // 撤回
-            case -2:
+            case MessageAdapterType.TYPE_MESSAGE_RETRACT:
                 llBox.addView(getItemView(R.layout.message_item_chat_retract, llBox));
                 holder = new RetractViewHolder(view);
                 break;
             // 文本
-            case 1:
-            case 2:
+            case MessageAdapterType.TYPE_MESSAGE_TEXT_RECEIVE:
+            case MessageAdapterType.TYPE_MESSAGE_TEXT_SEND:
                 rlContent.addView(getItemView(R.layout.message_view_chat_pure_text, llBox));
                 holder = new TextViewHolder(view);
                 break;
             // 图片
-            case 3:
-            case 4:
+            case MessageAdapterType.TYPE_MESSAGE_IMAGE_RECEIVE:
+            case MessageAdapterType.TYPE_MESSAGE_IMAGE_SEND:
                 rlContent.addView(getItemView(R.layout.message_view_chat_pic, llBox));
                 holder = new ImageViewHolder(view);
                 break;
             // 分享
-            case 13:
-            case 14:
+            case MessageAdapterType.TYPE_MESSAGE_SHARE_RECEIVE:
+            case MessageAdapterType.TYPE_MESSAGE_SHARE_SEND:
                 rlContent.addView(getItemView(R.layout.message_view_chat_share, llBox));
                 holder = new ShareHolder(view);
                 break;
             // 表情
-            case 15:
-            case 16:
+            case MessageAdapterType.TYPE_MESSAGE_EMOTICON_RECEIVE:
+            case MessageAdapterType.TYPE_MESSAGE_EMOTICON_SEND:
                 rlContent.addView(getItemView(R.layout.message_view_chat_emoji, llBox));
                 holder = new EmoticonViewHolder(view);
                 break;
             // 邀请入会
-            case 47:
-            case 48:
+            case MessageAdapterType.TYPE_MESSAGE_UNION_INVITE_RECEIVE:
+            case MessageAdapterType.TYPE_MESSAGE_UNION_INVITE_SEND:
                 rlContent.addView(getItemView(R.layout.message_view_chat_union_invite, llBox));
                 holder = new UnionViewHolder(view);
                 break;
             // 装饰卡消息
-            case 39:
-            case 40:
+            case MessageAdapterType.TYPE_MESSAGE_DECORATION_RECEIVE:
+            case MessageAdapterType.TYPE_MESSAGE_DECORATION_SEND:
                 rlContent.addView(getItemView(R.layout.message_view_chat_decoration, llBox));
                 holder = new DecorationViewHolder(view);
                 break;
@@ -221,17 +222,17 @@ public class SystemMessageAdapter extends LoadMoreAdapter<ChatUserMessage> {
         // or 8.
         int bgRes;
         switch (viewType) {
-            case 100:
-            case -2:
-            case 16:
-            case 15:
+            case MessageAdapterType.TYPE_MESSAGE_NOTICE:
+            case MessageAdapterType.TYPE_MESSAGE_RETRACT:
+            case MessageAdapterType.TYPE_MESSAGE_EMOTICON_SEND:
+            case MessageAdapterType.TYPE_MESSAGE_EMOTICON_RECEIVE:
                 bgRes = 0;
                 break;
             default:
                 if (!message.isSelfSend()) {
                     switch (viewType) {
-                        case 3:
-                        case 7:
+                        case MessageAdapterType.TYPE_MESSAGE_IMAGE_RECEIVE:
+                        case MessageAdapterType.TYPE_MESSAGE_VIDEO_RECEIVE:
                             bgRes = R.drawable.message_psd_img_receive_bubble;
                             break;
                         default:
@@ -240,8 +241,8 @@ public class SystemMessageAdapter extends LoadMoreAdapter<ChatUserMessage> {
                     }
                 } else {
                     switch (viewType) {
-                        case 4:
-                        case 8:
+                        case MessageAdapterType.TYPE_MESSAGE_IMAGE_SEND:
+                        case MessageAdapterType.TYPE_MESSAGE_VIDEO_SEND:
                             bgRes = R.drawable.message_psd_img_send_bubble;
                             break;
                         default:
@@ -254,7 +255,7 @@ public class SystemMessageAdapter extends LoadMoreAdapter<ChatUserMessage> {
         holder.mRlContent.setBackgroundResource(bgRes);
 
         switch (viewType) {
-            case -2:
+            case MessageAdapterType.TYPE_MESSAGE_RETRACT:
                 RetractViewHolder retractViewHolder = (RetractViewHolder) holder;
                 ChatRetractMessage retractMessage = (ChatRetractMessage) message;
                 if (retractMessage.isSelfSend()) {
@@ -263,8 +264,8 @@ public class SystemMessageAdapter extends LoadMoreAdapter<ChatUserMessage> {
                     retractViewHolder.mTvText.setText("对方撤回了一条消息");
                 }
                 break;
-            case 1:
-            case 2:
+            case MessageAdapterType.TYPE_MESSAGE_TEXT_RECEIVE:
+            case MessageAdapterType.TYPE_MESSAGE_TEXT_SEND:
                 TextViewHolder textViewHolder = (TextViewHolder) holder;
                 ChatTextMessage textMessage = (ChatTextMessage) message;
                 // Debug mode 1 shows the debug content in red. When the debug content is empty,
@@ -336,7 +337,7 @@ public class SystemMessageAdapter extends LoadMoreAdapter<ChatUserMessage> {
                 }
                 holder.addOnLongClickListener(R.id.rlContent);
                 break;
-            case 100:
+            case MessageAdapterType.TYPE_MESSAGE_NOTICE:
                 NoticeViewHolder noticeViewHolder = (NoticeViewHolder) holder;
                 ChatNoticeMessage noticeMessage = (ChatNoticeMessage) message;
 
@@ -346,8 +347,8 @@ public class SystemMessageAdapter extends LoadMoreAdapter<ChatUserMessage> {
                 holder.addOnLongClickListener(noticeViewHolder.mTvTips.getId());
                 break;
 
-            case 4:
-            case 3:
+            case MessageAdapterType.TYPE_MESSAGE_IMAGE_SEND:
+            case MessageAdapterType.TYPE_MESSAGE_IMAGE_RECEIVE:
                 ImageViewHolder imageViewHolder = (ImageViewHolder) holder;
                 ChatPictureMessage imageMessage = (ChatPictureMessage) message;
                 // Sizes the image view from picSize before loading, so the row height does not
@@ -360,7 +361,7 @@ public class SystemMessageAdapter extends LoadMoreAdapter<ChatUserMessage> {
                 }
                 // Received pictures pass 4dp as the first corner radius and sent pictures pass it
                 // as the second. All other corners are 12dp.
-                if (viewType == 3) {
+                if (viewType == MessageAdapterType.TYPE_MESSAGE_IMAGE_RECEIVE) {
                     GlideApp.with(mContext).load(url)
                             .round(mValue4, mValue12, mValue12, mValue12)
                             .disallowHardwareTransition()
@@ -378,8 +379,8 @@ public class SystemMessageAdapter extends LoadMoreAdapter<ChatUserMessage> {
                 imageViewHolder.mIvCommonPic.setTag(holder.mRlContent);
                 imageViewHolder.mllWarningImg.setVisibility(View.GONE);
                 break;
-            case 13:
-            case 14:
+            case MessageAdapterType.TYPE_MESSAGE_SHARE_RECEIVE:
+            case MessageAdapterType.TYPE_MESSAGE_SHARE_SEND:
                 ShareHolder shareHolder = (ShareHolder) holder;
                 ChatShareMessage shareMessage = (ChatShareMessage) message;
                 shareHolder.mTvShareTitle.setText(shareMessage.getExtTitle());
@@ -400,8 +401,8 @@ public class SystemMessageAdapter extends LoadMoreAdapter<ChatUserMessage> {
                 holder.addOnLongClickListener(R.id.shareLayout);
                 break;
             // 表情消息
-            case 16:
-            case 15:
+            case MessageAdapterType.TYPE_MESSAGE_EMOTICON_SEND:
+            case MessageAdapterType.TYPE_MESSAGE_EMOTICON_RECEIVE:
                 EmoticonViewHolder emoticonViewHolder = (EmoticonViewHolder) holder;
                 ChatEmoticonMessage emoticonMessage = (ChatEmoticonMessage) message;
                 // Sizes the view from the parsed picSize before Glide loads into it.
@@ -414,8 +415,8 @@ public class SystemMessageAdapter extends LoadMoreAdapter<ChatUserMessage> {
                 holder.addOnLongClickListener(R.id.expression);
                 holder.addOnLongClickListener(R.id.rlContent);
                 break;
-            case 47:
-            case 48:
+            case MessageAdapterType.TYPE_MESSAGE_UNION_INVITE_RECEIVE:
+            case MessageAdapterType.TYPE_MESSAGE_UNION_INVITE_SEND:
                 // 邀请入会
                 UnionViewHolder unionViewHolder = (UnionViewHolder) holder;
                 ChatOptionMessage optionMessage = (ChatOptionMessage) message;
@@ -443,8 +444,8 @@ public class SystemMessageAdapter extends LoadMoreAdapter<ChatUserMessage> {
                 }
                 unionViewHolder.mTvTitle.setText(optionMessage.getContent());
                 break;
-            case 40:
-            case 39:
+            case MessageAdapterType.TYPE_MESSAGE_DECORATION_SEND:
+            case MessageAdapterType.TYPE_MESSAGE_DECORATION_RECEIVE:
                 //装饰卡
                 DecorationViewHolder decorationViewHolder = (DecorationViewHolder) holder;
                 ChatShareMessage decorationMessage = (ChatShareMessage) message;
@@ -477,7 +478,7 @@ public class SystemMessageAdapter extends LoadMoreAdapter<ChatUserMessage> {
      * Notice 100 and retract -2 have no avatar or status row. Every other type does.
      */
     private boolean hasShowUser(int viewType) {
-        return viewType != 100 && viewType != -2;
+        return viewType != MessageAdapterType.TYPE_MESSAGE_NOTICE && viewType != MessageAdapterType.TYPE_MESSAGE_RETRACT;
     }
 
     /**
