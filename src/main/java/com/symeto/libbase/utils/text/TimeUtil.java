@@ -92,11 +92,11 @@ public class TimeUtil {
         }
         // DAY_OF_WEEK counts from 1 for Sunday, so subtracting one indexes the array, which starts
         // at Sunday.
-        int w = cal.get(Calendar.DAY_OF_WEEK) - 1;
-        if (w < 0) {
-            w = 0;
+        int dayIndex = cal.get(Calendar.DAY_OF_WEEK) - 1;
+        if (dayIndex < 0) {
+            dayIndex = 0;
         }
-        return weekDays[w];
+        return weekDays[dayIndex];
     }
 
     public static long delayTime(String endDate, String startDate) {
@@ -292,11 +292,11 @@ public class TimeUtil {
         cal.setTime(longToDate(time, "yyyy.MM.dd"));
         // DAY_OF_WEEK runs 1..7 starting at Sunday, which matches weekDays index 0..6 after
         // subtracting one.
-        int w = cal.get(Calendar.DAY_OF_WEEK) - 1;
-        if (w < 0) {
-            w = 0;
+        int dayIndex = cal.get(Calendar.DAY_OF_WEEK) - 1;
+        if (dayIndex < 0) {
+            dayIndex = 0;
         }
-        return weekDays[w];
+        return weekDays[dayIndex];
     }
 
     public static long getYearOfDayNumber(Long time) {
