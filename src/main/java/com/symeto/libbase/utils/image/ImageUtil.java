@@ -324,8 +324,8 @@ public class ImageUtil {
      * @param o
      * @return
      */
-    public static Single<List<String>> disposeImages(List<String> o) {
-        return Single.just(o).map(new Function<List<String>, List<String>>() {
+    public static Single<List<String>> disposeImages(List<String> paths) {
+        return Single.just(paths).map(new Function<List<String>, List<String>>() {
             @Override
             public List<String> apply(List<String> strings) throws Exception {
                 // GIFs are placed first, so the output order can differ from the input order.
@@ -333,10 +333,10 @@ public class ImageUtil {
 
                 Iterator<String> it = strings.iterator();
                 while (it.hasNext()){
-                    String s = it.next();
+                    String path = it.next();
                     //gif 图片不压缩，直接放入结果
-                    if (isGif(s)) {
-                        list.add(s);
+                    if (isGif(path)) {
+                        list.add(path);
                         // GIFs are removed from the caller's list in place, so only the rest go to
                         // Luban; the input must be a mutable list.
                         it.remove();
