@@ -124,10 +124,10 @@ public class RoomIntroUpdateActivity extends BasePresenterActivity<MessageActivi
     }
 
     @Override
-    public void updateSuccess(String s) {
+    public void updateSuccess(String remark) {
         showMessage("更改成功");
         // The cached room object is updated in place, then posted on "tagChatRoomUpdate".
-        mRoomBean.setRemark(s);
+        mRoomBean.setRemark(remark);
         RxBus.get().post(mRoomBean, "tagChatRoomUpdate");
         finish();
     }
