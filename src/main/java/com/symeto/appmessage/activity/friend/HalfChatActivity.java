@@ -1388,8 +1388,8 @@ public class HalfChatActivity extends BasePresenterActivity<MessageActivityMmHal
     }
 
     @Override
-    public void showLoading(String s) {
-        LoadingDialog.Builder.create(s)
+    public void showLoading(String title) {
+        LoadingDialog.Builder.create(title)
                 .setCancelable(false)
                 .setWaitTime(500L)
                 .show(mLoadingDialog);
