@@ -274,15 +274,15 @@ public class ImageUtil {
     public static Single<String> compressorImage(String origin) {
         return Single.just(origin).map(new Function<String, String>() {
             @Override
-            public String apply(String s) throws Exception {
+            public String apply(String path) throws Exception {
                 //gif 图片不压缩
-                if (isGif(s)) {
-                    return s;
+                if (isGif(path)) {
+                    return path;
                 }
 
                 // Returns a new cache path when scaled, or the original path when the image
                 // already fits in 720x720.
-                return BitmapUtil.pathZoom(s, BitmapUtil.MAX_WIDTH, BitmapUtil.MAX_HEIGHT);
+                return BitmapUtil.pathZoom(path, BitmapUtil.MAX_WIDTH, BitmapUtil.MAX_HEIGHT);
             }
         });
     }
@@ -296,17 +296,17 @@ public class ImageUtil {
     public static Single<String> compressorImageLuban(String origin) {
         return Single.just(origin).map(new Function<String, String>() {
             @Override
-            public String apply(String s) throws Exception {
+            public String apply(String path) throws Exception {
                 //gif 图片不压缩
-                if (isGif(s)) {
-                    return s;
+                if (isGif(path)) {
+                    return path;
                 }
 
                 // Files under 256 KB are not compressed and are returned as they are.
                 File file = Luban.with(BaseApplication.getContext())
                         .ignoreBy(256)
                         .setTargetDir(FilePathUtil.getImageCacheDir())
-                        .get(s);
+                        .get(path);
 
                 // A missing output fails the Single with an error rather than emitting a bad path.
                 if(file.isFile() && file.exists()){
