@@ -31,6 +31,7 @@ import com.symeto.appmessage.R;
 import com.symeto.appmessage.R2;
 import com.symeto.appmessage.component.NoticeTextView;
 import com.symeto.appmessage.helper.BubbleBitmapHelper;
+import com.symeto.appmessage.helper.MessageAdapterType;
 import com.symeto.appmessage.interfaces.MessageStatusListener;
 import com.symeto.appmessage.utils.ChatUtil;
 import com.symeto.libbase.base.activity.BaseActivity;
@@ -107,7 +108,7 @@ public class GroupMessageAdapter extends LoadMoreAdapter<ChatUserMessage> implem
     protected int onViewType(int position) {
         ChatUserMessage message = getItem(position);
         if (message == null) {
-            return 100;
+            return MessageAdapterType.TYPE_MESSAGE_NOTICE;
         } else {
             return message.getType();
         }
@@ -207,42 +208,42 @@ public class GroupMessageAdapter extends LoadMoreAdapter<ChatUserMessage> implem
         boolean isUseDefaultBubble = true;
         // These types draw their own background, so bgResId stays 0 and the content background is
         // cleared below.
-        if (type != 100
-                && type != -2
-                && type != 9
-                && type != 10
-                && type != 11
-                && type != 12
-                && type != 16
-                && type != 15
-                && type != 45
-                && type != 46) {
+        if (type != MessageAdapterType.TYPE_MESSAGE_NOTICE
+                && type != MessageAdapterType.TYPE_MESSAGE_RETRACT
+                && type != MessageAdapterType.TYPE_MESSAGE_RED_PACKET_RECEIVE
+                && type != MessageAdapterType.TYPE_MESSAGE_RED_PACKET_SEND
+                && type != MessageAdapterType.TYPE_MESSAGE_GIFT_RECEIVE
+                && type != MessageAdapterType.TYPE_MESSAGE_GIFT_SEND
+                && type != MessageAdapterType.TYPE_MESSAGE_EMOTICON_SEND
+                && type != MessageAdapterType.TYPE_MESSAGE_EMOTICON_RECEIVE
+                && type != MessageAdapterType.TYPE_MESSAGE_BIG_STICKER_RECEIVE
+                && type != MessageAdapterType.TYPE_MESSAGE_BIG_STICKER_SEND) {
             if (!item.isSelfSend()) {
                 //游戏消息框
-                if (type == 17
-                        || type == 19
-                        || type == 29
-                        || type == 13) {
+                if (type == MessageAdapterType.TYPE_MESSAGE_TRUTH_GAME_RECEIVE
+                        || type == MessageAdapterType.TYPE_MESSAGE_LOCATION_RECEIVE
+                        || type == MessageAdapterType.TYPE_MESSAGE_APPLY_FRIEND_RECEIVE
+                        || type == MessageAdapterType.TYPE_MESSAGE_SHARE_RECEIVE) {
                     bgResId = R.drawable.message_psd_truth_game_receive_bubble;
                     isUseDefaultBubble = false;
-                } else if (type == 3
-                        || type == 7
-                        || type == 27) {
+                } else if (type == MessageAdapterType.TYPE_MESSAGE_IMAGE_RECEIVE
+                        || type == MessageAdapterType.TYPE_MESSAGE_VIDEO_RECEIVE
+                        || type == MessageAdapterType.TYPE_MESSAGE_PAY_RECEIVE) {
                     bgResId = R.drawable.message_psd_img_receive_bubble;
                     isUseDefaultBubble = false;
                 } else {
                     bgResId = R.drawable.message_psd_chat_receive_bubble;
                 }
             } else {
-                if (type == 18
-                        || type == 20
-                        || type == 30
-                        || type == 14) {
+                if (type == MessageAdapterType.TYPE_MESSAGE_TRUTH_GAME_SEND
+                        || type == MessageAdapterType.TYPE_MESSAGE_LOCATION_SEND
+                        || type == MessageAdapterType.TYPE_MESSAGE_APPLY_FRIEND_SEND
+                        || type == MessageAdapterType.TYPE_MESSAGE_SHARE_SEND) {
                     bgResId = R.drawable.message_psd_truth_game_send_bubble;
                     isUseDefaultBubble = false;
-                } else if (type == 4
-                        || type == 8
-                        || type == 28) {
+                } else if (type == MessageAdapterType.TYPE_MESSAGE_IMAGE_SEND
+                        || type == MessageAdapterType.TYPE_MESSAGE_VIDEO_SEND
+                        || type == MessageAdapterType.TYPE_MESSAGE_PAY_SEND) {
                     bgResId = R.drawable.message_psd_img_send_bubble;
                     isUseDefaultBubble = false;
                 } else {
@@ -256,7 +257,7 @@ public class GroupMessageAdapter extends LoadMoreAdapter<ChatUserMessage> implem
         Drawable drawable = null;
         GameResourcesBean gameResourcesBean = null;
         // Notice and retract rows have no mLlContent background to set.
-        if (type != 100 && type != -2) {
+        if (type != MessageAdapterType.TYPE_MESSAGE_NOTICE && type != MessageAdapterType.TYPE_MESSAGE_RETRACT) {
             if (isUseDefaultBubble) {
                 //普通聊天气泡使用发送者设置的气泡背景
                 int bubbleId = item.getSenderBubbleId();
@@ -287,8 +288,8 @@ public class GroupMessageAdapter extends LoadMoreAdapter<ChatUserMessage> implem
             }
         }
         //填充内容
-        if (type != 100 && type != -2) {
-            if (type == 11 || type == 12) {
+        if (type != MessageAdapterType.TYPE_MESSAGE_NOTICE && type != MessageAdapterType.TYPE_MESSAGE_RETRACT) {
+            if (type == MessageAdapterType.TYPE_MESSAGE_GIFT_RECEIVE || type == MessageAdapterType.TYPE_MESSAGE_GIFT_SEND) {
                 GiftViewHolder giftViewHolder = (GiftViewHolder) holder;
                 ChatGiftMessage giftMessage = (ChatGiftMessage) item;
                 giftViewHolder.mTvContent.setText(giftMessage.getContent());
@@ -314,8 +315,8 @@ public class GroupMessageAdapter extends LoadMoreAdapter<ChatUserMessage> implem
                 }
                 //播放礼物动画
                 holder.addOnClickListener(R.id.ivPlayGift);
-            } else if (type == 9
-                    || type == 10) {
+            } else if (type == MessageAdapterType.TYPE_MESSAGE_RED_PACKET_RECEIVE
+                    || type == MessageAdapterType.TYPE_MESSAGE_RED_PACKET_SEND) {
                 RedPacketHolder redPacketViewHolder = (RedPacketHolder) holder;
                 final ChatRedPacketMessage redPacketMessage = (ChatRedPacketMessage) item;
                 redPacketViewHolder.mLlRedPacketLayout.setBackgroundResource(
@@ -332,8 +333,8 @@ public class GroupMessageAdapter extends LoadMoreAdapter<ChatUserMessage> implem
                 if (!TextUtils.isEmpty(redPacketMessage.getExtTitle())) {
                     redPacketViewHolder.mTvRedPacket.setText(redPacketMessage.getExtTitle());
                 }
-            } else if (type == 15
-                    || type == 16) {
+            } else if (type == MessageAdapterType.TYPE_MESSAGE_EMOTICON_RECEIVE
+                    || type == MessageAdapterType.TYPE_MESSAGE_EMOTICON_SEND) {
                 EmoticonViewHolder emoticonViewHolder = (EmoticonViewHolder) holder;
                 ChatEmoticonMessage emoticonMessage = (ChatEmoticonMessage) item;
                 // parseParam turns the stored picture size into the view's size before loading, so
@@ -344,8 +345,8 @@ public class GroupMessageAdapter extends LoadMoreAdapter<ChatUserMessage> implem
                         .disallowHardwareTransition()
                         .into(emoticonViewHolder.mIvExpression);
                 helper.addOnLongClickListener(R.id.expression);
-            } else if (type == 3
-                    || type == 4) {
+            } else if (type == MessageAdapterType.TYPE_MESSAGE_IMAGE_RECEIVE
+                    || type == MessageAdapterType.TYPE_MESSAGE_IMAGE_SEND) {
                 ImageViewHolder imageViewHolder = (ImageViewHolder) holder;
                 ChatPictureMessage imgModel = (ChatPictureMessage) item;
                 ChatUtil.setImageParam(imageViewHolder.mIvImage, imgModel.getPicSize());
@@ -359,7 +360,7 @@ public class GroupMessageAdapter extends LoadMoreAdapter<ChatUserMessage> implem
 
                 // Type 3 is received, so its top-left corner is tighter (4dp) toward the avatar.
                 // Sent type 4 tightens the top-right corner instead.
-                if (type == 3) {
+                if (type == MessageAdapterType.TYPE_MESSAGE_IMAGE_RECEIVE) {
                     GlideApp.with(mContext)
                             .load(url)
                             .round(mValue4, mValue12, mValue12, mValue12)
@@ -387,8 +388,8 @@ public class GroupMessageAdapter extends LoadMoreAdapter<ChatUserMessage> implem
                 } else {
                     imageViewHolder.mllWarningImg.setVisibility(View.GONE);
                 }
-            } else if (type == 5
-                    || type == 6) {
+            } else if (type == MessageAdapterType.TYPE_MESSAGE_VOICE_RECEIVE
+                    || type == MessageAdapterType.TYPE_MESSAGE_VOICE_SEND) {
                 VoiceHolder voiceViewHolder = (VoiceHolder) holder;
                 ChatVoiceMessage voiceModel = (ChatVoiceMessage) item;
 
@@ -409,8 +410,8 @@ public class GroupMessageAdapter extends LoadMoreAdapter<ChatUserMessage> implem
 
                 // The duration is rounded to whole seconds, for example 3.6 shows as 4''.
                 voiceViewHolder.mTvVoiceTime.setText(String.format(Locale.getDefault(), "%d''", Math.round(voiceModel.getMediaDuration())));
-            } else if (type == 7
-                    || type == 8) {
+            } else if (type == MessageAdapterType.TYPE_MESSAGE_VIDEO_RECEIVE
+                    || type == MessageAdapterType.TYPE_MESSAGE_VIDEO_SEND) {
                 VideoHolder videoViewHolder = (VideoHolder) holder;
                 ChatVideoMessage videoModel = (ChatVideoMessage) item;
                 ChatUtil.setImageParam(videoViewHolder.mIvVideoCover, videoModel.getPicSize());
@@ -419,7 +420,7 @@ public class GroupMessageAdapter extends LoadMoreAdapter<ChatUserMessage> implem
                     url = videoModel.getCover();
                 }
 
-                if (type == 7) {
+                if (type == MessageAdapterType.TYPE_MESSAGE_VIDEO_RECEIVE) {
                     //视频封面
                     GlideApp.with(mContext)
                             .load(url)
@@ -443,8 +444,8 @@ public class GroupMessageAdapter extends LoadMoreAdapter<ChatUserMessage> implem
                 } else {
                     videoViewHolder.mllWarningVideo.setVisibility(View.GONE);
                 }
-            } else if (type == 1
-                    || type == 2) {
+            } else if (type == MessageAdapterType.TYPE_MESSAGE_TEXT_RECEIVE
+                    || type == MessageAdapterType.TYPE_MESSAGE_TEXT_SEND) {
                 TextViewHolder textViewHolder = (TextViewHolder) holder;
                 ChatTextMessage txtModel = (ChatTextMessage) item;
                 String content = txtModel.getContent();
@@ -456,13 +457,13 @@ public class GroupMessageAdapter extends LoadMoreAdapter<ChatUserMessage> implem
                 } else {
                     textViewHolder.mTvContent.setTextColor(ContextCompat.getColor(mContext, R.color.gray_3));
                 }
-            } else if (type == 23 || type == 24) {
+            } else if (type == MessageAdapterType.TYPE_MESSAGE_AT_RECEIVE || type == MessageAdapterType.TYPE_MESSAGE_AT_SEND) {
                 TextViewHolder textViewHolder = (TextViewHolder) holder;
                 ChatAtMessage atModel = (ChatAtMessage) item;
                 textViewHolder.mTvContent.setText(atModel.getContent());
                 helper.addOnLongClickListener(textViewHolder.mTvContent.getId());
-            } else if (type == 13
-                    || type == 14) { //分享
+            } else if (type == MessageAdapterType.TYPE_MESSAGE_SHARE_RECEIVE
+                    || type == MessageAdapterType.TYPE_MESSAGE_SHARE_SEND) { //分享
                 ShareHolder viewHolder = (ShareHolder) holder;
                 ChatShareMessage shareMessage = (ChatShareMessage) item;
                 if (shareMessage.getExtType() == ShareTypeEnum.TYPE_BLIND_BOX_DEAL.getType()) { //盲盒交易
@@ -524,8 +525,8 @@ public class GroupMessageAdapter extends LoadMoreAdapter<ChatUserMessage> implem
                     }
                     holder.addOnClickListener(R.id.shareLayout);
                 }
-            } else if (type == 45
-                    || type == 46) {  // 大表情
+            } else if (type == MessageAdapterType.TYPE_MESSAGE_BIG_STICKER_RECEIVE
+                    || type == MessageAdapterType.TYPE_MESSAGE_BIG_STICKER_SEND) {  // 大表情
                 ChatBigStickerMessage bigStickerMessage = (ChatBigStickerMessage) item;
                 BigStickerHolder bigStickerHolder = (BigStickerHolder) holder;
                 String imgUrl = bigStickerMessage.getExtImage();
@@ -540,14 +541,14 @@ public class GroupMessageAdapter extends LoadMoreAdapter<ChatUserMessage> implem
                 textViewHolder.mTvContent.setText("当前版本不支持该消息类型，请下载最新版本");
             }
         } else {
-            if (type == 100) {
+            if (type == MessageAdapterType.TYPE_MESSAGE_NOTICE) {
                 NoticeViewHolder noticeViewHolder = (NoticeViewHolder) holder;
                 ChatNoticeMessage notice = (ChatNoticeMessage) item;
                 noticeViewHolder.mTvTips.setText(notice.getContent());
                 noticeViewHolder.mTvTips.setGoto(true);
                 noticeViewHolder.mTvTips.setNotice(notice);
                 helper.addOnLongClickListener(noticeViewHolder.mTvTips.getId());
-            } else if (type == -2) {
+            } else if (type == MessageAdapterType.TYPE_MESSAGE_RETRACT) {
                 RetractViewHolder retractViewHolder = (RetractViewHolder) holder;
                 ChatRetractMessage retractModel = (ChatRetractMessage) item;
                 if (retractModel.isSelfSend()) {
@@ -582,54 +583,54 @@ public class GroupMessageAdapter extends LoadMoreAdapter<ChatUserMessage> implem
         BaseMessageViewHolder holder;
         // Retract and notice layouts are added to layoutMessage, not layoutContent, because those
         // rows have no user header.
-        if (indexType == -2) {
+        if (indexType == MessageAdapterType.TYPE_MESSAGE_RETRACT) {
             layoutMessage.addView(getItemView(R.layout.message_item_chat_room_retract, layoutMessage));
             holder = new RetractViewHolder(view);
-        } else if (indexType == 100) {
+        } else if (indexType == MessageAdapterType.TYPE_MESSAGE_NOTICE) {
             layoutMessage.addView(getItemView(R.layout.message_item_chat_room_tips, layoutMessage));
             holder = new NoticeViewHolder(view);
-        } else if (indexType == 23 || indexType == 24) {
+        } else if (indexType == MessageAdapterType.TYPE_MESSAGE_AT_RECEIVE || indexType == MessageAdapterType.TYPE_MESSAGE_AT_SEND) {
             layoutContent.addView(getItemView(R.layout.message_item_chat_room_text, layoutMessage));
             holder = new TextViewHolder(view);
-        } else if (indexType == 3 || indexType == 4) {
+        } else if (indexType == MessageAdapterType.TYPE_MESSAGE_IMAGE_RECEIVE || indexType == MessageAdapterType.TYPE_MESSAGE_IMAGE_SEND) {
             layoutContent.addView(getItemView(R.layout.message_item_chat_room_image, layoutMessage));
             holder = new ImageViewHolder(view);
-        } else if (indexType == 5 || indexType == 6) {
+        } else if (indexType == MessageAdapterType.TYPE_MESSAGE_VOICE_RECEIVE || indexType == MessageAdapterType.TYPE_MESSAGE_VOICE_SEND) {
             int layoutId = R.layout.message_item_chat_room_voice_right;
-            if (indexType == 5) {
+            if (indexType == MessageAdapterType.TYPE_MESSAGE_VOICE_RECEIVE) {
                 layoutId = R.layout.message_item_chat_room_voice_left;
             }
             layoutContent.addView(getItemView(layoutId, layoutMessage));
             holder = new VoiceHolder(view);
-        } else if (indexType == 7 || indexType == 8) {
+        } else if (indexType == MessageAdapterType.TYPE_MESSAGE_VIDEO_RECEIVE || indexType == MessageAdapterType.TYPE_MESSAGE_VIDEO_SEND) {
             layoutContent.addView(getItemView(R.layout.message_view_chat_video, layoutMessage));
             holder = new VideoHolder(view);
-        } else if (indexType == 1
-                || indexType == 2) {
+        } else if (indexType == MessageAdapterType.TYPE_MESSAGE_TEXT_RECEIVE
+                || indexType == MessageAdapterType.TYPE_MESSAGE_TEXT_SEND) {
             layoutContent.addView(getItemView(R.layout.message_item_chat_room_text, layoutMessage));
             holder = new TextViewHolder(view);
-        } else if (indexType == 9
-                || indexType == 10) {
+        } else if (indexType == MessageAdapterType.TYPE_MESSAGE_RED_PACKET_RECEIVE
+                || indexType == MessageAdapterType.TYPE_MESSAGE_RED_PACKET_SEND) {
             layoutContent.addView(getItemView(R.layout.message_item_chat_room_red_packet, layoutMessage));
             holder = new RedPacketHolder(view);
-        } else if (indexType == 11
-                || indexType == 12) {
+        } else if (indexType == MessageAdapterType.TYPE_MESSAGE_GIFT_RECEIVE
+                || indexType == MessageAdapterType.TYPE_MESSAGE_GIFT_SEND) {
             int layoutId = R.layout.message_item_chat_room_gift_receive;
-            if (indexType == 12) {
+            if (indexType == MessageAdapterType.TYPE_MESSAGE_GIFT_SEND) {
                 layoutId = R.layout.message_item_chat_room_gift_send;
             }
             layoutContent.addView(getItemView(layoutId, layoutMessage));
             holder = new GiftViewHolder(view);
-        } else if (indexType == 15
-                || indexType == 16) {
+        } else if (indexType == MessageAdapterType.TYPE_MESSAGE_EMOTICON_RECEIVE
+                || indexType == MessageAdapterType.TYPE_MESSAGE_EMOTICON_SEND) {
             layoutContent.addView(getItemView(R.layout.message_view_chat_emoji, layoutMessage));
             holder = new EmoticonViewHolder(view);
-        } else if (indexType == 13
-                || indexType == 14) {
+        } else if (indexType == MessageAdapterType.TYPE_MESSAGE_SHARE_RECEIVE
+                || indexType == MessageAdapterType.TYPE_MESSAGE_SHARE_SEND) {
             layoutContent.addView(getItemView(R.layout.message_view_chat_share_type, layoutMessage));
             holder = new ShareHolder(view);
-        } else if (indexType == 45
-                || indexType == 46) { // 大表情
+        } else if (indexType == MessageAdapterType.TYPE_MESSAGE_BIG_STICKER_RECEIVE
+                || indexType == MessageAdapterType.TYPE_MESSAGE_BIG_STICKER_SEND) { // 大表情
             layoutContent.addView(getItemView(R.layout.message_view_chat_big_sticker, layoutMessage));
             holder = new BigStickerHolder(view);
         } else {
@@ -729,7 +730,7 @@ public class GroupMessageAdapter extends LoadMoreAdapter<ChatUserMessage> implem
 
     //用户能够显示用户信息
     private boolean hasShowUser(int indexType) {
-        return indexType != 100 && indexType != -2;
+        return indexType != MessageAdapterType.TYPE_MESSAGE_NOTICE && indexType != MessageAdapterType.TYPE_MESSAGE_RETRACT;
     }
 
     /**
