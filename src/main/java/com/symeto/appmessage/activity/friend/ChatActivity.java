@@ -1886,7 +1886,7 @@ public class ChatActivity extends BasePresenterActivity<MessageActivityMmChatBin
         MessageSendTarget target = sendResult.target;
         // Only single-chat results for this friend are handled. Acknowledgement messages update
         // their ack item; other messages update their send status.
-        if (target.getType() == 1 && target.getRecipient() == mFriendId) {
+        if (target.getType() == MessageSendTarget.TYPE_CHAT && target.getRecipient() == mFriendId) {
             ChatMessage message = (ChatMessage) sendResult.message;
             if (!TextUtils.isEmpty(message.getAckMsgId())) {
                 mBinding.chatView.setSendAckMessage(false, message.getAckMsgId(), message.getType(), "");
@@ -1899,7 +1899,7 @@ public class ChatActivity extends BasePresenterActivity<MessageActivityMmChatBin
     @Subscribe(tag = "tagMessageSendSuccess")
     public void onSendMessageSuccess(MessageSendResult sendResult) {
         MessageSendTarget target = sendResult.target;
-        if (target.getType() == 1 && target.getRecipient() == mFriendId) {
+        if (target.getType() == MessageSendTarget.TYPE_CHAT && target.getRecipient() == mFriendId) {
             // The first successful send clears the auto-greeting state, both locally and in the
             // presenter.
             if (mSessionMessage != null && mSessionMessage.isAutoGreetingMsg()) {
@@ -1941,7 +1941,7 @@ public class ChatActivity extends BasePresenterActivity<MessageActivityMmChatBin
     @Subscribe(tag = "tagMessageVideoUpdate")
     public void onUpdateVideoMsg(MessageSendResult sendResult) {
         MessageSendTarget target = sendResult.target;
-        if (target.getType() == 1 && target.getRecipient() == mFriendId) {
+        if (target.getType() == MessageSendTarget.TYPE_CHAT && target.getRecipient() == mFriendId) {
             // File type 2 updates a burn message and 3 a paid message; any other type updates a
             // normal video.
             if (target.fileType == 2) {

@@ -1478,7 +1478,7 @@ public class HalfChatActivity extends BasePresenterActivity<MessageActivityMmHal
     public void onSendMessageFail(MessageSendResult event) {
         // The bus is shared by all chats. Only type-1 (single chat) results for this friend are
         // handled here.
-        if (event.target.getType() != 1 || event.target.getRecipient() != mFriendId) {
+        if (event.target.getType() != MessageSendTarget.TYPE_CHAT || event.target.getRecipient() != mFriendId) {
             return;
         }
 
@@ -1493,7 +1493,7 @@ public class HalfChatActivity extends BasePresenterActivity<MessageActivityMmHal
 
     @Subscribe(tag = "tagMessageSendSuccess")
     public void onSendMessageSuccess(MessageSendResult event) {
-        if (event.target.getType() != 1 || event.target.getRecipient() != mFriendId) {
+        if (event.target.getType() != MessageSendTarget.TYPE_CHAT || event.target.getRecipient() != mFriendId) {
             return;
         }
         // The auto-greeting flag is cleared on the first successful send. Later sends are then no
@@ -1528,7 +1528,7 @@ public class HalfChatActivity extends BasePresenterActivity<MessageActivityMmHal
     @Subscribe(tag = "tagMessageVideoUpdate")
     public void onUpdateVideoMsg(MessageSendResult event) {
         MessageSendTarget target = event.target;
-        if (target.getType() != 1 || target.getRecipient() != mFriendId) {
+        if (target.getType() != MessageSendTarget.TYPE_CHAT || target.getRecipient() != mFriendId) {
             return;
         }
         int fileType = target.fileType;

@@ -828,7 +828,7 @@ public class GroupChatActivity extends BasePresenterActivity<MessageActivityGrou
     public void onSendMessageFail(MessageSendResult result) {
         MessageSendTarget target = result.target;
         // Type 2 targets are group chats; results for any other chat are ignored.
-        if (target.getType() != 2 || target.getRecipient() != mGroupId) {
+        if (target.getType() != MessageSendTarget.TYPE_GROUP || target.getRecipient() != mGroupId) {
             return;
         }
         if (mListener != null) {
@@ -839,7 +839,7 @@ public class GroupChatActivity extends BasePresenterActivity<MessageActivityGrou
     @Subscribe(tag = "tagMessageSendSuccess")
     public void onSendMessageSuccess(MessageSendResult result) {
         MessageSendTarget target = result.target;
-        if (target.getType() != 2 || target.getRecipient() != mGroupId) {
+        if (target.getType() != MessageSendTarget.TYPE_GROUP || target.getRecipient() != mGroupId) {
             return;
         }
         if (mListener != null) {
@@ -850,7 +850,7 @@ public class GroupChatActivity extends BasePresenterActivity<MessageActivityGrou
     @Subscribe(tag = "tagMessageVideoUpdate")
     public void onUpdateVideoMsg(MessageSendResult result) {
         MessageSendTarget target = result.target;
-        if (target.getType() != 2 || target.getRecipient() != mGroupId) {
+        if (target.getType() != MessageSendTarget.TYPE_GROUP || target.getRecipient() != mGroupId) {
             return;
         }
         mBinding.chatView.updateVideoMessage(result.message.getMsgId(), target.getVideoUrl(), target.getCoverUrl());

@@ -28,6 +28,7 @@ import com.symeto.libservice.manager.message.core.entity.message.impl.ChatShareM
 import com.symeto.libservice.manager.message.core.entity.message.impl.ChatUserMessage;
 import com.symeto.libservice.manager.message.im.ImManager;
 import com.symeto.libservice.manager.message.im.entity.MessageSendResult;
+import com.symeto.libservice.manager.message.im.entity.MessageSendTarget;
 import com.symeto.libservice.manager.message.im.entity.chat.ChatBigStickerMessage;
 import com.symeto.libservice.manager.message.im.entity.chat.ChatEmoticonMessage;
 import com.symeto.libservice.manager.message.im.entity.chat.ChatRedPacketMessage;
@@ -279,7 +280,7 @@ public class SecretaryMessageActivity extends BasePresenterActivity<MessageActiv
 
     @Subscribe(tag = "tagMessageSendSuccess")
     public void onSendMessageSuccess(MessageSendResult event) {
-        if (event.target.getType() != 1 || event.target.getRecipient() != getRecipientId()) {
+        if (event.target.getType() != MessageSendTarget.TYPE_CHAT || event.target.getRecipient() != getRecipientId()) {
             return;
         }
         ChatMessage message = (ChatMessage) event.message;
@@ -290,7 +291,7 @@ public class SecretaryMessageActivity extends BasePresenterActivity<MessageActiv
 
     @Subscribe(tag = "tagMessageSendFail")
     public void onSendMessageFail(MessageSendResult event) {
-        if (event.target.getType() != 1 || event.target.getRecipient() != getRecipientId()) {
+        if (event.target.getType() != MessageSendTarget.TYPE_CHAT || event.target.getRecipient() != getRecipientId()) {
             return;
         }
         ChatMessage message = (ChatMessage) event.message;

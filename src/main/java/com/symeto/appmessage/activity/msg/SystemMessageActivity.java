@@ -553,7 +553,7 @@ public class SystemMessageActivity extends BasePresenterActivity<MessageActivity
         MessageSendTarget target = result.target;
         // Only results whose type is 1 and whose recipient is the system id 99999 belong to this
         // screen; results for other chats are ignored.
-        if (target.getType() != 1 ||
+        if (target.getType() != MessageSendTarget.TYPE_CHAT ||
                 target.getRecipient() != 99999L) {
             return;
         }

@@ -1115,7 +1115,7 @@ public class ChatRoomActivity extends BasePresenterActivity<MessageActivityChatR
         MessageSendTarget target = messageSendResult.target;
         // Type 3 is the room target. The failed message is saved so it can be resent from the
         // list.
-        if (target.getType() == 3 && target.getRecipient() == mRoomId) {//处理发送消息
+        if (target.getType() == MessageSendTarget.TYPE_ROOM && target.getRecipient() == mRoomId) {//处理发送消息
             ChatRoomMessage message = (ChatRoomMessage) messageSendResult.message;
             ImManager.getRoom().saveMessage(message);
             if (mListener != null) {
@@ -1127,7 +1127,7 @@ public class ChatRoomActivity extends BasePresenterActivity<MessageActivityChatR
     @Subscribe(tag = "tagMessageSendSuccess")
     public void onSendMessageSuccess(MessageSendResult messageSendResult) {
         MessageSendTarget target = messageSendResult.target;
-        if (target.getType() == 3 && target.getRecipient() == mRoomId) {
+        if (target.getType() == MessageSendTarget.TYPE_ROOM && target.getRecipient() == mRoomId) {
             // A visitor's first successful send joins the room. The role goes to member (0)
             // locally, and the room data is then refetched.
             if (mRoleType == 2) {
@@ -1146,7 +1146,7 @@ public class ChatRoomActivity extends BasePresenterActivity<MessageActivityChatR
     @Subscribe(tag = "tagMessageVideoUpdate")
     public void onUpdateVideoMsg(MessageSendResult messageSendResult) {
         MessageSendTarget target = messageSendResult.target;
-        if (target.getType() == 3 && target.getRecipient() == mRoomId) {
+        if (target.getType() == MessageSendTarget.TYPE_ROOM && target.getRecipient() == mRoomId) {
             mBinding.chatView.updateVideoMessage(messageSendResult.message.getMsgId(),
                     target.getVideoUrl(), target.getCoverUrl());
         }
