@@ -943,7 +943,7 @@ public class ChatActivity extends BasePresenterActivity<MessageActivityMmChatBin
                     int useOwn = mGiftBean.getOwnCount() > 0 ? 1 : 0;
                     // A type 7 gift is always sent with a count of 1. A gift whose goods type is 2
                     // is used as a prop, not sent.
-                    if (mGiftBean.getType() == 7) {
+                    if (mGiftBean.getType() == GiftBean.TYPE_CHANGE) {
                         mGiftCounts = 1;
                         getPresenter().sendChangeGift(0, mGiftBean.getId(), mGiftBean.localScene, mGiftCounts, useOwn, getTrackName());
                     } else if (mGiftBean.getGoodsType() == 2) {

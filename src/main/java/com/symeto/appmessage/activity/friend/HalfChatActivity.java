@@ -2000,7 +2000,7 @@ public class HalfChatActivity extends BasePresenterActivity<MessageActivityMmHal
                     boolean isOwn = mGiftBean.getOwnCount() > 0;
                     // Type 7 gifts always go out as a single change gift. Goods type 2 is used as
                     // a prop, not sent.
-                    if (mGiftBean.getType() == 7) {
+                    if (mGiftBean.getType() == GiftBean.TYPE_CHANGE) {
                         mGiftCounts = 1;
                         getPresenter().sendChangeGift(0, mGiftBean.getId(),
                                 mGiftBean.localScene, mGiftCounts, isOwn ? 1 : 0, getTrackName());

@@ -595,7 +595,7 @@ public class GroupChatActivity extends BasePresenterActivity<MessageActivityGrou
                     int prop = mGiftBean.getOwnCount() > 0 ? 1 : 0;
                     // Type 7 gifts always go as a count of 1 through the change-gift call.
                     // mGiftCounts is overwritten so the success text shows x1.
-                    if (mGiftBean.getType() == 7) {
+                    if (mGiftBean.getType() == GiftBean.TYPE_CHANGE) {
                         mGiftCounts = 1;
                         getPresenter().sendChangeGift(user, mGiftBean, mGiftCounts, prop, getTrackName());
                     } else if (mGiftBean.getGoodsType() == 2) { //道具

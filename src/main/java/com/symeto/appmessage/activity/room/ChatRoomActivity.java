@@ -1219,7 +1219,7 @@ public class ChatRoomActivity extends BasePresenterActivity<MessageActivityChatR
                 // 1 means the user already owns this gift, which is passed on for type 7 (change
                 // gifts).
                 int ownGift = mGiftBean.getOwnCount() > 0 ? 1 : 0;
-                if (mGiftBean.getType() == 7) {
+                if (mGiftBean.getType() == GiftBean.TYPE_CHANGE) {
                     getPresenter().sendChangeGift(toUser, mGiftBean, mGiftCounts, ownGift, getTrackName());
                 } else {
                     // Goods type 2 is a prop: it is used on the target rather than sent as a gift.
@@ -1275,7 +1275,7 @@ public class ChatRoomActivity extends BasePresenterActivity<MessageActivityChatR
                         dialogMind(mCurrentGiftUser);
                     } else {
                         int ownGift = mGiftBean.getOwnCount() > 0 ? 1 : 0;
-                        if (mGiftBean.getType() == 7) {
+                        if (mGiftBean.getType() == GiftBean.TYPE_CHANGE) {
                             getPresenter().sendChangeGift(mCurrentGiftUser, mGiftBean, mGiftCounts, ownGift, getTrackName());
                         } else if (mGiftBean.getGoodsType() == 2) {//道具
                             String content = String.format("使用了【%s】", mGiftBean.getName());
