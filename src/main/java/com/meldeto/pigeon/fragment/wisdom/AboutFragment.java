@@ -135,7 +135,6 @@ public class AboutFragment extends BaseNewFragment<FragmentAboutBinding> impleme
     }
 
     public static Fragment newInstance() {
-        AboutFragment fragment = new AboutFragment();
-        return fragment;
+        return new AboutFragment();
     }
 }
