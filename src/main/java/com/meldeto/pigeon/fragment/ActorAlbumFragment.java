@@ -183,7 +183,6 @@ public class ActorAlbumFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View rootView = inflater.inflate(R.layout.fragment_actor_album, container, false);
-        return rootView;
+        return inflater.inflate(R.layout.fragment_actor_album, container, false);
     }
 }
