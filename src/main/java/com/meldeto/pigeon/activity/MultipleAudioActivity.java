@@ -151,7 +151,7 @@ public class MultipleAudioActivity extends MultipleVideoActivity {
                     removeBtn.setVisibility(View.GONE);
                 }
 
-                ImageView muteBtn = (ImageView) holder.itemView.findViewById(R.id.mute_btn);
+                ImageView muteBtn = holder.itemView.findViewById(R.id.mute_btn);
                 if (muteBtn != null) {
                     muteBtn.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -164,7 +164,7 @@ public class MultipleAudioActivity extends MultipleVideoActivity {
                     });
                 }
 
-                ImageView speakerBtn = (ImageView) holder.itemView.findViewById(R.id.speaker_btn);
+                ImageView speakerBtn = holder.itemView.findViewById(R.id.speaker_btn);
                 if (speakerBtn != null) {
                     speakerBtn.setOnClickListener(new View.OnClickListener() {
                         @Override
