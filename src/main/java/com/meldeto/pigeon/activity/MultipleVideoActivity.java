@@ -628,7 +628,7 @@ public class MultipleVideoActivity extends BaseActivity implements HttpCallback,
                         }
                     });
                 }
-                final ImageView speakerBtn = (ImageView)holder.itemView.findViewById(R.id.speaker_btn);
+                final ImageView speakerBtn = holder.itemView.findViewById(R.id.speaker_btn);
                 if (speakerBtn!=null) {
                     speakerBtn.setOnClickListener(new View.OnClickListener() {
                         @Override
