@@ -468,7 +468,7 @@ public class PayChooserActivity extends Activity {
             });
             titleText.setText("提交订单");
             getWindow().getAttributes().width = ViewGroup.LayoutParams.MATCH_PARENT;
-            RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv);
+            RecyclerView recyclerView = findViewById(R.id.rv);
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
             adapter = new RecycleAdapter(new RecycleAdapter.ItemType(R.layout.item_pay_option_layout, PayOptionBean.class)) {
                 @Override
