@@ -756,7 +756,7 @@ public class PostActiveActivity extends BaseActivity1 {
             options.addAll(Arrays.asList(imageGoldOptions));
         }
         PickerAdapter mAdapter = new PickerAdapter(this);
-        RecyclerView mRecyclerView = (RecyclerView) customView.findViewById(R.id.content_rv);
+        RecyclerView mRecyclerView = customView.findViewById(R.id.content_rv);
         PickerLayoutManager pickerLayoutManager = new PickerLayoutManager(getApplicationContext(), mRecyclerView, RecyclerView.VERTICAL, false, 5, 0.4f, true);
         mRecyclerView.setLayoutManager(pickerLayoutManager);
         mRecyclerView.setAdapter(mAdapter);
