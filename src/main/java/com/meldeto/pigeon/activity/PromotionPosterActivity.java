@@ -118,7 +118,7 @@ public class PromotionPosterActivity extends BaseActivity1 {
     }
 
     private void setupScrollListener() {
-        blurView = (ImageView)findViewById(R.id.blurView);
+        blurView = findViewById(R.id.blurView);
         mContentRv.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
