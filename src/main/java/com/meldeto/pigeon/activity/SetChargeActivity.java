@@ -378,15 +378,15 @@ public class SetChargeActivity extends BaseActivity1 {
 
     //设置选择对话框
     private void setupPicker(View pickerContentView, final Dialog dialog, final int type) {
-        TextView cancelTv = (TextView) pickerContentView.findViewById(R.id.cancel_tv);
+        TextView cancelTv = pickerContentView.findViewById(R.id.cancel_tv);
         cancelTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
             }
         });
-        RecyclerView contentRv = (RecyclerView) pickerContentView.findViewById(R.id.content_rv);
-        final TextView titleTv = (TextView) pickerContentView.findViewById(R.id.title_tv);
+        RecyclerView contentRv = pickerContentView.findViewById(R.id.content_rv);
+        final TextView titleTv = pickerContentView.findViewById(R.id.title_tv);
         final List<String> items = new ArrayList<>();
         switch (type) {
             case videoType:
@@ -448,7 +448,7 @@ public class SetChargeActivity extends BaseActivity1 {
         // Cleared after the listener is attached so that a value left from an earlier dialog is
         // never applied to this one.
         selectedValue = null;
-        final TextView confirmTv = (TextView) pickerContentView.findViewById(R.id.confirm_tv);
+        final TextView confirmTv = pickerContentView.findViewById(R.id.confirm_tv);
         confirmTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
