@@ -362,7 +362,7 @@ public class ShareActivity extends Activity {
             }
         });
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.content_rv);
+        RecyclerView recyclerView = findViewById(R.id.content_rv);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 4));
         final ShareLayoutAdapter adapter = new ShareLayoutAdapter(this);
         recyclerView.setAdapter(adapter);
