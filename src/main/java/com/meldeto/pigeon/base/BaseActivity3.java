@@ -281,13 +281,13 @@ public abstract class BaseActivity3 extends AppCompatActivity {
         // Relies on setContentView having inflated base_activity_base1, since the lookups return
         // null otherwise.
         loadingDialog = DialogUtils.createLoadingDialog(this);
-        baseLayout = (RelativeLayout) findViewById(R.id.base_layout);
-        contentFrame = (FrameLayout) findViewById(R.id.base_content);
+        baseLayout = findViewById(R.id.base_layout);
+        contentFrame = findViewById(R.id.base_content);
         header = findViewById(R.id.head);
         leftLayout = findViewById(R.id.left_fl);
         leftImage = findViewById(R.id.left_image);
-        titleView = (TextView) findViewById(R.id.middle_title);
-        rightText = (TextView) findViewById(R.id.right_text);
+        titleView = findViewById(R.id.middle_title);
+        rightText = findViewById(R.id.right_text);
         headLine = findViewById(R.id.head_line_v);
         // The header's left area acts as back and finishes the activity.
         leftLayout.setOnClickListener(new View.OnClickListener() {
