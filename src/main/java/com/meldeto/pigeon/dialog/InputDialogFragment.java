@@ -10,7 +10,6 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -68,8 +67,8 @@ public class InputDialogFragment extends DialogFragment {
         // Back presses and outside taps no longer close the dialog on their own. The key listener
         // below handles back itself.
         setCancelable(false);
-        this.mInputEt = (EditText) view.findViewById(R.id.input_et);
-        ((TextView) view.findViewById(R.id.btn_send)).setOnClickListener(new View.OnClickListener() {
+        this.mInputEt = view.findViewById(R.id.input_et);
+        view.findViewById(R.id.btn_send).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view2) {
                 if (InputDialogFragment.this.mListener != null) {
