@@ -84,15 +84,15 @@ public class UserDialogFragment extends DialogFragment implements View.OnClickLi
 
 
     private void bindViews(View stubView) {
-        FrameLayout totalFl = (FrameLayout) stubView.findViewById(R.id.total_fl);
-        totalTv = (TextView) stubView.findViewById(R.id.total_tv);
-        totalBigTv = (TextView) stubView.findViewById(R.id.total_big_tv);
+        FrameLayout totalFl = stubView.findViewById(R.id.total_fl);
+        totalTv = stubView.findViewById(R.id.total_tv);
+        totalBigTv = stubView.findViewById(R.id.total_big_tv);
         totalV = stubView.findViewById(R.id.total_v);
-        FrameLayout onlineFl = (FrameLayout) stubView.findViewById(R.id.online_fl);
-        onlineTv = (TextView) stubView.findViewById(R.id.online_tv);
-        onlineBigTv = (TextView) stubView.findViewById(R.id.online_big_tv);
+        FrameLayout onlineFl = stubView.findViewById(R.id.online_fl);
+        onlineTv = stubView.findViewById(R.id.online_tv);
+        onlineBigTv = stubView.findViewById(R.id.online_big_tv);
         onlineV = stubView.findViewById(R.id.online_v);
-        contentVp = (ViewPager) stubView.findViewById(R.id.content_vp);
+        contentVp = stubView.findViewById(R.id.content_vp);
 
         totalFl.setOnClickListener(this);
         onlineFl.setOnClickListener(this);
