@@ -129,19 +129,19 @@ public class UserInfoDialogFragment extends DialogFragment {
     }
 
     private void initViews(View stubView) {
-        headIv = (ImageView) stubView.findViewById(R.id.head_iv);
-        nickTv = (TextView) stubView.findViewById(R.id.nick_tv);
-        ageTv = (TextView) stubView.findViewById(R.id.age_tv);
-        jobTv = (TextView) stubView.findViewById(R.id.job_tv);
-        idCardTv = (TextView) stubView.findViewById(R.id.id_card_tv);
-        locationTv = (TextView) stubView.findViewById(R.id.location_tv);
-        signTv = (TextView) stubView.findViewById(R.id.sign_tv);
-        fanLl = (LinearLayout) stubView.findViewById(R.id.fan_ll);
-        fanTv = (TextView) stubView.findViewById(R.id.fan_tv);
-        giftLl = (LinearLayout) stubView.findViewById(R.id.gift_ll);
-        giftTv = (TextView) stubView.findViewById(R.id.gift_tv);
-        giftDesTv = (TextView) stubView.findViewById(R.id.gift_des_tv);
-        TextView reportTv = (TextView) stubView.findViewById(R.id.report_tv);
+        headIv = stubView.findViewById(R.id.head_iv);
+        nickTv = stubView.findViewById(R.id.nick_tv);
+        ageTv = stubView.findViewById(R.id.age_tv);
+        jobTv = stubView.findViewById(R.id.job_tv);
+        idCardTv = stubView.findViewById(R.id.id_card_tv);
+        locationTv = stubView.findViewById(R.id.location_tv);
+        signTv = stubView.findViewById(R.id.sign_tv);
+        fanLl = stubView.findViewById(R.id.fan_ll);
+        fanTv = stubView.findViewById(R.id.fan_tv);
+        giftLl = stubView.findViewById(R.id.gift_ll);
+        giftTv = stubView.findViewById(R.id.gift_tv);
+        giftDesTv = stubView.findViewById(R.id.gift_des_tv);
+        TextView reportTv = stubView.findViewById(R.id.report_tv);
 
         Bundle bundle = getArguments();
         if (bundle != null) {
