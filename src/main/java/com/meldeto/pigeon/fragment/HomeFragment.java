@@ -376,10 +376,10 @@ public class HomeFragment extends BaseFragment {
 
     @Override
     protected void initViews(View v, Bundle savedInstanceState) {
-        contentPager = (ViewPager) v.findViewById(R.id.content_vp);
-        labelsLayout = (TabPagerLayout3) v.findViewById(R.id.home_one_labels_ll);
-        retryView = (TextView) v.findViewById(R.id.retry_tv);
-        bgLayout = (LinearLayout) v.findViewById(R.id.ll_bg_home);
+        contentPager = v.findViewById(R.id.content_vp);
+        labelsLayout = v.findViewById(R.id.home_one_labels_ll);
+        retryView = v.findViewById(R.id.retry_tv);
+        bgLayout = v.findViewById(R.id.ll_bg_home);
         operateTopView = v.findViewById(R.id.operate_top_iv);
 
         retryView.setOnClickListener(new View.OnClickListener() {
