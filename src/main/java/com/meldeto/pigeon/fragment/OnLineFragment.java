@@ -54,8 +54,8 @@ public class OnLineFragment extends BaseFragment {
 
     @Override
     protected void initViews(View rootView, Bundle savedInstanceState) {
-        RecyclerView contentRv = (RecyclerView) rootView.findViewById(R.id.content_rv);
-        refreshLayout = (SmartRefreshLayout) rootView.findViewById(R.id.refreshLayout);
+        RecyclerView contentRv = rootView.findViewById(R.id.content_rv);
+        refreshLayout = rootView.findViewById(R.id.refreshLayout);
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
