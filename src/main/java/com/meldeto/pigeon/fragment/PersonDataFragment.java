@@ -60,7 +60,7 @@ public class PersonDataFragment extends BaseNewFragment<FragmentUserInfoBinding>
         // Inflated with no parent, so it takes its layout params from the flow layout it is added
         // to.
         View view = LayoutInflater.from(getContext()).inflate(R.layout.item_tag_person, null, false);
-        TextView textView = (TextView) view.findViewById(R.id.text_tag);
+        TextView textView = view.findViewById(R.id.text_tag);
         textView.setText(tag);
         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13);
 
@@ -76,7 +76,7 @@ public class PersonDataFragment extends BaseNewFragment<FragmentUserInfoBinding>
     }
     private View createInfoTagView(String tag) {
         View view = LayoutInflater.from(getContext()).inflate(R.layout.item_tag_person, null, false);
-        TextView textView = (TextView) view.findViewById(R.id.text_tag);
+        TextView textView = view.findViewById(R.id.text_tag);
         textView.setText(tag);
         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13);
         textView.setBackgroundResource(R.drawable.about_shape_person);
@@ -85,8 +85,8 @@ public class PersonDataFragment extends BaseNewFragment<FragmentUserInfoBinding>
     }
     private View createGuardView(GuardUserBean bean) {
         View view = LayoutInflater.from(getContext()).inflate(R.layout.item_tag_protect, null, false);
-        CircleImageView head_iv = (CircleImageView) view.findViewById(R.id.head_iv);
-        TextView textView = (TextView) view.findViewById(R.id.text_tag);
+        CircleImageView head_iv = view.findViewById(R.id.head_iv);
+        TextView textView = view.findViewById(R.id.text_tag);
         Glide.with(getContext()).load(bean.t_handImg).into(head_iv);
         textView.setText(bean.t_nickName + "正在守护她~");
         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP,13);
