@@ -179,12 +179,12 @@ public class RankFragment extends BaseFragment implements View.OnClickListener {
         // There are always three header slots. When fewer than three entries come back, the unused
         // slots are blanked and show the default image.
         for (int i = 0; i < 3; i++) {
-            TextView nick = (TextView) getView().findViewById(textIdList[i]);
-            TextView nickId = (TextView) getView().findViewById(chatNumViewIdList[i]);
-            ImageView bgImage = (ImageView) getView().findViewById(bgViewIdList[i]);
-            TextView textView = (TextView) getView().findViewById(tvTagIdList[i]);
-            TextView tvReceiveNumber = (TextView) getView().findViewById(tvReceiveNumberIdList[i]);
-            TextView tvIsReceive = (TextView) getView().findViewById(tvIsReceiveIdList[i]);
+            TextView nick = getView().findViewById(textIdList[i]);
+            TextView nickId = getView().findViewById(chatNumViewIdList[i]);
+            ImageView bgImage = getView().findViewById(bgViewIdList[i]);
+            TextView textView = getView().findViewById(tvTagIdList[i]);
+            TextView tvReceiveNumber = getView().findViewById(tvReceiveNumberIdList[i]);
+            TextView tvIsReceive = getView().findViewById(tvIsReceiveIdList[i]);
 
             // Image and click listeners are cleared first. This stops a slot filled by an earlier
             // load from keeping a stale avatar or listener when the new list is shorter.
