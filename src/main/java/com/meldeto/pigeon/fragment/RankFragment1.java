@@ -117,12 +117,12 @@ public class RankFragment1 extends BaseFragment implements View.OnClickListener 
         final int[] receiveStateIds = new int[]{R.id.tv_one_is_receive, R.id.tv_two_is_receive, R.id.tv_three_is_receive};
         // bind top 3 rank
         for (int i = 0; i < 3; i++) {
-            final TextView nickTv = (TextView) getView().findViewById(nickIds[i]);
-            final TextView chatNumberTv = (TextView) getView().findViewById(chatNumberIds[i]);
-            final ImageView headIv = (ImageView) getView().findViewById(headIds[i]);
-            final TextView goldTv = (TextView) getView().findViewById(goldIds[i]);
-            final TextView receiveNumberTv = (TextView) getView().findViewById(receiveNumberIds[i]);
-            final TextView receiveStateTv = (TextView) getView().findViewById(receiveStateIds[i]);
+            final TextView nickTv = getView().findViewById(nickIds[i]);
+            final TextView chatNumberTv = getView().findViewById(chatNumberIds[i]);
+            final ImageView headIv = getView().findViewById(headIds[i]);
+            final TextView goldTv = getView().findViewById(goldIds[i]);
+            final TextView receiveNumberTv = getView().findViewById(receiveNumberIds[i]);
+            final TextView receiveStateTv = getView().findViewById(receiveStateIds[i]);
             // Clear the image and click handlers first. A slot with no entry after a reload then
             // keeps no picture or handler from the previous list.
             headIv.setImageResource(0);
