@@ -147,7 +147,7 @@ public class WebFragment extends BaseFragment {
 
     @Override
     protected void initViews(View view, Bundle savedInstanceState) {
-        retryTv = (TextView) view.findViewById(R.id.retry_tv);
+        retryTv = view.findViewById(R.id.retry_tv);
         retryTv.setVisibility(View.GONE);
         retryTv.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -156,8 +156,8 @@ public class WebFragment extends BaseFragment {
                 webView.reload();
             }
         });
-        webView = (WebView) view.findViewById(R.id.content_wb);
-        progressBar = (ProgressBar) view.findViewById(R.id.progressbar);
+        webView = view.findViewById(R.id.content_wb);
+        progressBar = view.findViewById(R.id.progressbar);
         // Exposes this fragment to page scripts as "android". Only methods marked
         // @JavascriptInterface, such as getClient, are callable.
         webView.addJavascriptInterface(this, "android");
