@@ -46,11 +46,11 @@ public class LPGiftView extends RelativeLayout{
         Animation animation = (TranslateAnimation) AnimationUtils.loadAnimation(getContext(), R.anim.lp_gift_in);
         LayoutInflater.from(getContext()).inflate(R.layout.lp_item_gift_animal, this);
         setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        MagicTextView giftNumView = (MagicTextView) findViewById(R.id.giftNum);
-        TextView textView = (TextView) findViewById(R.id.nick_tv);
-        ImageView giftView = (ImageView) findViewById(R.id.gift_iv);
-        ImageView headView = (ImageView) findViewById(R.id.head_iv);
-        RelativeLayout parentLayout = (RelativeLayout) findViewById(R.id.parent_rl);
+        MagicTextView giftNumView = findViewById(R.id.giftNum);
+        TextView textView = findViewById(R.id.nick_tv);
+        ImageView giftView = findViewById(R.id.gift_iv);
+        ImageView headView = findViewById(R.id.head_iv);
+        RelativeLayout parentLayout = findViewById(R.id.parent_rl);
         textView.setText(giftMessage.userName);
         // Type "1" loads the gift image from its URL and leaves the view's visibility unchanged
         // when the URL is empty. Every other type shows the gold icon.
