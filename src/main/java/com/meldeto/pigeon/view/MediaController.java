@@ -251,18 +251,18 @@ public class MediaController extends FrameLayout implements IMediaController {
     // 找到按钮和设置视图
     private void findControls(View v) {
         // 上一曲和下一曲按钮
-        prevButton = (ImageButton) v.findViewById(prevId);
+        prevButton = v.findViewById(prevId);
         // 设置隐藏
         if (prevButton != null)
             prevButton.setVisibility(View.GONE);
 
         // Next, like prev above, is always hidden.
-        nextButton = (ImageButton) v.findViewById(nextId);
+        nextButton = v.findViewById(nextId);
         // 设置隐藏
         if (nextButton != null)
             nextButton.setVisibility(View.GONE);
 
-        ffwdButton = (ImageButton) v.findViewById(ffwdId);
+        ffwdButton = v.findViewById(ffwdId);
         if (ffwdButton != null) {
             ffwdButton.setOnClickListener(ffwdListener);
             // In embedded mode, fast-forward and rewind keep the visibility set in the layout.
@@ -270,21 +270,21 @@ public class MediaController extends FrameLayout implements IMediaController {
                 ffwdButton.setVisibility(buttonsVisible ? View.VISIBLE : View.GONE);
         }
 
-        rewButton = (ImageButton) v.findViewById(rewId);
+        rewButton = v.findViewById(rewId);
         if (rewButton != null) {
             rewButton.setOnClickListener(rewListener);
             if (!embedded)
                 rewButton.setVisibility(buttonsVisible ? View.VISIBLE : View.GONE);
         }
 
-        pauseButton = (ImageButton) v.findViewById(pauseId);
+        pauseButton = v.findViewById(pauseId);
         if (pauseButton != null) {
             // Focus goes to pause so that key events reach the controller.
             pauseButton.requestFocus();
             pauseButton.setOnClickListener(pauseListener);
         }
         // 设置进度条
-        progressBar = (ProgressBar) v.findViewById(progressId);
+        progressBar = v.findViewById(progressId);
         if (progressBar != null) {
             if (progressBar instanceof SeekBar) {
                 SeekBar seeker = (SeekBar) progressBar;
@@ -298,9 +298,9 @@ public class MediaController extends FrameLayout implements IMediaController {
             progressBar.setEnabled(progressDisabled ? false : true);
         }
         // 总时间
-        durationView = (TextView) v.findViewById(timeId);
+        durationView = v.findViewById(timeId);
         // 当前时间
-        currentTimeView = (TextView) v.findViewById(timeCurrentId);
+        currentTimeView = v.findViewById(timeCurrentId);
     }
 
     // 初始化PopUp窗口
