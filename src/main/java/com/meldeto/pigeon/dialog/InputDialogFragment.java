@@ -70,7 +70,7 @@ public class InputDialogFragment extends DialogFragment {
         this.mInputEt = view.findViewById(R.id.input_et);
         view.findViewById(R.id.btn_send).setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view2) {
+            public void onClick(View v) {
                 if (InputDialogFragment.this.mListener != null) {
                     // Empty or whitespace-only input is submitted as "". The dialog stays open
                     // after submitting.
@@ -80,9 +80,9 @@ public class InputDialogFragment extends DialogFragment {
         });
         this.mInputEt.setOnKeyListener(new View.OnKeyListener() {
             @Override
-            public boolean onKey(View view2, int i10, KeyEvent keyEvent) {
+            public boolean onKey(View v, int keyCode, KeyEvent keyEvent) {
                 // 66 = KEYCODE_ENTER on key down submits, 4 = KEYCODE_BACK closes
-                if (i10 == 66 && keyEvent.getAction() == 0) {
+                if (keyCode == 66 && keyEvent.getAction() == 0) {
                     if (InputDialogFragment.this.mListener != null) {
                         InputDialogFragment.this.mListener.onSubmit(InputDialogFragment.this.mInputEt.getText().toString().trim());
                     }
@@ -90,7 +90,7 @@ public class InputDialogFragment extends DialogFragment {
                     return true;
                 }
                 // Every key other than Enter-down and back goes on to the EditText as normal.
-                if (i10 != 4) {
+                if (keyCode != 4) {
                     return false;
                 }
                 InputDialogFragment.this.dismiss();
@@ -99,7 +99,7 @@ public class InputDialogFragment extends DialogFragment {
         });
         view.findViewById(R.id.click).setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view2) {
+            public void onClick(View v) {
                 InputDialogFragment.this.dismiss();
             }
         });
