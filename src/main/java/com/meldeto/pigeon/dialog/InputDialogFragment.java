@@ -81,8 +81,8 @@ public class InputDialogFragment extends DialogFragment {
         this.mInputEt.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent keyEvent) {
-                // 66 = KEYCODE_ENTER on key down submits, 4 = KEYCODE_BACK closes
-                if (keyCode == 66 && keyEvent.getAction() == 0) {
+                // Enter on key down submits, back closes
+                if (keyCode == KeyEvent.KEYCODE_ENTER && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                     if (InputDialogFragment.this.mListener != null) {
                         InputDialogFragment.this.mListener.onSubmit(InputDialogFragment.this.mInputEt.getText().toString().trim());
                     }
@@ -90,7 +90,7 @@ public class InputDialogFragment extends DialogFragment {
                     return true;
                 }
                 // Every key other than Enter-down and back goes on to the EditText as normal.
-                if (keyCode != 4) {
+                if (keyCode != KeyEvent.KEYCODE_BACK) {
                     return false;
                 }
                 InputDialogFragment.this.dismiss();
