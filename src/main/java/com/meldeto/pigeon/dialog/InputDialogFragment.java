@@ -1,5 +1,6 @@
 package com.meldeto.pigeon.dialog;
 
+import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -32,7 +33,7 @@ public class InputDialogFragment extends DialogFragment {
      * NullPointerException.
      */
     private void hideKeyboard() {
-        ((InputMethodManager) getActivity().getSystemService("input_method")).hideSoftInputFromWindow(this.mInputEt.getWindowToken(), 0);
+        ((InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(this.mInputEt.getWindowToken(), 0);
     }
 
     @Override
@@ -112,10 +113,9 @@ public class InputDialogFragment extends DialogFragment {
                     if (InputDialogFragment.this.getContext() == null) {
                         return;
                     }
-                    InputMethodManager inputMethodManager = (InputMethodManager) InputDialogFragment.this.getContext().getSystemService("input_method");
+                    InputMethodManager inputMethodManager = (InputMethodManager) InputDialogFragment.this.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                     if (inputMethodManager != null) {
-                        // Flag 1 is SHOW_IMPLICIT.
-                        inputMethodManager.showSoftInput(InputDialogFragment.this.mInputEt, 1);
+                        inputMethodManager.showSoftInput(InputDialogFragment.this.mInputEt, InputMethodManager.SHOW_IMPLICIT);
                     }
                 }
             }
