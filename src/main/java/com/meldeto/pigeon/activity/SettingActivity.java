@@ -163,12 +163,12 @@ public class SettingActivity extends BaseNewActivity<ActivitySettingLayoutBindin
             @Override
             protected void progress(BaseDownloadTask task, int soFarBytes, int totalBytes) {
                 if (!isFinishing()) {
-                    BigDecimal bigDecimal = new BigDecimal(soFarBytes);
-                    BigDecimal bigDecimal2 = new BigDecimal(totalBytes);
-                    BigDecimal bigDecimal3 = new BigDecimal(100);
-                    BigDecimal e = MathUtils.divide(bigDecimal, bigDecimal2, 2);
-                    BigDecimal multiply = MathUtils.multiply(e, bigDecimal3);
-                    progressBar.setProgress(multiply.intValue());
+                    BigDecimal soFar = new BigDecimal(soFarBytes);
+                    BigDecimal total = new BigDecimal(totalBytes);
+                    BigDecimal hundred = new BigDecimal(100);
+                    BigDecimal fraction = MathUtils.divide(soFar, total, 2);
+                    BigDecimal percent = MathUtils.multiply(fraction, hundred);
+                    progressBar.setProgress(percent.intValue());
                 }
             }
 
