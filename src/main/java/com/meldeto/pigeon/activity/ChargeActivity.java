@@ -284,13 +284,12 @@ public class ChargeActivity extends BaseNewActivity<ActivityChargeLayoutBinding>
 
     @Override
     public void initView() {
-        ActivityChargeLayoutBinding binding1 = binding;
-        binding1.include.titleTextTv.setText(R.string.charge_gold);
-        binding1.include.titleRightBtn.setText(R.string.service);
-        binding1.include.titleLeftBtn.setOnClickListener(this);
-        binding1.include.titleRightBtn.setOnClickListener(this);
-        binding1.accountDetailTv.setOnClickListener(this);
-        binding1.goPayTv.setOnClickListener(this);
+        binding.include.titleTextTv.setText(R.string.charge_gold);
+        binding.include.titleRightBtn.setText(R.string.service);
+        binding.include.titleLeftBtn.setOnClickListener(this);
+        binding.include.titleRightBtn.setOnClickListener(this);
+        binding.accountDetailTv.setOnClickListener(this);
+        binding.goPayTv.setOnClickListener(this);
     }
 
     @Override
