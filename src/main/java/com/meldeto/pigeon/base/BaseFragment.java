@@ -140,16 +140,16 @@ public abstract class BaseFragment extends LazyFragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        Fragment parentFragment2 = this.getParentFragment();
+        Fragment parentFragment = this.getParentFragment();
         // A top-level fragment counts its parent as visible; a nested one takes the parent's
         // current state.
-        if (parentFragment2 == null) {
+        if (parentFragment == null) {
             this.parentVisible = true;
         } else {
 
-            this.parentVisible = (parentFragment2 instanceof BaseFragment)
-                    ? ((BaseFragment) parentFragment2).isVisibleNow()
-                    : parentFragment2.isVisible();
+            this.parentVisible = (parentFragment instanceof BaseFragment)
+                    ? ((BaseFragment) parentFragment).isVisibleNow()
+                    : parentFragment.isVisible();
 
         }
     }
