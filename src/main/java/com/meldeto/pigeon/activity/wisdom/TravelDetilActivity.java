@@ -112,9 +112,9 @@ public class TravelDetilActivity extends BaseNewActivity<ActivityTravelDetilBind
             ((ActivityTravelDetilBinding) binding).textPrice.setText("¥" + commodity.commodityCurrentPrice + "/人");
             ((ActivityTravelDetilBinding) binding).textSell.setText("已售" + commodity.commoditySold);
             String html = commodity.commodityIntroduce;
-            String s3 = html.replaceAll("<img", "<img width=\"100%\"")
+            String pageHtml = html.replaceAll("<img", "<img width=\"100%\"")
                     .replaceAll("class=\\\"detail-nav detail-nav-default detail-nav-horizontal\\\" style=\\\"top: 0px; left: 452.5px; width: 660px;\\\"", "");
-            ((ActivityTravelDetilBinding) binding).wwbView.loadDataWithBaseURL(null, s3, "text/html", "utf-8", null);
+            ((ActivityTravelDetilBinding) binding).wwbView.loadDataWithBaseURL(null, pageHtml, "text/html", "utf-8", null);
 
             if (!StringUtils.isEmpty(productTag)) {
                 String[] split = productTag.split(",");
