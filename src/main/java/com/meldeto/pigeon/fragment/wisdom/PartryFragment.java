@@ -218,10 +218,10 @@ public class PartryFragment extends BaseNewFragment<FragmentPartryList1Binding> 
                         // Joining as a guest: the ids are read as strings from m_object and
                         // forwarded, with actor_id but without isAnchor.
                         case 41005:// 进入房间
-                            JSONObject jsonObject2 = jsonObject.optJSONObject("m_object");
-                            String actor_id = jsonObject2.optString("anchorId");
-                            String room_id = jsonObject2.optString("chatRoomId");
-                            String t_room_id = jsonObject2.optString("roomId");
+                            JSONObject roomObject = jsonObject.optJSONObject("m_object");
+                            String actor_id = roomObject.optString("anchorId");
+                            String room_id = roomObject.optString("chatRoomId");
+                            String t_room_id = roomObject.optString("roomId");
                             Intent intent;
                             if ("1".equals(roomType)) {
                                 intent = new Intent(getContext(), PartyRoomActivity.class);
