@@ -115,11 +115,11 @@ public class ModifyUserInfoActivity extends BaseNewActivity<ActivityModifyUserIn
 
     // 校验所有必填字段
     private boolean validateForm(boolean showError) {
-        ((ActivityModifyUserInfoLayoutBinding) binding).submitTv.setBackgroundResource(R.drawable.shape_submit_button_gray);
+        binding.submitTv.setBackgroundResource(R.drawable.shape_submit_button_gray);
 
         // The button was just set to gray, so every false return below leaves it gray. Only the
         // final step turns it pink.
-        String nick = ((ActivityModifyUserInfoLayoutBinding) binding).nickTv.getText().toString().trim();
+        String nick = binding.nickTv.getText().toString().trim();
         // nickRepeated is checked before anything else. It stays true until a later successful
         // check sets it back to false, so a rejected nickname keeps blocking submit.
         if (nickRepeated) {
@@ -131,7 +131,7 @@ public class ModifyUserInfoActivity extends BaseNewActivity<ActivityModifyUserIn
             return false;
         }
 
-        String city = ((ActivityModifyUserInfoLayoutBinding) binding).cityTv.getText().toString().trim();
+        String city = binding.cityTv.getText().toString().trim();
         if (TextUtils.isEmpty(city)) {
             if (showError) ToastUtils.show(R.string.please_input_city);
             return false;
@@ -150,7 +150,7 @@ public class ModifyUserInfoActivity extends BaseNewActivity<ActivityModifyUserIn
             }
         }
 
-        ((ActivityModifyUserInfoLayoutBinding) binding).submitTv.setBackgroundResource(R.drawable.shape_submit_button_pink);
+        binding.submitTv.setBackgroundResource(R.drawable.shape_submit_button_pink);
         return true;
     }
 
@@ -158,7 +158,7 @@ public class ModifyUserInfoActivity extends BaseNewActivity<ActivityModifyUserIn
      * 检查昵称是否重复
      */
     private void checkNickRepeated() {
-        String nick = ((ActivityModifyUserInfoLayoutBinding) binding).nickTv.getText().toString().trim();
+        String nick = binding.nickTv.getText().toString().trim();
         if (TextUtils.isEmpty(nick)) {
             return;
         }
@@ -388,19 +388,19 @@ public class ModifyUserInfoActivity extends BaseNewActivity<ActivityModifyUserIn
                     // These literals equal typeJob through typeBody, so each confirmed value goes
                     // to the row that opened the picker.
                     case 0:
-                        ((ActivityModifyUserInfoLayoutBinding) binding).jobTv.setText(pickedValue);
+                        binding.jobTv.setText(pickedValue);
                         break;
                     case 1:
-                        ((ActivityModifyUserInfoLayoutBinding) binding).ageTv.setText(pickedValue);
+                        binding.ageTv.setText(pickedValue);
                         break;
                     case 2:
-                        ((ActivityModifyUserInfoLayoutBinding) binding).marriageTv.setText(pickedValue);
+                        binding.marriageTv.setText(pickedValue);
                         break;
                     case 3:
-                        ((ActivityModifyUserInfoLayoutBinding) binding).highTv.setText(pickedValue);
+                        binding.highTv.setText(pickedValue);
                         break;
                     case 4:
-                        ((ActivityModifyUserInfoLayoutBinding) binding).bodyTv.setText(pickedValue);
+                        binding.bodyTv.setText(pickedValue);
                         break;
                 }
 
@@ -465,9 +465,9 @@ public class ModifyUserInfoActivity extends BaseNewActivity<ActivityModifyUserIn
                         showSelectedTags(selectedLabels);
                         dialog.dismiss();
                         if (isFormComplete()) {
-                            ((ActivityModifyUserInfoLayoutBinding) binding).submitTv.setBackgroundResource(R.drawable.shape_submit_button_pink);
+                            binding.submitTv.setBackgroundResource(R.drawable.shape_submit_button_pink);
                         } else {
-                            ((ActivityModifyUserInfoLayoutBinding) binding).submitTv.setBackgroundResource(R.drawable.shape_submit_button_gray);
+                            binding.submitTv.setBackgroundResource(R.drawable.shape_submit_button_gray);
                         }
                     }
                 }
@@ -477,7 +477,7 @@ public class ModifyUserInfoActivity extends BaseNewActivity<ActivityModifyUserIn
 
 
     private void showSelectedTags(List<LabelBean> list) {
-        ((ActivityModifyUserInfoLayoutBinding) binding).tagsLl.removeAllViews();
+        binding.tagsLl.removeAllViews();
         int[] ints = {R.drawable.tag_1, R.drawable.tag_2, R.drawable.tag_3, R.drawable.tag_4, R.drawable.tag_5, R.drawable.tag_6, R.drawable.tag_7, R.drawable.tag_8, R.drawable.tag_9, R.drawable.tag_10, R.drawable.tag_11, R.drawable.tag_13};
 
         // The row was cleared above. On a null or empty list it stays empty, and the visibility of
@@ -496,21 +496,21 @@ public class ModifyUserInfoActivity extends BaseNewActivity<ActivityModifyUserIn
                     layoutParams.leftMargin = 20;
                     textView.setLayoutParams(layoutParams);
                 }
-                ((ActivityModifyUserInfoLayoutBinding) binding).tagsLl.addView(textView);
+                binding.tagsLl.addView(textView);
             }
 
-            if (((ActivityModifyUserInfoLayoutBinding) binding).tagsLl.getChildCount() > 0) {
-                ((ActivityModifyUserInfoLayoutBinding) binding).tagsLl.setVisibility(View.VISIBLE);
-                ((ActivityModifyUserInfoLayoutBinding) binding).tagTv.setVisibility(View.GONE);
+            if (binding.tagsLl.getChildCount() > 0) {
+                binding.tagsLl.setVisibility(View.VISIBLE);
+                binding.tagTv.setVisibility(View.GONE);
             } else {
-                ((ActivityModifyUserInfoLayoutBinding) binding).tagTv.setVisibility(View.VISIBLE);
+                binding.tagTv.setVisibility(View.VISIBLE);
             }
 
         }
     }
 
     private void setupViews() {
-        ((ActivityModifyUserInfoLayoutBinding) binding).nickTv.addTextChangedListener(new TextWatcher() {
+        binding.nickTv.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
             }
@@ -525,7 +525,7 @@ public class ModifyUserInfoActivity extends BaseNewActivity<ActivityModifyUserIn
                 if (nickCheckTask != null) {
                     handler.removeCallbacks(nickCheckTask);
                 }
-                if (((ActivityModifyUserInfoLayoutBinding) binding).nickTv.hasFocus()) {
+                if (binding.nickTv.hasFocus()) {
                     // The check is posted only while the nickname field has focus, so text set in
                     // code from getUserInfo or onActivityResult starts no request. Any earlier
                     // pending check was removed above, so only the last edit within one second
@@ -538,8 +538,8 @@ public class ModifyUserInfoActivity extends BaseNewActivity<ActivityModifyUserIn
 
         coverAdapter = new CoverAdapter(this);
         gridManager = new GridLayoutManager(this, 1);
-        ((ActivityModifyUserInfoLayoutBinding) binding).evidenceRv.setLayoutManager(gridManager);
-        ((ActivityModifyUserInfoLayoutBinding) binding).evidenceRv.setAdapter(coverAdapter);
+        binding.evidenceRv.setLayoutManager(gridManager);
+        binding.evidenceRv.setAdapter(coverAdapter);
         coverAdapter.setOnCoverClickListener(new CoverAdapter.CoverClickListener() {
             @Override
             public void onCoverClick(int position, CoverUrlBean bRes) {
@@ -554,12 +554,12 @@ public class ModifyUserInfoActivity extends BaseNewActivity<ActivityModifyUserIn
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(width, height);
         layoutParams.leftMargin = DensityUtil2.dp2px(activity, 5);
         layoutParams.rightMargin = DensityUtil2.dp2px(activity, 5);
-        ((ActivityModifyUserInfoLayoutBinding) binding).uploadIv.setLayoutParams(layoutParams);
+        binding.uploadIv.setLayoutParams(layoutParams);
 
         if (AppManager.getInstance().getUserInfo().t_role == 1) {
-            ((ActivityModifyUserInfoLayoutBinding) binding).llAduio.setVisibility(View.GONE);
+            binding.llAduio.setVisibility(View.GONE);
         } else {
-            ((ActivityModifyUserInfoLayoutBinding) binding).llAduio.setVisibility(View.GONE);
+            binding.llAduio.setVisibility(View.GONE);
         }
     }
 
@@ -615,11 +615,11 @@ public class ModifyUserInfoActivity extends BaseNewActivity<ActivityModifyUserIn
             // At 10 covers the upload button is hidden, which matches the limit enforced in
             // onClick.
             if (coverUrlBeanList.size() >= 10) {
-                ((ActivityModifyUserInfoLayoutBinding) binding).uploadIv.setVisibility(View.GONE);
+                binding.uploadIv.setVisibility(View.GONE);
             }
         }
         coverAdapter.setData(coverUrlBeanList);
-        ((ActivityModifyUserInfoLayoutBinding) binding).evidenceRv.setVisibility(View.VISIBLE);
+        binding.evidenceRv.setVisibility(View.VISIBLE);
     }
 
 
@@ -808,47 +808,47 @@ public class ModifyUserInfoActivity extends BaseNewActivity<ActivityModifyUserIn
                     if (personInfo != null) {
                         String nick_name = personInfo.t_nickName;
                         if (!TextUtils.isEmpty(nick_name)) {
-                            ((ActivityModifyUserInfoLayoutBinding) binding).nickTv.setText(nick_name);
+                            binding.nickTv.setText(nick_name);
                         }
 
                         String vocation = personInfo.t_vocation;
                         if (!TextUtils.isEmpty(vocation)) {
-                            ((ActivityModifyUserInfoLayoutBinding) binding).jobTv.setText(vocation);
+                            binding.jobTv.setText(vocation);
                         }
 
                         String palce = personInfo.t_place;
                         if (!StringUtils.isEmpty(palce)) {
-                            ((ActivityModifyUserInfoLayoutBinding) binding).placeTv.setText(palce);
+                            binding.placeTv.setText(palce);
                         }
 
                         phoneNumber = personInfo.t_phone;
                         if (!TextUtils.isEmpty(phoneNumber)) {
-                            ((ActivityModifyUserInfoLayoutBinding) binding).mobileTv.setText(phoneNumber);
+                            binding.mobileTv.setText(phoneNumber);
                         }
 
                         String weChatNumber = personInfo.t_weixin;
                         if (!TextUtils.isEmpty(weChatNumber)) {
-                            ((ActivityModifyUserInfoLayoutBinding) binding).weChatTv.setText(weChatNumber);
+                            binding.weChatTv.setText(weChatNumber);
                         }
 
-                        ((ActivityModifyUserInfoLayoutBinding) binding).qqChatTv.setText(personInfo.t_qq);
+                        binding.qqChatTv.setText(personInfo.t_qq);
 
                         int height = personInfo.t_height;
                         if (height > 0) {
-                            ((ActivityModifyUserInfoLayoutBinding) binding).highTv.setText(String.valueOf(height));
+                            binding.highTv.setText(String.valueOf(height));
                         }
                         int ages = personInfo.t_age;
                         if (ages > 0) {
-                            ((ActivityModifyUserInfoLayoutBinding) binding).ageTv.setText(String.valueOf(ages));
+                            binding.ageTv.setText(String.valueOf(ages));
                         }
 
                         double weight = personInfo.t_weight;
                         if (weight > 0.00) {
-                            ((ActivityModifyUserInfoLayoutBinding) binding).bodyTv.setText(String.valueOf(weight));
+                            binding.bodyTv.setText(String.valueOf(weight));
                         }
 
                         if (!TextUtils.isEmpty(personInfo.t_marriage)) {
-                            ((ActivityModifyUserInfoLayoutBinding) binding).marriageTv.setText(personInfo.t_marriage);
+                            binding.marriageTv.setText(personInfo.t_marriage);
                         }
 
                         String city = personInfo.t_city;
@@ -856,14 +856,14 @@ public class ModifyUserInfoActivity extends BaseNewActivity<ActivityModifyUserIn
                         // required city check can pass.
                         if (StringUtils.isEmpty(city)) {
                             city = CacheUtils.getCity();
-                            ((ActivityModifyUserInfoLayoutBinding) binding).cityTv.setText(city);
+                            binding.cityTv.setText(city);
                         } else {
-                            ((ActivityModifyUserInfoLayoutBinding) binding).cityTv.setText(city);
+                            binding.cityTv.setText(city);
                         }
 
                         String autograph = personInfo.t_autograph;
                         if (!TextUtils.isEmpty(autograph)) {
-                            ((ActivityModifyUserInfoLayoutBinding) binding).signTv.setText(autograph);
+                            binding.signTv.setText(autograph);
                         }
 
                         // The server's labels replace the current selection. A null list is
@@ -873,7 +873,7 @@ public class ModifyUserInfoActivity extends BaseNewActivity<ActivityModifyUserIn
 
                         headImgUrl = personInfo.t_handImg;
                         if (!TextUtils.isEmpty(headImgUrl)) {
-                            ImageLoader.loadUrl(headImgUrl, ((ActivityModifyUserInfoLayoutBinding) binding).headImgIv);
+                            ImageLoader.loadUrl(headImgUrl, binding.headImgIv);
                         }
 
                         List<CoverUrlBean> covers = personInfo.coverList;
@@ -1017,17 +1017,17 @@ public class ModifyUserInfoActivity extends BaseNewActivity<ActivityModifyUserIn
      * 提交修改的信息
      */
     private void submitInfo() {
-        String nick = ((ActivityModifyUserInfoLayoutBinding) binding).nickTv.getText().toString().trim();
-        String job = ((ActivityModifyUserInfoLayoutBinding) binding).jobTv.getText().toString().trim();
-        String mobile = ((ActivityModifyUserInfoLayoutBinding) binding).mobileTv.getText().toString().trim();
-        String weChat = ((ActivityModifyUserInfoLayoutBinding) binding).weChatTv.getText().toString().trim();
-        String qq = ((ActivityModifyUserInfoLayoutBinding) binding).qqChatTv.getText().toString().trim();
-        String high = ((ActivityModifyUserInfoLayoutBinding) binding).highTv.getText().toString().trim();
-        String age = ((ActivityModifyUserInfoLayoutBinding) binding).ageTv.getText().toString().trim();
-        String body = ((ActivityModifyUserInfoLayoutBinding) binding).bodyTv.getText().toString().trim();
-        String marriage = ((ActivityModifyUserInfoLayoutBinding) binding).marriageTv.getText().toString().trim();
-        String city = ((ActivityModifyUserInfoLayoutBinding) binding).cityTv.getText().toString().trim();
-        String place = ((ActivityModifyUserInfoLayoutBinding) binding).placeTv.getText().toString().trim();
+        String nick = binding.nickTv.getText().toString().trim();
+        String job = binding.jobTv.getText().toString().trim();
+        String mobile = binding.mobileTv.getText().toString().trim();
+        String weChat = binding.weChatTv.getText().toString().trim();
+        String qq = binding.qqChatTv.getText().toString().trim();
+        String high = binding.highTv.getText().toString().trim();
+        String age = binding.ageTv.getText().toString().trim();
+        String body = binding.bodyTv.getText().toString().trim();
+        String marriage = binding.marriageTv.getText().toString().trim();
+        String city = binding.cityTv.getText().toString().trim();
+        String place = binding.placeTv.getText().toString().trim();
         StringBuilder labels = new StringBuilder();
         if (selectedLabels != null && selectedLabels.size() > 0) {
             for (LabelBean bean : selectedLabels) {
@@ -1043,7 +1043,7 @@ public class ModifyUserInfoActivity extends BaseNewActivity<ActivityModifyUserIn
                 }
             }
         }
-        String sign = ((ActivityModifyUserInfoLayoutBinding) binding).signTv.getText().toString().trim();
+        String sign = binding.signTv.getText().toString().trim();
 
         Map<String, Object> map = new HashMap<>();
         map.put("userId", getUserId_2());
@@ -1135,25 +1135,25 @@ public class ModifyUserInfoActivity extends BaseNewActivity<ActivityModifyUserIn
 
     @Override
     public void initView() {
-        ((ActivityModifyUserInfoLayoutBinding) binding).include.titleTextTv.setText(R.string.edit_verify_info);
-        ((ActivityModifyUserInfoLayoutBinding) binding).include.titleLeftBtn.setOnClickListener(this);
-        ((ActivityModifyUserInfoLayoutBinding) binding).submitTv.setOnClickListener(this);
-        ((ActivityModifyUserInfoLayoutBinding) binding).tagRl.setOnClickListener(this);
-        ((ActivityModifyUserInfoLayoutBinding) binding).uploadIv.setOnClickListener(this);
-        ((ActivityModifyUserInfoLayoutBinding) binding).jobLl.setOnClickListener(this);
-        ((ActivityModifyUserInfoLayoutBinding) binding).ageRl.setOnClickListener(this);
-        ((ActivityModifyUserInfoLayoutBinding) binding).highRl.setOnClickListener(this);
-        ((ActivityModifyUserInfoLayoutBinding) binding).bodyRl.setOnClickListener(this);
-        ((ActivityModifyUserInfoLayoutBinding) binding).marriageRl.setOnClickListener(this);
-        ((ActivityModifyUserInfoLayoutBinding) binding).cityRl.setOnClickListener(this);
-        ((ActivityModifyUserInfoLayoutBinding) binding).headLl.setOnClickListener(this);
-        ((ActivityModifyUserInfoLayoutBinding) binding).phoneRl.setOnClickListener(this);
-        ((ActivityModifyUserInfoLayoutBinding) binding).nickRl.setOnClickListener(this);
-        ((ActivityModifyUserInfoLayoutBinding) binding).weChatRl.setOnClickListener(this);
-        ((ActivityModifyUserInfoLayoutBinding) binding).signRl.setOnClickListener(this);
-        ((ActivityModifyUserInfoLayoutBinding) binding).qqRl.setOnClickListener(this);
-        ((ActivityModifyUserInfoLayoutBinding) binding).placeRl.setOnClickListener(this);
-        ((ActivityModifyUserInfoLayoutBinding) binding).llAduio.setOnClickListener(this);
+        binding.include.titleTextTv.setText(R.string.edit_verify_info);
+        binding.include.titleLeftBtn.setOnClickListener(this);
+        binding.submitTv.setOnClickListener(this);
+        binding.tagRl.setOnClickListener(this);
+        binding.uploadIv.setOnClickListener(this);
+        binding.jobLl.setOnClickListener(this);
+        binding.ageRl.setOnClickListener(this);
+        binding.highRl.setOnClickListener(this);
+        binding.bodyRl.setOnClickListener(this);
+        binding.marriageRl.setOnClickListener(this);
+        binding.cityRl.setOnClickListener(this);
+        binding.headLl.setOnClickListener(this);
+        binding.phoneRl.setOnClickListener(this);
+        binding.nickRl.setOnClickListener(this);
+        binding.weChatRl.setOnClickListener(this);
+        binding.signRl.setOnClickListener(this);
+        binding.qqRl.setOnClickListener(this);
+        binding.placeRl.setOnClickListener(this);
+        binding.llAduio.setOnClickListener(this);
     }
 
 
@@ -1199,42 +1199,42 @@ public class ModifyUserInfoActivity extends BaseNewActivity<ActivityModifyUserIn
                     headImgPath = path;
                     int width = DensityUtil2.dp2px(this, 54.00f);
                     int height = DensityUtil2.dp2px(this, 54.00f);
-                    ImageLoader.loadUri(uri2, ((ActivityModifyUserInfoLayoutBinding) binding).headImgIv, width, height);
+                    ImageLoader.loadUri(uri2, binding.headImgIv, width, height);
                 }
             }
         } else if (requestCode == 8 && resultCode == RESULT_OK) {
             if (resultIntent != null) {
                 String tempPhone = resultIntent.getStringExtra("phone_modify");
                 if (!TextUtils.isEmpty(tempPhone)) {
-                    ((ActivityModifyUserInfoLayoutBinding) binding).mobileTv.setText(tempPhone);
+                    binding.mobileTv.setText(tempPhone);
                 }
             }
         } else if (requestCode == 9 && resultCode == RESULT_OK) {
             if (resultIntent != null) {
                 String tempNick = resultIntent.getStringExtra("modify_content");
                 if (!TextUtils.isEmpty(tempNick)) {
-                    ((ActivityModifyUserInfoLayoutBinding) binding).nickTv.setText(tempNick);
+                    binding.nickTv.setText(tempNick);
                 }
             }
         } else if (requestCode == 16 && resultCode == RESULT_OK) {
             if (resultIntent != null) {
                 String tempWeChat = resultIntent.getStringExtra("modify_content");
                 if (!TextUtils.isEmpty(tempWeChat)) {
-                    ((ActivityModifyUserInfoLayoutBinding) binding).weChatTv.setText(tempWeChat);
+                    binding.weChatTv.setText(tempWeChat);
                 }
             }
         } else if (requestCode == 17 && resultCode == RESULT_OK) {
             if (resultIntent != null) {
                 String tempWeChat = resultIntent.getStringExtra("modify_content");
                 if (!TextUtils.isEmpty(tempWeChat)) {
-                    ((ActivityModifyUserInfoLayoutBinding) binding).signTv.setText(tempWeChat);
+                    binding.signTv.setText(tempWeChat);
                 }
             }
         } else if (requestCode == 18 && resultCode == RESULT_OK) {
             if (resultIntent != null) {
                 String tempWeChat = resultIntent.getStringExtra("modify_content");
                 if (!TextUtils.isEmpty(tempWeChat)) {
-                    ((ActivityModifyUserInfoLayoutBinding) binding).qqChatTv.setText(tempWeChat);
+                    binding.qqChatTv.setText(tempWeChat);
                 }
             }
         }
@@ -1279,7 +1279,7 @@ public class ModifyUserInfoActivity extends BaseNewActivity<ActivityModifyUserIn
                 }
                 // The 10-cover limit is checked against both the rendered children and the list,
                 // so either one reaching 10 blocks another pick.
-                if (((ActivityModifyUserInfoLayoutBinding) binding).evidenceRv.getChildCount() >= 10 || coverList.size() >= 10) {
+                if (binding.evidenceRv.getChildCount() >= 10 || coverList.size() >= 10) {
                     ToastUtils.show(R.string.four_most);
                     return;
                 }
@@ -1289,14 +1289,14 @@ public class ModifyUserInfoActivity extends BaseNewActivity<ActivityModifyUserIn
                 showLabelDialog();
                 break;
             case R.id.sign_rl:
-                String tempSign = ((ActivityModifyUserInfoLayoutBinding) binding).signTv.getText().toString().trim();
+                String tempSign = binding.signTv.getText().toString().trim();
                 Intent signIntent = new Intent(this, ModifyTwoActivity.class);
                 signIntent.putExtra("modify_two", 2);
                 signIntent.putExtra("modify_content", tempSign);
                 startActivityForResult(signIntent, requestSign);
                 break;
             case R.id.we_chat_rl:
-                String tempWeChat = ((ActivityModifyUserInfoLayoutBinding) binding).weChatTv.getText().toString().trim();
+                String tempWeChat = binding.weChatTv.getText().toString().trim();
                 Intent weChatIntent = new Intent(this, ModifyTwoActivity.class);
                 weChatIntent.putExtra("modify_two", 1);
                 weChatIntent.putExtra("modify_content", tempWeChat);
@@ -1321,14 +1321,14 @@ public class ModifyUserInfoActivity extends BaseNewActivity<ActivityModifyUserIn
                 CityPickerDialog dialog2 = new CityPickerDialog(activity) {
                     @Override
                     public void onCitySelected(String code, String fullName) {
-                        ((ActivityModifyUserInfoLayoutBinding) binding).cityTv.setText(fullName);
+                        binding.cityTv.setText(fullName);
 
                         // This overrides the background that validateForm just set, using
                         // about_shape_login when the form is complete.
                         if (isFormComplete()) {
-                            ((ActivityModifyUserInfoLayoutBinding) binding).submitTv.setBackgroundResource(R.drawable.about_shape_login);
+                            binding.submitTv.setBackgroundResource(R.drawable.about_shape_login);
                         } else {
-                            ((ActivityModifyUserInfoLayoutBinding) binding).submitTv.setBackgroundResource(R.drawable.shape_submit_button_gray);
+                            binding.submitTv.setBackgroundResource(R.drawable.shape_submit_button_gray);
                         }
                     }
                 };
@@ -1338,7 +1338,7 @@ public class ModifyUserInfoActivity extends BaseNewActivity<ActivityModifyUserIn
                 CityPickerDialog dialog3 = new CityPickerDialog(activity) {
                     @Override
                     public void onCitySelected(String code, String fullName) {
-                        ((ActivityModifyUserInfoLayoutBinding) binding).placeTv.setText(fullName);
+                        binding.placeTv.setText(fullName);
                     }
                 };
                 dialog3.showPicker();
@@ -1351,14 +1351,14 @@ public class ModifyUserInfoActivity extends BaseNewActivity<ActivityModifyUserIn
                 startActivityForResult(intentPhone, requestPhone);
                 break;
             case R.id.nick_rl:
-                String tempNick = ((ActivityModifyUserInfoLayoutBinding) binding).nickTv.getText().toString().trim();
+                String tempNick = binding.nickTv.getText().toString().trim();
                 Intent intentNick = new Intent(this, ModifyTwoActivity.class);
                 intentNick.putExtra("modify_two", 0);
                 intentNick.putExtra("modify_content", tempNick);
                 startActivityForResult(intentNick, requestNick);
                 break;
             case R.id.qq_rl:
-                String tempQQ = ((ActivityModifyUserInfoLayoutBinding) binding).qqChatTv.getText().toString().trim();
+                String tempQQ = binding.qqChatTv.getText().toString().trim();
                 Intent intentQQChatNumber = new Intent(this, ModifyTwoActivity.class);
                 intentQQChatNumber.putExtra("modify_two", 3);
                 intentQQChatNumber.putExtra("modify_content", tempQQ);
@@ -1381,12 +1381,12 @@ public class ModifyUserInfoActivity extends BaseNewActivity<ActivityModifyUserIn
     }
 
     private void setupKeyboardListener() {
-        ((ActivityModifyUserInfoLayoutBinding) binding).scrollView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        binding.scrollView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 Rect rect = new Rect();
-                ((ActivityModifyUserInfoLayoutBinding) binding).scrollView.getWindowVisibleDisplayFrame(rect);
-                int screenHeight = ((ActivityModifyUserInfoLayoutBinding) binding).scrollView.getRootView().getHeight();
+                binding.scrollView.getWindowVisibleDisplayFrame(rect);
+                int screenHeight = binding.scrollView.getRootView().getHeight();
                 // The keyboard height is the root view height minus the bottom of the visible
                 // frame. For example, a root of 2340px with a visible bottom of 1500px gives
                 // 840px, so the form scrolls to 150. This runs on every layout pass, so whenever
@@ -1396,9 +1396,9 @@ public class ModifyUserInfoActivity extends BaseNewActivity<ActivityModifyUserIn
                 // 高度差超过200像素时认为键盘已弹出
                 if (keypadHeight > 200) {
                     int scrollY = 150;
-                    ((ActivityModifyUserInfoLayoutBinding) binding).scrollView.scrollTo(0, scrollY);
+                    binding.scrollView.scrollTo(0, scrollY);
                 } else {
-                    ((ActivityModifyUserInfoLayoutBinding) binding).scrollView.scrollTo(0, 0);
+                    binding.scrollView.scrollTo(0, 0);
                 }
             }
         });
