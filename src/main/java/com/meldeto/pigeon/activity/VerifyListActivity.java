@@ -64,34 +64,34 @@ public class VerifyListActivity extends BaseNewActivity<ActivityVerifyListBindin
      */
     private void showVerifyStatus() {
         if (verifyStatus.is_binding_phone == 1) {
-            ((ActivityVerifyListBinding) binding).phoneTv.setText(ResourceUtils.formatPhone(verifyStatus.t_phone));
+            binding.phoneTv.setText(ResourceUtils.formatPhone(verifyStatus.t_phone));
         } else {
-            ((ActivityVerifyListBinding) binding).phoneTv.setText(getString(R.string.my_certification3));
+            binding.phoneTv.setText(getString(R.string.my_certification3));
         }
         // Only entries 0 and 2 are read. Entry 0 is the same text used for an unbound phone.
         String[] typeString = {getString(R.string.my_certification3), getString(R.string.my_certification2), getString(R.string.my_certification1)};
         if (verifyStatus.idcardIdentity == 0) {
-            ((ActivityVerifyListBinding) binding).identityTv.setText(typeString[0] + "");
+            binding.identityTv.setText(typeString[0] + "");
         } else {
-            ((ActivityVerifyListBinding) binding).identityTv.setText(typeString[2] + "");
+            binding.identityTv.setText(typeString[2] + "");
         }
 
         if (verifyStatus.videoIdentity == 0) {
-            ((ActivityVerifyListBinding) binding).videoTv.setText(typeString[0] + "");
+            binding.videoTv.setText(typeString[0] + "");
         } else {
-            ((ActivityVerifyListBinding) binding).videoTv.setText(typeString[2] + "");
+            binding.videoTv.setText(typeString[2] + "");
         }
 
         if (verifyStatus.is_binding_wx == 0) {
-            ((ActivityVerifyListBinding) binding).wxTv.setText(ResourceUtils.getResString(R.string.bing_test1));
+            binding.wxTv.setText(ResourceUtils.getResString(R.string.bing_test1));
         } else {
-            ((ActivityVerifyListBinding) binding).wxTv.setText(ResourceUtils.getResString(R.string.bing_test));
+            binding.wxTv.setText(ResourceUtils.getResString(R.string.bing_test));
         }
 
         if (verifyStatus.is_binding_qq == 0) {
-            ((ActivityVerifyListBinding) binding).qqTv.setText(ResourceUtils.getResString(R.string.bing_test1));
+            binding.qqTv.setText(ResourceUtils.getResString(R.string.bing_test1));
         } else {
-            ((ActivityVerifyListBinding) binding).qqTv.setText(ResourceUtils.getResString(R.string.bing_test));
+            binding.qqTv.setText(ResourceUtils.getResString(R.string.bing_test));
         }
     }
 
@@ -154,14 +154,14 @@ public class VerifyListActivity extends BaseNewActivity<ActivityVerifyListBindin
         // Paired with the unregister in onDestroy, so events reach this screen only while it
         // exists.
         EventBusHelper.getDefault().register(this);
-        ((ActivityVerifyListBinding) binding).include.titleTextTv.setText(getString(R.string.my_certification));
-        ((ActivityVerifyListBinding) binding).include.titleLeftBtn.setOnClickListener(this);
+        binding.include.titleTextTv.setText(getString(R.string.my_certification));
+        binding.include.titleLeftBtn.setOnClickListener(this);
 
-        ((ActivityVerifyListBinding) binding).videoTv.setOnClickListener(this);
-        ((ActivityVerifyListBinding) binding).phoneTv.setOnClickListener(this);
-        ((ActivityVerifyListBinding) binding).identityTv.setOnClickListener(this);
-        ((ActivityVerifyListBinding) binding).wxTv.setOnClickListener(this);
-        ((ActivityVerifyListBinding) binding).qqTv.setOnClickListener(this);
+        binding.videoTv.setOnClickListener(this);
+        binding.phoneTv.setOnClickListener(this);
+        binding.identityTv.setOnClickListener(this);
+        binding.wxTv.setOnClickListener(this);
+        binding.qqTv.setOnClickListener(this);
     }
 
     @Override
