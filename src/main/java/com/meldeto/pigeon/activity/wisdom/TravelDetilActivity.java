@@ -108,19 +108,19 @@ public class TravelDetilActivity extends BaseNewActivity<ActivityTravelDetilBind
         commodity = commodityListDTO;
         if (commodityListDTO != null) {
             String productTag = commodityListDTO.commodityLabel;
-            ((ActivityTravelDetilBinding) binding).textName.setText(commodityListDTO.commodityTitle);
-            ((ActivityTravelDetilBinding) binding).textPrice.setText("¥" + commodity.commodityCurrentPrice + "/人");
-            ((ActivityTravelDetilBinding) binding).textSell.setText("已售" + commodity.commoditySold);
+            binding.textName.setText(commodityListDTO.commodityTitle);
+            binding.textPrice.setText("¥" + commodity.commodityCurrentPrice + "/人");
+            binding.textSell.setText("已售" + commodity.commoditySold);
             String html = commodity.commodityIntroduce;
             String pageHtml = html.replaceAll("<img", "<img width=\"100%\"")
                     .replaceAll("class=\\\"detail-nav detail-nav-default detail-nav-horizontal\\\" style=\\\"top: 0px; left: 452.5px; width: 660px;\\\"", "");
-            ((ActivityTravelDetilBinding) binding).wwbView.loadDataWithBaseURL(null, pageHtml, "text/html", "utf-8", null);
+            binding.wwbView.loadDataWithBaseURL(null, pageHtml, "text/html", "utf-8", null);
 
             if (!StringUtils.isEmpty(productTag)) {
                 String[] split = productTag.split(",");
                 for (int i = 0; i < split.length; i++) {
                     View tagView = createTagView(split[i]);
-                    ((ActivityTravelDetilBinding) binding).flowLayout.addView(tagView);
+                    binding.flowLayout.addView(tagView);
                 }
             }
 
@@ -172,35 +172,35 @@ public class TravelDetilActivity extends BaseNewActivity<ActivityTravelDetilBind
         }
 
         //设置图片切换中指示器样式
-        ((ActivityTravelDetilBinding) binding).myBanner.setIndicatorRes(R.drawable.banner_indicator_point_unselected, R.drawable.about_shape_indicor);//设置指示器样式
-        ((ActivityTravelDetilBinding) binding).myBanner.setIndicatorVisible(true);
-        ((ActivityTravelDetilBinding) binding).myBanner.setIndicatorAlign(MZBannerView.IndicatorAlign.CENTER);//centre居中，left居左，right居右
+        binding.myBanner.setIndicatorRes(R.drawable.banner_indicator_point_unselected, R.drawable.about_shape_indicor);//设置指示器样式
+        binding.myBanner.setIndicatorVisible(true);
+        binding.myBanner.setIndicatorAlign(MZBannerView.IndicatorAlign.CENTER);//centre居中，left居左，right居右
 
-        ((ActivityTravelDetilBinding) binding).myBanner.setTag("");
+        binding.myBanner.setTag("");
 
-        ((ActivityTravelDetilBinding) binding).myBanner.setPages(list, new BannerHolderCreator<BannerImageHolder>() {
+        binding.myBanner.setPages(list, new BannerHolderCreator<BannerImageHolder>() {
             @Override
             public BannerImageHolder createViewHolder() {
                 return new BannerImageHolder();
             }
         });
-        ((ActivityTravelDetilBinding) binding).myBanner.setCanLoop(true);//设置是否循环播放
+        binding.myBanner.setCanLoop(true);//设置是否循环播放
         //开始播放
-        ((ActivityTravelDetilBinding) binding).myBanner.start();
+        binding.myBanner.start();
 
     }
 
     @Override
     public void initView() {
-        ((ActivityTravelDetilBinding) binding).include.titleTextTv.setText(getIntent().getStringExtra("name"));
-        ((ActivityTravelDetilBinding) binding).include.titleLeftBtn.setOnClickListener(this);
-        ((ActivityTravelDetilBinding) binding).include.titleRightBtn.setCompoundDrawablesWithIntrinsicBounds
+        binding.include.titleTextTv.setText(getIntent().getStringExtra("name"));
+        binding.include.titleLeftBtn.setOnClickListener(this);
+        binding.include.titleRightBtn.setCompoundDrawablesWithIntrinsicBounds
                 (R.mipmap.icon_share, 0, 0, 0);
-        ((ActivityTravelDetilBinding) binding).textPay.setOnClickListener(this);
-        ((ActivityTravelDetilBinding) binding).include.titleRightBtn.setOnClickListener(this);
+        binding.textPay.setOnClickListener(this);
+        binding.include.titleRightBtn.setOnClickListener(this);
 
 
-        WebSettings wvSetting = ((ActivityTravelDetilBinding) binding).wwbView.getSettings();
+        WebSettings wvSetting = binding.wwbView.getSettings();
         wvSetting.setUseWideViewPort(true);
         wvSetting.setLoadWithOverviewMode(true);
         wvSetting.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
@@ -209,7 +209,7 @@ public class TravelDetilActivity extends BaseNewActivity<ActivityTravelDetilBind
         wvSetting.setJavaScriptEnabled(true);
         wvSetting.setDomStorageEnabled(true);//打开本地缓存提供JS调用
 
-        ((ActivityTravelDetilBinding) binding).wwbView.setWebViewClient(new WebPageClient());
+        binding.wwbView.setWebViewClient(new WebPageClient());
         //支持缩放
         wvSetting.setSupportZoom(true);
         //启用支持缩放的内置缩放机制
