@@ -19,8 +19,8 @@ public class TravelTabActivity extends BaseNewActivity<ActivityTravelTabBinding>
     public void initView() {
         String name = getIntent().getStringExtra("name");
         LogUtils.d("name=" + name);
-        ((ActivityTravelTabBinding) binding).include.titleTextTv.setText(name);
-        ((ActivityTravelTabBinding) binding).include.titleLeftBtn.setOnClickListener(this);
+        binding.include.titleTextTv.setText(name);
+        binding.include.titleLeftBtn.setOnClickListener(this);
     }
 
     @Override
