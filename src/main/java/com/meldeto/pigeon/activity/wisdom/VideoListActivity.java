@@ -49,26 +49,26 @@ public class VideoListActivity extends BaseNewActivity<FragmentVideoListBinding>
 
     @Override
     public void initData() {
-        ((FragmentVideoListBinding) binding).refreshLayout.autoRefresh();
+        binding.refreshLayout.autoRefresh();
     }
 
     @Override
     public void initView() {
-        ((FragmentVideoListBinding) binding).titleLeftBtn.setOnClickListener(this);
+        binding.titleLeftBtn.setOnClickListener(this);
         //设置刷新回调
-        ((FragmentVideoListBinding) binding).refreshLayout.setOnRefreshListener(this);
+        binding.refreshLayout.setOnRefreshListener(this);
         //设置加载更多回调
-        ((FragmentVideoListBinding) binding).refreshLayout.setOnLoadMoreListener(this);
+        binding.refreshLayout.setOnLoadMoreListener(this);
         //禁用刷新
-        ((FragmentVideoListBinding) binding).refreshLayout.setEnableRefresh(false);
+        binding.refreshLayout.setEnableRefresh(false);
         //禁用加载更多
-        ((FragmentVideoListBinding) binding).refreshLayout.setEnableAutoLoadMore(false);
-        ((FragmentVideoListBinding) binding).refreshLayout.resetNoMoreData();
+        binding.refreshLayout.setEnableAutoLoadMore(false);
+        binding.refreshLayout.resetNoMoreData();
         //启用刷新
-        ((FragmentVideoListBinding) binding).refreshLayout.setEnableRefresh(true);
+        binding.refreshLayout.setEnableRefresh(true);
         //初始化适配器
         adapter=new VideoAdapter(this);
-        ((FragmentVideoListBinding) binding).recyclerView.setAdapter(adapter);
+        binding.recyclerView.setAdapter(adapter);
     }
 
     @Override
@@ -114,8 +114,8 @@ public class VideoListActivity extends BaseNewActivity<FragmentVideoListBinding>
     @Override
     public void onFailure(Exception e) {
         if (loadingMore) page-=1;
-        ((FragmentVideoListBinding) binding).refreshLayout.finishLoadMore();
-        ((FragmentVideoListBinding) binding).refreshLayout.finishRefresh();
+        binding.refreshLayout.finishLoadMore();
+        binding.refreshLayout.finishRefresh();
     }
 
     /**
@@ -123,8 +123,8 @@ public class VideoListActivity extends BaseNewActivity<FragmentVideoListBinding>
      */
     @Override
     public void onCancel() {
-        ((FragmentVideoListBinding) binding).refreshLayout.finishLoadMore();
-        ((FragmentVideoListBinding) binding).refreshLayout.finishRefresh();
+        binding.refreshLayout.finishLoadMore();
+        binding.refreshLayout.finishRefresh();
     }
 
     /**
@@ -155,8 +155,8 @@ public class VideoListActivity extends BaseNewActivity<FragmentVideoListBinding>
                 }
             }
         }
-        ((FragmentVideoListBinding) binding).refreshLayout.finishLoadMore();
-        ((FragmentVideoListBinding) binding).refreshLayout.finishRefresh();
+        binding.refreshLayout.finishLoadMore();
+        binding.refreshLayout.finishRefresh();
     }
 
     /**
