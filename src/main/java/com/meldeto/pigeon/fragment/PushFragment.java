@@ -51,7 +51,7 @@ public class PushFragment extends BaseNewFragment<FragmentNoteBinding> implement
 
     private void showMessages(List<SystemMessageBean> list) {
 
-        ((FragmentNoteBinding) binding).noDataView.setVisibility(View.GONE);
+        binding.noDataView.setVisibility(View.GONE);
 
         // A refresh replaces the list, loading more appends to it
         if (!loadMore) {
@@ -68,8 +68,8 @@ public class PushFragment extends BaseNewFragment<FragmentNoteBinding> implement
         if (loadMore) {
             page--;
         }
-        ((FragmentNoteBinding) binding).refreshLayout.finishRefresh();
-        ((FragmentNoteBinding) binding).refreshLayout.finishLoadMore();
+        binding.refreshLayout.finishRefresh();
+        binding.refreshLayout.finishLoadMore();
         hideLoading();
     }
 
@@ -78,8 +78,8 @@ public class PushFragment extends BaseNewFragment<FragmentNoteBinding> implement
         if (loadMore) {
             page--;
         }
-        ((FragmentNoteBinding) binding).refreshLayout.finishRefresh();
-        ((FragmentNoteBinding) binding).refreshLayout.finishLoadMore();
+        binding.refreshLayout.finishRefresh();
+        binding.refreshLayout.finishLoadMore();
         hideLoading();
     }
 
@@ -106,7 +106,7 @@ public class PushFragment extends BaseNewFragment<FragmentNoteBinding> implement
                         if (page == 1) {
                             messages.clear();
                             adapter.setData(messages);
-                            ((FragmentNoteBinding) binding).noDataView.setVisibility(View.VISIBLE);
+                            binding.noDataView.setVisibility(View.VISIBLE);
                         } else {
                             page--;
                         }
@@ -124,8 +124,8 @@ public class PushFragment extends BaseNewFragment<FragmentNoteBinding> implement
             ToastUtils.show(apiResult.getMessage());
         }
 
-        ((FragmentNoteBinding) binding).refreshLayout.finishRefresh();
-        ((FragmentNoteBinding) binding).refreshLayout.finishLoadMore();
+        binding.refreshLayout.finishRefresh();
+        binding.refreshLayout.finishLoadMore();
 
         hideLoading();
     }
@@ -148,14 +148,14 @@ public class PushFragment extends BaseNewFragment<FragmentNoteBinding> implement
 
     @Override
     protected void initView() {
-        ((FragmentNoteBinding) binding).refreshLayout.setOnRefreshListener(this);
-        ((FragmentNoteBinding) binding).refreshLayout.setOnLoadMoreListener(this);
+        binding.refreshLayout.setOnRefreshListener(this);
+        binding.refreshLayout.setOnLoadMoreListener(this);
 
         LinearLayoutManager manager = new LinearLayoutManager(getContext());
-        ((FragmentNoteBinding) binding).recycleView.setLayoutManager(manager);
-        ((FragmentNoteBinding) binding).recycleView.setNestedScrollingEnabled(false);
+        binding.recycleView.setLayoutManager(manager);
+        binding.recycleView.setNestedScrollingEnabled(false);
         adapter = new SystemMessageAdapter(getActivity(), messages, 2);
-        ((FragmentNoteBinding) binding).recycleView.setAdapter(adapter);
+        binding.recycleView.setAdapter(adapter);
 
         // The first load runs with page 1 and loadMore false, so its result replaces the list.
         requestMessages();
