@@ -39,7 +39,7 @@ public class QuickFragment extends BaseNewFragment<FragmentQuickLayoutBinding> i
     private void stopVideo(int position) {
         // position is an index among the RecyclerView's attached children, not an adapter
         // position.
-        View itemView = ((FragmentQuickLayoutBinding) binding).userRv.getChildAt(position);
+        View itemView = binding.userRv.getChildAt(position);
         VideoView videoView = itemView.findViewById(R.id.video_view);
         View thumbView = itemView.findViewById(R.id.thumb_iv);
 
@@ -48,7 +48,7 @@ public class QuickFragment extends BaseNewFragment<FragmentQuickLayoutBinding> i
     }
 
     private void playVideo(int position) {
-        View itemView = ((FragmentQuickLayoutBinding) binding).userRv.getChildAt(0);
+        View itemView = binding.userRv.getChildAt(0);
         VideoView videoView = itemView.findViewById(R.id.video_view);
         ImageView thumbImage = itemView.findViewById(R.id.thumb_iv);
 
@@ -74,8 +74,8 @@ public class QuickFragment extends BaseNewFragment<FragmentQuickLayoutBinding> i
     protected void initView() {
         layoutManager = new ViewPagerLayoutManager(getActivity(), OrientationHelper.HORIZONTAL);
         adapter = new VideoAdapter(getActivity(), videoUrls);
-        ((FragmentQuickLayoutBinding) binding).userRv.setLayoutManager(layoutManager);
-        ((FragmentQuickLayoutBinding) binding).userRv.setAdapter(adapter);
+        binding.userRv.setLayoutManager(layoutManager);
+        binding.userRv.setAdapter(adapter);
 
         adapter.setData(videoUrls);
 
