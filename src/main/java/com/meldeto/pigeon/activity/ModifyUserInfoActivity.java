@@ -1202,35 +1202,35 @@ public class ModifyUserInfoActivity extends BaseNewActivity<ActivityModifyUserIn
                     ImageLoader.loadUri(uri2, binding.headImgIv, width, height);
                 }
             }
-        } else if (requestCode == 8 && resultCode == RESULT_OK) {
+        } else if (requestCode == requestPhone && resultCode == RESULT_OK) {
             if (resultIntent != null) {
                 String tempPhone = resultIntent.getStringExtra("phone_modify");
                 if (!TextUtils.isEmpty(tempPhone)) {
                     binding.mobileTv.setText(tempPhone);
                 }
             }
-        } else if (requestCode == 9 && resultCode == RESULT_OK) {
+        } else if (requestCode == requestNick && resultCode == RESULT_OK) {
             if (resultIntent != null) {
                 String tempNick = resultIntent.getStringExtra("modify_content");
                 if (!TextUtils.isEmpty(tempNick)) {
                     binding.nickTv.setText(tempNick);
                 }
             }
-        } else if (requestCode == 16 && resultCode == RESULT_OK) {
+        } else if (requestCode == requestWeChat && resultCode == RESULT_OK) {
             if (resultIntent != null) {
                 String tempWeChat = resultIntent.getStringExtra("modify_content");
                 if (!TextUtils.isEmpty(tempWeChat)) {
                     binding.weChatTv.setText(tempWeChat);
                 }
             }
-        } else if (requestCode == 17 && resultCode == RESULT_OK) {
+        } else if (requestCode == requestSign && resultCode == RESULT_OK) {
             if (resultIntent != null) {
                 String tempWeChat = resultIntent.getStringExtra("modify_content");
                 if (!TextUtils.isEmpty(tempWeChat)) {
                     binding.signTv.setText(tempWeChat);
                 }
             }
-        } else if (requestCode == 18 && resultCode == RESULT_OK) {
+        } else if (requestCode == requestQq && resultCode == RESULT_OK) {
             if (resultIntent != null) {
                 String tempWeChat = resultIntent.getStringExtra("modify_content");
                 if (!TextUtils.isEmpty(tempWeChat)) {
