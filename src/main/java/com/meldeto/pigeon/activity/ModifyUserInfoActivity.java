@@ -1225,16 +1225,16 @@ public class ModifyUserInfoActivity extends BaseNewActivity<ActivityModifyUserIn
             }
         } else if (requestCode == requestSign && resultCode == RESULT_OK) {
             if (resultIntent != null) {
-                String tempWeChat = resultIntent.getStringExtra("modify_content");
-                if (!TextUtils.isEmpty(tempWeChat)) {
-                    binding.signTv.setText(tempWeChat);
+                String tempSign = resultIntent.getStringExtra("modify_content");
+                if (!TextUtils.isEmpty(tempSign)) {
+                    binding.signTv.setText(tempSign);
                 }
             }
         } else if (requestCode == requestQq && resultCode == RESULT_OK) {
             if (resultIntent != null) {
-                String tempWeChat = resultIntent.getStringExtra("modify_content");
-                if (!TextUtils.isEmpty(tempWeChat)) {
-                    binding.qqChatTv.setText(tempWeChat);
+                String tempQq = resultIntent.getStringExtra("modify_content");
+                if (!TextUtils.isEmpty(tempQq)) {
+                    binding.qqChatTv.setText(tempQq);
                 }
             }
         }
