@@ -433,17 +433,17 @@ public class ModifyUserInfoActivity extends BaseNewActivity<ActivityModifyUserIn
             }
 
             // 随机预选两个标签
-            int i1 = random.nextInt(labelList.size());
-            int i2 = random.nextInt(labelList.size());
-            labelList.get(i1).selected = true;
-            if (i1 == i2) {
-                if (i2 + 1 == labelList.size()) {
-                    labelList.get(i2 - 1).selected = true;
+            int firstIndex = random.nextInt(labelList.size());
+            int secondIndex = random.nextInt(labelList.size());
+            labelList.get(firstIndex).selected = true;
+            if (firstIndex == secondIndex) {
+                if (secondIndex + 1 == labelList.size()) {
+                    labelList.get(secondIndex - 1).selected = true;
                 } else {
-                    labelList.get(i2 + 1).selected = true;
+                    labelList.get(secondIndex + 1).selected = true;
                 }
             } else {
-                labelList.get(i2).selected = true;
+                labelList.get(secondIndex).selected = true;
             }
             labelAdapter.setData(labelList);
         }
