@@ -1188,9 +1188,9 @@ public class ModifyUserInfoActivity extends BaseNewActivity<ActivityModifyUserIn
                 }
             }
         } else if (resultCode == RESULT_OK && (requestCode == 12 || requestCode == 15)) {
-            Uri uri2 = UCrop.getOutput(resultIntent);
-            if (uri2 != null) {
-                String path = FileUtils.getPath(this, uri2);
+            Uri croppedUri = UCrop.getOutput(resultIntent);
+            if (croppedUri != null) {
+                String path = FileUtils.getPath(this, croppedUri);
                 // A cover is uploaded right away. The head image is only previewed here, and its
                 // path is kept until submit uploads it.
                 if (requestCode == 12) {
@@ -1199,7 +1199,7 @@ public class ModifyUserInfoActivity extends BaseNewActivity<ActivityModifyUserIn
                     headImgPath = path;
                     int width = DensityUtil2.dp2px(this, 54.00f);
                     int height = DensityUtil2.dp2px(this, 54.00f);
-                    ImageLoader.loadUri(uri2, binding.headImgIv, width, height);
+                    ImageLoader.loadUri(croppedUri, binding.headImgIv, width, height);
                 }
             }
         } else if (requestCode == requestPhone && resultCode == RESULT_OK) {
