@@ -1318,7 +1318,7 @@ public class ModifyUserInfoActivity extends BaseNewActivity<ActivityModifyUserIn
                 showPickerDialog(typeMarriage);
                 break;
             case R.id.city_rl:
-                CityPickerDialog dialog2 = new CityPickerDialog(activity) {
+                CityPickerDialog cityDialog = new CityPickerDialog(activity) {
                     @Override
                     public void onCitySelected(String code, String fullName) {
                         binding.cityTv.setText(fullName);
@@ -1332,16 +1332,16 @@ public class ModifyUserInfoActivity extends BaseNewActivity<ActivityModifyUserIn
                         }
                     }
                 };
-                dialog2.showPicker();
+                cityDialog.showPicker();
                 break;
             case R.id.place_rl:
-                CityPickerDialog dialog3 = new CityPickerDialog(activity) {
+                CityPickerDialog placeDialog = new CityPickerDialog(activity) {
                     @Override
                     public void onCitySelected(String code, String fullName) {
                         binding.placeTv.setText(fullName);
                     }
                 };
-                dialog3.showPicker();
+                placeDialog.showPicker();
                 break;
             case R.id.head_ll:
                 requestPermissionAndPick(3);
