@@ -523,12 +523,12 @@ public class RegisterActivity extends BaseNewActivity<ActivityRegisterLayoutBind
         }
         binding.mobileEt.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 // Each field switches between the empty and the filled outline drawable as its
                 // text changes.
                 if (StringUtils.isEmpty(binding.mobileEt.getText().toString())) {
@@ -545,12 +545,12 @@ public class RegisterActivity extends BaseNewActivity<ActivityRegisterLayoutBind
         });
         binding.codeEt.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 // The code field's outline is drawn by its container rlCode, so the background is
                 // set there instead of on the field.
                 if (StringUtils.isEmpty(binding.codeEt.getText().toString())) {
@@ -567,12 +567,12 @@ public class RegisterActivity extends BaseNewActivity<ActivityRegisterLayoutBind
         });
         binding.passCodeEt.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 if (StringUtils.isEmpty(binding.passCodeEt.getText().toString())) {
                     binding.passCodeEt.setBackgroundResource(R.drawable.about_shape_resger);
                 } else {
@@ -588,12 +588,12 @@ public class RegisterActivity extends BaseNewActivity<ActivityRegisterLayoutBind
 
         binding.passAgainEt.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 if (StringUtils.isEmpty(binding.passAgainEt.getText().toString())) {
                     binding.passAgainEt.setBackgroundResource(R.drawable.about_shape_resger);
                 } else {
