@@ -949,8 +949,8 @@ public class PostActiveActivity extends BaseActivity1 {
                             Glide.with(activity).asBitmap().load(byteArray).override(screenWidth, screenHeight).centerCrop().into(new com.bumptech.glide.request.target.SimpleTarget<Bitmap>() {
 
                                 @Override
-                                public void onResourceReady(Bitmap arg0, com.bumptech.glide.request.transition.Transition<? super Bitmap> arg1) {
-                                    FileSaver.saveBitmap(arg0, activity.coverPath);
+                                public void onResourceReady(Bitmap resource, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
+                                    FileSaver.saveBitmap(resource, activity.coverPath);
                                 }
                             });
                         }
