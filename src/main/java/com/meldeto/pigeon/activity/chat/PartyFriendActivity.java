@@ -548,7 +548,7 @@ public class PartyFriendActivity extends BaseNewActivity2<ActivityPartyFriendBin
 
     // Callback function: remote video state changed
     @Override
-    public void onRemoteVideoStateChanged(int i, int i1, int i2, int i3) {
+    public void onRemoteVideoStateChanged(int uid, int state, int reason, int elapsed) {
 
     }
 
