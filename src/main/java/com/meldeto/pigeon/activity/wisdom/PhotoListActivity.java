@@ -52,18 +52,18 @@ public class PhotoListActivity extends BaseNewActivity<ActivityPhotoListBinding>
             binding.viewPager.setCurrentItem(position);
             binding.viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
-                public void onPageScrolled(int arg0, float arg1, int arg2) {
+                public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 }
 
                 @Override
-                public void onPageSelected(int arg0) {
-                    binding.viewPager.setCurrentItem(arg0);
+                public void onPageSelected(int position) {
+                    binding.viewPager.setCurrentItem(position);
                     // Keeps the counter in step with swipes, using the same 1-based format.
-                    binding.textNumber.setText((arg0+1)+"/"+urls.size());
+                    binding.textNumber.setText((position+1)+"/"+urls.size());
                 }
 
                 @Override
-                public void onPageScrollStateChanged(int arg0) {
+                public void onPageScrollStateChanged(int state) {
 
                 }
             });
