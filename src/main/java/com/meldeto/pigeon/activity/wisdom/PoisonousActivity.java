@@ -75,7 +75,7 @@ public class PoisonousActivity extends BaseNewActivity<ActivityPoisonousBinding>
         binding.mViewPager.setAdapter(pagerAdapter);  //ViewPager加载适配器
         binding.mViewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int position, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
