@@ -162,11 +162,11 @@ public class InviteEnvelopeActivity extends BaseNewActivity<ActivityInviteEnvelp
             resultAdapter.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                    RedList.ResultListDTO resultList1 = resultList.get(position);
+                    RedList.ResultListDTO tier = resultList.get(position);
                     // Only tiers with qualify_status 1 can be claimed. Taps on other tiers do
                     // nothing.
-                    if (1==resultList1.qualify_status){
-                        claimReward(resultList1.id);
+                    if (1==tier.qualify_status){
+                        claimReward(tier.id);
                     }
                 }
             });
