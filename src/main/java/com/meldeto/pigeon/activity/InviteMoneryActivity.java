@@ -208,10 +208,10 @@ public class InviteMoneryActivity extends BaseNewActivity<ActivityInviteMoneryBi
             resultAdapter.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                    RedList.ResultListDTO resultList1 = resultList.get(position);
+                    RedList.ResultListDTO tier = resultList.get(position);
                     // Only tiers with qualify_status 1 can be claimed.
-                    if (1==resultList1.qualify_status){
-                        claimReward(resultList1.id);
+                    if (1==tier.qualify_status){
+                        claimReward(tier.id);
                     }
                 }
             });
