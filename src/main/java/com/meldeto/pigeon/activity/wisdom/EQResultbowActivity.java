@@ -119,10 +119,10 @@ public class EQResultbowActivity extends BaseNewActivity<ActivityRainbowResultBi
         // The authority must match the FileProvider declared as package name plus ".fileprovider",
         // or getUriForFile throws.
         Uri shareUri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", shareFile);
-        ComponentName comp1 = new ComponentName("com.tencent.mobileqq",
+        ComponentName qqComponent = new ComponentName("com.tencent.mobileqq",
                 "com.tencent.mobileqq.activity.JumpActivity");
         Intent intent = new Intent();
-        intent.setComponent(comp1);
+        intent.setComponent(qqComponent);
         intent.setType("image/*");
         intent.setAction(Intent.ACTION_SEND);
         intent.putExtra(Intent.EXTRA_STREAM, shareUri);
