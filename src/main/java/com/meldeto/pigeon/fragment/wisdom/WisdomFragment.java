@@ -70,11 +70,11 @@ public class WisdomFragment extends BaseNewActivity<FragmentWisdomBinding> imple
      * Replaces the list unless loadingMore is set. A pull-to-refresh clears that flag, so
      * refreshed results never stack on older ones.
      */
-    private void appendLoves(List<LoveBean> loveList1) {
+    private void appendLoves(List<LoveBean> loves) {
         if (!loadingMore) {
             loveList.clear();
         }
-        loveList.addAll(loveList1);
+        loveList.addAll(loves);
         adapter.setData(loveList);
     }
 
@@ -103,10 +103,10 @@ public class WisdomFragment extends BaseNewActivity<FragmentWisdomBinding> imple
                         break;
                     }
                     case 20001: {
-                        List<LoveBean> loveList1 = JsonParser.parseLoveList(response);
+                        List<LoveBean> loves = JsonParser.parseLoveList(response);
                         // An empty or missing list leaves the current entries shown.
-                        if (!StringUtils.isEmptyList(loveList1)) {
-                            appendLoves(loveList1);
+                        if (!StringUtils.isEmptyList(loves)) {
+                            appendLoves(loves);
                         }
                         break;
                     }
