@@ -62,7 +62,7 @@ public class PromotionPosterActivity extends BaseActivity1 {
     private int cur_position = -1;
     private List<PosterBean> posters = new ArrayList<>();
     private IWXAPI wxApi;
-    private Bitmap bitmap2;
+    private Bitmap qrCodeBitmap;
     private String shareUrl; //分享地址
     /**
      * Set once a server reply arrives. Tells onClick() whether an empty shareUrl is still loading
@@ -93,13 +93,13 @@ public class PromotionPosterActivity extends BaseActivity1 {
             public void convert(RecycleViewHolder holder, Object data) {
                 PosterBean dt = (PosterBean) data;
                 ImageLoader.loadImage(dt.t_img_path, (ImageView) holder.getView(R.id.imageView));
-                // The invite ID and QR code show only once bitmap2 exists. Items bound earlier
+                // The invite ID and QR code show only once qrCodeBitmap exists. Items bound earlier
                 // stay hidden until they are rebound.
-                if (bitmap2 != null) {
+                if (qrCodeBitmap != null) {
                     ((TextView) holder.getView(R.id.invite_code_tv)).setVisibility(View.VISIBLE);
                     ((TextView) holder.getView(R.id.invite_id_tv)).setVisibility(View.VISIBLE);
                     ((TextView) holder.getView(R.id.invite_id_tv)).setText(String.valueOf(AppManager.getInstance().getUserInfo().getIdCard()));
-                    ((ImageView) holder.getView(R.id.code_iv)).setImageBitmap(bitmap2);
+                    ((ImageView) holder.getView(R.id.code_iv)).setImageBitmap(qrCodeBitmap);
                 }
             }
         };
@@ -140,7 +140,7 @@ public class PromotionPosterActivity extends BaseActivity1 {
         if (!TextUtils.isEmpty(cache)) {
             shareUrl = cache;
             // A square QR code of 100 dp per side.
-            bitmap2 = QrCodeUtil.createQrCode(shareUrl, DensityUtil2.dp2px(getApplicationContext(), 100f),
+            qrCodeBitmap = QrCodeUtil.createQrCode(shareUrl, DensityUtil2.dp2px(getApplicationContext(), 100f),
                     DensityUtil2.dp2px(getApplicationContext(), 100f));
         }
         fetchShareInfo();
@@ -222,8 +222,8 @@ public class PromotionPosterActivity extends BaseActivity1 {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (bitmap2 != null) {
-            bitmap2.recycle();
+        if (qrCodeBitmap != null) {
+            qrCodeBitmap.recycle();
         }
     }
 
@@ -240,7 +240,7 @@ public class PromotionPosterActivity extends BaseActivity1 {
                     shareUrl = bean.shareUrl;
                     // Cached so the next open can draw the QR code at once.
                     LocationUtil.saveShareUrl(getApplicationContext(), bean.shareUrl);
-                    bitmap2 = QrCodeUtil.createQrCode(shareUrl,
+                    qrCodeBitmap = QrCodeUtil.createQrCode(shareUrl,
                         DensityUtil2.dp2px(getApplicationContext(), 100f),
                         DensityUtil2.dp2px(getApplicationContext(), 100f));
 
