@@ -175,8 +175,8 @@ public class PromotionPosterActivity extends BaseActivity1 {
         // image to share.
         View gallery_fl = mContentRv.findViewHolderForAdapterPosition(pageHelper.getCurrentItem()).itemView.findViewById(R.id.gallery_fl);
 
-        Bitmap bitmap1 = ScreenshotUtils.createBitmap(gallery_fl);
-        if (bitmap1 == null) {
+        Bitmap posterBitmap = ScreenshotUtils.createBitmap(gallery_fl);
+        if (posterBitmap == null) {
             dismissLoadingDialog();
             ToastUtils.showRes(R.string.picture_save_error);
             return;
@@ -188,10 +188,10 @@ public class PromotionPosterActivity extends BaseActivity1 {
             String fileName = AdminConfig.IMAGE_DIR;
             // A fixed name, so each share overwrites the previous poster file.
             fileName += "poster.png";
-            file = FileSaver.saveBitmap(bitmap1, fileName);
-            bitmap1.recycle();
+            file = FileSaver.saveBitmap(posterBitmap, fileName);
+            posterBitmap.recycle();
         }
-        bitmap1.recycle();
+        posterBitmap.recycle();
         if (file == null) {
             dismissLoadingDialog();
             ToastUtils.showRes(R.string.picture_save_error);
