@@ -291,12 +291,12 @@ public class AlipayAccountActivity extends BaseNewActivity<ActivityAlipayAccount
     }
 
     @Override
-    public void onResponse(JSONObject response, int flag, ApiResult apiResult) {
+    public void onResponse(JSONObject response, int requestCode, ApiResult apiResult) {
         // Responses with no code are dropped silently. "1" means success, and any other code shows
         // the server message.
         if (response != null && apiResult != null && !StringUtils.isEmpty(apiResult.getCode())) {
             if ("1".equals(apiResult.getCode())) {
-                switch (flag) {
+                switch (requestCode) {
                     case 41007://保存支付宝账号
                         ToastUtils.showToast(R.string.save_success);
                         finish();
