@@ -192,12 +192,12 @@ public class PartryListActivity extends BaseNewActivity<ActivityPartryRoomBindin
     }
 
     @Override
-    public void onResponse(JSONObject response, int flag, ApiResult bean) {
+    public void onResponse(JSONObject response, int requestCode, ApiResult bean) {
         if (response != null && bean != null &&!StringUtils.isEmpty(bean.getCode())) {
             if ("1".equals(bean.getCode())) {
                 // These flags must match the request ids used in requestGroupList (10002),
                 // createChatRoom (10003) and requestEnterRoom (41005).
-                if (flag == 10002) {
+                if (requestCode == 10002) {
                     loadMorePending = false;
                     List<GroupListBean> apiData = JsonParser.parseGroupList(response);
                     if (!StringUtils.isEmptyList(apiData)) {
@@ -212,12 +212,12 @@ public class PartryListActivity extends BaseNewActivity<ActivityPartryRoomBindin
                             binding.refreshLayout.setVisibility(View.GONE);
                         }
                     }
-                } else if (flag == 10003) {
+                } else if (requestCode == 10003) {
                     ChatRoomIdBean roomBean = JsonParser.parseChatRoomId(response);
                     if (roomBean != null) {
                         openChatRoom(roomBean);
                     }
-                } else if (flag == 41005) {
+                } else if (requestCode == 41005) {
                     // The enter-room reply carries its ids in m_object. Unlike openChatRoom, this
                     // path passes actor_id and sets no isAnchor extra.
                     JSONObject m_object = response.optJSONObject("m_object");
@@ -243,7 +243,7 @@ public class PartryListActivity extends BaseNewActivity<ActivityPartryRoomBindin
                 ToastUtils.showToast(bean.getMessage());
             }
         }
-        if (flag == 10002 && loadMorePending) {
+        if (requestCode == 10002 && loadMorePending) {
             loadMorePending = false;
             pageNum = pageNum - 1;
         }
