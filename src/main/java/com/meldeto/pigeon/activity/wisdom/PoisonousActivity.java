@@ -106,10 +106,10 @@ public class PoisonousActivity extends BaseNewActivity<ActivityPoisonousBinding>
 
     }
     @Override
-    public void onResponse(JSONObject response, int flag, ApiResult bean) {
+    public void onResponse(JSONObject response, int requestCode, ApiResult bean) {
         if (response != null && bean != null && !StringUtils.isEmpty(bean.getCode())) {
             if ("1".equals(bean.getCode())) {
-                if (flag == 20007) {
+                if (requestCode == 20007) {
                    // Replaces the field with the parsed list. The tabs and pages are rebuilt only
                    // when the list is non-empty.
                    poisonousList = JsonParser.parsePoisonousList(response);
