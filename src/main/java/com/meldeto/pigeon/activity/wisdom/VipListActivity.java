@@ -170,11 +170,11 @@ public class VipListActivity extends BaseNewActivity<ActivityVipListBinding> imp
     }
 
     @Override
-    public void onResponse(JSONObject response, int flag, ApiResult apiResult) {
+    public void onResponse(JSONObject response, int requestCode, ApiResult apiResult) {
         if (null != response && null != apiResult && !StringUtils.isEmpty(apiResult.getCode())) {
             String code = apiResult.getCode();
             if ("1".equals(code)) {
-                if (flag == 20002) {
+                if (requestCode == 20002) {
                     // The list is replaced, not appended. When the result is empty, the adapter
                     // shows no packages and selectedVip is cleared.
                     vipList = JsonParser.parseVipList(response);
