@@ -111,11 +111,11 @@ public class WisActivity extends BaseNewActivity<ActivityWisBinding> implements 
     }
 
     @Override
-    public void onResponse(JSONObject response, int flag, ApiResult apiResult) {
+    public void onResponse(JSONObject response, int requestCode, ApiResult apiResult) {
         if (null != response && null != apiResult && !StringUtils.isEmpty(apiResult.getCode())) {
             String code = apiResult.getCode();
             if ("1".equals(code)) {
-                if (flag == 20002) {
+                if (requestCode == 20002) {
 
                     // optString yields an empty string for a missing key, so the fields below are
                     // never null once m_object is read.
