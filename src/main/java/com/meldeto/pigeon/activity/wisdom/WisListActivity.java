@@ -107,11 +107,11 @@ public class WisListActivity extends BaseNewActivity<ActivityWisLsyBinding> impl
     }
 
     @Override
-    public void onResponse(JSONObject response, int flag, ApiResult apiResult) {
+    public void onResponse(JSONObject response, int requestCode, ApiResult apiResult) {
         if (null != response && null != apiResult && !StringUtils.isEmpty(apiResult.getCode())) {
             String code = apiResult.getCode();
             if ("1".equals(code)) {
-                if (flag == 20038) {
+                if (requestCode == 20038) {
 
                     List<WistListBean> wisListObject = JsonParser.parseWistList(response);
                     // An empty page leaves the current list unchanged, even on refresh.
