@@ -419,11 +419,11 @@ public class SettingActivity extends BaseNewActivity<ActivitySettingLayoutBindin
         ResourceUtils.installApk(SettingActivity.this, new File(apkPath));
     }
     @Override
-    public void saveUserInfo(JSONObject jo, int flag, ApiResult result) {
+    public void saveUserInfo(JSONObject jo, int requestCode, ApiResult result) {
         if (jo == null || result == null || StringUtils.isEmpty(result.getCode()) || !"1".equals(result.getCode())) {
             return;
         }
-        switch (flag) {
+        switch (requestCode) {
             case 10003:
                 UserCenterBean userCenterBean = JsonParser.parseUserCenter(jo);
                 if (userCenterBean != null) {
