@@ -125,7 +125,7 @@ public class PhoneLoginActivity extends BaseNewActivity<ActivityLoginLayoutBindi
         // The flag is read once before the switch, and the cb_agree_private case flips it. It is
         // held in AppManager rather than on this page, and both login paths refuse to send while
         // it is false.
-        boolean aBoolean = AppManager.getInstance().getLoginFlag();
+        boolean loginFlag = AppManager.getInstance().getLoginFlag();
         switch (v.getId()) {
             case R.id.login_tv:
                 // 根据当前登录模式调用相应的登录方法
@@ -166,7 +166,7 @@ public class PhoneLoginActivity extends BaseNewActivity<ActivityLoginLayoutBindi
 
             case R.id.cb_agree_private:
                 // 切换协议确认状态
-                if (aBoolean) {
+                if (loginFlag) {
                     // The checkbox icon follows the stored flag, so the image and AppManager stay
                     // in step on each tap.
                     AppManager.getInstance().setLoginFlag(false);
