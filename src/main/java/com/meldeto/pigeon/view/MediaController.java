@@ -533,7 +533,7 @@ public class MediaController extends FrameLayout implements IMediaController {
     }
 
     // 返回Popup窗口
-    public PopupWindow getWindow_2() {
+    public PopupWindow getPopupWindow() {
         return popup;
     }
 
