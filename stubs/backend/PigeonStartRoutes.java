@@ -226,7 +226,7 @@ final class PigeonStartRoutes {
             o.addProperty("data", socket == null ? "" : "127.0.0.1:" + socket.port());
             return o;
         }, "app/uploadDeviceInfo");
-        // AppManager.logout2 LOGOUT (userId)
+        // AppManager.logout LOGOUT (userId)
         r.on(c -> {
             if (c.user != null) {
                 c.user.lastActive = 0;

@@ -6,7 +6,7 @@ import android.app.AlertDialog;
 import com.meldeto.pigeon.base.AppManager;
 
 /**
- * Asks before signing out; signing out (AppManager.logout2) tells the server, clears the local
+ * Asks before signing out; signing out (AppManager.logout) tells the server, clears the local
  * session and opens the login screen.
  */
 public final class LogoutPopupWindow {
@@ -22,7 +22,7 @@ public final class LogoutPopupWindow {
                 .setMessage("确定退出登录吗？")
                 .setPositiveButton("退出登录", (d, w) -> {
                     d.dismiss();
-                    AppManager.getInstance().logout2("", false);
+                    AppManager.getInstance().logout("", false);
                 })
                 .setNegativeButton(android.R.string.cancel, (d, w) -> d.dismiss())
                 .create();

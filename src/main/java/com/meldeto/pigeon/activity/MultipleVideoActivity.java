@@ -852,7 +852,7 @@ public class MultipleVideoActivity extends BaseActivity implements HttpCallback,
             switch (result.mid) {
                 case 30006:
                     finish();
-                    AppManager.getInstance().logout2(result.message, true);
+                    AppManager.getInstance().logout(result.message, true);
                     break;
                 case 30024:
                     if (!isAnchor) {

@@ -260,7 +260,7 @@ public class SettingActivity extends BaseNewActivity<ActivitySettingLayoutBindin
                 break;
             case R.id.exit_tv:
                 //退出登录
-                AppManager.getInstance().logout2(null, false);
+                AppManager.getInstance().logout(null, false);
                 break;
             case R.id.check_rl:
                 //版本检测

@@ -172,7 +172,7 @@ public class AppManager extends BaseApplication {
 
     /**
      * Until setUserInfo is given a non-null value, each call falls back to the saved user info.
-     * After logout2, that saved copy is the default user with t_id 0.
+     * After logout, that saved copy is the default user with t_id 0.
      */
     public ChatUserInfo getUserInfo() {
         if (userInfo != null) {
@@ -268,7 +268,7 @@ public class AppManager extends BaseApplication {
      * marks the logged-out default user, so a repeat call after a completed logout returns at
      * once.
      */
-    public final synchronized void logout2(String beenCloseDes, boolean isBeenClose) {
+    public final synchronized void logout(String beenCloseDes, boolean isBeenClose) {
         if (getInstance().getUserInfo().t_id == 0) {
             return;
         }
