@@ -112,9 +112,9 @@ public final class RightsRepository {
                 return;
             }
             activity.imgArray.add(url);
-            activity.flag++;
-            if (activity.flag < activity.url.size()) {
-                uploadImage(activity.url.get(activity.flag), activity);
+            activity.uploadIndex++;
+            if (activity.uploadIndex < activity.url.size()) {
+                uploadImage(activity.url.get(activity.uploadIndex), activity);
             }
         });
     }

@@ -60,7 +60,7 @@ public class PushCustomizedActivity extends BaseNewActivity<ActivityCustomizedPu
     public List<String> Contents = new ArrayList<>();
     public List<String> url = new ArrayList<>();
     public List<String> pathList = new ArrayList<>();
-    public int flag;
+    public int uploadIndex;
     public String chickenSoupChannelId = "";
     public int num = 0;
     public Handler handler = new Handler();
@@ -142,7 +142,7 @@ public class PushCustomizedActivity extends BaseNewActivity<ActivityCustomizedPu
 
     /**
      * Compresses every path in Contents and collects the results in url. Only when url holds as
-     * many entries as Contents is the first one (flag 0) handed to uploadImage. onError adds
+     * many entries as Contents is the first one (uploadIndex 0) handed to uploadImage. onError adds
      * nothing, so the upload starts only if every path was compressed.
      */
     public void uploadImages() {
@@ -155,8 +155,8 @@ public class PushCustomizedActivity extends BaseNewActivity<ActivityCustomizedPu
                     public void onSuccess(String path) {
                         url.add(path);
                         if (url.size() == Contents.size()) {
-                            flag = 0;
-                            RightsRepository.getInstance().uploadImage(url.get(flag), PushCustomizedActivity.this);
+                            uploadIndex = 0;
+                            RightsRepository.getInstance().uploadImage(url.get(uploadIndex), PushCustomizedActivity.this);
                         }
                     }
 
