@@ -98,8 +98,8 @@ public final class RightsRepository {
     }
 
     /**
-     * Uploads the picture (a compressed copy of the post's picture number activity.flag), adds its
-     * address to activity.imgArray and goes on with the next one, until all of activity.url are
+     * Uploads the picture (a compressed copy of the post's picture number activity.uploadIndex), adds its
+     * address to activity.imgArray and goes on with the next one, until all of activity.compressedPaths are
      * uploaded.
      */
     public void uploadImage(String path, final PushCustomizedActivity activity) {
@@ -113,8 +113,8 @@ public final class RightsRepository {
             }
             activity.imgArray.add(url);
             activity.uploadIndex++;
-            if (activity.uploadIndex < activity.url.size()) {
-                uploadImage(activity.url.get(activity.uploadIndex), activity);
+            if (activity.uploadIndex < activity.compressedPaths.size()) {
+                uploadImage(activity.compressedPaths.get(activity.uploadIndex), activity);
             }
         });
     }

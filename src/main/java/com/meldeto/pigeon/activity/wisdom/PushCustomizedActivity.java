@@ -58,7 +58,7 @@ public class PushCustomizedActivity extends BaseNewActivity<ActivityCustomizedPu
     public CharSequence currentText;
     public List<String> imgArray = new ArrayList<>();
     public List<String> Contents = new ArrayList<>();
-    public List<String> url = new ArrayList<>();
+    public List<String> compressedPaths = new ArrayList<>();
     public List<String> pathList = new ArrayList<>();
     public int uploadIndex;
     public String chickenSoupChannelId = "";
@@ -141,22 +141,22 @@ public class PushCustomizedActivity extends BaseNewActivity<ActivityCustomizedPu
     }
 
     /**
-     * Compresses every path in Contents and collects the results in url. Only when url holds as
-     * many entries as Contents is the first one (uploadIndex 0) handed to uploadImage. onError adds
-     * nothing, so the upload starts only if every path was compressed.
+     * Compresses every path in Contents and collects the results in compressedPaths. Only when
+     * compressedPaths holds as many entries as Contents is the first one (uploadIndex 0) handed to
+     * uploadImage. onError adds nothing, so the upload starts only if every path was compressed.
      */
     public void uploadImages() {
         if (StringUtils.isEmptyList(Contents)) return;
         // Cleared so that results from an earlier batch do not count toward this batch's total.
-        url.clear();
+        compressedPaths.clear();
         ImageCompressor.with(this)
                 .load(Contents).setCompressListener(new CompressListener() {
                     @Override
                     public void onSuccess(String path) {
-                        url.add(path);
-                        if (url.size() == Contents.size()) {
+                        compressedPaths.add(path);
+                        if (compressedPaths.size() == Contents.size()) {
                             uploadIndex = 0;
-                            RightsRepository.getInstance().uploadImage(url.get(uploadIndex), PushCustomizedActivity.this);
+                            RightsRepository.getInstance().uploadImage(compressedPaths.get(uploadIndex), PushCustomizedActivity.this);
                         }
                     }
 
