@@ -84,7 +84,7 @@ public class PhoneVerifyActivity extends BaseNewActivity<ActivityPhoneVerifyLayo
         fromType = getIntent().getIntExtra("from_type",0);
         // Only the change-phone flow prefills the field from the server and locks it. If the
         // request fails or the stored number is empty, the field stays editable.
-        if (fromType == 2) {
+        if (fromType == fromChangePhone) {
             loadUserPhone();
         }
     }
@@ -233,7 +233,7 @@ public class PhoneVerifyActivity extends BaseNewActivity<ActivityPhoneVerifyLayo
             return;
         }
         // resType is "3" for change phone and "2" for every other fromType, young mode included.
-        String resType = fromType == 2 ? "3" : "2";
+        String resType = fromType == fromChangePhone ? "3" : "2";
         Map<String,String> map = new HashMap<>();
         map.put("phone", phone);
         map.put("resType", resType);
@@ -330,7 +330,7 @@ public class PhoneVerifyActivity extends BaseNewActivity<ActivityPhoneVerifyLayo
             return;
         }
         // Change phone posts to modifyPhoneUrl; every other fromType posts to verifyPhoneUrl.
-        String url = fromType == 2 ? ApiUrls.modifyPhoneUrl : ApiUrls.verifyPhoneUrl;
+        String url = fromType == fromChangePhone ? ApiUrls.modifyPhoneUrl : ApiUrls.verifyPhoneUrl;
         Map<String,String> map = new HashMap<>();
         map.put("userId",getUserId_2());
         map.put("phone", phone);
