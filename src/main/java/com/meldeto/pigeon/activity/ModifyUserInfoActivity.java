@@ -385,21 +385,20 @@ public class ModifyUserInfoActivity extends BaseNewActivity<ActivityModifyUserIn
             @Override
             public void onClick(View v) {
                 switch (type) {
-                    // These literals equal typeJob through typeBody, so each confirmed value goes
-                    // to the row that opened the picker.
-                    case 0:
+                    // Each confirmed value goes to the row that opened the picker.
+                    case typeJob:
                         binding.jobTv.setText(pickedValue);
                         break;
-                    case 1:
+                    case typeAge:
                         binding.ageTv.setText(pickedValue);
                         break;
-                    case 2:
+                    case typeMarriage:
                         binding.marriageTv.setText(pickedValue);
                         break;
-                    case 3:
+                    case typeHeight:
                         binding.highTv.setText(pickedValue);
                         break;
-                    case 4:
+                    case typeBody:
                         binding.bodyTv.setText(pickedValue);
                         break;
                 }
