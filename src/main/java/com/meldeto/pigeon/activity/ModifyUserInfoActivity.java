@@ -676,10 +676,6 @@ public class ModifyUserInfoActivity extends BaseNewActivity<ActivityModifyUserIn
 
     }
 
-    /**
-     * These values are matched as literals in the picker's confirm switch and must stay in step
-     * with it.
-     */
     private final int typeJob = 0; // 职业类型
     private final int typeAge = 1; // 年龄类型
     private final int typeMarriage = 2; // 婚否类型
@@ -1414,10 +1410,6 @@ public class ModifyUserInfoActivity extends BaseNewActivity<ActivityModifyUserIn
         }
     };
 
-    /**
-     * These codes are matched as literals in onActivityResult, so a change here must be made there
-     * too.
-     */
     private final int requestPhone = 8;
     private final int requestNick = 9;
     private final int requestWeChat = 16;
