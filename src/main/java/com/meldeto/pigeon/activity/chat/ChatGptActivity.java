@@ -131,12 +131,12 @@ public class ChatGptActivity extends BaseNewActivity2<ActivityChatGptBinding> im
     }
 
     private void sendMessage() {
-        String str = binding.inputTv.getText().toString();
-        if (!StringUtils.isEmpty(str)) {
+        String text = binding.inputTv.getText().toString();
+        if (!StringUtils.isEmpty(text)) {
            // Only the displayed entry is filtered. startChat reads the input field again, so the
            // model receives the unfiltered text.
-           str = SensitiveWordFilter.getInstance().switchFilterWord(str);
-            chatList.add(new ChatInfo(AppManager.getInstance().getUserId_2(), str));
+           text = SensitiveWordFilter.getInstance().switchFilterWord(text);
+            chatList.add(new ChatInfo(AppManager.getInstance().getUserId_2(), text));
             binding.recyclerview.smoothScrollToPosition(chatList.size() - 1);
             chatAdapter.updateData(chatList);
             ResourceUtils.hideKeyboard(this);
