@@ -569,8 +569,8 @@ public class PartyFriendActivity extends BaseNewActivity2<ActivityPartyFriendBin
     }
 
     @Override
-    public void onServerResponse(JSONObject obj, int requestCode, ApiResult result) {
-        if (obj == null || result == null || StringUtils.isEmpty(result.getCode())) {
+    public void onServerResponse(JSONObject response, int requestCode, ApiResult result) {
+        if (response == null || result == null || StringUtils.isEmpty(result.getCode())) {
             return;
         }
         // Only codes "1" and "200" count as success. A failed request 41003 shows the offline
@@ -588,9 +588,9 @@ public class PartyFriendActivity extends BaseNewActivity2<ActivityPartyFriendBin
         }
         switch (requestCode) {
             case 40001:
-                anchorList = JsonParser.parseAnchors(obj);
-                seatList = JsonParser.parseSeats(obj);
-                roomInfo = JsonParser.parseRoomInfo(obj);
+                anchorList = JsonParser.parseAnchors(response);
+                seatList = JsonParser.parseSeats(response);
+                roomInfo = JsonParser.parseRoomInfo(response);
                 refreshRoomViews();
                 break;
             case 41003:
