@@ -112,8 +112,8 @@ public class PushCustomizedActivity extends BaseNewActivity<ActivityCustomizedPu
             ToastUtils.show("请选择您要发布的图片");
             return;
         }
-        String str = binding.editDesc.getText().toString();
-        if (StringUtils.isEmpty(str)) {
+        String content = binding.editDesc.getText().toString();
+        if (StringUtils.isEmpty(content)) {
             ToastUtils.show("请输入发布内容");
             return;
         }
@@ -135,7 +135,7 @@ public class PushCustomizedActivity extends BaseNewActivity<ActivityCustomizedPu
         // 提交
         Map<String, Object> params = HttpRequest.createParams();
         params.put("chickenSoupImg", stringBuffer.toString());
-        params.put("chickenSoupContent", str);
+        params.put("chickenSoupContent", content);
         params.put("chickenSoupChannelId", chickenSoupChannelId);
         HttpRequest.post(GuardApiPath.PUBLISH_CHICKEN_SOUP, params, 20012, this);
     }
