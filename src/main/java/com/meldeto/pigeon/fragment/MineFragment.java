@@ -357,8 +357,7 @@ public class MineFragment extends BaseNewFragment<FragmentMineChangeBinding> imp
                 certificationType = type;
                 // Titles are indexed by type + 1, so -1 maps to index 0, 0 to 1, 1 to 2 and 2 to
                 // 3. The grid is redrawn only when the type actually changes.
-                String t = getString(MineMenu.CERTIFICATION_TITLES[type + 1]);
-                actorItem.title = t;
+                actorItem.title = getString(MineMenu.CERTIFICATION_TITLES[type + 1]);
                 binding.recyclerView.getAdapter().notifyDataSetChanged();
               }
 
