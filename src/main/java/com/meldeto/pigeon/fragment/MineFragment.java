@@ -350,9 +350,9 @@ public class MineFragment extends BaseNewFragment<FragmentMineChangeBinding> imp
             // If m_object is missing or JSON null, both status fields keep their old values, but
             // showStatusError is still reset below.
             if (!data.isNull("m_object")) {
-              JSONObject obj = data.optJSONObject("m_object");
-              int type = obj.optInt("t_certification_type");
-              mentorStatus = obj.optInt("isMentor");
+              JSONObject certification = data.optJSONObject("m_object");
+              int type = certification.optInt("t_certification_type");
+              mentorStatus = certification.optInt("isMentor");
               if (type != certificationType) {
                 certificationType = type;
                 // Titles are indexed by type + 1, so -1 maps to index 0, 0 to 1, 1 to 2 and 2 to
