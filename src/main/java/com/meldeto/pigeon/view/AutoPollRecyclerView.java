@@ -232,14 +232,14 @@ public class AutoPollRecyclerView extends RecyclerView {
             accumulatedDy = 0;
         } else {
             // A callback with dx == 0 is counted as vertical movement.
-            boolean v = dx == 0;
-            if (v) {
+            boolean vertical = dx == 0;
+            if (vertical) {
                 accumulatedDy += dy;
             } else {
                 accumulatedDx += dx;
             }
 
-            if (v) {
+            if (vertical) {
                 if (Math.abs(accumulatedDy) >= Math.abs(scrollDistance)) {
                     accumulatedDy = 0;
                     autoScroll();
