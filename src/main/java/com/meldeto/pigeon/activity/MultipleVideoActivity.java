@@ -760,9 +760,9 @@ public class MultipleVideoActivity extends BaseActivity implements HttpCallback,
 
                                         MansionUserInfoBean mansionUserInfoBean=mansionUserInfoBeen.get(0);
 
-                                        String s = JSON.toJSONString(CustomMessageBean.transformGift(AppManager.getInstance().getUserInfo().t_idcard, mansionUserInfoBean.t_idcard,currentGift,stringBuffer.toString()));
+                                        String giftJson = JSON.toJSONString(CustomMessageBean.transformGift(AppManager.getInstance().getUserInfo().t_idcard, mansionUserInfoBean.t_idcard,currentGift,stringBuffer.toString()));
                                         TIMCustomElem customElem=new TIMCustomElem();
-                                        customElem.setData(s.getBytes());
+                                        customElem.setData(giftJson.getBytes());
                                         customElem.setDesc(getString(R.string.get_a_gift));
                                         sendImMessage(customElem,null);
                                     }
