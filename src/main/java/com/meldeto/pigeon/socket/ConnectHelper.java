@@ -235,22 +235,22 @@ public final class ConnectHelper {
         if (TextUtils.isEmpty(address)) {
             return null;
         }
-        String a = address.trim();
-        int scheme = a.indexOf("://");
+        String hostPort = address.trim();
+        int scheme = hostPort.indexOf("://");
         if (scheme >= 0) {
-            a = a.substring(scheme + 3);
+            hostPort = hostPort.substring(scheme + 3);
         }
-        int slash = a.indexOf('/');
+        int slash = hostPort.indexOf('/');
         if (slash >= 0) {
-            a = a.substring(0, slash);
+            hostPort = hostPort.substring(0, slash);
         }
-        int colon = a.lastIndexOf(':');
-        if (colon <= 0 || colon == a.length() - 1) {
+        int colon = hostPort.lastIndexOf(':');
+        if (colon <= 0 || colon == hostPort.length() - 1) {
             return null;
         }
         try {
-            int port = Integer.parseInt(a.substring(colon + 1));
-            return InetSocketAddress.createUnresolved(a.substring(0, colon), port);
+            int port = Integer.parseInt(hostPort.substring(colon + 1));
+            return InetSocketAddress.createUnresolved(hostPort.substring(0, colon), port);
         } catch (NumberFormatException e) {
             return null;
         }
