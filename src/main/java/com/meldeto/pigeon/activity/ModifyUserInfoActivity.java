@@ -1028,9 +1028,9 @@ public class ModifyUserInfoActivity extends BaseNewActivity<ActivityModifyUserIn
             for (LabelBean bean : selectedLabels) {
                 labels.append(bean.t_id).append(",");
             }
-            String s = labels.toString();
-            if (!TextUtils.isEmpty(s)) {
-                if (s.equals("0,") || s.equals("0,0,")) {
+            String labelIds = labels.toString();
+            if (!TextUtils.isEmpty(labelIds)) {
+                if (labelIds.equals("0,") || labelIds.equals("0,0,")) {
                     // Labels are sent as ids each followed by a comma; for example, ids 3 and 7
                     // give "3,7,". A list of one or two zero ids, "0," or "0,0,", is sent as an
                     // empty string instead.
