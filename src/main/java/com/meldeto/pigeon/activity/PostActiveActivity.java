@@ -517,9 +517,8 @@ public class PostActiveActivity extends BaseActivity1 {
             @Override
             public void onFail(CosXmlRequest cosXmlRequest, CosXmlClientException
                     clientException, CosXmlServiceException serviceException) {
-                String e_zone = clientException != null ? clientException.toString() : serviceException.toString();
-                final String e = e_zone;
-                LogUtils.d("腾讯云fail: " + e);
+                String error = clientException != null ? clientException.toString() : serviceException.toString();
+                LogUtils.d("腾讯云fail: " + error);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -592,9 +591,8 @@ public class PostActiveActivity extends BaseActivity1 {
             @Override
             public void onFail(CosXmlRequest cosXmlRequest, CosXmlClientException
                     clientException, CosXmlServiceException serviceException) {
-                String e_zone = clientException != null ? clientException.toString() : serviceException.toString();
-                final String e = e_zone;
-                LogUtils.d("腾讯云fail: " + e);
+                String error = clientException != null ? clientException.toString() : serviceException.toString();
+                LogUtils.d("腾讯云fail: " + error);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
