@@ -376,10 +376,10 @@ public class PartyFriendActivity extends BaseNewActivity2<ActivityPartyFriendBin
     public void showExitDialog() {
         AlertDialog dialog = new AlertDialog.Builder(this)
                 .setMessage(ResourceUtils.getString(R.string.ktv_msg_24))
-                .setPositiveButton(R.string.confirm, (dialog1, w) -> onExitConfirmed(dialog1, w))
+                .setPositiveButton(R.string.confirm, (exitDialog, which) -> onExitConfirmed(exitDialog, which))
                 .setNegativeButton(
                         R.string.cancel,
-                        (dialog1, w) -> dismissDialog(dialog1, w)
+                        (exitDialog, which) -> dismissDialog(exitDialog, which)
                 )
                 .create();
         dialog.show();
