@@ -74,12 +74,12 @@ public class HomeFragment extends BaseFragment {
 
     /**
      * A target that matches no branch sets no fragment. Only builders reporting isValid become
-     * tabs, so p counts kept tabs, not entries in adList.
+     * tabs, so tabIndex counts kept tabs, not entries in adList.
      */
     private void setupAdPages() {
         List<TabItem> items = new ArrayList<>();
         int position = 0;
-        int p = 0;
+        int tabIndex = 0;
         for (AdBean bean : adList) {
             TabItem builder = TabItem.newBuilder();
 
@@ -115,7 +115,7 @@ public class HomeFragment extends BaseFragment {
                 // The pager opens on the target "9" tab. Its index counts kept tabs only: targets
                 // ["0", unmatched, "9"] give position 1. If several match, the last wins; with
                 // none, it stays 0.
-                position = p;
+                position = tabIndex;
             } else if ("10".equals(bean.t_ad_table_target)) {
                 builder.fragment(PartryFragment.class);
             } else if ("11".equals(bean.t_ad_table_target)) {
@@ -136,7 +136,7 @@ public class HomeFragment extends BaseFragment {
                 builder.title(bean.t_ad_table_name);
                 builder.listener(listener);
                 items.add(builder.build());
-                p++;
+                tabIndex++;
             }
         }
         TabAdapter adapter = new TabAdapter(getChildFragmentManager(), contentPager, this);
