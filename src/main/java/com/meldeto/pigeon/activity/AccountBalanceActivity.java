@@ -43,17 +43,17 @@ public class AccountBalanceActivity extends BaseNewActivity<ActivityAccountBalan
     private List<AccountBalanceBean> balanceList = new ArrayList<>();
 
     /**
-     * Requests page p and fills the list; refresh replaces the list, otherwise the page is
-     * appended. The server is taken to send at most 10 rows per page, so fewer than 10 rows marks
-     * the last page.
+     * Requests page requestedPage and fills the list; refresh replaces the list, otherwise the
+     * page is appended. The server is taken to send at most 10 rows per page, so fewer than 10
+     * rows marks the last page.
      */
-    private void loadBalanceList(RefreshLayout refreshLayout, boolean refresh, int p) {
+    private void loadBalanceList(RefreshLayout refreshLayout, boolean refresh, int requestedPage) {
         Map<String, String> params = new HashMap<>();
         params.put("userId", getUserId_2());
         params.put("queryType", "-1");
         params.put("year", year);
         params.put("month", month);
-        params.put("page", String.valueOf(p));
+        params.put("page", String.valueOf(requestedPage));
         OkHttpUtils.post()
                 .url(ApiUrls.ACCOUNT_BALANCE_LIST)
                 .addParams("param", ParamEncoder.encode(params))
