@@ -85,11 +85,11 @@ public class ActiveCommentActivity extends BaseActivity1 {
      * Same paging rule as the other lists: a refresh replaces the list, load-more appends, and
      * fewer than 10 rows marks the last page. On failure the rows already shown are kept.
      */
-    private void loadComments(RefreshLayout refreshLayout, boolean refresh, int p) {
+    private void loadComments(RefreshLayout refreshLayout, boolean refresh, int requestedPage) {
         Map<String, String> params = new HashMap<>();
         params.put("userId", getUserId_2());
         params.put("dynamicId", String.valueOf(activeId));
-        params.put("page", String.valueOf(p));
+        params.put("page", String.valueOf(requestedPage));
         OkHttpUtils.post()
                 .url(ApiUrls.ACTIVE_COMMENT_LIST)
                 .addParams("param", ParamEncoder.encode(params))
