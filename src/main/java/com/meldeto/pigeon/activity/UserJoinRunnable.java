@@ -15,27 +15,27 @@ class UserJoinRunnable implements java.lang.Runnable {
     public final void run() {
         MansionUserInfoBean anochor = null;
         if (result != null) {
-            Iterator<MansionUserInfoBean> it = result.anochorInfo.iterator();
+            Iterator<MansionUserInfoBean> anchorIterator = result.anochorInfo.iterator();
             while (true) {
-                if (!it.hasNext()) {
+                if (!anchorIterator.hasNext()) {
                     break;
                 }
-                MansionUserInfoBean next = it.next();
+                MansionUserInfoBean next = anchorIterator.next();
                 if (cb.uid == next.t_id) {
                     anochor = next;
                     break;
                 }
             }
             // Reset joined roles whose users are no longer listed in the room
-            Iterator<Role> it2 = cb.activity.roles.iterator();
-            while (it2.hasNext()) {
-                Role role = it2.next();
+            Iterator<Role> roleIterator = cb.activity.roles.iterator();
+            while (roleIterator.hasNext()) {
+                Role role = roleIterator.next();
                 if (role != cb.activity.ownRole && role.isJoinRoom) {
                     boolean notFound = true;
-                    Iterator<MansionUserInfoBean> it3 = result.anochorInfo.iterator();
+                    Iterator<MansionUserInfoBean> listedIterator = result.anochorInfo.iterator();
                     while (true) {
-                        if (it3.hasNext()) {
-                            if (role.uid == it3.next().t_id) {
+                        if (listedIterator.hasNext()) {
+                            if (role.uid == listedIterator.next().t_id) {
                                 notFound = false;
                                 break;
                             }
