@@ -8,31 +8,31 @@ import java.util.Iterator;
 import helper.RoleActionHelper;
 
 class UserJoinRunnable implements java.lang.Runnable {
-    final UserJoinCallback cb;
-    final MultipleVideoActivity.MansionInfo result;
+    final UserJoinCallback callback;
+    final MultipleVideoActivity.MansionInfo mansionInfo;
 
     @Override 
     public final void run() {
         MansionUserInfoBean anochor = null;
-        if (result != null) {
-            Iterator<MansionUserInfoBean> anchorIterator = result.anochorInfo.iterator();
+        if (mansionInfo != null) {
+            Iterator<MansionUserInfoBean> anchorIterator = mansionInfo.anochorInfo.iterator();
             while (true) {
                 if (!anchorIterator.hasNext()) {
                     break;
                 }
                 MansionUserInfoBean next = anchorIterator.next();
-                if (cb.uid == next.t_id) {
+                if (callback.uid == next.t_id) {
                     anochor = next;
                     break;
                 }
             }
             // Reset joined roles whose users are no longer listed in the room
-            Iterator<Role> roleIterator = cb.activity.roles.iterator();
+            Iterator<Role> roleIterator = callback.activity.roles.iterator();
             while (roleIterator.hasNext()) {
                 Role role = roleIterator.next();
-                if (role != cb.activity.ownRole && role.isJoinRoom) {
+                if (role != callback.activity.ownRole && role.isJoinRoom) {
                     boolean notFound = true;
-                    Iterator<MansionUserInfoBean> listedIterator = result.anochorInfo.iterator();
+                    Iterator<MansionUserInfoBean> listedIterator = mansionInfo.anochorInfo.iterator();
                     while (true) {
                         if (listedIterator.hasNext()) {
                             if (role.uid == listedIterator.next().t_id) {
@@ -45,17 +45,17 @@ class UserJoinRunnable implements java.lang.Runnable {
                     }
                     if (notFound) {
                         role.reset();
-                        MultipleVideoActivity videoActivity = cb.activity;
+                        MultipleVideoActivity videoActivity = callback.activity;
                         videoActivity.roleAdapter.notifyItemChanged(videoActivity.roles.indexOf(role));
                     }
                 }
             }
         }
-        RoleActionHelper.getInstance().joinRole(cb.uid, cb.activity.findVacantRole(), anochor, cb.activity);
+        RoleActionHelper.getInstance().joinRole(callback.uid, callback.activity.findVacantRole(), anochor, callback.activity);
     }
 
     UserJoinRunnable(UserJoinCallback callback, MultipleVideoActivity.MansionInfo mansionInfo) {
-        this.cb = callback;
-        this.result = mansionInfo;
+        this.callback = callback;
+        this.mansionInfo = mansionInfo;
     }
 }
