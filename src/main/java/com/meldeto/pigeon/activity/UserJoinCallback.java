@@ -6,9 +6,9 @@ class UserJoinCallback implements Callback<MultipleVideoActivity.MansionInfo> {
     final MultipleVideoActivity activity;
     final int uid;
 
-    UserJoinCallback(MultipleVideoActivity videoActivity, int i) {
+    UserJoinCallback(MultipleVideoActivity videoActivity, int uid) {
         this.activity = videoActivity;
-        this.uid = i;
+        this.uid = uid;
     }
 
     @Override 
