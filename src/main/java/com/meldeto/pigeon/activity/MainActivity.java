@@ -118,9 +118,9 @@ public class MainActivity extends BaseActivity implements TIMMessageListener, Ht
     }
 
     private void requestFriendReward() {
-        Map<String, String> params1 = HttpRequest.createParams();
-        params1.put("userId", AppManager.getInstance().getUserInfo().t_id + "");
-        HttpRequest.post(ApiUrls.friendRewardUrl, params1, 10015, this);
+        Map<String, String> rewardParams = HttpRequest.createParams();
+        rewardParams.put("userId", AppManager.getInstance().getUserInfo().t_id + "");
+        HttpRequest.post(ApiUrls.friendRewardUrl, rewardParams, 10015, this);
     }
 
     public void getUserInfo() {
