@@ -137,9 +137,9 @@ public class VideoPlayRecyclerView extends FrameLayout {
                 emptyHint.startAnimation(animation);
 
 
-                TranslateAnimation animation1 = new TranslateAnimation(0, 0, recyclerView.getY(), 0);
-                animation1.setDuration(300);
-                animation1.setAnimationListener(new Animation.AnimationListener() {
+                TranslateAnimation listAnimation = new TranslateAnimation(0, 0, recyclerView.getY(), 0);
+                listAnimation.setDuration(300);
+                listAnimation.setAnimationListener(new Animation.AnimationListener() {
                     @Override
                     public void onAnimationStart(Animation animation) {
 
@@ -156,7 +156,7 @@ public class VideoPlayRecyclerView extends FrameLayout {
                     }
                 });
                 recyclerView.setY(0);
-                recyclerView.startAnimation(animation1);
+                recyclerView.startAnimation(listAnimation);
                 overScrolled = false;
             }
         } else {
