@@ -228,28 +228,28 @@ public class PartryActivity extends BaseNewActivity<ActivityPartryListBinding> i
                 startActivity(intent);
                 break;
             case R.id.rl_able2:
-                Intent intent2 = new Intent(PartryActivity.this, PartryListActivity.class);
-                intent2.putExtra("name", "闲聊唠嗑");
-                intent2.putExtra("values", "3");
-                startActivity(intent2);
+                Intent chatIntent = new Intent(PartryActivity.this, PartryListActivity.class);
+                chatIntent.putExtra("name", "闲聊唠嗑");
+                chatIntent.putExtra("values", "3");
+                startActivity(chatIntent);
                 break;
             case R.id.rl_able3:
-                Intent intent3 = new Intent(PartryActivity.this, PartryListActivity.class);
-                intent3.putExtra("name", "互动直播");
-                intent3.putExtra("values", "2");
-                startActivity(intent3);
+                Intent liveIntent = new Intent(PartryActivity.this, PartryListActivity.class);
+                liveIntent.putExtra("name", "互动直播");
+                liveIntent.putExtra("values", "2");
+                startActivity(liveIntent);
                 break;
             case R.id.rl_able4:
-                Intent intent4 = new Intent(PartryActivity.this, PartryListActivity.class);
-                intent4.putExtra("name", "情感故事");
-                intent4.putExtra("values", "4");
-                startActivity(intent4);
+                Intent storyIntent = new Intent(PartryActivity.this, PartryListActivity.class);
+                storyIntent.putExtra("name", "情感故事");
+                storyIntent.putExtra("values", "4");
+                startActivity(storyIntent);
                 break;
             case R.id.text_more://推荐更多
-                Intent intent5 = new Intent(PartryActivity.this, PartryListActivity.class);
-                intent5.putExtra("name", "推荐");
-                intent5.putExtra("values", "0");
-                startActivity(intent5);
+                Intent recommendIntent = new Intent(PartryActivity.this, PartryListActivity.class);
+                recommendIntent.putExtra("name", "推荐");
+                recommendIntent.putExtra("values", "0");
+                startActivity(recommendIntent);
                 break;
             case R.id.title_right_btn:
 
@@ -264,8 +264,8 @@ public class PartryActivity extends BaseNewActivity<ActivityPartryListBinding> i
                             public void onGranted(List<String> permissions, boolean all) {
 
                                 LoadingDialog.getInstance().dismiss();
-                                Intent intent5 = new Intent(PartryActivity.this, PushDialog.class);
-                                startActivity(intent5);
+                                Intent pushIntent = new Intent(PartryActivity.this, PushDialog.class);
+                                startActivity(pushIntent);
                             }
 
                             @Override
