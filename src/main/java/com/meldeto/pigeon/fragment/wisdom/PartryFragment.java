@@ -407,10 +407,10 @@ public class PartryFragment extends BaseNewFragment<FragmentPartryList1Binding> 
                 getActivity().finish();
                 break;
             case R.id.text_more:
-                Intent intent2 = new Intent(getContext(), PartryListActivity.class);
-                intent2.putExtra("name", "推荐");
-                intent2.putExtra("values", "0");
-                startActivity(intent2);
+                Intent recommendIntent = new Intent(getContext(), PartryListActivity.class);
+                recommendIntent.putExtra("name", "推荐");
+                recommendIntent.putExtra("values", "0");
+                startActivity(recommendIntent);
                 break;
             case R.id.rl_able1:
                 Intent intent = new Intent(getContext(), PartryListActivity.class);
@@ -419,22 +419,22 @@ public class PartryFragment extends BaseNewFragment<FragmentPartryList1Binding> 
                 startActivity(intent);
                 break;
             case R.id.rl_able2:
-                Intent intent1 = new Intent(getContext(), PartryListActivity.class);
-                intent1.putExtra("name", "闲聊唠嗑");
-                intent1.putExtra("values", "3");
-                startActivity(intent1);
+                Intent chatIntent = new Intent(getContext(), PartryListActivity.class);
+                chatIntent.putExtra("name", "闲聊唠嗑");
+                chatIntent.putExtra("values", "3");
+                startActivity(chatIntent);
                 break;
             case R.id.rl_able3:
-                Intent intent3 = new Intent(getContext(), PartryListActivity.class);
-                intent3.putExtra("name", "互动直播");
-                intent3.putExtra("values", "2");
-                startActivity(intent3);
+                Intent liveIntent = new Intent(getContext(), PartryListActivity.class);
+                liveIntent.putExtra("name", "互动直播");
+                liveIntent.putExtra("values", "2");
+                startActivity(liveIntent);
                 break;
             case R.id.rl_able4:
-                Intent intent4 = new Intent(getContext(), PartryListActivity.class);
-                intent4.putExtra("name", "情感故事");
-                intent4.putExtra("values", "4");
-                startActivity(intent4);
+                Intent storyIntent = new Intent(getContext(), PartryListActivity.class);
+                storyIntent.putExtra("name", "情感故事");
+                storyIntent.putExtra("values", "4");
+                startActivity(storyIntent);
                 break;
         }
     }
