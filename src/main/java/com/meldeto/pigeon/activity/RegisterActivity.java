@@ -626,10 +626,10 @@ public class RegisterActivity extends BaseNewActivity<ActivityRegisterLayoutBind
                 startActivity(intent);
                 break;
             case R.id.agree_tv://跳转服务协议
-                Intent intent2 = new Intent(this, CommonWebViewActivity.class);
-                intent2.putExtra("title", getResources().getString(R.string.agree_detail));
-                intent2.putExtra("url", "file:///android_asset/agree.html");
-                startActivity(intent2);
+                Intent agreeIntent = new Intent(this, CommonWebViewActivity.class);
+                agreeIntent.putExtra("title", getResources().getString(R.string.agree_detail));
+                agreeIntent.putExtra("url", "file:///android_asset/agree.html");
+                startActivity(agreeIntent);
                 break;
             case R.id.send_verify_tv://获取验证码
                 showImageCodeDialog();
@@ -653,14 +653,14 @@ public class RegisterActivity extends BaseNewActivity<ActivityRegisterLayoutBind
                 }
                 break;
             case R.id.login_tv:
-                Intent intent3 = new Intent(this, PhoneLoginActivity.class);
-                startActivity(intent3);
+                Intent loginIntent = new Intent(this, PhoneLoginActivity.class);
+                startActivity(loginIntent);
                 finish();
                 break;
             case R.id.register_tv:
-                Intent intent1 = new Intent(this, RegisterActivity.class);
-                intent1.putExtra("join_type", defaultJoinType);
-                startActivity(intent1);
+                Intent registerIntent = new Intent(this, RegisterActivity.class);
+                registerIntent.putExtra("join_type", defaultJoinType);
+                startActivity(registerIntent);
                 finish();
                 break;
             case R.id.img_open_bg:
