@@ -294,10 +294,10 @@ public class ScrollLoginActivity extends BaseNewActivity<ActivityScrollLoginLayo
                 startActivity(intent);
                 break;
             case R.id.agree_tv:
-                Intent intent1 = new Intent(this, CommonWebViewActivity.class);
-                intent1.putExtra("title", getResources().getString(R.string.agree_detail));
-                intent1.putExtra("url", "file:///android_asset/agree.html");
-                startActivity(intent1);
+                Intent agreeIntent = new Intent(this, CommonWebViewActivity.class);
+                agreeIntent.putExtra("title", getResources().getString(R.string.agree_detail));
+                agreeIntent.putExtra("url", "file:///android_asset/agree.html");
+                startActivity(agreeIntent);
                 break;
             case R.id.verifyl_login_tv:
                 loginType = 4;
