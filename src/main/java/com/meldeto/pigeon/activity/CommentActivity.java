@@ -46,8 +46,8 @@ public class CommentActivity extends BaseNewActivity<ActivityCommentLayoutBindin
         binding.submitTv.setOnClickListener(this);
         binding.include.titleTextTv.setText(R.string.send_comment);
         actorId = getIntent().getIntExtra("actor_id", 0);
-        GridLayoutManager layoutManager2 = new GridLayoutManager(getBaseContext(), 4);
-        binding.contentRv.setLayoutManager(layoutManager2);
+        GridLayoutManager layoutManager = new GridLayoutManager(getBaseContext(), 4);
+        binding.contentRv.setLayoutManager(layoutManager);
         adapter = new LabelAdapter(this);
         binding.contentRv.setAdapter(adapter);
         EventBusHelper.getInstance().register(new DefaultListener());
