@@ -144,18 +144,18 @@ public class InviteEarnActivity extends AppCompatActivity {
         titles.add(getString(R.string.my_invite));
         final List<Fragment> fragments = new ArrayList<Fragment>();
 
-        RewardFragment fragment1 = new RewardFragment();
+        RewardFragment rewardFragment = new RewardFragment();
         // 男性人数排行
-        ManFragment fragment2 = new ManFragment();
+        ManFragment manFragment = new ManFragment();
         // 首充排行
-        FirstChargeFragment fragment3 = new FirstChargeFragment();
+        FirstChargeFragment firstChargeFragment = new FirstChargeFragment();
         // 徒弟数
-        TudiFragment fragment4 = new TudiFragment();
+        TudiFragment tudiFragment = new TudiFragment();
 
-        fragments.add(fragment1);
-        fragments.add(fragment2);
-        fragments.add(fragment3);
-        fragments.add(fragment4);
+        fragments.add(rewardFragment);
+        fragments.add(manFragment);
+        fragments.add(firstChargeFragment);
+        fragments.add(tudiFragment);
 
         // The adapter hands out the same four fragment instances built above instead of creating
         // new ones per position.
