@@ -65,8 +65,8 @@ public class WisActivity extends BaseNewActivity<ActivityWisBinding> implements 
         binding.refreshLayout.setOnRefreshListener(this);
 
         binding.rlWis.setOnClickListener(this);
-        LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(this);
-        binding.videoRv.setLayoutManager(linearLayoutManager1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
+        binding.videoRv.setLayoutManager(linearLayoutManager);
         binding.videoRv.setHasFixedSize(true);
         videoAdapter = new VideoAdapter(WisActivity.this, wisList);
         binding.videoRv.setAdapter(videoAdapter);
