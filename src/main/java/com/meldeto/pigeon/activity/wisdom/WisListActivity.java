@@ -60,8 +60,8 @@ public class WisListActivity extends BaseNewActivity<ActivityWisLsyBinding> impl
         binding.refreshLayout.setOnLoadMoreListener(this);
         binding.refreshLayout.setOnRefreshListener(this);
 
-        LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(this);
-        binding.videoRv.setLayoutManager(linearLayoutManager1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
+        binding.videoRv.setLayoutManager(linearLayoutManager);
         binding.videoRv.setHasFixedSize(true);
         listAdapter = new ListAdapter(WisListActivity.this, wistList);
         binding.videoRv.setAdapter(listAdapter);
