@@ -300,10 +300,10 @@ public class RecommendFragment extends BaseNewActivity<FragmentRecommendListBind
         binding.textDesc.setOnClickListener(this);
         binding.include.titleTextTv.setText("情感导师");
         binding.include.titleLeftBtn.setOnClickListener(this);
-        GridLayoutManager manager1 = new GridLayoutManager(this, 2);
+        GridLayoutManager manager = new GridLayoutManager(this, 2);
         // The first argument here is 2, equal to the column count. At rvList it is 5.
         binding.videoRv.addItemDecoration(new GridSpacingDecoration(2, 10, 10));
-        binding.videoRv.setLayoutManager(manager1);
+        binding.videoRv.setLayoutManager(manager);
         binding.videoRv.setHasFixedSize(true);
 
         // Five-column grid for the tag list. Its adapter is only attached once tags arrive.
