@@ -147,8 +147,8 @@ public class TeachingFragment extends BaseNewFragment<FragmentTeacgingListBindin
 
     @Override
     protected void initView() {
-        LinearLayoutManager manager1 = new LinearLayoutManager(getContext());
-        binding.videoRv.setLayoutManager(manager1);
+        LinearLayoutManager manager = new LinearLayoutManager(getContext());
+        binding.videoRv.setLayoutManager(manager);
         binding.videoRv.setHasFixedSize(true);
         binding.refreshLayout.setOnRefreshListener(this);
         binding.refreshLayout.setOnLoadMoreListener(this);
