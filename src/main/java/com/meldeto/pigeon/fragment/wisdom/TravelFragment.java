@@ -61,7 +61,7 @@ public class TravelFragment extends BaseNewActivity<FragmentTravelBinding> imple
         binding.textStrategy.setOnClickListener(this);
         binding.textTravel.setOnClickListener(this);
         binding.textTicket.setOnClickListener(this);
-        // Built with travelList, which getTravelList clears and refills in place.
+        // Built with travelList, which fillTravelList clears and refills in place.
         travelAdapter = new TravelAdapter(this, travelList);
         binding.recyclerview1.setAdapter(travelAdapter);
         binding.titleLeftBtn.setOnClickListener(this);
@@ -117,7 +117,7 @@ public class TravelFragment extends BaseNewActivity<FragmentTravelBinding> imple
      *
      * @param clist
      */
-    private void getTravelList(List<TravelBean> clist) {
+    private void fillTravelList(List<TravelBean> clist) {
         if(!isLoadMore) {
             travelList.clear();
         }
@@ -151,7 +151,7 @@ public class TravelFragment extends BaseNewActivity<FragmentTravelBinding> imple
                             // An empty or unparsable list leaves the items currently shown
                             // unchanged.
                             if (!StringUtils.isListEmpty(travellist)) {
-                                getTravelList(travellist);
+                                fillTravelList(travellist);
                             }
                             break;
                     }
