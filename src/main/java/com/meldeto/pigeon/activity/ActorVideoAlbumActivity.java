@@ -101,8 +101,8 @@ public class ActorVideoAlbumActivity extends BaseActivity1 {
         contentRv.setLayoutManager(manager);
         adapter = new RecycleAdapter(new RecycleAdapter.ItemType(R.layout.item_actor_video_album, AlbumBean.class)) {
             @Override
-            public void convert(RecycleViewHolder holder, Object o) {
-                final AlbumBean bean = (AlbumBean) o;
+            public void convert(RecycleViewHolder holder, Object data) {
+                final AlbumBean bean = (AlbumBean) data;
                 holder.getView(R.id.lock_iv).setVisibility(bean.isLock() ? View.VISIBLE : View.GONE);
                 holder.getView(R.id.play_iv).setVisibility(bean.t_file_type == 0 ? View.GONE : View.VISIBLE);
                 // Photos show the file itself; videos show their cover image.
