@@ -188,8 +188,8 @@ public class MultipleVideoActivity extends BaseActivity implements HttpCallback,
                     public void onSuccess(String s) {}
 
                     @Override
-                    public void onError(int i, String s) {
-                        ToastUtils.showText("消息注册失败" + i);
+                    public void onError(int code, String desc) {
+                        ToastUtils.showText("消息注册失败" + code);
                     }
                 });
             } else {
@@ -710,11 +710,11 @@ public class MultipleVideoActivity extends BaseActivity implements HttpCallback,
                 InputDialogFragment dialogFragment = new InputDialogFragment();
                 dialogFragment.setListener(new InputDialogFragment.InputListener() {
                                                @Override
-                                               public void onSubmit(String s) {
-                                                   if (!TextUtils.isEmpty(s)) {
-                                                       s = SensitiveWordFilter.getInstance().filter(getApplicationContext(), s);
+                                               public void onSubmit(String text) {
+                                                   if (!TextUtils.isEmpty(text)) {
+                                                       text = SensitiveWordFilter.getInstance().filter(getApplicationContext(), text);
                                                        TIMTextElem elem = new TIMTextElem();
-                                                       elem.setText(s);
+                                                       elem.setText(text);
                                                        sendImMessage(elem,null);
                                                        dialogFragment.dismiss();
                                                    } else {
