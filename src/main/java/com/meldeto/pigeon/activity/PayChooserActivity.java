@@ -472,8 +472,8 @@ public class PayChooserActivity extends Activity {
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
             adapter = new RecycleAdapter(new RecycleAdapter.ItemType(R.layout.item_pay_option_layout, PayOptionBean.class)) {
                 @Override
-                public void convert(RecycleViewHolder holder, Object o) {
-                    PayOptionBean item = (PayOptionBean) o;
+                public void convert(RecycleViewHolder holder, Object data) {
+                    PayOptionBean item = (PayOptionBean) data;
                     ImageLoader.display(item.payIcon, (ImageView) holder.getView(R.id.icon_iv));
                     ((TextView) holder.getView(R.id.name_tv)).setText(item.payName);
                     ((ImageView) holder.getView(R.id.check_iv)).setSelected(item.isSelected);
