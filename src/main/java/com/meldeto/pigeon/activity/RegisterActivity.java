@@ -347,10 +347,10 @@ public class RegisterActivity extends BaseNewActivity<ActivityRegisterLayoutBind
         binding.sendVerifyTv.setClickable(false);
         countDownTimer = new CountDownTimer(60 * 1000, 1000) {
             @Override
-            public void onTick(long l) {
+            public void onTick(long millisUntilFinished) {
                 // Remaining time is whole seconds by integer division, for example 59400 ms shows
                 // 59.
-                String time = getResources().getString(R.string.re_send_one) + l / 1000 + getResources().getString(R.string.second);
+                String time = getResources().getString(R.string.re_send_one) + millisUntilFinished / 1000 + getResources().getString(R.string.second);
                 binding.sendVerifyTv.setText(time);
             }
 
