@@ -122,8 +122,8 @@ public class WithDrawDetailActivity extends BaseNewActivity<ActivityWithDrawDeta
                 .build()
                 .execute(new ResponseCallback<BaseResponse<PageBeanOne<WithDrawDetailBean>>>() {
                     @Override
-                    public void onError(Call call, Exception e, int i) {
-                        super.onError(call, e, i);
+                    public void onError(Call call, Exception e, int id) {
+                        super.onError(call, e, id);
                         ToastUtils.showRes(R.string.system_error);
                         if (isRefresh) {
                             refreshlayout.finishRefresh();
