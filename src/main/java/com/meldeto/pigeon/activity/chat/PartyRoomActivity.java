@@ -214,10 +214,10 @@ public class PartyRoomActivity extends BaseNewActivity2<ActivityPartyRoomBinding
             if (timElem != null) {
                 conversation.sendMessage(timMessage, new TIMValueCallBack<TIMMessage>() {
                     @Override
-                    public void onError(int i, String s) {
-                        String reason = getString(R.string.send_fail) + s;
+                    public void onError(int code, String desc) {
+                        String reason = getString(R.string.send_fail) + desc;
                         LogUtils.debug("content=" + reason);
-                        ChatLauncher.handleError(i);
+                        ChatLauncher.handleError(code);
                         if (callback != null) {
                             callback.execute(Boolean.FALSE);
                         }
@@ -257,16 +257,16 @@ public class PartyRoomActivity extends BaseNewActivity2<ActivityPartyRoomBinding
         final InputDialogFragment inputDialog = new InputDialogFragment();
         inputDialog.setListener(new InputDialogFragment.InputListener() {
             @Override
-            public void onSubmit(String s) {
+            public void onSubmit(String text) {
                 // Empty input keeps the dialog open with a hint. The dialog closes only after a
                 // filtered message has been handed to sendImElement.
-                if (!TextUtils.isEmpty(s)) {
+                if (!TextUtils.isEmpty(text)) {
                     // Sending is refused while targetUserId equals the current user.
                     if (targetUserId == AppManager.getInstance().getUserInfo().t_id) {
                         ToastUtils.show(ResourceUtils.getString(R.string.text_private_chat6));
                         return;
                     }
-                    String content = SensitiveWordFilter.getInstance().filter(getApplicationContext(), s);
+                    String content = SensitiveWordFilter.getInstance().filter(getApplicationContext(), text);
                     TIMTextElem textElem = new TIMTextElem();
                     textElem.setText(content);
                     sendImElement(textElem, null);
@@ -643,11 +643,11 @@ public class PartyRoomActivity extends BaseNewActivity2<ActivityPartyRoomBinding
             if (timElem != null) {
                 imConversation.sendMessage(timMessage, new TIMValueCallBack<TIMMessage>() {
                     @Override
-                    public void onError(int i, String s) {
-                        String reason = getString(R.string.send_fail) + s;
+                    public void onError(int code, String desc) {
+                        String reason = getString(R.string.send_fail) + desc;
                         LogUtils.debug("content=" + reason);
                         ToastUtils.show(reason);
-                        ChatLauncher.handleError(i);
+                        ChatLauncher.handleError(code);
                     }
 
                     @Override
