@@ -85,11 +85,11 @@ public class ApplyingActivity extends BaseNewActivity<ActivityApplyingBinding> i
         binding.recyclerview1.setAdapter(typeAdapter);
         typeAdapter.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 // Maps the shown label to the code sent as createTheme. 团队 → "2", 个人 → "1", 企业 →
                 // "3", 机构 → "4". Any other label keeps the previous code, but the highlight still
                 // moves to it.
-                switch (typeNames.get(i)) {
+                switch (typeNames.get(position)) {
                     case "团队":
                         createTheme = "2";
                         break;
@@ -105,7 +105,7 @@ public class ApplyingActivity extends BaseNewActivity<ActivityApplyingBinding> i
                     default:
                         break;
                 }
-                typeAdapter.setSelectPosition(i);
+                typeAdapter.setSelectPosition(position);
                 typeAdapter.notifyDataSetChanged();
             }
 
@@ -384,11 +384,11 @@ public class ApplyingActivity extends BaseNewActivity<ActivityApplyingBinding> i
         binding.textCode.setClickable(false);
         downTimer = new CountDownTimer(60 * 1000, 1000) {
             @Override
-            public void onTick(long l) {
+            public void onTick(long millisUntilFinished) {
                 String prefix = getResources().getString(R.string.re_send_one);
-                // Whole seconds left. For example, l = 59000 gives "59", appended to the
-                // re_send_one text.
-                String suffix = l / 1000 + getResources().getString(R.string.second);
+                // Whole seconds left. For example, millisUntilFinished = 59000 gives "59", appended
+                // to the re_send_one text.
+                String suffix = millisUntilFinished / 1000 + getResources().getString(R.string.second);
                 binding.textCode.setText(prefix + suffix);
             }
 
