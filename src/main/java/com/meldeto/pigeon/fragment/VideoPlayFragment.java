@@ -259,8 +259,8 @@ public class VideoPlayFragment extends BaseNewFragment<FragmentActorPagerVideoBi
         }
         binding.plv.setOnErrorListener(new PLOnErrorListener() {
             @Override
-            public boolean onError(int i, Object o) {
-                ToastUtils.showToast("Sorry,播放失败" + i);
+            public boolean onError(int errorCode, Object extraData) {
+                ToastUtils.showToast("Sorry,播放失败" + errorCode);
                 return false;
             }
         });
