@@ -320,17 +320,17 @@ public class RankFragment extends BaseFragment implements View.OnClickListener {
                             List<RankBean> rankBeanList = response.m_object;
                             if (rankBeanList != null) {
                                 // gold gap of each entry to the one ranked just above it
-                                RankBean o = null;
-                                for (RankBean m : rankBeanList) {
-                                    if (o != null) {
+                                RankBean prev = null;
+                                for (RankBean entry : rankBeanList) {
+                                    if (prev != null) {
                                         // Each entry's gap is the previous entry's gold minus its
                                         // own, so the list must arrive ranked from the top. For
                                         // example, golds 500, 320 and 300 give gaps of 180 and 20.
                                         // The first entry has no predecessor, so its off_gold is
                                         // left as it arrived.
-                                        m.off_gold = o.gold - m.gold;
+                                        entry.off_gold = prev.gold - entry.gold;
                                     }
-                                    o = m;
+                                    prev = entry;
                                 }
                                 bindRankList(rankType.url, rankId, rankBeanList);
                             } else {
