@@ -139,8 +139,7 @@ public class ChatFragment extends BaseFragment implements HttpCallback, MessageS
                 // and then the input is cleared.
                 String msg = skinHelloList.get(position).phrase_content;
                 chatLayout.getInputLayout().getInputText().setText(msg);
-                String finalMsg = msg;
-                MessageInfo message = MessageInfoUtil.buildTextMessage(SensitiveWordFilter.getInstance().switchFilterWord(finalMsg));
+                MessageInfo message = MessageInfoUtil.buildTextMessage(SensitiveWordFilter.getInstance().switchFilterWord(msg));
                 chatLayout.getInputLayout().mMessageHandler.sendMessage(message);
                 chatLayout.getInputLayout().getInputText().setText("");
             }
