@@ -69,7 +69,6 @@ public class SettingSwitchActivity extends BaseNewActivity<ActivitySettingSwitch
         View.OnClickListener listener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final View view = v;
                 if (userInfo == null) {
                     //数据没有加载，重新去加载
                     loadUserInfo();
@@ -100,7 +99,7 @@ public class SettingSwitchActivity extends BaseNewActivity<ActivitySettingSwitch
                                 }
                                 stopProgressDialog();
                                 if (response != null && response.m_istatus==1) {
-                                    view.setSelected(isSelect);
+                                    v.setSelected(isSelect);
                                     if (!isSelect) {
                                         //显示提示信息
                                         int[] ids = new int[]{R.string.swtich_off_alert_video,R.string.swtich_off_alert_audio,R.string.swtich_off_alert_private};
