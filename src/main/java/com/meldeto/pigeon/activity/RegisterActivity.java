@@ -388,16 +388,16 @@ public class RegisterActivity extends BaseNewActivity<ActivityRegisterLayoutBind
         View dialogView = LayoutInflater.from(this).inflate(R.layout.dialog_sms_verify_layout, null);
         bindImageCodeDialog(dialogView, dialog, mobile);
         dialog.setContentView(dialogView);
-        WindowManager m = getWindowManager();
-        Display d = m.getDefaultDisplay();
+        WindowManager windowManager = getWindowManager();
+        Display display = windowManager.getDefaultDisplay();
         Point size = new Point();
-        d.getSize(size);
+        display.getSize(size);
         Window dialogWindow = dialog.getWindow();
         if (dialogWindow != null) {
-            WindowManager.LayoutParams p = dialogWindow.getAttributes();
+            WindowManager.LayoutParams params = dialogWindow.getAttributes();
             // The dialog window is stretched to the full screen width, taken from the default
             // display.
-            p.width = size.x;
+            params.width = size.x;
             dialogWindow.setGravity(Gravity.CENTER);
         }
         dialog.setCanceledOnTouchOutside(false);
