@@ -190,14 +190,14 @@ public class UserInfoDialogFragment extends DialogFragment {
 
             DisplayMetrics dm = new DisplayMetrics();
             if (getActivity() != null) {
-                WindowManager m = getActivity().getWindowManager();
-                if (m != null) {
-                    m.getDefaultDisplay().getMetrics(dm);
-                    WindowManager.LayoutParams p = window.getAttributes();
+                WindowManager windowManager = getActivity().getWindowManager();
+                if (windowManager != null) {
+                    windowManager.getDefaultDisplay().getMetrics(dm);
+                    WindowManager.LayoutParams params = window.getAttributes();
                     // Pins the dialog to the bottom edge at full screen width.
-                    p.gravity = Gravity.BOTTOM;
-                    p.width = ViewGroup.LayoutParams.MATCH_PARENT;
-                    window.setAttributes(p);
+                    params.gravity = Gravity.BOTTOM;
+                    params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                    window.setAttributes(params);
                 }
             }
 
