@@ -718,16 +718,16 @@ public class PartyFriendActivity extends BaseNewActivity2<ActivityPartyFriendBin
         GiftDialog giftDialog = new GiftDialog(PartyFriendActivity.this,  Integer.parseInt(actorId)) {
             @Override
             public void onGiftSelected(GiftBean gift, int count) {
-                CustomMessageBean m = new CustomMessageBean();
-                m.type = "1";
-                m.gift_id = gift.t_gift_id;
-                m.gift_name = gift.t_gift_name;
-                m.gift_still_url = gift.t_gift_still_url;
-                m.gift_gif_url = gift.t_gift_gif_url;
-                m.gold_number = gift.t_gift_gold;
-                m.nickName = AppManager.getInstance().getUserInfo().t_nickName;
-                m.headUrl = AppManager.getInstance().getUserInfo().headUrl;
-                String data = JSON.toJSONString(m);
+                CustomMessageBean giftMessage = new CustomMessageBean();
+                giftMessage.type = "1";
+                giftMessage.gift_id = gift.t_gift_id;
+                giftMessage.gift_name = gift.t_gift_name;
+                giftMessage.gift_still_url = gift.t_gift_still_url;
+                giftMessage.gift_gif_url = gift.t_gift_gif_url;
+                giftMessage.gold_number = gift.t_gift_gold;
+                giftMessage.nickName = AppManager.getInstance().getUserInfo().t_nickName;
+                giftMessage.headUrl = AppManager.getInstance().getUserInfo().headUrl;
+                String data = JSON.toJSONString(giftMessage);
                 if (!TextUtils.isEmpty(data)) {
                     TIMCustomElem elem = new TIMCustomElem();
                     elem.setData(data.getBytes());
