@@ -142,9 +142,9 @@ public class MusicSettingDialog extends BaseBottomSheetDialogFragment<KtvDialogM
     private WindowInsetsCompat applyWindowInsets(View v, WindowInsetsCompat insets) {
         // The system-bar insets become the root padding for left, right and bottom, and the top
         // stays 0.
-        Insets f = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+        Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
 
-        binding.getRoot().setPadding(f.left, 0, f.right, f.bottom);
+        binding.getRoot().setPadding(systemBars.left, 0, systemBars.right, systemBars.bottom);
 
         // Consuming the insets keeps them from reaching the child views as well.
         return WindowInsetsCompat.CONSUMED;
