@@ -271,8 +271,8 @@ public class HorizontalBanner extends ViewGroup {
    @Override
    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
       super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-      int c = getChildCount();
-      for (int i = 0; i < c; i++) {
+      int childCount = getChildCount();
+      for (int i = 0; i < childCount; i++) {
          // Each child is measured with the banner's own specs, so all three match its size.
          getChildAt(i).measure(widthMeasureSpec, heightMeasureSpec);
       }
@@ -280,8 +280,8 @@ public class HorizontalBanner extends ViewGroup {
 
    @Override
    protected void onLayout(boolean changed, int l, int t, int r, int b) {
-      int c = getChildCount();
-      for (int i = 0; i < c; i++) {
+      int childCount = getChildCount();
+      for (int i = 0; i < childCount; i++) {
          // Child i spans (i-1)*w to i*w, that is -w..0, 0..w and w..2w.
          getChildAt(i).layout((i - 1) * getWidth(), 0, getWidth() * i, getHeight());
       }
