@@ -412,8 +412,8 @@ public class ModifyUserInfoActivity extends BaseNewActivity<ActivityModifyUserIn
 
     private void bindLabelDialog(View view, Dialog dialog) {
         // 设置关闭按钮点击事件
-        ImageView closeTv = view.findViewById(R.id.close_iv);
-        closeTv.setOnClickListener(new View.OnClickListener() {
+        ImageView closeIv = view.findViewById(R.id.close_iv);
+        closeIv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
