@@ -243,13 +243,13 @@ public class PhoneLoginActivity extends BaseNewActivity<ActivityLoginLayoutBindi
     }
 
     @Override
-    public void onResponse(JSONObject response, int requestId, ApiResult bean){
+    public void onResponse(JSONObject response, int requestId, ApiResult result){
         // A code of "1" means success, and requestId picks the handler. 1001 is shared by password
         // and SMS login, so both end in onLoginSuccess, and 10008 is the SMS code send.
         // stopProgressDialog at the end runs after every branch, so the dialog opened by the
         // requesting method closes whatever the result.
-        if (response != null && bean != null && !StringUtils.isEmpty(bean.getCode())) {
-            if ("1".equals(bean.getCode())) {
+        if (response != null && result != null && !StringUtils.isEmpty(result.getCode())) {
+            if ("1".equals(result.getCode())) {
                 // 请求成功
                 switch (requestId) {
                     case 1001:
@@ -264,22 +264,22 @@ public class PhoneLoginActivity extends BaseNewActivity<ActivityLoginLayoutBindi
                     // failed send leaves send_verify_tv clickable for another try.
                     case 10008:
                         // 短信验证码发送成功提示
-                        ToastUtils.showText(bean.getMessage());
+                        ToastUtils.showText(result.getMessage());
                         // 开始倒计时
                         startCountDown();
                         break;
                 }
-            } else if ("-1".equals(bean.getCode())) {
+            } else if ("-1".equals(result.getCode())) {
                 // 显示提示对话框
-                showAgreementDialog( bean.getMessage());
-            } else if ("-200".equals(bean.getCode())) {
+                showAgreementDialog( result.getMessage());
+            } else if ("-200".equals(result.getCode())) {
                 ToastUtils.showRes( R.string.seven_days);
             } else {
                 // 显示错误信息
-                ToastUtils.showText( bean.getMessage());
+                ToastUtils.showText( result.getMessage());
             }
-        } else if (bean != null) {
-            ToastUtils.showText( bean.getMessage());
+        } else if (result != null) {
+            ToastUtils.showText( result.getMessage());
         }
         // 关闭进度对话框
         stopProgressDialog();
