@@ -96,17 +96,17 @@ public class VerifyListActivity extends BaseNewActivity<ActivityVerifyListBindin
     }
 
     @Override
-    public void onSuccess(JSONObject data, int requestid, ApiResult bean) {
-        // Nothing happens when data, bean or its code is missing. Request ids not listed here are
+    public void onSuccess(JSONObject data, int requestid, ApiResult result) {
+        // Nothing happens when data, result or its code is missing. Request ids not listed here are
         // ignored.
-        if (data != null && bean != null && !StringUtils.isEmpty(bean.getCode())) {
-            if ("1".equals(bean.getCode())) {
+        if (data != null && result != null && !StringUtils.isEmpty(result.getCode())) {
+            if ("1".equals(result.getCode())) {
                 switch (requestid) {
                     // 41008 is the id used by bindWeChatCode. Both ids show the server message and
                     // then reload the status, so the labels reflect the new binding.
                     case 41007:
                     case 41008:
-                        ToastUtils.show(bean.getMessage() + "");
+                        ToastUtils.show(result.getMessage() + "");
                         getUserInfo();
                         break;
                     case 41009:
@@ -120,7 +120,7 @@ public class VerifyListActivity extends BaseNewActivity<ActivityVerifyListBindin
                 }
             } else {
                 // Any code other than "1" only shows the server message.
-                ToastUtils.show(bean.getMessage() + "");
+                ToastUtils.show(result.getMessage() + "");
             }
         }
     }
