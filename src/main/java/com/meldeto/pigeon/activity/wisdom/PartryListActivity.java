@@ -192,9 +192,9 @@ public class PartryListActivity extends BaseNewActivity<ActivityPartryRoomBindin
     }
 
     @Override
-    public void onResponse(JSONObject response, int requestCode, ApiResult bean) {
-        if (response != null && bean != null &&!StringUtils.isEmpty(bean.getCode())) {
-            if ("1".equals(bean.getCode())) {
+    public void onResponse(JSONObject response, int requestCode, ApiResult result) {
+        if (response != null && result != null &&!StringUtils.isEmpty(result.getCode())) {
+            if ("1".equals(result.getCode())) {
                 // These flags must match the request ids used in requestGroupList (10002),
                 // createChatRoom (10003) and requestEnterRoom (41005).
                 if (requestCode == 10002) {
@@ -240,7 +240,7 @@ public class PartryListActivity extends BaseNewActivity<ActivityPartryRoomBindin
                     startActivity(intent);
                 }
             } else {
-                ToastUtils.showToast(bean.getMessage());
+                ToastUtils.showToast(result.getMessage());
             }
         }
         if (requestCode == 10002 && loadMorePending) {
