@@ -106,9 +106,9 @@ public class PoisonousActivity extends BaseNewActivity<ActivityPoisonousBinding>
 
     }
     @Override
-    public void onResponse(JSONObject response, int requestCode, ApiResult bean) {
-        if (response != null && bean != null && !StringUtils.isEmpty(bean.getCode())) {
-            if ("1".equals(bean.getCode())) {
+    public void onResponse(JSONObject response, int requestCode, ApiResult result) {
+        if (response != null && result != null && !StringUtils.isEmpty(result.getCode())) {
+            if ("1".equals(result.getCode())) {
                 if (requestCode == 20007) {
                    // Replaces the field with the parsed list. The tabs and pages are rebuilt only
                    // when the list is non-empty.
@@ -118,7 +118,7 @@ public class PoisonousActivity extends BaseNewActivity<ActivityPoisonousBinding>
                    }
                 }
             }else {
-                ToastUtils.showToast(bean.getMessage());
+                ToastUtils.showToast(result.getMessage());
             }
         }
         stopProgressDialog();
