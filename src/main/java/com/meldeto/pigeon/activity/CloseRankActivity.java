@@ -1,7 +1,6 @@
 package com.meldeto.pigeon.activity;
 
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -57,7 +56,7 @@ public class CloseRankActivity extends BaseActivity1 {
                 ((TextView) holder.getView(R.id.rank_tv)).setText(String.valueOf(holder.getDataPosition() + 1));
                 ((TextView) holder.getView(R.id.nick_tv)).setText(bean.t_nickName);
                 ((TextView) holder.getView(R.id.close_tv)).setText(bean.totalGold + "金币");
-                ImageLoader.load(bean.t_handImg, (ImageView) holder.getView(R.id.head_iv));
+                ImageLoader.load(bean.t_handImg, holder.getView(R.id.head_iv));
             }
         };
         adapter.setOnItemClickListener((view, data, position) -> PersonInfoActivity.startById(this, ((CloseBean) data).t_id));
