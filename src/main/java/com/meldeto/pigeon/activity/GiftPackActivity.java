@@ -1,7 +1,6 @@
 package com.meldeto.pigeon.activity;
 
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -56,7 +55,7 @@ public class GiftPackActivity extends BaseActivity1 {
             @Override
             public void convert(RecycleViewHolder holder, Object data) {
                 GiftPackBean gift = (GiftPackBean) data;
-                ImageLoader.load(gift.t_gift_still_url, (ImageView) holder.getView(R.id.gift_iv));
+                ImageLoader.load(gift.t_gift_still_url, holder.getView(R.id.gift_iv));
                 ((TextView) holder.getView(R.id.name_tv)).setText(gift.t_gift_name);
                 ((TextView) holder.getView(R.id.number_tv)).setText("x" + gift.totalCount);
             }
