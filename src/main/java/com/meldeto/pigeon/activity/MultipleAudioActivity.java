@@ -64,7 +64,7 @@ public class MultipleAudioActivity extends MultipleVideoActivity {
                     // Only broadcaster cards ever start a timer. Its base is kept per member, so
                     // rebinding does not restart it.
                     if (role.getClass() == RoleBroadcaster.class) {
-                        Chronometer timeCh = (Chronometer) holder.getView(R.id.time_ch);
+                        Chronometer timeCh = holder.getView(R.id.time_ch);
                         if (isAnchor || self) {
                             timeCh.setVisibility(View.VISIBLE);
                             timeCh.setFormat("%s");
@@ -79,7 +79,7 @@ public class MultipleAudioActivity extends MultipleVideoActivity {
                     }
                 }
 
-                Chronometer timeCh = (Chronometer) holder.getView(R.id.time_ch);
+                Chronometer timeCh = holder.getView(R.id.time_ch);
                 if (role.isJoinRoom) {
                     // Combined with the start above, the timer stays visible only when an anchor
                     // views another member or a non-anchor views their own card. Example: an
