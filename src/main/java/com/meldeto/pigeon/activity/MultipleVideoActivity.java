@@ -531,7 +531,7 @@ public class MultipleVideoActivity extends BaseActivity implements HttpCallback,
                     root_view.requestLayout();
                     role.surfaceView=surfaceView;
                     if (role.getClass()==RoleBroadcaster.class){
-                        Chronometer timeCh=(Chronometer)holder.getView(R.id.time_ch);
+                        Chronometer timeCh=holder.getView(R.id.time_ch);
                         if (isAnchor||isSelf){
                             timeCh.setVisibility(View.GONE);
                             timeCh.setFormat("%s");
@@ -547,7 +547,7 @@ public class MultipleVideoActivity extends BaseActivity implements HttpCallback,
                         holder.getView(R.id.remove_btn).setVisibility(View.VISIBLE);
                     }
 
-                    Chronometer timeCh=(Chronometer)holder.getView(R.id.time_ch);
+                    Chronometer timeCh=holder.getView(R.id.time_ch);
                     if (!role.isJoinRoom||(!isAnchor&&!isSelf)){
                         timeCh.setVisibility(View.INVISIBLE);
                         timeCh.stop();
