@@ -474,7 +474,7 @@ public class PayChooserActivity extends Activity {
                 @Override
                 public void convert(RecycleViewHolder holder, Object data) {
                     PayOptionBean item = (PayOptionBean) data;
-                    ImageLoader.display(item.payIcon, (ImageView) holder.getView(R.id.icon_iv));
+                    ImageLoader.display(item.payIcon, holder.getView(R.id.icon_iv));
                     ((TextView) holder.getView(R.id.name_tv)).setText(item.payName);
                     ((ImageView) holder.getView(R.id.check_iv)).setSelected(item.isSelected);
                 }
