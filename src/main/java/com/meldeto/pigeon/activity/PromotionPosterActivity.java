@@ -92,7 +92,7 @@ public class PromotionPosterActivity extends BaseActivity1 {
             @Override
             public void convert(RecycleViewHolder holder, Object data) {
                 PosterBean dt = (PosterBean) data;
-                ImageLoader.loadImage(dt.t_img_path, (ImageView) holder.getView(R.id.imageView));
+                ImageLoader.loadImage(dt.t_img_path, holder.getView(R.id.imageView));
                 // The invite ID and QR code show only once qrCodeBitmap exists. Items bound earlier
                 // stay hidden until they are rebound.
                 if (qrCodeBitmap != null) {
