@@ -8,7 +8,6 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -102,7 +101,7 @@ public class GiftDialog extends Dialog {
             @Override
             public void convert(RecycleViewHolder holder, Object data) {
                 GiftBean gift = (GiftBean) data;
-                ImageLoader.load(gift.t_gift_still_url, (ImageView) holder.getView(R.id.gift_iv));
+                ImageLoader.load(gift.t_gift_still_url, holder.getView(R.id.gift_iv));
                 ((TextView) holder.getView(R.id.name_tv)).setText(gift.t_gift_name);
                 ((TextView) holder.getView(R.id.gold_tv)).setText(gift.t_gift_gold + "金币");
                 holder.itemView.setSelected(gift == selected);
@@ -140,7 +139,7 @@ public class GiftDialog extends Dialog {
                 @Override
                 public void convert(RecycleViewHolder holder, Object data) {
                     MansionUserInfoBean user = (MansionUserInfoBean) data;
-                    ImageLoader.load(user.t_handImg, (ImageView) holder.getView(R.id.content_iv));
+                    ImageLoader.load(user.t_handImg, holder.getView(R.id.content_iv));
                     holder.itemView.setSelected(picked.contains(user));
                     holder.itemView.setAlpha(picked.contains(user) ? 1f : 0.4f);
                 }
