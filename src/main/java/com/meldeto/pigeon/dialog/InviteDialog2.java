@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -70,7 +69,7 @@ public abstract class InviteDialog2 extends Dialog {
             public void convert(RecycleViewHolder holder, Object data) {
                 MansionActorBean actor = (MansionActorBean) data;
                 ((TextView) holder.getView(R.id.nick_name)).setText(actor.t_nickName);
-                ImageLoader.load(actor.t_handImg, (ImageView) holder.getView(R.id.head_iv));
+                ImageLoader.load(actor.t_handImg, holder.getView(R.id.head_iv));
                 View remove = holder.getView(R.id.remove_btn);
                 if (remove != null) {
                     remove.setVisibility(View.GONE);
