@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -61,7 +60,7 @@ public class RecommendDialog extends Dialog {
                 RandomAuthorListBean author = (RandomAuthorListBean) data;
                 ((TextView) holder.getView(R.id.tv_nickName)).setText(author.getNickName());
                 ((TextView) holder.getView(R.id.tv_gold)).setText(String.valueOf(author.getGold()));
-                ImageLoader.load(author.getHandImg(), (ImageView) holder.getView(R.id.iv_handImg));
+                ImageLoader.load(author.getHandImg(), holder.getView(R.id.iv_handImg));
             }
         };
         binding.rvDailyReward.setAdapter(adapter);
