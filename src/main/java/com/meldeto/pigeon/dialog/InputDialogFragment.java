@@ -26,7 +26,7 @@ public class InputDialogFragment extends DialogFragment {
     private InputListener mListener;
 
     public interface InputListener {
-        void onSubmit(String str);
+        void onSubmit(String text);
     }
 
     /**
