@@ -14,6 +14,7 @@ import com.symeto.applive.ui.adapter.LiveUserVisitorsAdapter
 import com.symeto.libbase.base.activity.BaseActivity
 import com.symeto.libbase.base.dialog.BaseDialog
 import com.symeto.libbase.utils.view.DialogUtil
+import com.symeto.libbase.widget.recyclerView.BaseRefreshLayout
 import com.symeto.libbase.widget.recyclerView.layoutManager.MyLinearLayoutManager
 import com.symeto.libservice.utils.track.TrackerVolcanoUtil
 import com.scwang.smartrefresh.layout.api.RefreshLayout
@@ -82,14 +83,14 @@ class LiveUserVisitorsDialog(context: Context, var mLiveBean: LiveBean) : BaseDi
             if (mLiveBean.users == null || mLiveBean.users.isEmpty()) {
                 mAdapter.setNewData(null)
                 mBinding.recycler.finishRefresh(false)
-                mBinding.recycler.setState(1)
+                mBinding.recycler.setState(BaseRefreshLayout.STATE_ERROR)
                 mBinding.recycler.setErrorMessage("暂无观众～")
             } else {
                 // replaceData swaps in the current users, so repeated refreshes never append
                 // duplicates.
                 mAdapter.replaceData(mLiveBean.users)
                 mBinding.recycler.finishRefresh()
-                mBinding.recycler.setState(0)
+                mBinding.recycler.setState(BaseRefreshLayout.STATE_NORMAL)
             }
         }
 

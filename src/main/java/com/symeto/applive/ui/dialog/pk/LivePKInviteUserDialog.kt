@@ -10,6 +10,7 @@ import com.symeto.applive.ui.adapter.pk.LivePKInviteUserAdapter
 import com.symeto.applive.ui.viewmodel.LivePKViewModel
 import com.symeto.libbase.base.dialogfragment.BaseDialogFragment
 import com.symeto.libbase.exceptions.ServerException
+import com.symeto.libbase.widget.recyclerView.BaseRefreshLayout
 import com.symeto.libbase.widget.recyclerView.layoutManager.MyLinearLayoutManager
 import com.symeto.libservice.helper.listdata.ListDataHelper
 
@@ -49,13 +50,13 @@ class LivePKInviteUserDialog(private val mInviteUser:(user:LivePKInviteUserBean)
         // An empty refresh clears the old rows, so a stale list never stays visible under the
         // empty message.
         mListDataHelper.setOnRefreshEmptyErrorListener {
-            mBinding.recycler.setState(1)
+            mBinding.recycler.setState(BaseRefreshLayout.STATE_ERROR)
             mAdapter.clear()
             mAdapter.notifyDataSetChanged()
             loadFailedOrEmpty("暂无主播")
         }
         mListDataHelper.setOnRefreshErrorListener {
-            mBinding.recycler.setState(1)
+            mBinding.recycler.setState(BaseRefreshLayout.STATE_ERROR)
             // Server errors show the server's own message, while every other failure shows a
             // generic retry notice.
             if (it is ServerException) {

@@ -13,6 +13,7 @@ import com.symeto.applive.server.entity.LivePKRankBean
 import com.symeto.applive.ui.adapter.pk.LivePKRankAdapter
 import com.symeto.libbase.base.dialog.BaseRxDialog
 import com.symeto.libbase.exceptions.ServerException
+import com.symeto.libbase.widget.recyclerView.BaseRefreshLayout
 import com.symeto.libbase.widget.recyclerView.layoutManager.MyLinearLayoutManager
 import com.symeto.libservice.helper.listdata.ListDataHelper
 import com.symeto.libservice.helper.listdata.ListResultDataListener
@@ -52,13 +53,13 @@ class LivePKRankDialog constructor(
         // Clearing the adapter here keeps the rows of the previously selected tab from showing
         // under the empty state.
         mListDataHelper.setOnRefreshEmptyErrorListener {
-            mBinding.recycler.setState(1)
+            mBinding.recycler.setState(BaseRefreshLayout.STATE_ERROR)
             mAdapter.clear()
             mAdapter.notifyDataSetChanged()
             loadFailedOrEmpty("\u6682\u65e0\u4eba\u4e0a\u699c")
         }
         mListDataHelper.setOnRefreshErrorListener { e ->
-            mBinding.recycler.setState(1)
+            mBinding.recycler.setState(BaseRefreshLayout.STATE_ERROR)
             if (e is ServerException) {
                 loadFailedOrEmpty(e.message)
             } else {
