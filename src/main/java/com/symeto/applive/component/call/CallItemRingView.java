@@ -568,7 +568,7 @@ public class CallItemRingView extends CallBaseNettyView<LiveViewCallItemRingBind
         // Only female, non-paying, non-sit-free callees get the warning dialog. Everyone else
         // rejects immediately.
         if (UserUtil.isSexWoman() && !mCallCache.isPayUser() && !mCallCache.isSitFemaleFreeSourceType()) {
-            MyDialog dialog = MyDialog.Builder.create(getContext()).setState(4).setCancelable(false).setTrackName("CallRejectWindow")
+            MyDialog dialog = MyDialog.Builder.create(getContext()).setState(MyDialog.BTN_NEW).setCancelable(false).setTrackName("CallRejectWindow")
                     .setTitle("提示")
                     .setContent("拒接电话会影响您的流量曝光哦！")
                     .setCustomContentResId(R.layout.live_dialog_call_rejected_remind).setNegativeListener("拒绝接听", (di, which) -> {
