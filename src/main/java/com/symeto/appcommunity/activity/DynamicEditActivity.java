@@ -48,6 +48,7 @@ import com.symeto.libbase.utils.text.TUtils;
 import com.symeto.libbase.utils.view.ViewUtil;
 import com.symeto.libservice.component.chat.interfaces.OnDynamicEditSelectorVideoListener;
 import com.symeto.libservice.component.chat.interfaces.OnImageSelectedListener;
+import com.symeto.libservice.component.eomticon.ChatEmoticonView;
 import com.symeto.libservice.component.guideTips.GuideHelper;
 import com.symeto.libservice.component.photo.entity.MediaBean;
 import com.symeto.libservice.component.photo.entity.PhotoBean;
@@ -413,7 +414,7 @@ public class DynamicEditActivity extends BasePresenterActivity<CommunityActivity
         mBinding.voiceLayout.setMinRecordTime(5);
         mBinding.imageLayout.setCompress(true); // 压缩图片
         mBinding.imageLayout.setChatView(mBinding.bottomLayout);
-        mBinding.emoticonLayout.setState(1);
+        mBinding.emoticonLayout.setState(ChatEmoticonView.EMOTICON_DYNAMIC_EDIT);
 
         // Coming from CP preselects the CP toggle; otherwise storage permission is requested, and
         // when granted it goes straight to the image panel.

@@ -44,6 +44,7 @@ import com.symeto.libbase.utils.rx.RxUtil;
 import com.symeto.libbase.utils.text.TimeUtil;
 import com.symeto.libbase.utils.view.ViewUtil;
 import com.symeto.libbase.widget.recyclerView.layoutManager.MyLinearLayoutManager;
+import com.symeto.libservice.component.eomticon.ChatEmoticonView;
 import com.symeto.libservice.component.gift.GiftPageDialog;
 import com.symeto.libservice.component.gift.GiftSendInfo;
 import com.symeto.libservice.helper.listdata.ListDataHelper;
@@ -183,7 +184,7 @@ public class PromiseViewActivity extends BasePresenterActivity<CommunityActivity
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         // The top button row is pushed below the translucent status bar: 20dp plus the bar height.
         ViewUtil.setMargins(mBinding.llBtn, 0, SizeUtils.dp2px(20) + BarUtils.getStatusBarHeight(), SizeUtils.dp2px(16), 0);
-        mBinding.emoticonLayout.setState(1);
+        mBinding.emoticonLayout.setState(ChatEmoticonView.EMOTICON_DYNAMIC_EDIT);
         // setAllView may call finish() when no letter was passed. attachKeyboard still runs
         // afterwards.
         setAllView();

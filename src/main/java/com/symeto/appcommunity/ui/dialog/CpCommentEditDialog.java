@@ -20,6 +20,7 @@ import com.symeto.libbase.utils.view.DialogUtil;
 import com.symeto.libservice.component.chat.interfaces.OnCommunityListener;
 import com.symeto.libservice.component.chat.interfaces.OnImageListener;
 import com.symeto.libservice.component.chat.interfaces.OnTextListener;
+import com.symeto.libservice.component.eomticon.ChatEmoticonView;
 import com.symeto.libservice.component.photo.entity.PhotoBean;
 import com.symeto.libservice.utils.AppInfoUtil;
 
@@ -88,7 +89,7 @@ public class CpCommentEditDialog extends BaseDialog<CommunityDialogCpCommentEdit
         mBanSpeak = AppInfoUtil.isBanSpeakCommend();
         mBinding.imageLayout.setChatType(mChatType);
         mBinding.imageLayout.setCompress(true);
-        mBinding.emoticonLayout.setState(1);
+        mBinding.emoticonLayout.setState(ChatEmoticonView.EMOTICON_DYNAMIC_EDIT);
     }
 
     @Override
