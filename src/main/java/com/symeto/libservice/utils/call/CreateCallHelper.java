@@ -502,7 +502,7 @@ public class CreateCallHelper implements LifecycleObserver {
     }
 
     private void goCallActivity(int callType, CallResult callResult) {
-        // enterState(3) must succeed before the call screen opens; if it fails, the error goes
+        // Entering the call state must succeed before the call screen opens; if it fails, the error goes
         // through the normal failure handling.
         StateManager.get().enterState(StateManager.ENTER_CALL).compose(mRxLifecycleHelper.bindUntilEvent(TAG_RX_DESTROY)).subscribe(it -> {
             RxBus.get().post(true, "tagCallPriceFinish");
@@ -544,7 +544,7 @@ public class CreateCallHelper implements LifecycleObserver {
             //可以选择价格项或已是默认选择项
             toCreateCall();
         } else {
-            // The user declined on the price page, so the state is released with exitState(1).
+            // The user declined on the price page, so the call state is released.
             StateManager.get().exitState(StateManager.EXIT_CALL);
         }
     }
