@@ -21,7 +21,7 @@ import androidx.core.view.ViewCompat;
 import com.meldeto.pigeon.R;
 
 /**
- * This image view hosts a RequestTag drawable as its progress indicator, with an optional circle
+ * This image view hosts a ProgressRingDrawable as its progress indicator, with an optional circle
  * background and percentage text.
  */
 public class CircleProgressBar extends AppCompatImageView {
@@ -33,7 +33,7 @@ public class CircleProgressBar extends AppCompatImageView {
     private Animation.AnimationListener animationListener;
     private int arcColor;
 
-    private RequestTag progressDrawable;
+    private ProgressRingDrawable progressDrawable;
     private boolean circleBackgroundEnabled;
     private int arrowHeight;
     private int arrowWidth;
@@ -96,7 +96,7 @@ public class CircleProgressBar extends AppCompatImageView {
         textPaint.setTextSize(textSize);
         textPaint.setAntiAlias(true);
         a.recycle();
-        progressDrawable = new RequestTag(getContext(), this);
+        progressDrawable = new ProgressRingDrawable(getContext(), this);
         // super is called because this class's own setImageDrawable is an empty final.
         super.setImageDrawable(progressDrawable);
     }
