@@ -138,7 +138,7 @@ public interface ChatContract {
         void onUpdateOptionMessage(List<ChatMessage> msgs, int option);
 
         /**
-         * The three ids are what the view needs to build the CanCoupleRequest for canCouple.
+         * The server allows the couple gift: the view goes on with that gift and its animations.
          */
         void canCouple(int giftId, String animPic,String svgaUrl);
     }
