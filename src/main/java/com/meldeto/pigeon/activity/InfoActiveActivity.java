@@ -188,8 +188,8 @@ public class InfoActiveActivity extends BaseNewActivity<ActivityInfoActiveLayout
                 switch (requestCode) {
                     case 41011:
                         List<ActiveBean> actives_ = JsonParser.parseActiveList(jobject);
-                        // A null or empty page leaves the current list unchanged.
-                        if (!(StringUtils.isListEmpty(actives_)))
+                        // An empty load-more page leaves the list unchanged; an empty first page empties it.
+                        if (!isLoadingMore || !(StringUtils.isListEmpty(actives_)))
                             appendActives(actives_);
 
 
