@@ -54,6 +54,7 @@ public class SplashActivity extends BaseNewActivity1<ActivitySplashLayoutBinding
 
     private SharedPreferences preferences;
     private ChatUserInfo userInfo;
+    private final Handler handler = new Handler();
     @Override
     public void onClick(View v) {
 
@@ -188,7 +189,6 @@ public class SplashActivity extends BaseNewActivity1<ActivitySplashLayoutBinding
         }
         // The splash waits 1000 ms and then navigates. It does not wait for the preload requests,
         // so they can finish after this screen has closed.
-        Handler handler = new Handler();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -246,6 +246,13 @@ public class SplashActivity extends BaseNewActivity1<ActivitySplashLayoutBinding
             AgreementDialog agreementDialog = new AgreementDialog(this);
             agreementDialog.show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A splash left within the second does not navigate afterwards.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override
