@@ -2,20 +2,30 @@ package com.meldeto.pigeon.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.meldeto.pigeon.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 import host.AppHost;
 import host.pigeon.PigeonHostApp;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /** pigeon's start: the agreement (each document named once in its brackets), the login choice, and phone login refusing an empty number. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,5 +48,17 @@ public class SplashActivityTest {
 
         host.step("click login_tv");
         assertEquals(AppHost.app().getString(R.string.phone_number_null), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void backWithinTheFirstSecondLeavesNoAgreementBehind() throws Exception {
+        // the host's launch waits 1.5 s, so the splash is started here as the phone's launcher does and left at once
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+        splash.get().onBackPressed();
+        splash.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNull("no agreement over the closed splash", ShadowDialog.getLatestDialog());
+        assertNull("no next screen", shadowOf(AppHost.app()).getNextStartedActivity());
     }
 }
