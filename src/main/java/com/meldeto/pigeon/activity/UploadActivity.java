@@ -240,6 +240,8 @@ public class UploadActivity extends BaseActivity1 {
                         @Override
                         public void onCompressed(File target) {
                             super.onCompressed(target);
+                            // A screen closed while the cover was made takes nothing more.
+                            if (isDestroyed()) return;
                             if (success) {
                                 coverUpload = new UploadTask();
                                 coverUpload.filePath = target.getAbsolutePath();
