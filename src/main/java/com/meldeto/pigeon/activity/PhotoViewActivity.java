@@ -27,7 +27,7 @@ public class PhotoViewActivity extends BaseNewActivity<ActivityPhotoViewLayoutBi
 
     /**
      * Static so start() can hand the photos over without putting them in the Intent. Every
-     * instance shares it, so a later start() replaces the list, and onDestroy() empties it.
+     * instance shares it, so a later start() replaces the list, and closing the viewer empties it.
      */
     private static List<ActiveFileBean> photoList = new ArrayList<>();
 
@@ -172,8 +172,9 @@ public class PhotoViewActivity extends BaseNewActivity<ActivityPhotoViewLayoutBi
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Empties the shared static list so it no longer holds the beans after the viewer closes.
-        photoList.clear();
+        // Empties the shared static list so it no longer holds the beans after the viewer closes;
+        // a screen recreated (the phone turned) keeps them.
+        if (isFinishing()) photoList.clear();
     }
 
     @Override
