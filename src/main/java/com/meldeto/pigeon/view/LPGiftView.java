@@ -40,6 +40,12 @@ public class LPGiftView extends RelativeLayout{
         setupViews();
     }
 
+    public LPGiftView(Context context, AnimMessage giftMessage) {
+        super(context);
+        this.giftMessage = giftMessage;
+        setupViews();
+    }
+
 
     private void setupViews() {
 
