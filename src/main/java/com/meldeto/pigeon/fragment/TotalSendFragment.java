@@ -32,6 +32,8 @@ import util.ParamEncoder;
 
 import callback.ResponseCallback;
 
+import okhttp3.Call;
+
 /**
  * Paged list of sends for one actor, with pull-to-refresh and load-more. A page of fewer than 10
  * items is taken as the last page.
@@ -61,6 +63,16 @@ public class TotalSendFragment extends BaseFragment {
                 .addParams("param", ParamEncoder.encode(params))
                 .build()
                 .execute(new ResponseCallback<BaseResponse<PageBean<SendBean>>>() {
+                    @Override
+                    public void onError(Call call, Exception e, int id) {
+                        super.onError(call, e, id);
+                        if (refresh) {
+                            refreshLayout.finishRefresh();
+                        } else {
+                            refreshLayout.finishLoadMore();
+                        }
+                    }
+
                     @Override
                     public void onResponse(BaseResponse<PageBean<SendBean>> response, int id) {
                         if (response != null && response.m_istatus == 1) {
