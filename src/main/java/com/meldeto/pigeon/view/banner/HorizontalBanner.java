@@ -174,9 +174,11 @@ public class HorizontalBanner extends ViewGroup {
          pageIndex = 0;
       }
 
-      ImageView imageView = (ImageView) getChildAt(0);
-      pageMap.put(imageView.hashCode(), pageIndex);
-      listener.loadImage(imageView, pageIndex);
+      // pageIndex is the left child's page: going forward the new right child shows two pages on.
+      ImageView imageView = (ImageView) getChildAt(step > 0 ? 2 : 0);
+      int page = step > 0 ? (pageIndex + 2) % pageCount : pageIndex;
+      pageMap.put(imageView.hashCode(), page);
+      listener.loadImage(imageView, page);
    }
 
    public final void setData(final int adCount, final BannerListener listener) {
