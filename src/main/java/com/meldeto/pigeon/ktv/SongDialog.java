@@ -271,6 +271,12 @@ public class SongDialog extends DialogFragment implements OnRefreshListener, OnL
         // Set load-more state to yes
         // 设置上拉加载状态为是
         isAppending = true;
+        // While the search results show, request the next page of the search
+        // 搜索结果显示时，请求搜索的下一页
+        if (searchResultList.getVisibility() == View.VISIBLE) {
+            activity.ktvViewModel.searchMusic(searchInput.getText().toString(), pageNumber);
+            return;
+        }
         // Update selected chart data
         // 更新当前榜单数据
         selectedChart = chartInfos.get(getCurrentChartIndex());
