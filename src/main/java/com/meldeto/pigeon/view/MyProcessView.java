@@ -104,7 +104,6 @@ public class MyProcessView extends View {
 
     public void setProcess(float process) {
         this.process = process;
-        // Values of 100 or more are stored but do not trigger a redraw.
-        if (process < 100) invalidate();
+        invalidate();
     }
 }
