@@ -91,6 +91,16 @@ public class CarRollImageView extends View {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // A reattach at the same size fires no size change, so the bitmap recycled and the
+        // animator cancelled at detach are rebuilt here.
+        if (mBitmap != null && mBitmap.isRecycled()) {
+            onSizeChanged(mW, mH, mW, mH);
+        }
+    }
+
+    @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         // After scaling in onSizeChanged the bitmap height equals mH, so source and destination
@@ -139,6 +149,9 @@ public class CarRollImageView extends View {
         mBitmapW = mBitmap.getWidth();
         //使用软件绘制层 ，在部分手机或者 部分 api版本下 ，canvas.drawBitmap有bug 开启后可避免
         setLayerType(LAYER_TYPE_SOFTWARE, null);
+        // A reattach at another size comes here after onAttachedToWindow started an animator; that
+        // one stops, so only one runs.
+        cancel();
         // Running over the full width returns to offset 0 on each repeat, so the loop has no jump.
         mValueAnimator = ValueAnimator.ofInt(0, mBitmapW);
         // 3 ms per pixel, so a 1000 px bitmap takes 3 s per pass.
