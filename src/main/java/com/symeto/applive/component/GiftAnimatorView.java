@@ -122,8 +122,9 @@ public class GiftAnimatorView extends BaseRxView<LiveViewGiftAnimationBinding> {
                 postDelayed(this::restart, 3000);
             }
         } else if (gift.getSpecType() == 1) {
-            // Returning here never calls restart, so mState stays START and queued gifts stall.
+            // A gift with no picture takes the same 3 s wait as the others before the queue moves on.
             if (!isNormalUseful(gift)) {
+                postDelayed(this::restart, 3000);
                 return;
             }
             GlideApp.with(getContext())
