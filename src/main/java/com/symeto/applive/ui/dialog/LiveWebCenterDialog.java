@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Context;
+import android.net.Uri;
 import android.os.Build;
 import android.text.TextUtils;
 import android.view.ContextThemeWrapper;
@@ -105,7 +106,11 @@ public class LiveWebCenterDialog extends BaseDialog<LiveDialogWebCenterBinding> 
             @TargetApi(Build.VERSION_CODES.LOLLIPOP)
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
-                mBinding.web.loadUrl(webResourceRequest.getUrl().toString());
+                // 只在本页的域名内跳转，外部地址不在带 js 接口的 webview 中打开
+                String host = webResourceRequest.getUrl().getHost();
+                if (host != null && host.equalsIgnoreCase(Uri.parse(mUrl).getHost())) {
+                    mBinding.web.loadUrl(webResourceRequest.getUrl().toString());
+                }
                 return true;
             }
         });
