@@ -1,6 +1,7 @@
 package com.symeto.libservice.widget;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 
 import com.blankj.utilcode.util.AppUtils;
@@ -8,7 +9,9 @@ import com.symeto.libbase.utils.flavor.FlavorUtil;
 import com.symeto.libbase.utils.system.SystemUtil;
 import com.symeto.libservice.manager.app.AppInfoManager;
 import com.symeto.libservice.server.impl.ServerParams;
+import com.symeto.libservice.utils.AppInfoUtil;
 import com.symeto.libservice.utils.UserUtil;
+import com.symeto.libservice.utils.WebUtil;
 import com.tencent.smtt.sdk.CookieManager;
 import com.tencent.smtt.sdk.WebView;
 
@@ -55,7 +58,10 @@ public class WebX5CookieView extends WebView {
 
     @Override
     public void loadUrl(String url) {
-        this.syncCookie(url);
+        // 用户Cookie只注入应用自己的页面（含游戏页）
+        if (!TextUtils.isEmpty(url) && (WebUtil.isAppInternal(url) || url.startsWith(AppInfoUtil.getGameUrl()))) {
+            this.syncCookie(url);
+        }
         super.loadUrl(url);
     }
 }
