@@ -2,6 +2,7 @@ package com.symeto.applive.ui.dialog;
 
 import android.app.Activity;
 import android.content.Context;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.view.ContextThemeWrapper;
 
@@ -141,8 +142,10 @@ public class LiveHostKDADialog extends BaseDialog<LiveDialogHostKdaBinding> impl
                     return true;
                 }
 
-                // Any other URL is left to the WebView's default handling.
-                return false;
+                // Other pages of the game's own host are left to the WebView's default handling;
+                // an outside address is not opened under the bridge.
+                String host = Uri.parse(url).getHost();
+                return host == null || !host.equalsIgnoreCase(Uri.parse(mUrl).getHost());
             }
 
             @Override
