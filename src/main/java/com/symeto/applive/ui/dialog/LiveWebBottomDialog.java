@@ -131,7 +131,11 @@ public class LiveWebBottomDialog extends BaseDialog<LiveDialogWebGameBinding> im
             @TargetApi(Build.VERSION_CODES.LOLLIPOP)
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
-                mBinding.web.loadUrl(webResourceRequest.getUrl().toString());
+                // 只在本页的域名内跳转，外部地址不在带 js 接口的 webview 中打开
+                String host = webResourceRequest.getUrl().getHost();
+                if (host != null && host.equalsIgnoreCase(Uri.parse(mUrl).getHost())) {
+                    mBinding.web.loadUrl(webResourceRequest.getUrl().toString());
+                }
                 return true;
             }
         });
