@@ -154,9 +154,11 @@ public class ChangeCoverActivity extends BasePresenterActivity<CommunityActivity
                 mOldUsePosition = i;
             }
         }
-        // mWeatherPicBean is null here when no item is in use and none was tapped before, and
-        // setExampleImage reads it without a check.
-        setExampleImage(mWeatherPicBean);
+        // mWeatherPicBean is null here when no item is in use and none was tapped before; the
+        // header then keeps its pictures.
+        if (mWeatherPicBean != null) {
+            setExampleImage(mWeatherPicBean);
+        }
     }
 
     @Override
