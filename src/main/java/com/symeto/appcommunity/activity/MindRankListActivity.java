@@ -122,7 +122,7 @@ public class MindRankListActivity extends BasePresenterActivity<CommunityActivit
                 mMindRankHeadView = new MindRankHeadView(this);
             }
             //添加头布局
-            mAdapter.addHeaderView(mMindRankHeadView);
+            mAdapter.setHeaderView(mMindRankHeadView);
             // The view is filled after it is added, with the same list, so a later call redraws it
             // with new data.
             mMindRankHeadView.setView(firstThree);
