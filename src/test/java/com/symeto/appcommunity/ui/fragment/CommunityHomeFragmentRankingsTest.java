@@ -81,6 +81,10 @@ public class CommunityHomeFragmentRankingsTest {
         assertEquals(MindRankListActivity.class, host.foreground().getClass());
         assertEquals("阿杰", text(host, "tvName"));
         assertEquals("1份心意礼物 · 10盘币", text(host, "tvMind"));
+        // a pull refreshes the list: the top three stay on top
+        host.step("pull recycler");
+        assertEquals(MindRankListActivity.class, host.foreground().getClass());
+        assertEquals("阿杰", text(host, "tvName"));
     }
 
     private static String text(AppHost host, String id) {
