@@ -183,9 +183,9 @@ public class RelationListActivity extends BasePresenterActivity<MessageActivityW
         if (mType == 2) {
             trackName = "FansListPage";
         } else if (mType == 3) {
-            trackName = "FollowListPage";
-        } else {
             trackName = "EspeciallyFollowList";
+        } else {
+            trackName = "FollowListPage";
         }
         return trackName;
     }
