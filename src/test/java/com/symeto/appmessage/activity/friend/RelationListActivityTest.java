@@ -1,6 +1,7 @@
 package com.symeto.appmessage.activity.friend;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -81,5 +82,14 @@ public class RelationListActivityTest {
         host.step("click llFans");
         assertEquals(RelationListActivity.class, host.foreground().getClass());
         assertNotNull("her row in the fans list", host.find("清欢小鹿"));
+
+        // the tracker uploads the follow list's page under its own name (its first upload a minute after it started)
+        boolean tracked = false;
+        for (long end = System.currentTimeMillis() + 75000; !tracked && System.currentTimeMillis() < end; ) {
+            host.settle(250);
+            tracked = Backends.symeto().trackedPages().contains("FollowListPage");
+        }
+        assertTrue("the follow list tracked as FollowListPage", tracked);
+        assertFalse("not as the special follow list", Backends.symeto().trackedPages().contains("EspeciallyFollowList"));
     }
 }
