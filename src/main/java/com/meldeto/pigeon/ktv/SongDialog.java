@@ -228,6 +228,12 @@ public class SongDialog extends DialogFragment implements OnRefreshListener, OnL
         // Initialize load-more state to false
         // 初始化上拉加载状态为否
         isAppending = false;
+        // While the search results show, request the search's first page again
+        // 搜索结果显示时，重新请求搜索的第一页
+        if (searchResultList.getVisibility() == View.VISIBLE) {
+            activity.ktvViewModel.searchMusic(searchInput.getText().toString(), pageNumber);
+            return;
+        }
         // Initialize data for the current chart
         // 初始化当前榜单数据
         selectedChart = chartInfos.get(getCurrentChartIndex());
