@@ -3,6 +3,7 @@ package com.meldeto.pigeon.activity.chat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -127,5 +128,10 @@ public class PartyRoomActivityTest {
         host.step("type etSearch 城南");
         host.step("send etSearch");
         assertNotNull("the song found by part of its name", host.find("城南花开"));
+        // a pull on the results searches again: the chart's songs stay out of them
+        host.step("pull receiver_search");
+        for (int i = 0; i < 8; i++) host.settle(250);
+        assertNotNull("the found song after the pull", host.find("城南花开"));
+        assertNull("no chart song among the results", host.find("晚风小调"));
     }
 }
