@@ -148,6 +148,7 @@ public class HorizontalBanner extends ViewGroup {
       if (getScrollX() >= getWidth()) {
          getChildAt(0).bringToFront();
          scrollTo(0, 0);
+         swipeOffset = 0;
          invalidate();
          advancePage(1);
       } else if (getScrollX() <= -getWidth()) {
@@ -156,6 +157,7 @@ public class HorizontalBanner extends ViewGroup {
          getChildAt(0).bringToFront();
          getChildAt(0).bringToFront();
          scrollTo(0, 0);
+         swipeOffset = 0;
          invalidate();
          advancePage(-1);
       }
