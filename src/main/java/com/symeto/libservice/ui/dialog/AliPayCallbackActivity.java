@@ -21,6 +21,7 @@ import com.symeto.libservice.server.request.RechargeQueryRequest;
 import com.symeto.libservice.server.result.QueryRechargeResult;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
@@ -57,6 +58,7 @@ public class AliPayCallbackActivity extends Activity {
         mDisposable = requestResult(new RechargeQueryRequest(orderNo, tradeType))
                 .compose(RxUtil.retry(2, 500))
                 .timeout(5000, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
                     if (result.isSuccess()) {
                         // Code 0 reports success to the H5 pay manager; -3 is sent on every other
