@@ -19,6 +19,7 @@ import com.symeto.libservice.server.request.RechargeQueryRequest;
 import com.symeto.libservice.server.result.QueryRechargeResult;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
@@ -97,6 +98,7 @@ public class PayCallbackActivity extends Activity {
         mDisposable = requestResult(new RechargeQueryRequest(orderNo, tradeType))
                 .compose(RxUtil.retry(2, 500))
                 .timeout(5000, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
                     if(result.isSuccess()){
                         //支付成功
