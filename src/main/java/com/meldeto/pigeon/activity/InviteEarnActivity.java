@@ -271,7 +271,14 @@ public class InviteEarnActivity extends AppCompatActivity {
         LoadingDialog.getInstance().show(this, ResourceUtils.getString(R.string.permission_camera));
         XXPermissions.with(this).permission(ResourceUtils.getMediaPermissions()).request(new OnPermissionCallback() {
             @Override
+            public void onDenied(List<String> permissions, boolean never) {
+                OnPermissionCallback.super.onDenied(permissions, never);
+                LoadingDialog.getInstance().dismiss();
+            }
+
+            @Override
             public void onGranted(List<String> permissions, boolean all) {
+                LoadingDialog.getInstance().dismiss();
                 // The poster page opens only when every requested permission was granted.
                 if (!all) {
                     return;
