@@ -37,9 +37,9 @@ public class PhotoActivity extends BaseNewActivity<ActivityPhotoLayoutBinding> {
         Glide.with(this).load(imageUrl).override(DensityUtil2.dp(300)).listener(new RequestListener<Drawable>() {
             @Override
             public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-                // update() refits the attacher to the new drawable. Returning false lets Glide
-                // still set the image.
-                photoAttacher.update();
+                // update() refits the attacher to the new drawable, posted so that it runs once
+                // Glide has set the image, which returning false lets it do.
+                binding.contentPv.post(photoAttacher::update);
                 return false;
             }
 
