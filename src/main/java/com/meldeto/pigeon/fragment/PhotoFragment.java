@@ -94,7 +94,7 @@ public class PhotoFragment extends Fragment{
                 lockFl.setVisibility(View.GONE);
             }
 
-            // A new attacher is created on each call. update() after the image is ready lets the
+            // A new attacher is created on each call. update() once the image is set lets the
             // zoom bounds match the loaded drawable.
             final PhotoViewAttacher attacher = new PhotoViewAttacher(contentPv);
 
@@ -110,7 +110,7 @@ public class PhotoFragment extends Fragment{
 
                         @Override
                         public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-                            attacher.update();
+                            contentPv.post(attacher::update);
                             loadingView.setVisibility(View.GONE);
                             return false;
                         }
