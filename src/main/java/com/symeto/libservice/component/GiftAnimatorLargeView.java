@@ -113,6 +113,8 @@ public class GiftAnimatorLargeView extends BaseView<LiveViewGiftAnimationLargeBi
                 });
                 mAnimatorSet.start();
             } else {
+                // A normal gift with no picture takes the same 3000 ms slot, so the queue moves on.
+                postDelayed(() -> restart(), 3000);
                 return;
             }
         }
