@@ -417,6 +417,7 @@ public class DynamicEditSelectImageView extends BaseRxView<ViewDynamicImageAndVi
                 width = height;
                 height = tempWidth;
             }
+            mOnVideoListener.onVideo(videoBean.getPath(), width, height, videoBean.getDuration(), !mIsCompress);
         }
         //通知选中视频
         if (mOnDynamicEditSelectorVideoListener !=null){
