@@ -83,11 +83,11 @@ public abstract class BaseDbMessageProcess<M extends ImDbMessage, LI extends OnM
     }
 
     public void saveMessage(@NonNull M dbMessage){
-        // Saving happens before setting nature, so the nature change is not persisted by this put.
-        long id = mBox.getBox().put(dbMessage);
+        // Nature is set before saving, so the put stores it.
         if(!"singleMessage".equals(dbMessage.getAction()) && ImUtil.isType(dbMessage.getType(), TypeConstant.TYPE_MESSAGE_NOTICE)){
             dbMessage.setNature(ImDbMessage.NATURE_NOTICE);
         }
+        long id = mBox.getBox().put(dbMessage);
         dbMessage.setId(id);
     }
 
