@@ -75,11 +75,11 @@ public class AudioPlayerHelper implements LifecycleObserver {
     }
 
     /**
-     * Ignored unless the state is STOP, so a second call during playback or after release does
-     * nothing. Any failure is passed to onError and the state stays STOP.
+     * Ignored unless the state is STOP or DOWNLOADING, so a second call during playback or after
+     * release does nothing. Any failure is passed to onError and the state goes back to STOP.
      */
     public void start(String path) {
-        if (mState != STOP) {
+        if (mState != STOP && mState != DOWNLOADING) {
             return;
         }
         try {
@@ -92,6 +92,7 @@ public class AudioPlayerHelper implements LifecycleObserver {
             mState = START;
             startListener();
         } catch (Throwable e) {
+            mState = STOP;
             errorListener(e);
             L.e(TAG, e);
         }
@@ -112,11 +113,10 @@ public class AudioPlayerHelper implements LifecycleObserver {
     }
 
     /**
-     * Only takes effect if the state is already DOWNLOADING; from STOP it returns and leaves the
-     * state unchanged.
+     * Only takes effect from STOP; in any other state it returns and leaves the state unchanged.
      */
     public void download() {
-        if (mState != DOWNLOADING) {
+        if (mState != STOP) {
             return;
         }
         mState = DOWNLOADING;

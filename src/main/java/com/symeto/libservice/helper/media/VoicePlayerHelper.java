@@ -116,8 +116,7 @@ public class VoicePlayerHelper extends AudioPlayerHelper implements OnDownloadLi
         if (FileUtils.isFileExists(mDownloadPath)) {
             onSuccess();
         } else {
-            // Calls the parent's download(), which changes the state only if it is already
-            // DOWNLOADING.
+            // Calls the parent's download(), which moves the state from STOP to DOWNLOADING.
             super.download();
             mDownloadHelper.download(mDownloadPath, url, this);
         }
@@ -135,12 +134,13 @@ public class VoicePlayerHelper extends AudioPlayerHelper implements OnDownloadLi
 
     @Override
     public void onSuccess() {
-        // Parent start() runs only if the state is still STOP.
+        // Parent start() runs only if the state is still STOP or DOWNLOADING.
         super.start(mDownloadPath);
     }
 
     @Override
     public void onFailure(Throwable throwable) {
+        super.stop();
         if (mOnAudioPlayerListener != null) {
             mOnAudioPlayerListener.onError(throwable);
         }
