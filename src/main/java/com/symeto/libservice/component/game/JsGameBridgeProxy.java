@@ -24,7 +24,7 @@ public class JsGameBridgeProxy implements LifecycleObserver {
     private void callJsPayResult(int status, String builder) {
         if (mWebView != null && !TextUtils.isEmpty(builder)) {
             String script = String.format("javascript:%s(%s)", builder, status);
-            mWebView.loadUrl(script);
+            mActivity.runOnUiThread(() -> mWebView.loadUrl(script));
         }
     }
 
