@@ -370,19 +370,18 @@ public class ViewHomepagePresenter extends BaseRxPresenter<ViewHomepageContract.
     }
 
     /**
-     * The success path is empty. sendMessageSuccess is called only from the error branch, and only
-     * when isSuccessTip is set.
+     * sendMessageSuccess is called once the message is sent, and only when isSuccessTip is set; a
+     * failure is only logged here.
      */
     private void sendVariousMessage(ChatMessage chatMessage, boolean isSuccessTip) {
 
         getModel().sendVariousMessage(chatMessage)
                 .compose(bindUntilEventDestroy())
                 .subscribe(messageSendResult -> {
-
-                }, e -> {
                     if (isSuccessTip) {
                         getView().sendMessageSuccess();
                     }
+                }, e -> {
                     L.e(TAG, e);
                 });
     }
