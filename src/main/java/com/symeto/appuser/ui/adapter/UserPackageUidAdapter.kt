@@ -16,10 +16,13 @@ import com.symeto.libbase.utils.logger.L
 import com.symeto.libbase.utils.rx.RxUtil
 import com.symeto.libbase.utils.text.TimeUtil
 import com.symeto.libservice.server.impl.ServerParams
+import io.reactivex.disposables.Disposable
 
 class UserPackageUidAdapter(content: Context) : BaseViewBindingAdapter<UserPackageUidBean, UserPackageUidAdapter.ViewHolder>(content) {
 
-    class ViewHolder(var mBinding: UserItemUserUidBinding) : BaseViewHolder(mBinding.root)
+    class ViewHolder(var mBinding: UserItemUserUidBinding) : BaseViewHolder(mBinding.root) {
+        var countdown: Disposable? = null
+    }
 
     override fun bindView(holder: ViewHolder, item: UserPackageUidBean) {
 
@@ -50,6 +53,8 @@ class UserPackageUidAdapter(content: Context) : BaseViewBindingAdapter<UserPacka
             uidScanningView.setStyle(item.numberValue
                     ?: 0, bean?.typeFrameUrl, bean?.bgStartColor, bean?.bgEndColor, bean?.textColor, bean?.isShine!!)
 
+            // A reused row stops the countdown of the item it showed before.
+            holder.countdown?.dispose()
             // When isExceed is true, a formatted time is shown in place of a countdown.
             if (TimeUtil.isExceed(item.effectiveTo)) {
                 tvTime.text = TimeUtil.dressTime(item.effectiveTo ?: 0)
@@ -64,8 +69,8 @@ class UserPackageUidAdapter(content: Context) : BaseViewBindingAdapter<UserPacka
                     tvTime.text = "未知"
                 } else {
                     tvTime.text = TimeUtil.periodCountdown(timeRemaining)
-                    // Each bind starts a new countdown subscription whose disposable is not kept.
-                    RxUtil.countdown(timeRemaining).subscribe({
+                    // Each bind starts a new countdown, kept on the holder so that the next bind stops it.
+                    holder.countdown = RxUtil.countdown(timeRemaining).subscribe({
                         tvTime.text = TimeUtil.periodCountdown(it)
                     },{
                         L.e(TAG, it)
