@@ -173,9 +173,7 @@ public abstract class BaseRecyclerPagerAdapter<E, VH extends BaseRecyclerPagerAd
 
     protected final void registerClick(View view) {
         view.setOnClickListener(v -> {
-            // This reads the plain tag, not the adapter tag key, so it only finds a holder if the
-            // subclass put one in the plain tag.
-            VH holder = (VH) v.getTag();
+            VH holder = findHolderFormTag(v);
             if (holder == null) {
                 return;
             }
@@ -194,7 +192,7 @@ public abstract class BaseRecyclerPagerAdapter<E, VH extends BaseRecyclerPagerAd
 
     protected final void registerLongClick(View view) {
         view.setOnLongClickListener(v -> {
-            VH holder = (VH) v.getTag();
+            VH holder = findHolderFormTag(v);
             if (holder == null) {
                 return false;
             }
