@@ -83,24 +83,20 @@ public class FileSizeUtil {
         return result;
     }
 
-    /**
-     * A length over Integer.MAX_VALUE (about 2 GB) is truncated by the int cast.
-     */
-    public static int getFileSize(@NonNull File file){
-        return (int) file.length();
+    public static long getFileSize(@NonNull File file){
+        return file.length();
     }
 
     /**
-     * Recursive sum of file lengths. Unreadable directories count as 0, and the int total can
-     * overflow on large trees.
+     * Recursive sum of file lengths. Unreadable directories count as 0.
      */
-    private static int getDirSize(File dir)
+    private static long getDirSize(File dir)
     {
         File[] files = dir.listFiles();
         if (files == null){
             return 0;
         }
-        int dirSize = 0;
+        long dirSize = 0;
         for(File f : files)
         {
             if(f.isDirectory()){
@@ -115,7 +111,7 @@ public class FileSizeUtil {
     /**
      * A missing path gives 0. A directory gives the recursive total of its files.
      */
-    public static int getFileSize(@NonNull String filePath){
+    public static long getFileSize(@NonNull String filePath){
         File file = new File(filePath);
         if (!file.exists()){
             return 0;
