@@ -53,6 +53,11 @@ public class SettingActivityTest {
         host.step("back");
         assertTrue("the sign-in closed", host.gone("tvSignIn"));
         host.settle(1000);
+        for (String name : new String[]{"a.mp4", "b.mp4"}) {
+            try (java.io.RandomAccessFile video = new java.io.RandomAccessFile(new java.io.File(FilePathUtil.getCacheDir(), name), "rw")) {
+                video.setLength(1536L << 20);
+            }
+        }
         host.step("click right_image");
         host.settle(1000);
         assertEquals(SettingActivity.class, host.foreground().getClass());
@@ -88,6 +93,7 @@ public class SettingActivityTest {
 
     private void theCacheIsCleared() throws Exception {
         assertNotEquals("the start cached the server's answers", "0.00B", cacheShown());
+        assertEquals("two cached videos of 1.5 GB", "3.00GB", cacheShown());
         host.step("click vipViewClear");
         host.step("click 清除缓存");
         assertEquals("0.00B", cacheShown());
