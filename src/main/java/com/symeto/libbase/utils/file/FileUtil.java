@@ -156,9 +156,8 @@ public class FileUtil {
      */
     public static String getFileCountName(String filePath) throws NumberFormatException
     {
-        // An existing path is returned unchanged. Only a free path gets a numbered variant, so
-        // this does not guard against overwriting.
-        if (!TextUtils.isEmpty(filePath) && FileUtils.isFileExists(filePath)){
+        // A free path is returned unchanged. Only an existing path gets a numbered variant.
+        if (!TextUtils.isEmpty(filePath) && !FileUtils.isFileExists(filePath)){
             return filePath;
         }
         return getFileCountName(getFileFullName(filePath), getFileSuffix(filePath), 1);
