@@ -255,9 +255,9 @@ public class ReflexUtil {
         }
 
         String propertyName = fieldName;
-        // A leading "is" is dropped first, so field "isOpen" gives "getOpen", "isOpen" or
-        // "setOpen".
-        if (fieldName.startsWith("is")) {
+        // A leading "is" before a capital is dropped first, so field "isOpen" gives "getOpen",
+        // "isOpen" or "setOpen", while "issueId" keeps its letters.
+        if (fieldName.startsWith("is") && fieldName.length() > 2 && Character.isUpperCase(fieldName.charAt(2))) {
             propertyName = fieldName.substring(2, fieldName.length());
         }
 
