@@ -302,7 +302,8 @@ public class CertifySecondActivity extends BasePresenterActivity<UserActivityCer
     private void initBarView(boolean dark, Float alpha) {
         mBinding.barView.setTitle(ContextCompat.getColor(this, dark ? R.color.gray_3 : R.color.white));
         mBinding.barView.setLeftImage(dark ? R.drawable.psd_bar_arrow_bg : R.drawable.psd_bar_arrow_white_bg);
-        // Status bar text uses the opposite colour of the title text.
+        // The colour passed is the bar's background, the opposite of the title's, so the status
+        // bar text comes out in the title's tone.
         BarUtil.setStatusBarTextColor(this, ContextCompat.getColor(this, dark ? R.color.white : R.color.gray_3));
         if (alpha == null) {
             mBinding.groupTitle.setBackgroundColor(Color.parseColor("#ffffff"));
