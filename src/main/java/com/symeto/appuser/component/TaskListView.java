@@ -309,7 +309,7 @@ public class TaskListView extends BasePresenterView<UserItemTaskListBinding, Tas
                 // 如果只有1个数据, 就通知UI 改变其他形态
                 RxBus.get().post(mTaskList, "tagLastOneTaskAward");
             }else {
-                // remove is followed by another notifyItemRemoved for the same index.
+                // remove only drops the data and notifies nothing, so the row's removal is notified here.
                 mAdapter.remove(index);
                 mAdapter.notifyItemRemoved(index);
             }
