@@ -95,7 +95,7 @@ public class CityCodeActivity extends BasePresenterActivity<ActivityCityCodeBind
     @Override
     public void initSuccess(List<CityCodeBean> data) {
         mTitleItemDecoration.setData(data);
-        // Called on every successful load, so each refresh adds the decoration again.
+        // Called once a screen: the loader turns pull-to-refresh off after its first load.
         mBinding.recycler.addItemDecoration(mTitleItemDecoration);
         mAdapter.replaceData(data);
         mBinding.recycler.loadSuccess();
