@@ -1004,6 +1004,8 @@ public class ModifyUserInfoActivity extends BaseNewActivity<ActivityModifyUserIn
                 } else {
                     LogUtils.e("腾讯云fail: " + serviceException.toString());
                 }
+                stopProgressDialog();
+                ToastUtils.show(R.string.upload_fail);
             }
         });
     }
