@@ -100,7 +100,7 @@ public final class RightsRepository {
     /**
      * Uploads the picture (a compressed copy of the post's picture number activity.uploadIndex), adds its
      * address to activity.imgArray and goes on with the next one, until all of activity.compressedPaths are
-     * uploaded.
+     * uploaded; then, or on a failure, it closes the screen's busy dialog.
      */
     public void uploadImage(String path, final PushCustomizedActivity activity) {
         CosManager.getInstance(BaseApplication.getContext()).upload(path, "/soup/", url -> {
@@ -109,12 +109,15 @@ public final class RightsRepository {
             }
             if (url == null) {
                 ToastUtils.show("图片上传失败，请重试");
+                activity.stopProgressDialog();
                 return;
             }
             activity.imgArray.add(url);
             activity.uploadIndex++;
             if (activity.uploadIndex < activity.compressedPaths.size()) {
                 uploadImage(activity.compressedPaths.get(activity.uploadIndex), activity);
+            } else {
+                activity.stopProgressDialog();
             }
         });
     }
