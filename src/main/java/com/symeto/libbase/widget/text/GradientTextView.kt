@@ -29,7 +29,7 @@ class GradientTextView @JvmOverloads constructor(
     var endColor = 0
     var translateAnimate = false
     @TranslateSpeed
-    var translateSpeed = 0
+    var translateSpeed = normal
     @AnimateDirection
     var direction = 0
     var colors = intArrayOf()
