@@ -45,6 +45,8 @@ public class EnergyScoreComponent extends QueueComponent<EnergyScoreImpl> implem
      */
     private void initView() {
         WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
+        // As wide as its toasts, so the page beside them keeps its touches.
+        layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
         layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         layoutParams.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
                 | WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH;
