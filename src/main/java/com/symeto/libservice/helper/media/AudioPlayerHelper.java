@@ -50,12 +50,15 @@ public class AudioPlayerHelper implements LifecycleObserver {
         mMediaPlayer = new MediaPlayer();
         mMediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
         // Returning true marks the error as handled, so the completion listener is not fired for
-        // it. The state is left unchanged here.
+        // it. The player goes back to STOP, so start() can be called again.
         mMediaPlayer.setOnErrorListener((mp, what, extra) -> {
+            MediaUtil.abandonAudioFocus();
+            mState = STOP;
             errorListener(new MediaException("播放出现错误", what, extra));
             return true;
         });
-        // The player is back in STOP only here or through stop(), so start() can be called again.
+        // The player is back in STOP here, on an error or through stop(), so start() can be called
+        // again.
         mMediaPlayer.setOnCompletionListener(mp -> {
             MediaUtil.abandonAudioFocus();
             mState = STOP;
