@@ -2,6 +2,7 @@ package com.symeto.libservice.manager.user;
 
 import com.symeto.libservice.server.entity.LocalConfig;
 import com.symeto.libservice.utils.HawkUtil;
+import com.symeto.libservice.utils.UserUtil;
 import com.dalrivel.rxbus.RxBus;
 
 /**
@@ -13,6 +14,7 @@ public class LocalConfigManager {
     private static final String TAG_HAWK_LOCAL_CONFIG_BEAN = "tagHawkLocalConfigBean";
 
     private LocalConfig mLocalConfig;
+    private long mUserId;
 
     public static LocalConfigManager get(){
         if(instance == null){
@@ -29,9 +31,10 @@ public class LocalConfigManager {
     }
 
     public LocalConfig getLocalConfig(){
-        // Loaded once, then cached. A fresh default is used when nothing is stored, so the result
-        // is never null.
-        if(mLocalConfig == null){
+        // Loaded once per user, then cached. A fresh default is used when nothing is stored, so the
+        // result is never null.
+        if(mLocalConfig == null || mUserId != UserUtil.getUserId()){
+            mUserId = UserUtil.getUserId();
             mLocalConfig = HawkUtil.getUser(TAG_HAWK_LOCAL_CONFIG_BEAN);
             if(mLocalConfig == null){
                 mLocalConfig = new LocalConfig();
