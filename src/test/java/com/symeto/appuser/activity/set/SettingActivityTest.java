@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.symeto.apphome.activity.HomeActivity;
@@ -64,6 +65,7 @@ public class SettingActivityTest {
 
         teenModeTurnsOffOnlyWithItsPassword();
         theCacheIsCleared();
+        theNextUserOnThePhoneFindsHisOwnMessageSettings();
         logoutAfterConfirmingReturnsToTheLoginScreen();
         aNewPhoneIsBoundWithItsCode();
         theAccountIsRemovedWithTheCodeSentToItsPhone();
@@ -121,6 +123,23 @@ public class SettingActivityTest {
         host.settle(1000);
         assertEquals("恭喜您成功完成手机绑定", AppHost.latestToast());
         assertEquals(AccountSafetyActivity.class, host.foreground().getClass());
+        host.step("back");
+    }
+
+    private void theNextUserOnThePhoneFindsHisOwnMessageSettings() throws Exception {
+        host.step("click vipViewMessageSet");
+        host.step("click cbVibrateNMsg");
+        assertFalse("his vibration is off", ((CheckBox) host.find("cbVibrateNMsg")).isChecked());
+        host.step("back");
+        host.step("click vipViewEsc");
+        host.step("click 退出登录");
+        host.settle(1500);
+        assertEquals(LoginActivity.class, host.foreground().getClass());
+
+        SymetoSession.signIn("13900139000", "夜行人", 1);
+        host.open(new Intent(AppHost.app(), SettingActivity.class));
+        host.step("click vipViewMessageSet");
+        assertTrue("the next user has vibration on, as a new user has", ((CheckBox) host.find("cbVibrateNMsg")).isChecked());
         host.step("back");
     }
 
