@@ -40,6 +40,10 @@ public class BatchCommandProcess extends BaseDataVoidCommandProcess {
         }
 
         String command = null;
+        // The last command that gave a seq id and the last that gave a recipient: each receipt
+        // names its own.
+        String seqCommand = null;
+        String recipientCommand = null;
         // These lists live in a reused field and are only emptied by reset() at the end, so an
         // early return leaves entries that carry into the next batch.
         SfsUtil.BatchLogcat logcat = mBatchLogcat;
@@ -58,7 +62,7 @@ public class BatchCommandProcess extends BaseDataVoidCommandProcess {
             // The data parameter is reused for each inner item; after the loop it no longer refers
             // to the batch payload.
             data = (SFSObject) dataWrapper.getObject();
-            // command keeps the last non-empty value seen; the receipt type below is chosen from
+            // command keeps the last non-empty value seen; the logged type below is chosen from
             // that last command alone.
             command = data.getUtfString("command");
             if (TextUtils.isEmpty(command)) {
@@ -84,6 +88,7 @@ public class BatchCommandProcess extends BaseDataVoidCommandProcess {
 
                     if (message != null) {
                         seqIds.add(message.getSeqId());
+                        seqCommand = command;
                         sendCommandData("sourceMessage", message);
                     }
                     break;
@@ -98,6 +103,7 @@ public class BatchCommandProcess extends BaseDataVoidCommandProcess {
                     RetractMessage message = SfsUtil.parseRetractMessage(params);
                     if (message != null) {
                         seqIds.add(message.getSeqId());
+                        seqCommand = command;
                         sendCommandData("recallMessage", message);
                     }
                     break;
@@ -168,6 +174,7 @@ public class BatchCommandProcess extends BaseDataVoidCommandProcess {
 
                     // 消息回执
                     recipients.add(recipient);
+                    recipientCommand = command;
                     break;
                 }
             }
@@ -202,19 +209,20 @@ public class BatchCommandProcess extends BaseDataVoidCommandProcess {
 
         // 提交服务器，更新消息已读
         SFSObject batchAck = null;
-        // seqIds take priority: if any were collected, recipients are not sent even when they are
-        // not empty, and the array goes under the key chosen from the last command.
+        // Seq ids and recipients each go under their own key, in a receipt of their own that names
+        // the last command that gave them.
         if (!seqIds.isEmpty()) {
             batchAck = new SFSObject();
-            batchAck.putLongArray(type, seqIds);
-        } else if (!recipients.isEmpty()) {
-            batchAck = new SFSObject();
-            batchAck.putUtfStringArray(type, recipients);
-        }
-
-        if (batchAck != null) {
+            batchAck.putLongArray("seqIds", seqIds);
             // 来自什么命令
-            batchAck.putUtfString("command", command);
+            batchAck.putUtfString("command", seqCommand);
+            ServiceManager.get().sendOriginalRequest(new BatchAckRequest(batchAck));
+        }
+        if (!recipients.isEmpty()) {
+            batchAck = new SFSObject();
+            batchAck.putUtfStringArray("recipients", recipients);
+            // 来自什么命令
+            batchAck.putUtfString("command", recipientCommand);
             BatchAckRequest batchAckRequest = new BatchAckRequest(batchAck);
             ServiceManager.get().sendOriginalRequest(batchAckRequest);
         }
