@@ -131,8 +131,10 @@ public class AliPayCallbackActivity extends Activity {
             return;
         }
         mContent.setText("支付结果获取中");
-        // Waits 1 s before querying, giving the server time to record the payment.
+        // Waits 1 s before querying, giving the server time to record the payment; a screen closed
+        // meanwhile asks nothing.
         mContent.postDelayed(()->{
+            if (isFinishing()) return;
             confirmPaymentResults();
         },1000);
 
