@@ -66,9 +66,12 @@ public class PayCallbackActivity extends Activity {
 
         mContent.setText("支付结果获取中");
 
-        // Waits 1000 ms before querying. A resume that arrives while a query is still running is
-        // ignored by the check below.
+        // Waits 1000 ms before querying, unless the screen was closed meanwhile. A resume that
+        // arrives while a query is still running is ignored by the check below.
         mContent.postDelayed(() -> {
+            if (isFinishing()) {
+                return;
+            }
             confirmPaymentResults();
         }, 1000);
     }
