@@ -129,6 +129,7 @@ public class BatchCommandProcess extends BaseDataVoidCommandProcess {
                         break;
                     }
 
+                    int first = allMessages.size();
                     for (Iterator listIterator = list.iterator(); listIterator.hasNext();) {
                         dataWrapper = (SFSDataWrapper) listIterator.next();
                         if (dataWrapper.getTypeId() != SFSDataType.SFS_OBJECT) {
@@ -142,10 +143,10 @@ public class BatchCommandProcess extends BaseDataVoidCommandProcess {
                         allMessages.add(message);
                     }
 
-                    // allMessages keeps growing across group entries in the same batch, so size
-                    // also includes messages from earlier recipients.
+                    // allMessages keeps growing across group entries in the same batch, so this
+                    // recipient's messages are those from first on.
                     int size = allMessages.size();
-                    if (size <= 0) {
+                    if (size <= first) {
                         // Skips this entry if no message could be loaded; the rest of the batch
                         // is still handled.
                         break;
@@ -154,7 +155,7 @@ public class BatchCommandProcess extends BaseDataVoidCommandProcess {
                     // Messages the server counted but did not include. For example, count 30 with
                     // 10 loaded gives unread 20. The count event uses the message at the last
                     // index.
-                    int unread = count - size;
+                    int unread = count - (size - first);
                     if (unread > 0) {
                         IMessage message = allMessages.get(size - 1);
                         ImDbMessage dbMessage = null;
@@ -168,7 +169,7 @@ public class BatchCommandProcess extends BaseDataVoidCommandProcess {
 
                     // Dispatched from the last index down to the first, which is the reverse of
                     // the list order.
-                    for (int i = size - 1; i >= 0; i--) {
+                    for (int i = size - 1; i >= first; i--) {
                         sendCommandData("sourceMessage", allMessages.get(i));
                     }
 
