@@ -84,9 +84,12 @@ public class SongDialog extends DialogFragment implements OnRefreshListener, OnL
     // Chart list passed in from the Activity
     // 从Activity传递过来的曲谱图列表
     public List<MusicChartInfo> chartInfos = new ArrayList<>();
-    // Songs shown in the chart or search list
-    // 排行榜或搜索结果中显示的歌曲列表
+    // Songs shown in the chart list
+    // 排行榜中显示的歌曲列表
     public List<Music> musicList = new ArrayList<>();
+    // Songs shown in the search list
+    // 搜索结果中显示的歌曲列表
+    public List<Music> searchList = new ArrayList<>();
     // Songs fetched for on-demand queue
     // 从HTTP接口获取的(点歌队列)歌曲
     public List<MusicBean> musicBeans = new ArrayList<>();
@@ -437,8 +440,8 @@ public class SongDialog extends DialogFragment implements OnRefreshListener, OnL
      */
     public void showSongs(List<Music> songs) {
         // Results go to whichever list is visible when they arrive, not to the one that sent the
-        // request. Both lists share musicList, and when the on-demand queue tab is showing,
-        // neither list is visible and the songs are dropped.
+        // request. When the on-demand queue tab is showing, neither list is visible and the songs
+        // are dropped.
         if (rankList.getVisibility() == View.VISIBLE) {
             // A first page rebuilds the adapter over the reset list. An appended page relies on
             // the adapter built by that earlier call, so page 1 must be shown before any load-more
@@ -454,13 +457,13 @@ public class SongDialog extends DialogFragment implements OnRefreshListener, OnL
             }
         } else if (searchResultList.getVisibility() == View.VISIBLE) {
             if (!isAppending) {
-                musicList.clear();
-                musicList.addAll(songs);
-                searchAdapter = new SongAdapter(activity, musicList);
+                searchList.clear();
+                searchList.addAll(songs);
+                searchAdapter = new SongAdapter(activity, searchList);
                 searchResultList.setAdapter(searchAdapter);
             } else {
-                musicList.addAll(songs);
-                searchAdapter.notifyData(musicList);
+                searchList.addAll(songs);
+                searchAdapter.notifyData(searchList);
             }
         }
     }
@@ -523,12 +526,12 @@ public class SongDialog extends DialogFragment implements OnRefreshListener, OnL
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(MusicListEvent event) {
-        // An empty result clears the shared list behind the chart adapter. The empty view is shown
+        // An empty result clears the chart list while it is visible. The empty view is shown
         // only while search results are visible, and the chart list is just left blank.
         if (!StringUtils.isEmptyList(event.musicList)) {
             showSongs(event.musicList);
         } else {
-            if (rankAdapter != null) {
+            if (rankAdapter != null && rankList.getVisibility() == View.VISIBLE) {
                 musicList.clear();
                 rankAdapter.notifyDataSetChanged();
             }
