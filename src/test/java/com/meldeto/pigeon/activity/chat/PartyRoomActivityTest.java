@@ -133,5 +133,9 @@ public class PartyRoomActivityTest {
         for (int i = 0; i < 8; i++) host.settle(250);
         assertNotNull("the found song after the pull", host.find("城南花开"));
         assertNull("no chart song among the results", host.find("晚风小调"));
+        // the search cleared: the chart's songs again
+        host.step("type etSearch");
+        assertNotNull("the chart's first song", host.find("晚风小调"));
+        assertNotNull("the chart's second song", host.find("城南花开"));
     }
 }
