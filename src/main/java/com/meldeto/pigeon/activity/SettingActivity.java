@@ -388,10 +388,16 @@ public class SettingActivity extends BaseNewActivity<ActivitySettingLayoutBindin
                 .request(new OnPermissionCallback() {
                     @Override
                     public void onGranted(List<String> permissions, boolean allGranted) {
+                        LoadingDialog.getInstance().dismiss();
                         confirmTv.setVisibility(View.GONE);
                         cancelTv.setVisibility(View.GONE);
                         progressLayout.setVisibility(View.VISIBLE);
                         downloadApk(updateUrl);
+                    }
+
+                    @Override
+                    public void onDenied(List<String> permissions, boolean doNotAskAgain) {
+                        LoadingDialog.getInstance().dismiss();
                     }
                 });
     }
