@@ -261,6 +261,8 @@ public class SongDialog extends DialogFragment implements OnRefreshListener, OnL
             hScrollLayout.setVisibility(View.VISIBLE);
         } else {
             rankList.setVisibility(View.GONE);
+            searchResultList.setVisibility(View.GONE);
+            emptyView.setVisibility(View.GONE);
             tvList.setVisibility(View.VISIBLE);
             searchInput.setVisibility(View.GONE);
             hScrollLayout.setVisibility(View.GONE);
