@@ -137,5 +137,10 @@ public class PartyRoomActivityTest {
         host.step("type etSearch");
         assertNotNull("the chart's first song", host.find("晚风小调"));
         assertNotNull("the chart's second song", host.find("城南花开"));
+        // the queue's tab with a search typed: the queue, without the search's results over it
+        host.step("type etSearch 城南");
+        host.step("send etSearch");
+        host.step("click text_tab2");
+        assertTrue("the found song went with the search", host.gone("城南花开"));
     }
 }
