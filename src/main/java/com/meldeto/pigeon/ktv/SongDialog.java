@@ -528,18 +528,17 @@ public class SongDialog extends DialogFragment implements OnRefreshListener, OnL
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(MusicListEvent event) {
-        // An empty result clears the chart list while it is visible. The empty view is shown
-        // only while search results are visible, and the chart list is just left blank.
+        // An empty first page clears the chart list while it is visible. The empty view is shown
+        // only while search results are visible, and the chart list is just left blank. An empty
+        // appended page leaves the listed songs as they are.
         if (!StringUtils.isEmptyList(event.musicList)) {
             showSongs(event.musicList);
-        } else {
+        } else if (!isAppending) {
             if (rankAdapter != null && rankList.getVisibility() == View.VISIBLE) {
                 musicList.clear();
                 rankAdapter.notifyDataSetChanged();
             }
 
-            // An empty search page also lands here when it was an appended page, so the empty view
-            // can cover results that are already listed.
             if (searchResultList.getVisibility() == View.VISIBLE) {
                 emptyView.setVisibility(View.VISIBLE);
             }
