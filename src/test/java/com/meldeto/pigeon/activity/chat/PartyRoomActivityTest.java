@@ -75,6 +75,10 @@ public class PartyRoomActivityTest {
 
         host.step("click iBtnChooseSong");
         assertNotNull("the catalogue's first chart", host.find("晚风小调"));
+        // a pull up on the chart asks for more: there is none, and its songs stay
+        host.step("swipe rvRankList");
+        for (int i = 0; i < 8; i++) host.settle(250);
+        assertNotNull("the chart's songs after the pull up", host.find("晚风小调"));
         host.step("click btn_item_song_list");
         // the server's answer brings the toast, the song's start its lyrics
         for (int i = 0; i < 40 && !"点歌成功".equals(AppHost.latestToast()); i++) host.settle(250);
