@@ -293,8 +293,8 @@ public class ChatRoomManageUserActivity extends BasePresenterActivity<MessageCha
         }
 
         if (mActionType == ACTION_TYPE_GIFT) {
-            // Gift mode allows several checked users, but only the last tapped position is
-            // returned through mAtPosition.
+            // Gift mode checks one user at a time; mAtPosition holds the checked row, or -1 once
+            // the tap unchecked it.
             mAdapter.toggleChecked(position);
             if (mAdapter.getSelectedList().isEmpty()) {
                 mBinding.barView.getRightTextView().setVisibility(View.GONE);
@@ -302,7 +302,7 @@ public class ChatRoomManageUserActivity extends BasePresenterActivity<MessageCha
                 mBinding.barView.getRightTextView().setVisibility(View.VISIBLE);
             }
 
-            mAtPosition = position;
+            mAtPosition = mAdapter.getSelectedList().isEmpty() ? -1 : position;
         } else if (mActionType == ACTION_TYPE_AT) {
             mAtPosition = position;
             finish();
