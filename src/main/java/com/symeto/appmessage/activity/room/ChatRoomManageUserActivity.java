@@ -106,11 +106,12 @@ public class ChatRoomManageUserActivity extends BasePresenterActivity<MessageCha
         Intent intent = new Intent();
         if(!ListUtil.isEmpty(mUsers)){
             if(mActionType == ACTION_TYPE_AT || mActionType == ACTION_TYPE_GIFT){
-                // mAtPosition indexes the adapter's current data, which may be a filtered search
-                // result, so the returned user is the row the user tapped, not an entry of mUsers.
+                // In @ mode mAtPosition indexes the adapter's current data, which may be a filtered
+                // search result, so the returned user is the row the user tapped, not an entry of
+                // mUsers. In gift mode the checked user is returned, whatever the list shows now.
                 // The back button resets it to -1 so no user is returned.
                 if (mAtPosition >= 0) {
-                    intent.putExtra("user", mAdapter.getItem(mAtPosition));
+                    intent.putExtra("user", mActionType == ACTION_TYPE_GIFT ? mAdapter.getSelectedList().get(0) : mAdapter.getItem(mAtPosition));
                 }
             }
             intent.putExtra("isMind", mIsMind);
