@@ -27,6 +27,7 @@ public class LiveTurntableView extends BaseView<LiveViewLiveTurntableBinding> {
     private int[] mIndexs;
     private float currAngle = 0;
     private RotateListener rotateListener;
+    private ObjectAnimator mRotateAnimator;
 
     public LiveTurntableView(@NonNull Context context, RotateListener rotateListener) {
         super(context);
@@ -96,6 +97,7 @@ public class LiveTurntableView extends BaseView<LiveViewLiveTurntableBinding> {
         float  endAngle = mMinTimes * 360 + mIndexs[position - 1] * mAngle + currAngle;
         endAngle = (int)endAngle;
         ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(mBinding.circleNumber, "rotation", currAngle, endAngle);
+        mRotateAnimator = objectAnimator;
         // The end angle is stored before the animation runs, so the next spin continues from it.
         // reset() then sets it back to 0.
         currAngle = endAngle;
@@ -131,9 +133,8 @@ public class LiveTurntableView extends BaseView<LiveViewLiveTurntableBinding> {
     }
 
     public void stopTurntable(){
-        if (mIsStart && mBinding.circleNumber.getAnimation() != null){
-            // This cancels the view's legacy Animation, not the ObjectAnimator started above.
-            mBinding.circleNumber.getAnimation().cancel();
+        if (mIsStart && mRotateAnimator != null){
+            mRotateAnimator.cancel();
             mIsStart = false;
         }
     }
