@@ -90,15 +90,19 @@ public class ChangeCoverActivity extends BasePresenterActivity<CommunityActivity
             if (view.getId() == R.id.ivCover) {
                 View oldView = mLyLinearLayoutManager.findViewByPosition(mOldSelectPosition);
                 View viewByPosition = mLyLinearLayoutManager.findViewByPosition(position);
-                // If either row is off screen, nothing is restyled and mOldSelectPosition is left
-                // unchanged, so the old frame can still be cleared later.
-                if (oldView == null || viewByPosition == null) {
+                // If the tapped row is off screen, nothing is restyled. An old row off screen is
+                // bound again when it comes back, as the adapter draws it.
+                if (viewByPosition == null) {
                     return;
                 }
 
+                if (oldView != null) {
+                    oldView.findViewById(R.id.viewWire).setVisibility(View.GONE);
+                    oldView.findViewById(R.id.rlBg).setBackgroundColor(0xFFC9C9C9);
+                } else {
+                    mAdapter.notifyItemChanged(mOldSelectPosition);
+                }
                 mOldSelectPosition = position;
-                oldView.findViewById(R.id.viewWire).setVisibility(View.GONE);
-                oldView.findViewById(R.id.rlBg).setBackgroundColor(0xFFC9C9C9);
                 viewByPosition.findViewById(R.id.viewWire).setVisibility(View.VISIBLE);
                 viewByPosition.findViewById(R.id.rlBg).setBackgroundColor(0xCCFF4D85);
 
