@@ -130,7 +130,7 @@ public class HalfMessageMsgActivity extends BasePresenterActivity<MessageActivit
     @Override
     protected void initListener() {
         super.initListener();
-        // These listeners are registered here and are never removed in this class.
+        // These listeners are registered here and removed in onDestroy.
         ImManager.get().addOnSessionListener(this);
         ImManager.get().addOnFriendListener(this);
 
@@ -313,6 +313,13 @@ public class HalfMessageMsgActivity extends BasePresenterActivity<MessageActivit
         if (mBinding.recycler != null) {
             updateSessionMessages(getCurrentSessionMessages(15));
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        ImManager.get().removeOnSessionListener(this);
+        ImManager.get().removeOnFriendListener(this);
     }
 
     /**
