@@ -2,6 +2,8 @@ package com.symeto.appmessage.activity.room;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static host.SymetoPhone.call;
 
 import android.content.Intent;
@@ -28,7 +30,11 @@ import host.SymetoSession;
 import sfs2x.client.SmartFox;
 import sfs2x.client.requests.ExtensionRequest;
 
-/** In her chat room he gives her a rose from her card: the room's gift message shows in his room and reaches her phone. */
+/**
+ * In her chat room he gives her a rose from her card: the room's gift message shows in his room and reaches her phone.
+ * Then from the room's gift button: one he checks and unchecks again gets none when he goes back; one he checks and
+ * then searches past gets it on 确定.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SymetoHostApp.class)
 public class ChatRoomActivityGiftTest {
@@ -66,6 +72,29 @@ public class ChatRoomActivityGiftTest {
         host.dump();
         assertNotNull("his room shows the gift", host.find("送给 清欢小鹿 玫瑰x1"));
         assertEquals(99, Backends.symeto().grantCoins("13800138000", 0));
+
+        host.step("click ivGift");
+        host.step("click send");
+        host.settle(1500);
+        assertEquals(ChatRoomManageUserActivity.class, host.foreground().getClass());
+        host.step("click 清欢小鹿");
+        host.step("click 清欢小鹿");
+        assertTrue("none checked: 确定 goes", host.gone("确定"));
+        host.step("back");
+        assertEquals(ChatRoomActivity.class, host.foreground().getClass());
+        assertNull("no rose was given", host.poll(got, 5));
+        assertEquals(99, Backends.symeto().grantCoins("13800138000", 0));
+        host.step("click ivGift");
+        host.step("click send");
+        host.settle(1500);
+        host.step("click 清欢小鹿");
+        host.step("type et_search 晚风");
+        host.step("wait 600");
+        host.step("click 确定");
+        gift = host.poll(got, 15);
+        assertNotNull("the rose she was checked for reached her", gift);
+        assertEquals("送给 清欢小鹿 玫瑰x1", gift.getUtfString("content"));
+        assertEquals(98, Backends.symeto().grantCoins("13800138000", 0));
         herPhone.disconnect();
     }
 }
