@@ -69,6 +69,7 @@ public class ApplyVerifyHandActivityTest {
             host.open(new Intent(AppHost.app(), ApplyVerifyHandActivity.class));
             host.step("click click_shoot_iv");
             assertTrue("her photo in its place", host.gone("img_camera"));
+            assertTrue("her photo compressed: its busy ring gone", host.gone("base_progress_bar"));
             host.step("type wx_et wx_xiaoyu");
             host.step("click select_iv");
             host.step("hold 6000 <CaptureButton>");
