@@ -75,7 +75,8 @@ public class HorizontalBanner extends ViewGroup {
          pageMap.put(imageView.hashCode(), 0);
          addView(imageView, -1, -1);
       }
-      // While autoPlay holds, advances one page every 3000 ms on the thread that created the view.
+      // While autoPlay holds and the banner is attached, advances one page every 3000 ms on the
+      // thread that created the view.
       handler = new Handler() {
          @Override
          public void handleMessage(Message msg) {
@@ -214,6 +215,22 @@ public class HorizontalBanner extends ViewGroup {
    }
 
    @Override
+   protected void onAttachedToWindow() {
+      super.onAttachedToWindow();
+      // Auto-play stopped at detach goes on when the banner is shown again.
+      if (autoPlay && !handler.hasMessages(0)) {
+         handler.sendEmptyMessageDelayed(0, 3000);
+      }
+   }
+
+   @Override
+   protected void onDetachedFromWindow() {
+      // Stops the auto-play ticks, which would otherwise keep the closed screen alive.
+      handler.removeCallbacksAndMessages(null);
+      super.onDetachedFromWindow();
+   }
+
+   @Override
    public void computeScroll() {
       super.computeScroll();
       if (scroller.computeScrollOffset()) {
@@ -246,8 +263,9 @@ public class HorizontalBanner extends ViewGroup {
             super.dispatchTouchEvent(ev);
             break;
          case MotionEvent.ACTION_MOVE:
-            if (Math.abs(touchX - ev.getX()) >= touchSlop ||
-                  Math.abs(touchY - ev.getY()) >= touchSlop) {
+            // Measured from the down point, so a slow drag counts once it has gone touchSlop.
+            if (Math.abs(downX - ev.getX()) >= touchSlop ||
+                  Math.abs(downY - ev.getY()) >= touchSlop) {
                moved = true;
             }
             touchX = ev.getX();
@@ -322,10 +340,15 @@ public class HorizontalBanner extends ViewGroup {
             } else if (velocityX < -minFlingVelocity) {
                scrollToPage(1);
             } else {
-               if (scroller.getFinalX() - scroller.getCurrX() > (scroller.getStartX() + scroller.getFinalX()) / 2) {
+               // A slow release settles by the drag: past half a width from the current page it
+               // moves on, else it snaps back (scrollToPage(swipeOffset) keeps the current page).
+               int dragX = getScrollX() - swipeOffset * getWidth();
+               if (dragX < -getWidth() / 2) {
                   scrollToPage(-1);
-               } else {
+               } else if (dragX > getWidth() / 2) {
                   scrollToPage(1);
+               } else {
+                  scrollToPage(swipeOffset);
                }
             }
             break;
