@@ -171,9 +171,15 @@ public class ChangeCoverActivity extends BasePresenterActivity<CommunityActivity
         // and renew group.
         View oldView = mLyLinearLayoutManager.findViewByPosition(mOldUsePosition);
         View viewByPosition = mLyLinearLayoutManager.findViewByPosition(position);
-        // If either row is off screen, nothing changes, including mOldUsePosition, so the next
-        // change still starts from the old row.
+        // The items carry the change too, so a row drawn again by the adapter shows it.
+        mAdapter.getData().get(mOldUsePosition).setUse(0);
+        mAdapter.getData().get(position).setUse(1);
+        // If either row is off screen, the adapter draws both rows again from their items.
         if (oldView == null || viewByPosition == null) {
+            mAdapter.notifyItemChanged(mOldUsePosition);
+            mAdapter.notifyItemChanged(position);
+            mOldUsePosition = position;
+            RxBus.get().post(1, "tagSwitchSkin");
             return;
         }
 
