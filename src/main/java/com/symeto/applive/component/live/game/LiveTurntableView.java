@@ -72,7 +72,9 @@ public class LiveTurntableView extends BaseView<LiveViewLiveTurntableBinding> {
 
     public void reset() {
         currAngle = 0;
+        mBinding.circleNumber.setAlpha(1);
         mBinding.circleNumber.setVisibility(VISIBLE);
+        mBinding.circleNumberPoint.setAlpha(1);
         mBinding.circleNumberPoint.setVisibility(VISIBLE);
         mBinding.number.setVisibility(GONE);
     }
