@@ -366,8 +366,8 @@ public class FileUtil {
     @Nullable
     public static String readFileFooter(String filePath) throws IOException
     {
-        // Walks backward from the last byte, collecting one byte per char, so multi-byte UTF-8
-        // text is not decoded. Returns null only for an empty file.
+        // Walks backward from the last byte, collecting one byte per char, then decodes those bytes
+        // as UTF-8. Returns null only for an empty file.
         StringBuilder stringBuilder = new StringBuilder();
 
         try (RandomAccessFile fileReader = new RandomAccessFile(filePath, "r"))
@@ -417,7 +417,7 @@ public class FileUtil {
             if (readByte == -1 && stringBuilder.length() == 0){
                 return null;
             }else {
-                return stringBuilder.toString();
+                return new String(stringBuilder.toString().getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
             }
         }
     }
@@ -430,14 +430,13 @@ public class FileUtil {
      */
     public static void writeFileFooter(String filePath, String text) throws IOException
     {
-        // Writes "\n" plus text starting at the last byte, overwriting that byte. An empty file
-        // gives seek(-1), which throws.
+        // Appends "\n" plus text after the last byte, so the existing content stays whole.
         try (RandomAccessFile fileReader = new RandomAccessFile(filePath, "rw"))
         {
             text = "\n" + text;
 
             // 将读写指针移到尾部
-            fileReader.seek(fileReader.length() - 1);
+            fileReader.seek(fileReader.length());
 
             // 写入新内容
             fileReader.write(text.getBytes());
