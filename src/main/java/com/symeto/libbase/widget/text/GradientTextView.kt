@@ -131,9 +131,10 @@ class GradientTextView @JvmOverloads constructor(
         this.startColor = startColor
         this.centerColor = centerColor
         this.endColor = endColor
-        // Rebuilds only the colors array; the gradient is built from colors only in setupGradient,
-        // so the new colors show after the next size change.
+        // Rebuilds the colors array and, on a laid-out view, the gradient, then redraws.
         initColors()
+        setupGradient()
+        invalidate()
     }
 
     @Retention(AnnotationRetention.RUNTIME)
