@@ -281,6 +281,7 @@ class TagTextFlowLayout : ViewGroup {
         spaceVertical = SizeUtils.dp2px( 2f)
 
         textSpannableString = SpannableString(content)
+        removeAllViews()
 
         val size = SizeUtils.dp2px(20f)
         val param = LayoutParams(size, size)
