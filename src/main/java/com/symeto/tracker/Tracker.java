@@ -1003,8 +1003,8 @@ public class Tracker extends BaseTracker implements TrackUploadHelper.TrackConfi
             }
             if (TrackUtils.isNeedTrackHead(view)) {
                 //需要将前缀页面名称也记录下来
-                String headCode = TrackUtils.getITrackName(view);
-                if (!TextUtils.isEmpty(headCode)) {
+                String headCode = TrackUtils.getITrackName(activity);
+                if (TextUtils.isEmpty(headCode)) {
                     if (!TextUtils.isEmpty(mLastPage)) {
                         headCode = mLastPage;
                     } else {
