@@ -151,10 +151,11 @@ public class DragLayout extends FrameLayout {
 
     private int clampOffsetX(View view, int dx){
         int target = getOffsetX(view)+ dx;
-        int left = getPaddingLeft();
-        // Clamped so the child's right edge stays inside the right padding. If the child is wider
-        // than that space, right falls below left and the right bound wins.
-        int right = getRightBorder() - view.getWidth();
+        // Bounds are translations from the child's layout position, so the child's left edge
+        // stays inside the left padding and its right edge inside the right padding. If the child
+        // is wider than that space, right falls below left and the right bound wins.
+        int left = getPaddingLeft() - view.getLeft();
+        int right = getRightBorder() - view.getRight();
         if (target < left) {
             target = left;
         } else if (target > right) {
@@ -165,8 +166,8 @@ public class DragLayout extends FrameLayout {
 
     private int clampOffsetY(View view, int dy){
         int target = getOffsetY(view) + dy;
-        int top = getPaddingTop();
-        int bottom = getBottomBorder() - view.getHeight();
+        int top = getPaddingTop() - view.getTop();
+        int bottom = getBottomBorder() - view.getBottom();
         if (target < top) {
             target = top;
         } else if (target > bottom) {
