@@ -1,5 +1,6 @@
 package com.meldeto.pigeon.ktv;
 
+import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Editable;
@@ -149,6 +150,20 @@ public class SongDialog extends DialogFragment implements OnRefreshListener, OnL
     }
 
     /**
+     * For the framework, which re-creates a shown dialog after a configuration change or a process
+     * restore; onAttach then links it with its activity.
+     */
+    public SongDialog() {
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        activity = (PartyRoomActivity) context;
+        activity.songDialog = this;
+    }
+
+    /**
      * Request the on-demand queue for the current room
      */
     private void requestMusicList() {
@@ -202,9 +217,8 @@ public class SongDialog extends DialogFragment implements OnRefreshListener, OnL
             // ignored.
             if (requestId == 40002) {
                 musicBeans = JsonParser.parseMusicBeans(object);
-                // A null or empty queue leaves the previous adapter in place, so songs from an
-                // earlier response stay on screen.
-                if (musicBeans != null && musicBeans.size() > 0) {
+                // An empty queue replaces the previous adapter too, so songs no longer queued go.
+                if (musicBeans != null) {
                     setupTvList();
                 }
             }
