@@ -119,7 +119,7 @@ public class ChatInput extends RelativeLayout implements TextWatcher, OnClickLis
         fileButton.setOnClickListener(this);
 
         // hasText is still false here because it is only read from the field at the end of this
-        // method, so both buttons start hidden.
+        // method, so the add button starts shown and the send button hidden.
         updateSendVisibility();
 
         keyboardButton = findViewById(R.id.btn_keyboard);
@@ -309,12 +309,12 @@ public class ChatInput extends RelativeLayout implements TextWatcher, OnClickLis
      * 更新发送可见状态
      */
     private void updateSendVisibility() {
-        // The add button is hidden in both branches. Only the send button follows hasText.
+        // With text the send button shows, without it the add button.
         if (hasText) {
             addButton.setVisibility(GONE);
             sendButton.setVisibility(VISIBLE);
         } else {
-            addButton.setVisibility(GONE);
+            addButton.setVisibility(VISIBLE);
             sendButton.setVisibility(GONE);
         }
     }
