@@ -359,8 +359,8 @@ public class TeachingActivity extends BaseNewActivity<ActivityTeachingBinding> i
         }
     }
     /**
-     * The pay screen receives the course bound so far, and this screen closes. When opened from
-     * the cover image this can happen before the detail response arrives.
+     * The pay screen receives the bound course, and this screen closes. onClick opens it only for
+     * a loaded course that is unpaid and priced, from the buy button or the cover image.
      */
     public void goToPay() {
         Intent intent = new Intent(this,PayActivity.class);
@@ -389,7 +389,10 @@ public class TeachingActivity extends BaseNewActivity<ActivityTeachingBinding> i
                 break;
             case R.id.text_pay:
             case R.id.img_bg:
-                goToPay();
+                // Only a loaded course that is unpaid and priced is bought, as the buy button shows.
+                if (course != null && course.isPay == 0 && course.courseCurrentPrice > 0.00){
+                    goToPay();
+                }
                 break;
             case R.id.text_flow:
                 requestFlow();
