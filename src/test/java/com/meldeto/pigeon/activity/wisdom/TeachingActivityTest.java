@@ -20,7 +20,7 @@ import host.AppHost;
 import host.pigeon.PigeonHostApp;
 import host.pigeon.PigeonSession;
 
-/** A love course: its free first section plays from the file host; buying it is refused short of gold and then listed among his orders; collected, it is among his collections. */
+/** A love course: its free first section plays from the file host; buying it is refused short of gold and then listed among his orders; collected, it is among his collections; a free course's cover opens no payment. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PigeonHostApp.class)
 public class TeachingActivityTest {
@@ -55,5 +55,19 @@ public class TeachingActivityTest {
 
         host.open(new Intent(AppHost.app(), CollectionActivity.class));
         assertTrue("his collection", AppHost.onScreen(host.find("从零开始的脱单课")));
+    }
+
+    @Test
+    public void theCoverOfAFreeCourseOpensNoPayment() throws Exception {
+        AppHost.grantManifestPermissions();
+        AppHost host = new AppHost(System.out);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(10000, 0));
+        PigeonSession.signIn("13800138000", 1);
+        host.open(new Intent(AppHost.app(), RecommendFragment.class));
+        host.step("click 苏老师");
+        host.step("click 婚姻里的小事");
+        assertTrue("its details", AppHost.onScreen(host.find("单课/共2节")));
+        host.step("click img_bg");
+        assertEquals("a free course is not bought", TeachingActivity.class, host.foreground().getClass());
     }
 }
