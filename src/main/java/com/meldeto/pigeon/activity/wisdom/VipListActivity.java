@@ -200,7 +200,7 @@ public class VipListActivity extends BaseNewActivity<ActivityVipListBinding> imp
             binding.textDescMore.setText("普通VIP会员专享权益");
             if (userCenter != null && userCenter.t_is_vip == 0) {
                 binding.textName.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.image263, 0);
-                String text = "<font color=\"#666666\">VIP将于</font><font color=\"#FF9d82\">" + userCenter.svipEndTime + "</font><font color=\"#666666\">到期</font>";
+                String text = "<font color=\"#666666\">VIP将于</font><font color=\"#FF9d82\">" + userCenter.endTime + "</font><font color=\"#666666\">到期</font>";
                 binding.textDesc.setText(Html.fromHtml(text));
             } else {
                 binding.textName.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.image264, 0);
