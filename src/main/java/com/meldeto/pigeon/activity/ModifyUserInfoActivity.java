@@ -435,7 +435,7 @@ public class ModifyUserInfoActivity extends BaseNewActivity<ActivityModifyUserIn
             int firstIndex = random.nextInt(labelList.size());
             int secondIndex = random.nextInt(labelList.size());
             labelList.get(firstIndex).selected = true;
-            if (firstIndex == secondIndex) {
+            if (firstIndex == secondIndex && labelList.size() > 1) {
                 if (secondIndex + 1 == labelList.size()) {
                     labelList.get(secondIndex - 1).selected = true;
                 } else {
