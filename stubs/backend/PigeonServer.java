@@ -233,6 +233,24 @@ public final class PigeonServer {
     }
 
     /**
+     * Makes an account VIP for the given days, as a paid VIP order would (the payment stand-ins
+     * answer unpaid, so this is the way a host gives a test user VIP).
+     *
+     * @return whether an account has that phone number
+     */
+    public boolean grantVip(String phone, int days) {
+        synchronized (store) {
+            PigeonUser u = store.users.byPhone(phone);
+            if (u == null) {
+                return false;
+            }
+            long now = System.currentTimeMillis();
+            u.vipUntil = Math.max(u.vipUntil, now) + days * 86_400_000L;
+            return true;
+        }
+    }
+
+    /**
      * Makes an account SVIP for the given days, as a paid SVIP order would (the payment stand-ins
      * answer unpaid, so this is the way a host gives a test user SVIP: a man's mansion needs it).
      *
@@ -362,6 +380,23 @@ public final class PigeonServer {
     public void addEnvelopeReward(int invitees, long gold) {
         synchronized (store) {
             store.settings.envelopeRewards.add(new long[]{invitees, gold});
+        }
+    }
+
+    /**
+     * Offers these profile labels (app/getLabelList, useType 1) in place of the ones held, numbered
+     * from 1 in this order.
+     *
+     * @return the names held before, to offer them again
+     */
+    public List<String> setLabels(String... names) {
+        synchronized (store) {
+            List<String> before = new ArrayList<>(store.settings.labels.values());
+            store.settings.labels.clear();
+            for (int i = 0; i < names.length; i++) {
+                store.settings.labels.put(i + 1, names[i]);
+            }
+            return before;
         }
     }
 
