@@ -32,7 +32,7 @@ import host.AppHost;
 import host.pigeon.PigeonHostApp;
 import host.pigeon.PigeonSession;
 
-/** A man's Mine tab: the gift catalogue, the like she gave his post, his invitations and the woman he invited, the VIP centre's VIP and SVIP orders (left unpaid) and his SVIP badge once granted, the phone guide. */
+/** A man's Mine tab: the gift catalogue, the like she gave his post, his invitations and the woman he invited, the VIP centre's VIP and SVIP orders (left unpaid) and his SVIP badge once granted, the phone guide; a VIP's VIP tab names when his VIP ends. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PigeonHostApp.class)
 public class MineFragmentManTest {
@@ -108,5 +108,25 @@ public class MineFragmentManTest {
         // N6: the phone guide from the grid
         host.step("click " + AppHost.app().getString(R.string.mine_phone_navi));
         assertEquals(PhoneNaviActivity.class, host.foreground().getClass());
+    }
+
+    @Test
+    public void theVipTabTellsAVipWhenHisVipEnds() throws Exception {
+        String me = "13800138031";
+        Backends.pigeon().signUp("13600136031", 0);
+        PigeonSession.signIn(me, 1);
+        Backends.pigeon().grantVip(me, 30);
+        AppHost.grantManifestPermissions();
+        AppHost host = new AppHost(System.out);
+        host.open(new Intent(AppHost.app(), MainActivity.class));
+        host.settle(1500);
+        // the day's recommendation over the main screen
+        host.step("click iv_close");
+        host.step("click " + AppHost.app().getString(R.string.main_mine));
+        host.step("click victor_btn");
+        host.step("click vip_tv");
+        assertEquals(VipListActivity.class, host.foreground().getClass());
+        String expiry = ((TextView) host.find("text_desc")).getText().toString();
+        assertTrue(expiry, expiry.matches("VIP将于\\d{4}-\\d{2}-\\d{2}到期"));
     }
 }
