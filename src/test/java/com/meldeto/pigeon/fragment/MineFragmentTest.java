@@ -2,6 +2,7 @@ package com.meldeto.pigeon.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -15,6 +16,8 @@ import com.meldeto.pigeon.activity.ModifyUserInfoActivity;
 import com.meldeto.pigeon.activity.MyActorActivity;
 import com.meldeto.pigeon.activity.PersonInfoActivity;
 import com.meldeto.pigeon.activity.SettingActivity;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -116,6 +119,23 @@ public class MineFragmentTest {
         host.step("type input_et 晚风少年");
         host.step("click finish_tv");
         assertEquals("晚风少年", Backends.pigeon().nickname("13800138000"));
+    }
+
+    @Test
+    public void theOneLabelTheServerOffersIsPickedForHim() throws Exception {
+        PigeonSession.signIn("13800138000", 1);
+        List<String> catalogue = Backends.pigeon().setLabels("温柔");
+        try {
+            AppHost host = openMineTab();
+            host.step("click text_seting");
+            for (int i = 0; i < 40 && ((TextView) host.find("nick_tv")).length() == 0; i++) host.settle(250);
+            host.step("click tag_rl");
+            host.step("click confirm_tv");
+            assertTrue("the label dialog closed", host.gone("confirm_tv"));
+            assertNotNull("his label on his profile", host.find("温柔"));
+        } finally {
+            Backends.pigeon().setLabels(catalogue.toArray(new String[0]));
+        }
     }
 
     @Test
