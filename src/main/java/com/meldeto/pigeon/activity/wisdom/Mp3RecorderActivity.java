@@ -296,12 +296,24 @@ public class Mp3RecorderActivity extends BaseNewActivity<ActivityRecorderBinding
     //退出时释放所有资源
     @Override
     protected void onStop() {
-        // This runs on every onStop, so leaving the screen ends the recorder session.
+        // This runs on every onStop, so leaving the screen ends the recorder session and holds a
+        // running countdown, which onRestart runs again from the start.
         super.onStop();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         // 停止录音并释放资源
         recorder.release();
         recorder.stop(3);
         recorder.reset();
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        if (countDownTimer != null) {
+            countDownTimer.start();
+        }
     }
 
 
