@@ -239,15 +239,7 @@ public final class PigeonServer {
      * @return whether an account has that phone number
      */
     public boolean grantVip(String phone, int days) {
-        synchronized (store) {
-            PigeonUser u = store.users.byPhone(phone);
-            if (u == null) {
-                return false;
-            }
-            long now = System.currentTimeMillis();
-            u.vipUntil = Math.max(u.vipUntil, now) + days * 86_400_000L;
-            return true;
-        }
+        return grant(phone, days, false);
     }
 
     /**
@@ -257,13 +249,22 @@ public final class PigeonServer {
      * @return whether an account has that phone number
      */
     public boolean grantSvip(String phone, int days) {
+        return grant(phone, days, true);
+    }
+
+    /** extends the account's VIP or SVIP by the days, from now or from its end if later */
+    private boolean grant(String phone, int days, boolean svip) {
         synchronized (store) {
             PigeonUser u = store.users.byPhone(phone);
             if (u == null) {
                 return false;
             }
             long now = System.currentTimeMillis();
-            u.svipUntil = Math.max(u.svipUntil, now) + days * 86_400_000L;
+            if (svip) {
+                u.svipUntil = Math.max(u.svipUntil, now) + days * 86_400_000L;
+            } else {
+                u.vipUntil = Math.max(u.vipUntil, now) + days * 86_400_000L;
+            }
             return true;
         }
     }
