@@ -88,6 +88,8 @@ public class MineFragmentManTest {
         host.step("click text_confirm");
         assertEquals(PayChooserActivity.class, host.foreground().getClass());
         host.step("click go_pay_tv");
+        // the order's answer, then the refused payment, close the chooser
+        for (int i = 0; i < 40 && host.foreground() instanceof PayChooserActivity; i++) host.settle(250);
         assertEquals(VipListActivity.class, host.foreground().getClass());
         assertEquals(AppHost.app().getString(R.string.pay_vip_fail), AppHost.latestToast());
         // J3: the SVIP tab lists and orders the SVIP month, left unpaid; granted, his tab shows him SVIP
@@ -95,6 +97,7 @@ public class MineFragmentManTest {
         assertTrue(AppHost.onScreen(host.find("SVIP 1个月")));
         host.step("click text_confirm");
         host.step("click go_pay_tv");
+        for (int i = 0; i < 40 && host.foreground() instanceof PayChooserActivity; i++) host.settle(250);
         assertEquals(AppHost.app().getString(R.string.pay_vip_fail), AppHost.latestToast());
         assertEquals(Arrays.asList("VIP 1个月", "SVIP 1个月"), Backends.pigeon().vipOrders(me));
         host.step("back");
