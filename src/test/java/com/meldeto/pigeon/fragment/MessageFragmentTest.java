@@ -71,6 +71,8 @@ public class MessageFragmentTest {
         assertTrue(Backends.pigeon().sendIm(her.phone, "13800138000", "你好在吗"));
         assertTrue(Backends.pigeon().sendIm(her.phone, "13800138000", "在吗在吗"));
         assertEquals("her two texts, unread", "2", ((TextView) host.find("red_count_tv")).getText().toString());
+        // Glide loads her picture from the server after her row shows
+        for (int i = 0; i < 40 && ((ImageView) host.find("header_iv")).getDrawable() == null; i++) host.settle(250);
         assertNotNull("her row shows her picture", ((ImageView) host.find("header_iv")).getDrawable());
         host.step("click 在吗在吗");
         assertEquals(ChatActivity.class, host.foreground().getClass());
