@@ -87,11 +87,12 @@ public class ChatRoomActivityGiftTest {
         host.step("click ivGift");
         host.step("click send");
         host.settle(1500);
+        assertEquals(ChatRoomManageUserActivity.class, host.foreground().getClass());
         host.step("click 清欢小鹿");
         host.step("type et_search 晚风");
-        host.step("wait 600");
+        assertTrue("the search shows only him", host.gone("清欢小鹿"));
         host.step("click 确定");
-        gift = host.poll(got, 15);
+        gift = host.poll(got, 30);
         assertNotNull("the rose she was checked for reached her", gift);
         assertEquals("送给 清欢小鹿 玫瑰x1", gift.getUtfString("content"));
         assertEquals(98, Backends.symeto().grantCoins("13800138000", 0));
