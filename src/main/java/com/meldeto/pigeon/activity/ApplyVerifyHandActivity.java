@@ -440,12 +440,14 @@ public class ApplyVerifyHandActivity extends BaseNewActivity<ActivityApplyVerify
                     @Override
                     public void onScanCompleted(String path, Uri uri) {
                         // The scanned path is stored first and then replaced by the compressed
-                        // path once compression succeeds.
+                        // path once compression succeeds. The scanner answers on its own thread;
+                        // the compression starts on the main thread, which shows and stops its
+                        // busy ring, so the two never race.
                         picturePath = path;
-                        compressImage(Uri.fromFile(new File(picturePath)));
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                compressImage(Uri.fromFile(new File(picturePath)));
                                 binding.imgCamera.setVisibility(View.GONE);
                                 Glide.with(ApplyVerifyHandActivity.this).load(uri).into(binding.clickShootIv);
                             }
