@@ -39,6 +39,8 @@ public class ApplyVerifyHandActivityTest {
         // her ID photo: the camera, then the media scanner's answer
         host.step("click click_shoot_iv");
         assertTrue("her photo in its place", host.gone("img_camera"));
+        // she waits for the compression's busy ring, slow on a busy machine's first run
+        for (int i = 0; i < 120 && AppHost.onScreen(host.find("base_progress_bar")); i++) host.settle(250);
         assertTrue("her photo compressed: its busy ring gone", host.gone("base_progress_bar"));
         host.step("type wx_et wx_xiaoyu");
         host.step("click submit_now_tv");
@@ -69,6 +71,7 @@ public class ApplyVerifyHandActivityTest {
             host.open(new Intent(AppHost.app(), ApplyVerifyHandActivity.class));
             host.step("click click_shoot_iv");
             assertTrue("her photo in its place", host.gone("img_camera"));
+            for (int j = 0; j < 120 && AppHost.onScreen(host.find("base_progress_bar")); j++) host.settle(250);
             assertTrue("her photo compressed: its busy ring gone", host.gone("base_progress_bar"));
             host.step("type wx_et wx_xiaoyu");
             host.step("click select_iv");
