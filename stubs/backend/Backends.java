@@ -174,6 +174,8 @@ public final class Backends {
                 }
             });
             smartFoxLive.setLoginCheck(check);
+            smartFox.setOuterLock(s.store());
+            smartFoxLive.setOuterLock(s.store());
             smartFoxLive.setLiveZone(new SfsLiveZone(s.store(), smartFoxLive));
             s.setImServers("127.0.0.1", chat, live, "symeto");
         }

@@ -66,6 +66,7 @@ public final class SfsServer {
     private volatile BiPredicate<String, String> loginCheck;
     private volatile Relay relay;
     private volatile java.util.function.BiFunction<String, String, String> serverJoin;
+    private volatile Object outerLock = new Object();
     private volatile boolean quiet;
     private ServerSocket server;
     private volatile boolean running;
@@ -150,6 +151,15 @@ public final class SfsServer {
         this.serverJoin = serverJoin;
     }
 
+    /**
+     * The lock of the data that the login check, relay and joins read (the backend's store), taken
+     * before the sessions' lock: an HTTP call holds it when it pushes through this server, so the
+     * two take them in the same order and never wait for each other.
+     */
+    public void setOuterLock(Object lock) {
+        this.outerLock = lock;
+    }
+
     public void setQuiet(boolean quiet) {
         this.quiet = quiet;
     }
@@ -207,11 +217,13 @@ public final class SfsServer {
      * notice); kept until the user logs in when offline.
      */
     public void sendExtension(String userName, String cmd, ISFSObject params) {
-        synchronized (sessions) {
-            ISFSObject p = new SFSObject();
-            p.putUtfString("c", cmd);
-            p.putSFSObject("p", params);
-            deliver(userName, p);
+        synchronized (outerLock) {
+            synchronized (sessions) {
+                ISFSObject p = new SFSObject();
+                p.putUtfString("c", cmd);
+                p.putSFSObject("p", params);
+                deliver(userName, p);
+            }
         }
     }
 
@@ -246,8 +258,10 @@ public final class SfsServer {
                 ISFSObject frame = DefaultSFSDataSerializer.getInstance().binary2object(bytes);
                 String action = frame.getUtfString("a");
                 ISFSObject p = frame.containsKey("p") ? frame.getSFSObject("p") : new SFSObject();
-                synchronized (sessions) {
-                    handle(s, action == null ? "" : action, p == null ? new SFSObject() : p);
+                synchronized (outerLock) {
+                    synchronized (sessions) {
+                        handle(s, action == null ? "" : action, p == null ? new SFSObject() : p);
+                    }
                 }
             }
         } catch (IOException | RuntimeException e) {
@@ -684,8 +698,10 @@ public final class SfsServer {
 
     /** runs one of the zone's means from another thread (an HTTP call's push) under the lock */
     void zoneRun(Runnable means) {
-        synchronized (sessions) {
-            means.run();
+        synchronized (outerLock) {
+            synchronized (sessions) {
+                means.run();
+            }
         }
     }
 
